@@ -1,0 +1,6 @@
+package com.belralor.mini_ztb.base
+
+/**
+ * An empty open base type that BaseToolBarViewModel extends.
+ */
+open class BaseViewModel

@@ -1,0 +1,79 @@
+package com.belralor.mini_ztb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belralor.mini_ztb.R;
+import com.belralor.mini_ztb.module.main.home.ItemHomeFunction;
+
+/**
+ * Binding for R.layout.item_function_home. It exposes the view imgItem and the bindable vm, and a
+ * subclass supplies setVm.
+ */
+public abstract class ItemFunctionHomeBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imgItem;
+
+  @Bindable
+  protected ItemHomeFunction mVm;
+
+  protected ItemFunctionHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgItem) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgItem = imgItem;
+  }
+
+  public abstract void setVm(@Nullable ItemHomeFunction vm);
+
+  @Nullable
+  public ItemHomeFunction getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ItemFunctionHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemFunctionHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFunctionHomeBinding>inflateInternal(inflater, R.layout.item_function_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFunctionHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemFunctionHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent is given and attachToRoot is false, so the caller must add the returned root view
+    // itself.
+    return ViewDataBinding.<ItemFunctionHomeBinding>inflateInternal(inflater, R.layout.item_function_home, null, false, component);
+  }
+
+  public static ItemFunctionHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFunctionHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of an item_function_home layout, because the result is cast to
+    // this type.
+    return (ItemFunctionHomeBinding)bind(component, view, R.layout.item_function_home);
+  }
+}

@@ -1,0 +1,73 @@
+package com.belralor.mini_ztb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belralor.mini_ztb.R;
+import com.belralor.mini_ztb.module.newTask.newWaybillEdit.NewWaybillSmsVM;
+
+/**
+ * Binding for layout item_new_code, whose TextView shows the vm's validItem and writes user edits
+ * back to it.
+ */
+public abstract class ItemNewCodeBinding extends ViewDataBinding {
+  @Bindable
+  protected NewWaybillSmsVM.ItemCode mVm;
+
+  protected ItemNewCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable NewWaybillSmsVM.ItemCode vm);
+
+  @Nullable
+  public NewWaybillSmsVM.ItemCode getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ItemNewCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default binding component, so adapters set with DataBindingUtil.setDefaultComponent
+    // apply here.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemNewCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // With attachToRoot false, root only supplies layout params and the caller adds the view.
+    return ViewDataBinding.<ItemNewCodeBinding>inflateInternal(inflater, R.layout.item_new_code, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewCodeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemNewCodeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // No parent, so the root has no container layout params until it is added to one.
+    return ViewDataBinding.<ItemNewCodeBinding>inflateInternal(inflater, R.layout.item_new_code, null, false, component);
+  }
+
+  public static ItemNewCodeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewCodeBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from item_new_code.
+    return (ItemNewCodeBinding) bind(component, view, R.layout.item_new_code);
+  }
+}

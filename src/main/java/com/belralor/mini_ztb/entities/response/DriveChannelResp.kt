@@ -1,0 +1,8 @@
+package com.belralor.mini_ztb.entities.response
+
+/**
+ * Single field, so two instances are equal exactly when channelType matches.
+ */
+data class DriveChannelResp(
+    val channelType: String,
+)

@@ -1,0 +1,6 @@
+package com.belralor.mini_ztb.entities.response
+
+//线路查询
+data class RunLineResp(
+    val list: List<Runline>
+)

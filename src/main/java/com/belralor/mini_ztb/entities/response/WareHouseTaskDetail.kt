@@ -1,0 +1,81 @@
+package com.belralor.mini_ztb.entities.response
+
+import java.io.Serializable
+
+/**
+ * Serializable lets a detail be passed whole, but any value held in an Any field must itself be
+ * serializable or writing the object throws NotSerializableException. Equality and hashCode cover
+ * every constructor property, all of them mutable, so changing one after storing the object in a
+ * hash-based set or map keys breaks lookup.
+ */
+data class WareHouseTaskDetail(
+    var actQty: Double,
+    var amout: Int,
+    var asc: String,
+    var barcode69: String,
+    var batchCode: String,
+    var buCode: String,
+    var createTime: Any,
+    var createUserCode: String,
+    var createUserName: String,
+    var customerItemCode: String,
+    var dataAuthFlag: Int,
+    var dataCodeMap: Any,
+    var dataFlag: Int,
+    var dataMap: Any,
+    var deleteFlag: Int,
+    var endTime: Any,
+    var expireTimestamp: Any,
+    var financeNo: String,
+    var grossWeight: Double,
+    var id: Int,
+    var itemClass: String,
+    var itemCode: String,
+    var itemLineNo: String,
+    var itemName: String,
+    var itemSize: String,
+    var itemSpec: String,
+    var itemStatus: String,
+    var itemSuiteCode: String,
+    var itemSuiteQty: Int,
+    var lineNo: Int,
+    var loadedGrossWeight: Int,
+    var loadedNetWeight: Int,
+    var loadedVolume: Int,
+    var materialGroup1: String,
+    var materialGroup2: String,
+    var materialGroup3: String,
+    var materialGroup4: String,
+    var materialGroup5: String,
+    var measureStandard: String,
+    var netWeight: Double,
+    var notaxPrice: Int,
+    var orderBy: String,
+    var orderByType: String,
+    var pageNo: Int,
+    var pageSize: Int,
+    var planQty: Double,
+    var price: Double,
+    var produceCode: String,
+    var produceTimestamp: Any,
+    var productSpecification: String,
+    var realReceiveCount: Int,
+    var remark: String,
+    var sourcePruduct: String,
+    var specificationUnit: String,
+    var start: Int,
+    var startTime: Any,
+    var taskNo: String,
+    var tenantCode: String,
+    var unit: String,
+    var updateTime: Any,
+    var updateUserCode: String,
+    var updateUserName: String,
+    var upperItemCode: String,
+    var upperItemStatus: String,
+    var upperLineNo: String,
+    var version: Int,
+    var volume: Double
+): Serializable {
+
+}

@@ -1,0 +1,27 @@
+package com.belralor.mini_ztb.lib_common
+
+import android.app.Application
+
+object ApplicationProvider {
+
+    var appStartBeginTime = 0L
+
+    var appStartEndTime = 0L
+
+    private lateinit var application: Application
+    /**
+     * 初始化 Application
+     */
+    @JvmStatic
+    fun init(application: Application) {
+        this.application = application
+    }
+    /**
+     * 获取 Application
+     */
+    @JvmStatic
+    fun getApplication(): Application {
+        // Throws UninitializedPropertyAccessException if init has not run first.
+        return application
+    }
+}

@@ -1,0 +1,53 @@
+package com.belralor.mini_ztb.module.camera
+
+import androidx.camera.core.ImageCapture
+import androidx.fragment.app.FragmentActivity
+import com.belralor.mini_ztb.entities.comm.BurstPhotoEntity
+import com.belralor.mini_ztb.entity.AMapLocationConfig
+import com.belralor.mini_ztb.location.AMapLocationUtils
+import com.belralor.mini_ztb.module.comm.itemPic.ItemBurstPictureVM
+import com.belralor.mini_ztb.utils.newFile
+
+suspend fun CameraBurstPhotoVM.obtainedPicSuspend(output: ImageCapture.OutputFileResults) {
+    val savedUri = output.savedUri ?: return
+    // If the uri or its file can't be resolved, nothing is listed or uploaded.
+    val file = savedUri.newFile(activity as FragmentActivity, false) ?: return
+    if (listImgMap.size >= picMaxCount)
+        return
+    // Below Android Q, the LowMachinePicMaxCount limit applies on top of picMaxCount.
+    if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.Q) {
+        if (listImgMap.size >= LowMachinePicMaxCount) {
+            return
+        }
+    }
+
+    // The key is the current time in milliseconds, unlike the UUID key used for re-added pictures.
+    val newFileName = System.currentTimeMillis().toString()
+    val burstEntity: BurstPhotoEntity =
+        if (hasWaterMark) {
+        // The location lookup (timeOut 13) finishes before preHandleImages runs, so this branch
+        // suspends on it.
+        var entitys =AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(timeOut = 13))
+            val bitmaps = preHandleImages(entitys, file, entity)
+            BurstPhotoEntity(bitmaps, file,originalPicture = bitmaps, key = newFileName, imgType = 2)
+        } else if (ifReturnTwoPicture){
+        var entitysss = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(timeOut = 13))
+            val bitmapsss = preHandleImages(entitysss, file, entity)
+            // Uploads the plain file but keeps the processed image as originalPicture.
+            BurstPhotoEntity(file, file,originalPicture = bitmapsss, isUploaded = false, key = newFileName, imgType = 2)
+        }
+        else
+            BurstPhotoEntity(file, file, originalPicture = null, isUploaded = false, key = newFileName, imgType = 2)
+
+    itemPicVMs.add(
+        ItemBurstPictureVM(
+            activity as FragmentActivity,
+            burstEntity,
+            upLoadSingle = upLoadSingle
+        )
+    )
+    // 上传图片
+    listImgMap.add(burstEntity)
+    upLoadFile(burstEntity, newFileName)
+
+}

@@ -1,0 +1,33 @@
+package com.belralor.mini_ztb.module.main.home
+
+import androidx.fragment.app.FragmentActivity
+import com.belralor.mini_ztb.utils.ARouterHelper
+import com.belralor.mini_ztb.utils.T
+
+/**
+ * 货站揽收助理：未实名认证时先提示去认证
+ */
+suspend fun goodsAssistantClick(vm: HomeVM, activity: FragmentActivity) {
+    // Loaded first, because the check below reads the driver code.
+    vm.getDriverCode()
+
+    // An empty driver code means the driver is not yet verified, so a prompt is shown instead of
+    // the page.
+    if (vm.driverCode.isEmpty()) {
+        T.showTwoButtonDialog(
+            activity = activity,
+            msg = "您还没实名认证，请先认证",
+            title = "提醒",
+            cancelText = "暂不认证",
+            sureText = "去认证",
+            callback = GoToRealNameAuthAction(activity)
+        )
+    } else {
+        ARouterHelper.goDWebpage(
+            activity, "https://portal.example/m/#/findHallAssist", mapOf(
+                "immerse" to true, "isShowTitle" to false
+            )
+        )
+
+    }
+}

@@ -1,0 +1,40 @@
+package com.belralor.mini_ztb.module.my.whzcyh
+
+import com.belralor.mini_ztb.utils.compressFile
+
+import java.io.File
+
+/**
+ * Stores the picked file in the URL pair chosen by pictureCode. Codes outside 1 to 8 do nothing.
+ */
+suspend fun WanghuoVehicleLicenceVM.selectPic(oldFile: File) {
+    when (pictureCode) {
+        1 -> {
+            // Only code 1 compresses the image first; the other codes pass the original file.
+            compressFile(oldFile, activity).let {
+                getPicturePath(it, drivingLicenceFileUrl, loadBitmapUrl)
+            }
+        }
+        2 -> {
+            getPicturePath(oldFile, drivingLicenceFileFMUrl, loadBitmapFMUrl)
+        }
+        3 -> {
+            getPicturePath(oldFile, drivingLicence45Url, drivingLicence45Submit)
+        }
+        4 -> {
+            getPicturePath(oldFile, statementUrl, statementSubmit)
+        }
+        5 -> {
+            getPicturePath(oldFile, occupationalRequirementsUrl, occupationalRequirementsSubmit)
+        }
+        6 -> {
+            getPicturePath(oldFile, roadTransportUrl, roadTransportSubmit)
+        }
+        7 -> {
+            getPicturePath(oldFile, drivingLicenceFileGuaUrl, drivingLicenceFileGuaUrl)
+        }
+        8 -> {
+            getPicturePath(oldFile, drivingLicenceFileGuaFMUrl, drivingLicenceFileGuaFMUrl)
+        }
+    }
+}

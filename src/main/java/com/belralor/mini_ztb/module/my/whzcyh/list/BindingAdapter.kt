@@ -1,0 +1,34 @@
+package com.belralor.mini_ztb.module.my.whzcyh.list
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
+
+internal class BindingAdapter : BindingRecyclerViewAdapter<ItemVehicle>() {
+    /**
+     * Keyed by adapter position. A rebind at a position overwrites its entry, and entries are
+     * never removed.
+     */
+    var map: MutableMap<Int, ViewDataBinding?> = HashMap()
+    override fun onBindBinding(
+        binding: ViewDataBinding,
+        variableId: Int,
+        layoutRes: Int,
+        position: Int,
+        item: ItemVehicle?
+    ) {
+        super.onBindBinding(binding, variableId, layoutRes, position, item)
+    }
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: List<Any>) {
+        super.onBindViewHolder(holder, position, payloads)
+        val binding = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)
+        map[position] = binding
+    }
+
+    fun getViewDataBinding(position: Int): ViewDataBinding? {
+        // Null when the position has not been bound yet.
+        return map[position]
+    }
+}

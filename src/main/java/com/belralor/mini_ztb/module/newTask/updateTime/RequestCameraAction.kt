@@ -1,0 +1,15 @@
+package com.belralor.mini_ztb.module.newTask.updateTime
+
+import androidx.fragment.app.FragmentActivity
+import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
+
+class RequestCameraAction(private val activity: FragmentActivity, private val model: UpdateTimeViewModel) : () -> Unit {
+
+    /**
+     * Chain entry: camera permission, then storage, then the photo dialog, each passed as the
+     * previous hasPermission.
+     */
+    override fun invoke() {
+        PermissionHelper.requestCamera(activity, hasPermission = RequestStorageAction(activity, model))
+    }
+}

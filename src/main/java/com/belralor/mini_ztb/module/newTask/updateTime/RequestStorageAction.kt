@@ -1,0 +1,15 @@
+package com.belralor.mini_ztb.module.newTask.updateTime
+
+import androidx.fragment.app.FragmentActivity
+import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
+
+class RequestStorageAction(private val activity: FragmentActivity, private val model: UpdateTimeViewModel) : () -> Unit {
+
+    /**
+     * Middle step: given to requestCamera as hasPermission, it asks for storage before the photo
+     * dialog.
+     */
+    override fun invoke() {
+        PermissionHelper.requestStorage(activity, hasPermission = ShowPhotoDialogAction(activity, model))
+    }
+}

@@ -1,0 +1,6 @@
+package com.belralor.mini_ztb.utils
+
+/**
+ * An empty object that declares no members or binding adapters.
+ */
+object ViewBindingAdapters

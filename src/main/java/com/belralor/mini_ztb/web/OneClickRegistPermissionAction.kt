@@ -1,0 +1,22 @@
+package com.belralor.mini_ztb.web
+
+import androidx.fragment.app.FragmentActivity
+import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
+import com.belralor.mini_ztb.module.preview.PhotoRegisterAlbumActivity
+import wendu.dsbridge.CompletionHandler
+
+/**
+ * 点击权限判断回调
+ */
+class OneClickRegistPermissionAction(val activity: FragmentActivity,private val jsApi: JsApi, private val handler: CompletionHandler<String>): () -> Unit {
+    /**
+     * Once storage permission is granted, the handler is stored on jsApi before the album screen
+     * opens; it is not completed here.
+     */
+    override fun invoke() {
+        PermissionHelper.requestStorage(activity, callback = {
+            jsApi.handler = handler
+            PhotoRegisterAlbumActivity.startFragmentForResult(12888691,activity, jsApi.camera)
+        })
+    }
+}

@@ -1,0 +1,25 @@
+package com.belralor.mini_ztb.web
+
+import android.util.Log
+import androidx.fragment.app.FragmentActivity
+import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
+import com.belralor.mini_ztb.utils.takePhoto
+import com.google.gson.Gson
+import wendu.dsbridge.CompletionHandler
+
+/**
+ * 点击权限判断回调
+ */
+class OpenCameraPermissionAction(val activity: FragmentActivity, private val handler: CompletionHandler<String>, private val jsApi: JsApi): () -> Unit {
+    override fun invoke() {
+        // If every permission is refused, the page gets an empty JSON array at once; otherwise the
+        // camera starts and the handler is stored on jsApi.
+        PermissionHelper.requestStorage(activity, onAllPermissionRefuse = {
+            handler.complete(Gson().toJson(ArrayList<WatermarkEntity?>()).toString())
+        }, callback = {
+            Log.d("openCamera", "openCamera")
+            jsApi.imageUri = jsApi.activity?.takePhoto(1526521)
+            jsApi.handler = handler
+        })
+    }
+}

@@ -1,0 +1,25 @@
+package com.belralor.mini_ztb.web
+
+import android.util.Log
+import androidx.fragment.app.FragmentActivity
+import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
+import com.belralor.mini_ztb.utils.takePhoto
+import com.google.gson.Gson
+import wendu.dsbridge.CompletionHandler
+
+/**
+ * 点击权限判断回调
+ */
+class OpenCameraVouPermissionAction(val activity: FragmentActivity, private val handler: CompletionHandler<String>, private val msg: Any, private val jsApi: JsApi): () -> Unit {
+    override fun invoke() {
+        // Refusing every permission answers with an empty JSON array; on grant, msg is only
+        // logged, the camera starts and the handler is stored on jsApi.
+        PermissionHelper.requestStorage(activity, onAllPermissionRefuse = {
+            handler.complete(Gson().toJson(ArrayList<WatermarkEntity?>()).toString())
+        }, callback = {
+            Log.d("openCameraVou", msg.toString())
+            jsApi.imageUri = jsApi.activity?.takePhoto(11968653)
+            jsApi.handler = handler
+        })
+    }
+}

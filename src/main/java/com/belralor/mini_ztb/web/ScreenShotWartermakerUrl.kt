@@ -1,0 +1,7 @@
+package com.belralor.mini_ztb.web
+
+/**
+ * Returns whatever screenShotUploadFile gives, null included.
+ */
+private suspend fun screenShotWartermakerUrl(api: JsApi): String? =
+    api.screenShotUploadFile()
