@@ -1,0 +1,109 @@
+package com.belralor.mini_ztb.module;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.belralor.mini_ztb.base.AppForegroundStateActivityLifecycleCallbacks;
+import com.belralor.mini_ztb.entities.response.VirtualPositioningApp;
+import com.belralor.mini_ztb.lib_common.ApplicationProvider;
+import com.belralor.mini_ztb.lib_database.DatabaseProvider;
+import com.belralor.mini_ztb.module.feedback.QuickFeedbackActivityLifecycleCallback;
+import com.belralor.mini_ztb.utils.AppStartLog;
+import com.belralor.mini_ztb.utils.FileUtils;
+import com.belralor.mini_ztb.utils.KeyDataUtils;
+import com.belralor.mini_ztb.utils.RegionHelper;
+import com.meituan.android.walle.WalleChannelReader;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+
+/**
+ * The application: the app-wide state that screens, interceptors and view models share, and the
+ * start-up of the parts that nothing else starts.
+ */
+public class App extends Application {
+
+    public static App instance;
+
+    /** Token of the logged-in driver; empty when logged out. */
+    public static String accessToken = "";
+    /** Token that the check-truck Flutter pages hand over; the header falls back to it. */
+    public static String checkTruckAccessToken = "";
+    /** How many "logged in elsewhere" answers were met since the last login. */
+    public static int offlineTimes = 0;
+
+    // App flags, set from the server's flags at start-up (MainVM2).
+    public static boolean serHeaders = false;
+    public static boolean ossV2Enable = true;
+    public static boolean voiceFlag = true;
+    public static ArrayList<VirtualPositioningApp> virtualPositioningAppList = new ArrayList<>();
+    public static String virtualPositioningDistance = String.valueOf(Integer.MAX_VALUE);
+
+    // One-shot jumps to a tab of the main screen.
+    public static boolean jumpNotice = false;
+    public static boolean jumpHall = false;
+    public static boolean jumpHallAndLogin = false;
+
+    /** Photo paths removed on a preview screen, dropped by the screen that shot them. */
+    public static ArrayList<String> removeImgList = new ArrayList<>();
+    /** Photo paths newly picked for the one-click registration. */
+    public static ArrayList<String> newlyImgList = new ArrayList<>();
+
+    public static boolean memberGrade = false;
+    public static boolean startLBSTrace = false;
+
+    private static int isLoad;
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static App getInstance() {
+        return instance;
+    }
+
+    public static void setAccessToken(String token) {
+        accessToken = token;
+    }
+
+    public static void setOfflineTimes(int times) {
+        offlineTimes = times;
+    }
+
+    /** 0: loading photos, 1: unloading photos. */
+    public static int isLoad() {
+        return isLoad;
+    }
+
+    public Handler getMainHandler() {
+        return mainHandler;
+    }
+
+    /** The channel the app was installed from (渠道码). */
+    public String getChannelCode() {
+        return WalleChannelReader.getChannel(this);
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        AppStartLog.INSTANCE.reportAppStart();
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        ApplicationProvider.init(this);
+        MMKV.initialize(this);
+        ARouter.init(this);
+        DatabaseProvider.init(this);
+        KeyDataUtils.initInstance(this);
+        FileUtils.Companion.initInstance(this);
+        RegionHelper.initInstance(this);
+        registerActivityLifecycleCallbacks(new AppForegroundStateActivityLifecycleCallbacks());
+        registerActivityLifecycleCallbacks(new QuickFeedbackActivityLifecycleCallback());
+        AppStartLog.INSTANCE.reportApplicationOnCreated();
+    }
+}
