@@ -1,0 +1,59 @@
+package com.belralor.mini_ztb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base type for the dialog_offline layout and its vm variable.
+ */
+public abstract class DialogOfflineBinding extends ViewDataBinding {
+
+    // variables
+    @Bindable
+    protected com.belralor.mini_ztb.module.comm.dialogOffline.DialogOfflineVM mVm;
+
+    protected DialogOfflineBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @Nullable
+    public com.belralor.mini_ztb.module.comm.dialogOffline.DialogOfflineVM getVm() {
+        return mVm;
+    }
+
+    public abstract void setVm(@Nullable com.belralor.mini_ztb.module.comm.dialogOffline.DialogOfflineVM Vm);
+
+    @NonNull
+    public static DialogOfflineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DialogOfflineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<DialogOfflineBinding>inflateInternal(inflater, com.belralor.mini_ztb.R.layout.dialog_offline, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static DialogOfflineBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static DialogOfflineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<DialogOfflineBinding>inflateInternal(inflater, com.belralor.mini_ztb.R.layout.dialog_offline, null, false, bindingComponent);
+    }
+    public static DialogOfflineBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogOfflineBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (DialogOfflineBinding)bind(bindingComponent, view, com.belralor.mini_ztb.R.layout.dialog_offline);
+    }
+}

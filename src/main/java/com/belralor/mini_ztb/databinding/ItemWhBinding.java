@@ -1,0 +1,59 @@
+package com.belralor.mini_ztb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base type for the item_wh layout and its vm variable.
+ */
+public abstract class ItemWhBinding extends ViewDataBinding {
+
+    // variables
+    @Bindable
+    protected com.belralor.mini_ztb.module.comm.popWh.PopWhVM.ItemWhVM mVm;
+
+    protected ItemWhBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @Nullable
+    public com.belralor.mini_ztb.module.comm.popWh.PopWhVM.ItemWhVM getVm() {
+        return mVm;
+    }
+
+    public abstract void setVm(@Nullable com.belralor.mini_ztb.module.comm.popWh.PopWhVM.ItemWhVM Vm);
+
+    @NonNull
+    public static ItemWhBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemWhBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemWhBinding>inflateInternal(inflater, com.belralor.mini_ztb.R.layout.item_wh, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemWhBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemWhBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<ItemWhBinding>inflateInternal(inflater, com.belralor.mini_ztb.R.layout.item_wh, null, false, bindingComponent);
+    }
+    public static ItemWhBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemWhBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (ItemWhBinding)bind(bindingComponent, view, com.belralor.mini_ztb.R.layout.item_wh);
+    }
+}

@@ -1,0 +1,149 @@
+package com.belralor.mini_ztb.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * The text carries clickable spans, which work once the attach listener sets the movement method.
+ */
+public class PopAffirmInformationBindingImpl extends PopAffirmInformationBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.belralor.mini_ztb.R.id.ll_container, 1);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public PopAffirmInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private PopAffirmInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setVm((com.belralor.mini_ztb.module.comm.popAffirmInformation.PopAffirmInformationVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.belralor.mini_ztb.module.comm.popAffirmInformation.PopAffirmInformationVM Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.belralor.mini_ztb.module.comm.popAffirmInformation.PopAffirmInformationVM vm = mVm;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.CharSequence vmDesc = null;
+            if (vm != null) {
+                // read vm.desc
+                vmDesc = vm.getDesc();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmDesc);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.OnViewAttachedToWindow vmDescOnAttach = null;
+            if (vm != null) {
+                // read vm.descOnAttach
+                vmDescOnAttach = vm.getDescOnAttach();
+            }
+            androidx.databinding.adapters.ViewBindingAdapter.setOnAttachStateChangeListener(this.mboundView2, (androidx.databinding.adapters.ViewBindingAdapter.OnViewDetachedFromWindow) null, vmDescOnAttach);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.view.View.OnClickListener vmCloseClick = null;
+            if (vm != null) {
+                // read vm.closeClick
+                vmCloseClick = vm.getCloseClick();
+            }
+            this.mboundView3.setOnClickListener(vmCloseClick);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.view.View.OnClickListener vmConfirmClick = null;
+            if (vm != null) {
+                // read vm.confirmClick
+                vmConfirmClick = vm.getConfirmClick();
+            }
+            this.mboundView4.setOnClickListener(vmConfirmClick);
+        }
+    }
+    // Listener Stub Implementations
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

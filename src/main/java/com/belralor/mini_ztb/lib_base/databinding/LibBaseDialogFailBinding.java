@@ -1,0 +1,59 @@
+package com.belralor.mini_ztb.lib_base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base type for the lib_base_dialog_fail layout and its vm variable.
+ */
+public abstract class LibBaseDialogFailBinding extends ViewDataBinding {
+
+    // variables
+    @Bindable
+    protected com.belralor.mini_ztb.module.comm.dialogTips.DialogUpLoadFailVM mVm;
+
+    protected LibBaseDialogFailBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @Nullable
+    public com.belralor.mini_ztb.module.comm.dialogTips.DialogUpLoadFailVM getVm() {
+        return mVm;
+    }
+
+    public abstract void setVm(@Nullable com.belralor.mini_ztb.module.comm.dialogTips.DialogUpLoadFailVM Vm);
+
+    @NonNull
+    public static LibBaseDialogFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LibBaseDialogFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<LibBaseDialogFailBinding>inflateInternal(inflater, com.belralor.mini_ztb.lib_base.R.layout.lib_base_dialog_fail, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static LibBaseDialogFailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static LibBaseDialogFailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<LibBaseDialogFailBinding>inflateInternal(inflater, com.belralor.mini_ztb.lib_base.R.layout.lib_base_dialog_fail, null, false, bindingComponent);
+    }
+    public static LibBaseDialogFailBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static LibBaseDialogFailBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (LibBaseDialogFailBinding)bind(bindingComponent, view, com.belralor.mini_ztb.lib_base.R.layout.lib_base_dialog_fail);
+    }
+}
