@@ -19,21 +19,24 @@ class DialogCommThreeVM(
     val leftTxt: String = "否",
     val centerText: String = "",
     val isCenter: Boolean = true,
-    commBinding: DialogComm3Binding,
+    binding: DialogComm3Binding,
     left: (() -> Unit)? = null,
     right: (() -> Unit)? = null
 ) {
+    val confirmClick: View.OnClickListener
+    val cancelClick: View.OnClickListener
+
     init {
         dialog?.window?.setBackgroundDrawable(ColorDrawable()) //无黑色背景
         // Text containing "font" is parsed as HTML so its markup renders; other text is shown as
         // is, tags included.
         if (centerText.contains("font")) {
             val result: Spanned = HtmlCompat.fromHtml(centerText, HtmlCompat.FROM_HTML_MODE_COMPACT)
-            commBinding.tvContent.setText(result)
-            commBinding.tvContentLeft.setText(result)
+            binding.tvContent.setText(result)
+            binding.tvContentLeft.setText(result)
         } else {
-            commBinding.tvContent.text = centerText
-            commBinding.tvContentLeft.text = centerText
+            binding.tvContent.text = centerText
+            binding.tvContentLeft.text = centerText
         }
         //点击
         confirmClick = View.OnClickListener { view ->
@@ -50,8 +53,4 @@ class DialogCommThreeVM(
         }
 
     }
-
-
-    val confirmClick: View.OnClickListener
-    val cancelClick: View.OnClickListener
 }

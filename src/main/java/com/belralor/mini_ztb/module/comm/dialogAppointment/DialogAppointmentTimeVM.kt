@@ -134,9 +134,9 @@ class DialogAppointmentTimeVM(
                 AppointmentReq(
                     dispatchNo = dispatch?.dispatchNo,
                     platform = dispatch?.platform,
-                    wh = senderAddressGroup?.whCode,
-                    appointmentTime = time,
-                    volume = senderAddressGroup?.totalVolume ?: ""
+                    whCode = senderAddressGroup?.whCode,
+                    bookingDate = time,
+                    totalVolume = senderAddressGroup?.totalVolume ?: ""
                 )
             )
             if (appointment.isSuccess()) {
@@ -161,17 +161,17 @@ class DialogAppointmentTimeVM(
                                         driverContactWay = oldDispatch.driverContactWay,
                                         platform = oldDispatch.platform,
                                         vehicleCard = oldDispatch.vehicleCard,
-                                        data = listOf(
+                                        dataList = listOf(
                                             Data(
                                                 ability,
                                                 appointmentTime.get().toString(),
                                                 WhInfo(
-                                                    requestSpecifyAppointmentDtm = appointmentTime.get()
+                                                    reservationTime = appointmentTime.get()
                                                         .toString() + " " + ability.slotName,
-                                                    volume = oldAddress.totalVolume,
-                                                    weight = oldAddress.totalGrossWeight,
-                                                    wh = oldAddress.whCode,
-                                                    warehouseDescription = oldAddress.whName
+                                                    totalVolume = oldAddress.totalVolume,
+                                                    totalWeight = oldAddress.totalGrossWeight,
+                                                    whCode = oldAddress.whCode,
+                                                    whName = oldAddress.whName
                                                 )
                                             )
                                         )
@@ -185,17 +185,17 @@ class DialogAppointmentTimeVM(
                                         driverContactWay = oldDispatch.driverContactWay,
                                         platform = oldDispatch.platform,
                                         vehicleCard = oldDispatch.vehicleCard,
-                                        data = listOf(
+                                        dataList = listOf(
                                             Data(
                                                 ability,
                                                 appointmentTime.get().toString(),
                                                 WhInfo(
-                                                    requestSpecifyAppointmentDtm = appointmentTime.get()
+                                                    reservationTime = appointmentTime.get()
                                                         .toString() + " " + ability.slotName,
-                                                    volume = oldAddress.totalVolume,
-                                                    weight = oldAddress.totalGrossWeight,
-                                                    wh = oldAddress.whCode,
-                                                    warehouseDescription = oldAddress.whName
+                                                    totalVolume = oldAddress.totalVolume,
+                                                    totalWeight = oldAddress.totalGrossWeight,
+                                                    whCode = oldAddress.whCode,
+                                                    whName = oldAddress.whName
                                                 )
                                             )
                                         )

@@ -66,7 +66,7 @@ class DialogDepositVM(
                 isLoading.set(false)
                 T.showFail(activity, driverCancel.msg)
             }
-        }, catchBlock = ::onError)
+        }, onError = ::onError)
     }
 
     val cancelClick = View.OnClickListener {

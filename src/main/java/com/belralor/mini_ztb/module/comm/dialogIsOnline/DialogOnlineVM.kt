@@ -77,7 +77,7 @@ class DialogOnlineVM(
             req.timeOnlineLast =
                 SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(Calendar.getInstance().time)
             val result =
-                RetrofitHelper.getOnlineStatusService().setOnlineOrOffline(req)
+                RetrofitHelper.getOnlineStatusService().setOnlineOrOffline(req)!!
             if (result.isSuccess()) {
                 // Passes the car number and whether the new status is "1".
                 func.invoke(req.carNo, req.onlineStatus == "1")

@@ -48,13 +48,13 @@ class DialogMeifuVM(val activity: Activity, dialog: AlertDialog?) {
     val privacyUrl = View.OnClickListener {
         Tracker.onClick(it)
         // Set before each web page opens, for both links.
-        RxBaseActivity.setIgnoreCheckLogin(true)
+        RxBaseActivity.ignoreCheckLogin = true
         ARouterHelper.goWebpage(activity, "https://app.example/desktop/protocol/privacy.html")
     }
 
     val serviceUrl = View.OnClickListener {
         Tracker.onClick(it)
-        RxBaseActivity.setIgnoreCheckLogin(true)
+        RxBaseActivity.ignoreCheckLogin = true
         ARouterHelper.goWebpage(activity, Constants.meifuServiceUrl)
     }
 

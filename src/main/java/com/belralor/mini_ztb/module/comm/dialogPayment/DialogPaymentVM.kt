@@ -385,7 +385,7 @@ class DialogPaymentVM(
                 putString("dispatchNo", paymentBeans.getOrNull(0)?.dispatchNo)
                 putStringArrayList("taskNos",taskList)
             }
-            goPage(act, "/app/return_goods", 33159, Bundle = bundle)
+            goPage(act, "/app/return_goods", 33159, bundle = bundle)
         }
 
         // The dialog closes without triggering its dismiss listener, even when the page could not

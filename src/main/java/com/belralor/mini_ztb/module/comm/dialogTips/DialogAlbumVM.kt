@@ -19,12 +19,12 @@ class DialogAlbumVM(dialog: BottomSheetDialog?, cameraClick: (()->Unit)? = null,
         // A no-argument ColorDrawable is transparent, so only the inflated layout shows and not
         // the window's default background.
         dialog?.window?.setBackgroundDrawable(ColorDrawable());
-        cameraClick = View.OnClickListener {
+        this.cameraClick = View.OnClickListener {
             cameraClick?.invoke()
             dialog?.dismiss()
         }
 
-        albumClick = View.OnClickListener {
+        this.albumClick = View.OnClickListener {
             albumClick?.invoke()
             dialog?.dismiss()
         }

@@ -279,7 +279,7 @@ class ItemGoodsHall(
         val isFree = if (goodsHall.needCarType == "1") "拼车" else "整车"
         val text = goodsHall.carLengthName.addI() +
                 goodsHall.carTypeName.addI() +//车底信息
-                loadingMethodText(goodsHall.loadingMethod) +   //类型
+                goodsHall.loadingMethod.loadingMethodText() +   //类型
                 " "
         carType.set(SpannableString("$text$isFree"))
 

@@ -130,8 +130,8 @@ class ItemHall(val activity: RxBaseToolbarActivity, val item: HallItem,index:Int
     init {
         // goodsWeight must parse as a number or init throws; it is divided by 1000 before
         // formatting, e.g. "2500" becomes 2.5.
-        goodsWeight.set(retainDecimal((item.goodsWeight.toDouble() / 1000).toString()))
-        goodsVolume.set(retainDecimal(item.goodsVolume))
+        goodsWeight.set((item.goodsWeight.toDouble() / 1000).toString().retainDecimal())
+        goodsVolume.set(item.goodsVolume.retainDecimal())
         // Null, empty or non-positive quantity shows "--"; the text must parse as an Int, so "2.5"
         // would throw.
         goodsQty.set(if (item.goodsQty.isNullOrEmpty() || item.goodsQty.toInt() <=0) "--" else item.goodsQty)
@@ -170,12 +170,12 @@ class ItemHall(val activity: RxBaseToolbarActivity, val item: HallItem,index:Int
                 }
             }
         }
-        distance.set(retainZeroDecimal(item.kilometre))
+        distance.set(item.kilometre.retainZeroDecimal())
         // A missing address object or name leaves the field as an empty string.
-        startProvince.set(item.tmsOrderAddressShuntVO?.senderProvinceName?.let { handleProvince(it) } ?: "")
-        endProvince.set(item.tmsOrderAddressShuntVO?.receiverProvinceName?.let { handleProvince(it) } ?: "")
-        startCity.set(item.tmsOrderAddressShuntVO?.senderCityName?.let { handleCity(it) } ?: "")
-        endCity.set(item.tmsOrderAddressShuntVO?.receiverCityName?.let { handleCity(it) } ?: "")
+        startProvince.set(item.tmsOrderAddressShuntVO?.senderProvinceName?.let { it.handleProvince() } ?: "")
+        endProvince.set(item.tmsOrderAddressShuntVO?.receiverProvinceName?.let { it.handleProvince() } ?: "")
+        startCity.set(item.tmsOrderAddressShuntVO?.senderCityName?.let { it.handleCity() } ?: "")
+        endCity.set(item.tmsOrderAddressShuntVO?.receiverCityName?.let { it.handleCity() } ?: "")
 
         // Any other freightType leaves status empty.
         when (item.freightType) {
@@ -195,7 +195,7 @@ class ItemHall(val activity: RxBaseToolbarActivity, val item: HallItem,index:Int
         if (item.freightType == "1" && item.taskProgressType!="2") {
             transportAmount.set("等您报价")
         } else {
-            transportAmount.set("￥" + retainDecimal(item.transportAmount))
+            transportAmount.set("￥" + item.transportAmount.retainDecimal())
         }
 
 
@@ -223,7 +223,7 @@ class ItemHall(val activity: RxBaseToolbarActivity, val item: HallItem,index:Int
         }
 
         callClick = View.OnClickListener {
-            call(item.managerPhone, activity)
+            item.managerPhone.call(activity)
         }
 
         naviClick = View.OnClickListener {
@@ -238,7 +238,7 @@ class ItemHall(val activity: RxBaseToolbarActivity, val item: HallItem,index:Int
         activity.launchWithLoading {
             val searchDriver = RetrofitHelper.managerAPI
             val searchDriver1 = searchDriver.searchDriver(DriverReq(UserEntity.getInstance().mobile))
-            if (!isSuccess(searchDriver1)) {
+            if (!searchDriver1.isSuccess()) {
                 T.showFail(activity, searchDriver1.msg)
                 return@launchWithLoading
             }
@@ -272,10 +272,10 @@ class ItemHall(val activity: RxBaseToolbarActivity, val item: HallItem,index:Int
             val driverName = searchDriver1.data?.driverName
             val driverCode = searchDriver1.data?.driverCode
             // driverCode is non-empty here because of the check above.
-            val checkReq = CheckDriverReq(driverCode = driverCode?:"", driverName = driverName, mobile = UserEntity.getInstance().mobile, orderNo = item.orderNo)
+            val checkReq = CheckDriverReq(driverCode = driverCode?:"", driverName = driverName, driverTel = UserEntity.getInstance().mobile, orderNo = item.orderNo)
             //司机身份校验
             val driver1 = RetrofitHelper.managerAPI.checkDriver(checkReq)
-            if (!isSuccess(driver1)) {
+            if (!driver1.isSuccess()) {
                 T.showFail(activity, driver1.msg)
                 return@launchWithLoading
             }
@@ -284,7 +284,7 @@ class ItemHall(val activity: RxBaseToolbarActivity, val item: HallItem,index:Int
             val searchCar = DriverResp(driverCode = driverData.driverCode, idCard = driverData.idCard)
             val searchCar1 =
                 RetrofitHelper.managerAPI.searchCar(searchCar)
-            if (!isSuccess(searchCar1)) {
+            if (!searchCar1.isSuccess()) {
                 T.showCentShort(activity, searchCar1.msg)
                 return@launchWithLoading
             }

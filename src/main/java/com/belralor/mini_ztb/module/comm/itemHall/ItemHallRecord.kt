@@ -10,6 +10,7 @@ import com.belralor.mini_ztb.base.RxBaseToolbarActivity
 import com.belralor.mini_ztb.entities.comm.UserEntity
 import com.belralor.mini_ztb.entities.request.CheckDriverReq
 import com.belralor.mini_ztb.entities.request.DriverReq
+import com.belralor.mini_ztb.entities.response.CarsResp
 import com.belralor.mini_ztb.entities.response.DriverResp
 import com.belralor.mini_ztb.entities.response.HallItem
 import com.belralor.mini_ztb.http.RetrofitHelper
@@ -111,8 +112,8 @@ class ItemHallRecord(
     init {
         returnTime.set(item.returnTime + " 退还")
         // The raw weight is divided by 1000 before rounding, so "2500" is shown as 2.5.
-        goodsWeight.set(retainDecimal((item.goodsWeight.toDouble() / 1000).toString()))
-        goodsVolume.set(retainDecimal(item.goodsVolume))  //体积
+        goodsWeight.set((item.goodsWeight.toDouble() / 1000).toString().retainDecimal())
+        goodsVolume.set(item.goodsVolume.retainDecimal())  //体积
         isAppoint.set(item.freightType == "2")
         // The empty check runs first so toInt never sees null or ""; a zero or negative quantity
         // also shows "--".
@@ -122,16 +123,16 @@ class ItemHallRecord(
         // unknown flag hides the time and shows that label.
         isShowStartToEndTime.set(item.loadTimeFlag == "0")  // 去前联系 随到随装
         startToEndTime.set(if (item.loadTimeFlag == "1") "去前联系" else "随到随装")
-        distance.set(retainZeroDecimal(item.kilometre))
-        startProvince.set(handleProvince(item.senderProvinceName))  //起始 发货地
-        endProvince.set(handleProvince(item.receiverProvinceName)) //终点 收货地
-        startCity.set(handleCity(item.senderCityName)) //起始 发货地
-        endCity.set(handleCity(item.receiverCityName)) //终点 收货地
+        distance.set(item.kilometre.retainZeroDecimal())
+        startProvince.set(item.senderProvinceName.handleProvince())  //起始 发货地
+        endProvince.set(item.receiverProvinceName.handleProvince()) //终点 收货地
+        startCity.set(item.senderCityName.handleCity()) //起始 发货地
+        endCity.set(item.receiverCityName.handleCity()) //终点 收货地
         setStatus()
 
-        transportAmount.set(retainDecimal(item.transportAmount)) //运费
-        oilCarFees.set(retainDecimal(item.oilCarFees)) //附加费
-        depositAmount.set(retainDecimal(item.depositAmount))  //履约保证金
+        transportAmount.set(item.transportAmount.retainDecimal()) //运费
+        oilCarFees.set(item.oilCarFees.retainDecimal()) //附加费
+        depositAmount.set(item.depositAmount.retainDecimal())  //履约保证金
         //待确认/待完成
         isConfirmed.set(driverTaskStatus == "10")  // 待确认
         isCompleted.set(driverTaskStatus == "20")  // 待完成
@@ -181,7 +182,7 @@ class ItemHallRecord(
     }
     val callClick = View.OnClickListener {
         Tracker.onClick(it)
-        call(item.managerPhone, this.activity)
+        item.managerPhone.call(this.activity)
     }
 
     //取消订单功能
@@ -262,14 +263,14 @@ class ItemHallRecord(
             // smart-casts driverResp to non-null for the car lookup below.
             if (driverResp == null) return@launchWithLoading
             //查询车辆信息
-            val driverReq = DriverResp(driverResp.driverCode, idNumber = driverResp.idCard)
+            val driverReq = DriverResp(driverResp.driverCode, idCard = driverResp.idCard)
             RetrofitHelper.getManagerAPI().searchCar(driverReq).let {
                 if (it.isSuccess()) {
                     //跳转到去抢单的下单填写页
                     item.freightType = "1"
                     // freightType is set to "1" on the shared item just before this, but this
                     // row's isShowQuoteMode was computed at construction and is not recalculated.
-                    activity.startActivity(TaskVerifyActivity.newIntent(this@ItemHallRecord.activity, item, it.data as ArrayList<*>?,"1"))
+                    activity.startActivity(TaskVerifyActivity.newIntent(this@ItemHallRecord.activity, item, it.data as ArrayList<CarsResp>?,"1"))
                 } else {
                     T.showCentShort(this@ItemHallRecord.activity, it.msg)
                     return@launchWithLoading

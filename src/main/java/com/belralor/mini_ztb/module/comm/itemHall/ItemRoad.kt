@@ -40,10 +40,10 @@ class ItemRoad(val activity: RxBaseToolbarActivity, val req: DriverLineResp, val
             // positional, so their order must match DriverLineReq.
             val json = DriverLineReq(
                     req.id, req.carTypeCodes, req.carTypeNames, req.carLengthCodes,
-                    req.carLengthNames, UserEntity.getInstance().hallDriverCode, null,
-                    req.endCityCode, req.endCityName, null, null,
+                    req.carLengthNames, UserEntity.getInstance().hallDriverCode, "",
+                    req.endCityCode, req.endCityName, "", "",
                     req.endProvinceCode, req.endProvinceName, req.startCityCode, req.startCityName,
-                    null, null, req.startProvinceCode, openFlag, req.startProvinceName)
+                    "", "", req.startProvinceCode, openFlag, req.startProvinceName)
 
             val result = RetrofitHelper.managerAPI.diverRunLineModify(json)
             if (result.isSuccess()) {

@@ -52,7 +52,7 @@ class ItemPictureVM(
             "确认删除该图片吗？",
             "",
             "取消", "确认",
-            ok = {
+            right = {
                 // 埋点
                 BurialPoint.burialButton(
                     pageName = "我的",

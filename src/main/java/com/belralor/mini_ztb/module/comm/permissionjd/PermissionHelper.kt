@@ -364,10 +364,10 @@ object PermissionHelper {
         // The dismiss listener also invokes onPermissionRefuse, so it runs on every dismissal, not
         // only from the cancel button.
         CommonDialogUtils.showLocationPermissionDialog2(activity,
-            onPermissionRefuse = {
+            closeClick = {
                 onPermissionRefuse?.invoke()
             },
-            onPermissionOK = {
+            confirmClick = {
                 toSysSetting(activity)
             }).setOnDismissListener { onPermissionRefuse?.invoke() }
     }
@@ -492,11 +492,11 @@ object PermissionHelper {
     ) {
         CommonDialogUtils.showCommDialog2(
             activity, true,
-            title = "提示",
-            content = message,
-            leftBtnStr = "取消",
-            rightBtnStr = "去设置",
-            onPermissionOK = {
+            tMsg = "提示",
+            msg = message,
+            leftTxt = "取消",
+            rightTxt = "去设置",
+            confirmBlock = {
                 toSysSetting(activity)
             }).setOnDismissListener {
             // Runs on any dismissal, including one that follows the "去设置" button.

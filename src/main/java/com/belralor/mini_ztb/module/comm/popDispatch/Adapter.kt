@@ -34,7 +34,7 @@ class Adapter : BindingRecyclerViewAdapter<PopDispatchNoVM.ItemDispatchVM?>(),
     override fun onCreateViewHolder(binding: ViewDataBinding): RecyclerView.ViewHolder {
         val holder = super.onCreateViewHolder(binding)
         // Holders are never reused for other positions, so a row's bound views stay with that row.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         return holder
     }
 

@@ -175,7 +175,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
         val rsp = RetrofitHelper.getNoBodyFileAPI().uploadNewFilePart(parts = part, part = body)
         // Null covers both a failed request and a success with no downUrl, and the server message
         // is shown in both cases.
-        val downUrl = if (isSuccess(rsp)) (rsp.data as UpLoadFileResp?)?.downUrl else null
+        val downUrl = if (rsp.isSuccess()) (rsp.data as UpLoadFileResp?)?.downUrl else null
         if (downUrl == null) {
             T.showShort(context, rsp.msg)
         }
@@ -242,7 +242,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
             val api = RetrofitHelper.getCheckCarAPI()
             val checkCarReq = CheckCarReq(dispatch.get()?.dispatchNo)
             val rsp = api.checkCarList(checkCarReq)
-            if (isSuccess(rsp)) {
+            if (rsp.isSuccess()) {
                 val data: CheckCarResp? = rsp.data as CheckCarResp?
                 val list = data?.list
                 val vanSize = list?.size ?: 0
@@ -252,10 +252,10 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
                     // URLs. isQualified follows only the success of this call.
                     val req = CheckCarCompleteReq(
                         dispatch.get()?.dispatchNo, "3",
-                        null, null, truck?.whCode, truck?.systemSource, truck?.vanFlag, frontUrl.get(), loadingUrl.get(), closeCarUrl.get()
+                        "", "", truck?.whCode, truck?.systemSource, truck?.vanFlag, frontUrl.get(), loadingUrl.get(), closeCarUrl.get()
                     )
                     val response = RetrofitHelper.getCheckCarAPI().complete(req)
-                    isQualified.set(isSuccess(response))
+                    isQualified.set(response.isSuccess())
                 }
             }
             // Runs whether or not the check completed. onClickNext still returns early unless a
@@ -330,7 +330,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
 
         launchWithLoadingDialog(activity) {
             val result = RetrofitHelper.getTaskAPI2().suspendDeleteLoadPic(requestBody)
-            if (isSuccess(result)) {
+            if (result.isSuccess()) {
                 deleteMap(item.originalUrl)
                 loadReceipts()
             } else {
@@ -467,7 +467,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
             launchWithLoadingDialog(activity) {
                 var result =
                     RetrofitHelper.getTaskAPI2().suspendLoadReceipts(dispatch.get()?.dispatchNo ?: "", dispatch.get()?.platform ?: "")
-                if (isSuccess(result)) {
+                if (result.isSuccess()) {
                     // A bill-only refresh (photoType 4) rebuilds billList and returns, leaving the
                     // departure and unload lists alone.
                     if (photoType == 4) {
@@ -656,7 +656,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
                 }
                 //发车拍照识别车牌号
                 val result = RetrofitHelper.getTaskAPI2().ocrCarNo(map)
-                if (isSuccess(result)) {
+                if (result.isSuccess()) {
                     val number = (result.data as OcrCarNoReq?)?.ocrResult?.number
                     if (!number.isNullOrEmpty()) {
                         carAndPhotoMap[number] = filePath ?: ""
@@ -759,7 +759,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
         val loadSavePathReq = getLoadSavePathReq(fileType, filePath, isSameCarNo)
         val requestBody = RequestBody.create(mediaType, gson.toJson(loadSavePathReq))
         val result = RetrofitHelper.getTaskAPI2().suspendSaveLoadPath(requestBody)
-        if (isSuccess(result)) {
+        if (result.isSuccess()) {
             T.showShortWithImage(activity, "成功", "操作成功")
             when (fileType) {
                 1 -> departAddList.clear()
@@ -780,7 +780,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
         val api = RetrofitHelper.getCheckCarAPI()
         val checkCarReq = CheckCarReq(dispatch.get()?.dispatchNo)
         val rsp = api.checkCarList(checkCarReq)
-        if (isSuccess(rsp)) {
+        if (rsp.isSuccess()) {
             val data: CheckCarResp? = rsp.data as CheckCarResp?
             val list = data?.list
             val vanSize = list?.size ?: 0
@@ -900,7 +900,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
             val api = RetrofitHelper.getCheckCarAPI()
             val checkCarReq = CheckCarReq(dispatch.get()?.dispatchNo)
             val rsp = api.checkCarList(checkCarReq)
-            if (isSuccess(rsp)) {
+            if (rsp.isSuccess()) {
                 val list = (rsp.data as CheckCarResp?)?.list
                 val vanSize = list?.size ?: 0
                 if (vanSize > 0) {
@@ -940,7 +940,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
         val result = taskAPI.searchDispatch(
             mobile, null, dispatch, begin, end
         )
-        if (isSuccess(result)) {
+        if (result.isSuccess()) {
             if ((result.data as ListResp2?)?.list?.size ?: 0 > 0) {
                 this@DialogLoadingPhotoVM.dispatch.set((result.data as ListResp2?)?.list?.first())
             }

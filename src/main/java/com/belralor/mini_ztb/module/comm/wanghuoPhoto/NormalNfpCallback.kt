@@ -15,7 +15,7 @@ class NormalNfpCallback(
      */
     override fun invoke(sameCarNo: Boolean): Job? {
         return vm.fragmentActivity?.launchWithLoadingDialog(
-            onLoading = {
+            block = {
                 normalNfpUpload(vm,departList, sameCarNo)
             }
         )

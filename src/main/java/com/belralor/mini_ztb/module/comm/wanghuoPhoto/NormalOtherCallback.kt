@@ -14,7 +14,7 @@ class NormalOtherCallback(
         // Returns null, and starts no upload, when fragmentActivity is null; otherwise the upload
         // runs inside launchWithLoadingDialog.
         return vm.fragmentActivity?.launchWithLoadingDialog(
-            onLoading = {
+            block = {
                 normalOtherUpload(vm,list, sameCarNo)
             }
         )

@@ -2,7 +2,7 @@ package com.belralor.mini_ztb.module.comm.wanghuoPhoto
 
 import com.belralor.mini_ztb.utils.T
 
-private suspend fun onClickNextNfpSuspendBlock(
+suspend fun normalNfpUpload(
     vm: DialogLoadingPhotoVM,
     departList: List<String>,
     isSameCarNo: Boolean

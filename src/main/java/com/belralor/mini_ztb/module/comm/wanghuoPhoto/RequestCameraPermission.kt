@@ -11,7 +11,7 @@ class RequestCameraPermission(private val activity: FragmentActivity,private val
         // camera, storage, capture.
         PermissionHelper.requestCamera(
             activity,
-            onPermissionGranted = RequestStoragePermission(activity,vm)
+            onPermissionsOK = RequestStoragePermission(activity,vm)
         )
     }
 }

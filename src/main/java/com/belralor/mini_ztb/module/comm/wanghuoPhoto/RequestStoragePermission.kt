@@ -12,7 +12,7 @@ class RequestStoragePermission(private val activity: FragmentActivity,private va
         // granted.
         PermissionHelper.requestStorage(
             activity,
-            onPermissionGranted = TakePhotoAction(vm,activity)
+            onPermissionsOK = TakePhotoAction(vm,activity)
         )
     }
 }
