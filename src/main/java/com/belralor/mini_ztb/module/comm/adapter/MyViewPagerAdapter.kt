@@ -75,7 +75,7 @@ class MyViewPagerAdapter(val activity: Activity,var uriList: ArrayList<String>) 
                             }
                         })
                         .thumbnail(GlideApp.with(activity)
-                            .load(object : GlideUrl(thumbnailPicPath(url)) {
+                            .load(object : GlideUrl(url.thumbnailPicPath()) {
                                 // The thumbnail key strips the query from the original url before
                                 // thumbnailPicPath, keeping it stable across query changes like
                                 // the main key.
@@ -86,11 +86,11 @@ class MyViewPagerAdapter(val activity: Activity,var uriList: ArrayList<String>) 
 
                                     return if (queryParams.isNullOrEmpty()) {
                                         // 如果查询参数为空，使用原始 URL
-                                        thumbnailPicPath(safeUri.toString())
+                                        (safeUri.toString()).thumbnailPicPath()
                                     } else {
                                         // 如果查询参数不为空，去掉查询参数后使用 URL
                                         val urlWithoutQuery = safeUri.toString().replace(safeUri.query!!, "")
-                                        thumbnailPicPath(urlWithoutQuery)
+                                        urlWithoutQuery.thumbnailPicPath()
                                     }
                                 }
                             })).listener(object : RequestListener<Drawable> {

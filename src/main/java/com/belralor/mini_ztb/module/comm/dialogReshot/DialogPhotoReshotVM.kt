@@ -270,10 +270,10 @@ class DialogPhotoReshotVM(
         val endCl = Calendar.getInstance()
         endCl.add(Calendar.DATE, -180)
         var response = RetrofitHelper.taskAPI.searchDispatch(
-            mobile = UserEntity.getInstance().mobile,
+            driverContactWay = UserEntity.getInstance().mobile,
             dispatchNo = this.dispatch?.dispatchNo,
-            taskCreateTimeStart = endSdf.format(endCl.time),
-            taskCreateTimeEnd = endSdf.format(Calendar.getInstance().time)
+            startTime = endSdf.format(endCl.time),
+            endTime = endSdf.format(Calendar.getInstance().time)
         )
         if (response.isSuccess) {
             // Only the first match is used.

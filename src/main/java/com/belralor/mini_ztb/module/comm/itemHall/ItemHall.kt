@@ -8,6 +8,7 @@ import com.belralor.mini_ztb.base.RxBaseToolbarActivity
 import com.belralor.mini_ztb.entities.comm.UserEntity
 import com.belralor.mini_ztb.entities.request.CheckDriverReq
 import com.belralor.mini_ztb.entities.request.DriverReq
+import com.belralor.mini_ztb.entities.response.CarsResp
 import com.belralor.mini_ztb.entities.response.DriverResp
 import com.belralor.mini_ztb.entities.response.HallItem
 import com.belralor.mini_ztb.http.RetrofitHelper
@@ -293,7 +294,7 @@ class ItemHall(val activity: RxBaseToolbarActivity, val item: HallItem,index:Int
                 TaskVerifyActivity.newIntent(
                     activity,
                     item,
-                    data
+                    data as ArrayList<CarsResp>?
                 )
             )
 

@@ -475,7 +475,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
                         (result.data as ListResp3?)?.also { data ->
                             data.billReceiptFiles?.forEach {
                                 if (it.deleteFlag == 0) {
-                                    val thumbnail = thumbnailPicPath(it.filePath)
+                                    val thumbnail = it.filePath.thumbnailPicPath()
                                     if (!it.filePath.contains("http")) {
                                         it.filePath = "http:${it.filePath}"
                                     } else {
@@ -498,7 +498,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
                     ocrLicensePlateUrl = data?.ocrLicensePlateUrl ?: ""
                     data?.loadReceiptFiles?.forEach {
                         if (it.deleteFlag == 0) {
-                            val pic = ItemPic(thumbnailPicPath(it.filePath), it.filePath, 0, 1, it.id)
+                            val pic = ItemPic(it.filePath.thumbnailPicPath(), it.filePath, 0, 1, it.id)
                             itemPicVMs += pic
                         }
                     }
@@ -515,7 +515,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
                         last?.also { files ->
                             isExitPhoto.set(true)
                             itemPicVM.clear()
-                            itemPicVM += ItemPic(thumbnailPicPath(files.filePath), files.filePath, 0, 3)
+                            itemPicVM += ItemPic(files.filePath.thumbnailPicPath(), files.filePath, 0, 3)
                             frontUrl.set(files.filePath)//车况检查车头照片
                         }
                     } else {
@@ -523,7 +523,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
                     }
                     data?.billReceiptFiles?.forEach {
                         if (it.deleteFlag == 0) {
-                            val thumbnail = thumbnailPicPath(it.filePath)
+                            val thumbnail = it.filePath.thumbnailPicPath()
                             if (!it.filePath.contains("http")) {
                                 it.filePath = "http:${it.filePath}"
                             } else {
@@ -537,7 +537,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
                     }
                     data?.unLoadReceiptFiles?.forEach {
                         if (it.deleteFlag == 0) {
-                            val thumbnail = thumbnailPicPath(it.filePath)
+                            val thumbnail = it.filePath.thumbnailPicPath()
                             if (!it.filePath.contains("http")) {
                                 it.filePath = "http:${it.filePath}"
                             } else {
