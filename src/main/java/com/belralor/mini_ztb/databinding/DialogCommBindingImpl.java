@@ -190,7 +190,7 @@ public class DialogCommBindingImpl extends DialogCommBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (java.lang.CharSequence) vmTMsgGet);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            androidx.databinding.ObservableBoolean vmTVisible = false;
+            androidx.databinding.ObservableBoolean vmTVisible = null;
             if (vm != null) {
                 // read vm.tVisible
                 vmTVisible = vm.getTVisible();
@@ -232,7 +232,7 @@ public class DialogCommBindingImpl extends DialogCommBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, (java.lang.CharSequence) vmLeftTxtGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            androidx.databinding.ObservableBoolean vmLeftTxtVisible = false;
+            androidx.databinding.ObservableBoolean vmLeftTxtVisible = null;
             if (vm != null) {
                 // read vm.leftTxtVisible
                 vmLeftTxtVisible = vm.getLeftTxtVisible();

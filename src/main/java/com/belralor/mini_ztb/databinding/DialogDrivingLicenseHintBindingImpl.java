@@ -161,7 +161,7 @@ public class DialogDrivingLicenseHintBindingImpl extends DialogDrivingLicenseHin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (java.lang.CharSequence) vmContentGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.ObservableBoolean vmIsReverse = false;
+            androidx.databinding.ObservableBoolean vmIsReverse = null;
             if (vm != null) {
                 // read vm.isReverse
                 vmIsReverse = vm.isReverse();
@@ -175,7 +175,7 @@ public class DialogDrivingLicenseHintBindingImpl extends DialogDrivingLicenseHin
             this.mboundView2.setVisibility(vmIsReverseGet ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.databinding.ObservableBoolean vmIsReverse = false;
+            androidx.databinding.ObservableBoolean vmIsReverse = null;
             if (vm != null) {
                 // read vm.isReverse
                 vmIsReverse = vm.isReverse();

@@ -158,7 +158,7 @@ public class DialogFaceBindingImpl extends DialogFaceBinding  {
         }
         com.belralor.mini_ztb.module.comm.dialogFaceLoad.DialogFaceLoadVM vm = mVm;
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.databinding.ObservableBoolean vmIsLoading = false;
+            androidx.databinding.ObservableBoolean vmIsLoading = null;
             if (vm != null) {
                 // read vm.isLoading
                 vmIsLoading = vm.isLoading();
@@ -172,7 +172,7 @@ public class DialogFaceBindingImpl extends DialogFaceBinding  {
             this.mboundView1.setVisibility(vmIsLoadingGet ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            androidx.databinding.ObservableBoolean vmIsFail = false;
+            androidx.databinding.ObservableBoolean vmIsFail = null;
             if (vm != null) {
                 // read vm.isFail
                 vmIsFail = vm.isFail();
@@ -194,7 +194,7 @@ public class DialogFaceBindingImpl extends DialogFaceBinding  {
             this.mboundView3.setOnClickListener(vmAgainClick);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            androidx.databinding.ObservableBoolean vmIsMaintainFace = false;
+            androidx.databinding.ObservableBoolean vmIsMaintainFace = null;
             if (vm != null) {
                 // read vm.isMaintainFace
                 vmIsMaintainFace = vm.isMaintainFace();
@@ -216,7 +216,7 @@ public class DialogFaceBindingImpl extends DialogFaceBinding  {
             this.mboundView4.setOnClickListener(vmMaintainFaceClick);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            androidx.databinding.ObservableBoolean vmIsSuccess = false;
+            androidx.databinding.ObservableBoolean vmIsSuccess = null;
             if (vm != null) {
                 // read vm.isSuccess
                 vmIsSuccess = vm.isSuccess();

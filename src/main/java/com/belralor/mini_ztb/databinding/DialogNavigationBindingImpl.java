@@ -208,7 +208,7 @@ public class DialogNavigationBindingImpl extends DialogNavigationBinding  {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rv, vmItemDispatchBinding, vmItemDispatch, vmAdapter, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            androidx.databinding.ObservableField vmIsLoading = false;
+            androidx.databinding.ObservableField vmIsLoading = null;
             if (vm != null) {
                 // read vm.isLoading
                 vmIsLoading = vm.isLoading();

@@ -142,7 +142,7 @@ public class DialogOfflineBindingImpl extends DialogOfflineBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, (java.lang.CharSequence) vmContentTextGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.ObservableField vmIsLoading = false;
+            androidx.databinding.ObservableField vmIsLoading = null;
             if (vm != null) {
                 // read vm.isLoading
                 vmIsLoading = vm.isLoading();

@@ -117,7 +117,7 @@ public class DialogOnlineAndOfflineBindingImpl extends DialogOnlineAndOfflineBin
         }
         com.belralor.mini_ztb.module.comm.dialogIsOnline.DialogOnlineVM vm = mVm;
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.ObservableField vmIsOnline = false;
+            androidx.databinding.ObservableField vmIsOnline = null;
             if (vm != null) {
                 // read vm.isOnline
                 vmIsOnline = vm.isOnline();
@@ -139,7 +139,7 @@ public class DialogOnlineAndOfflineBindingImpl extends DialogOnlineAndOfflineBin
             this.mboundView1.setOnClickListener(vmOnlineClick);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.ObservableField vmIsOnline = false;
+            androidx.databinding.ObservableField vmIsOnline = null;
             if (vm != null) {
                 // read vm.isOnline
                 vmIsOnline = vm.isOnline();

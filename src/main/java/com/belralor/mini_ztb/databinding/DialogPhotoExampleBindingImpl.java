@@ -129,7 +129,7 @@ public class DialogPhotoExampleBindingImpl extends DialogPhotoExampleBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmTitle);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.ObservableField vmIsLoading = false;
+            androidx.databinding.ObservableField vmIsLoading = null;
             if (vm != null) {
                 // read vm.isLoading
                 vmIsLoading = vm.isLoading();
@@ -143,7 +143,7 @@ public class DialogPhotoExampleBindingImpl extends DialogPhotoExampleBinding  {
             this.mboundView2.setVisibility(vmIsLoadingGet ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.ObservableField vmIsLoading = false;
+            androidx.databinding.ObservableField vmIsLoading = null;
             if (vm != null) {
                 // read vm.isLoading
                 vmIsLoading = vm.isLoading();

@@ -147,7 +147,7 @@ public class ItemCustomerBindingImpl extends ItemCustomerBinding  {
                 // read vm.mItemStyle
                 vmMItemStyle = vm.getMItemStyle();
             }
-            androidx.databinding.ObservableBoolean vmMItemStyleIsSelected = false;
+            androidx.databinding.ObservableBoolean vmMItemStyleIsSelected = null;
             if (vmMItemStyle != null) {
                 // read vm.mItemStyle.isSelected
                 vmMItemStyleIsSelected = vmMItemStyle.isSelected();

@@ -164,7 +164,7 @@ public class ItemFinanceBillBindingImpl extends ItemFinanceBillBinding  {
                 // read vm.itemStyle
                 vmItemStyle = vm.getItemStyle();
             }
-            androidx.databinding.ObservableBoolean vmItemStyleShowConfirmBtn = false;
+            androidx.databinding.ObservableBoolean vmItemStyleShowConfirmBtn = null;
             if (vmItemStyle != null) {
                 // read vm.itemStyle.showConfirmBtn
                 vmItemStyleShowConfirmBtn = vmItemStyle.getShowConfirmBtn();
@@ -191,7 +191,7 @@ public class ItemFinanceBillBindingImpl extends ItemFinanceBillBinding  {
                 // read vm.itemStyle
                 vmItemStyle = vm.getItemStyle();
             }
-            androidx.databinding.ObservableBoolean vmItemStyleShowSignBtn = false;
+            androidx.databinding.ObservableBoolean vmItemStyleShowSignBtn = null;
             if (vmItemStyle != null) {
                 // read vm.itemStyle.showSignBtn
                 vmItemStyleShowSignBtn = vmItemStyle.getShowSignBtn();
@@ -218,7 +218,7 @@ public class ItemFinanceBillBindingImpl extends ItemFinanceBillBinding  {
                 // read vm.itemStyle
                 vmItemStyle = vm.getItemStyle();
             }
-            androidx.databinding.ObservableBoolean vmItemStyleShowDetailBtn = false;
+            androidx.databinding.ObservableBoolean vmItemStyleShowDetailBtn = null;
             if (vmItemStyle != null) {
                 // read vm.itemStyle.showDetailBtn
                 vmItemStyleShowDetailBtn = vmItemStyle.getShowDetailBtn();

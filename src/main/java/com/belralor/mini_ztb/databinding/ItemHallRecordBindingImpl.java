@@ -560,7 +560,7 @@ public class ItemHallRecordBindingImpl extends ItemHallRecordBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, (java.lang.CharSequence) vmStartToEndTimeGet);
         }
         if ((dirtyFlags & 0xc000040L) != 0) {
-            androidx.databinding.ObservableField vmIsShowStartToEndTime = false;
+            androidx.databinding.ObservableField vmIsShowStartToEndTime = null;
             if (vm != null) {
                 // read vm.isShowStartToEndTime
                 vmIsShowStartToEndTime = vm.isShowStartToEndTime();
@@ -658,7 +658,7 @@ public class ItemHallRecordBindingImpl extends ItemHallRecordBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, (java.lang.CharSequence) vmQuoteModeTextGet);
         }
         if ((dirtyFlags & 0xc002000L) != 0) {
-            androidx.databinding.ObservableBoolean vmIsShowQuoteMode = false;
+            androidx.databinding.ObservableBoolean vmIsShowQuoteMode = null;
             if (vm != null) {
                 // read vm.isShowQuoteMode
                 vmIsShowQuoteMode = vm.isShowQuoteMode();
@@ -728,7 +728,7 @@ public class ItemHallRecordBindingImpl extends ItemHallRecordBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, (java.lang.CharSequence) vmPaymentStatusTextGet);
         }
         if ((dirtyFlags & 0xc040000L) != 0) {
-            androidx.databinding.ObservableInt vmTypeColor = 0;
+            androidx.databinding.ObservableInt vmTypeColor = null;
             if (vm != null) {
                 // read vm.typeColor
                 vmTypeColor = vm.getTypeColor();
@@ -764,7 +764,7 @@ public class ItemHallRecordBindingImpl extends ItemHallRecordBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView19, (java.lang.CharSequence) vmReturnTimeGet);
         }
         if ((dirtyFlags & 0xc100000L) != 0) {
-            androidx.databinding.ObservableBoolean vmIsShowRefund = false;
+            androidx.databinding.ObservableBoolean vmIsShowRefund = null;
             if (vm != null) {
                 // read vm.isShowRefund
                 vmIsShowRefund = vm.isShowRefund();
@@ -800,7 +800,7 @@ public class ItemHallRecordBindingImpl extends ItemHallRecordBinding  {
             this.mboundView21.setOnClickListener(vmCallClick);
         }
         if ((dirtyFlags & 0xc400000L) != 0) {
-            androidx.databinding.ObservableBoolean vmIsShowContacts = false;
+            androidx.databinding.ObservableBoolean vmIsShowContacts = null;
             if (vm != null) {
                 // read vm.isShowContacts
                 vmIsShowContacts = vm.isShowContacts();
@@ -830,7 +830,7 @@ public class ItemHallRecordBindingImpl extends ItemHallRecordBinding  {
             this.mboundView23.setOnClickListener(vmModifyQuoteClick);
         }
         if ((dirtyFlags & 0xc800000L) != 0) {
-            androidx.databinding.ObservableBoolean vmIsShowModifyQuote = false;
+            androidx.databinding.ObservableBoolean vmIsShowModifyQuote = null;
             if (vm != null) {
                 // read vm.isShowModifyQuote
                 vmIsShowModifyQuote = vm.isShowModifyQuote();
@@ -852,7 +852,7 @@ public class ItemHallRecordBindingImpl extends ItemHallRecordBinding  {
             this.mboundView24.setOnClickListener(vmCancelClick);
         }
         if ((dirtyFlags & 0xd000000L) != 0) {
-            androidx.databinding.ObservableBoolean vmIsConfirmed = false;
+            androidx.databinding.ObservableBoolean vmIsConfirmed = null;
             if (vm != null) {
                 // read vm.isConfirmed
                 vmIsConfirmed = vm.isConfirmed();
@@ -866,7 +866,7 @@ public class ItemHallRecordBindingImpl extends ItemHallRecordBinding  {
             this.mboundView24.setVisibility(vmIsConfirmedGet ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0xe000000L) != 0) {
-            androidx.databinding.ObservableBoolean vmIsShowDivider = false;
+            androidx.databinding.ObservableBoolean vmIsShowDivider = null;
             if (vm != null) {
                 // read vm.isShowDivider
                 vmIsShowDivider = vm.isShowDivider();

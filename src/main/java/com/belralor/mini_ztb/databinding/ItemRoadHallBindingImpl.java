@@ -231,7 +231,7 @@ public class ItemRoadHallBindingImpl extends ItemRoadHallBinding  {
             this.mboundView7.setOnClickListener(vmOpenClick);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.ObservableBoolean vmIsVoice = false;
+            androidx.databinding.ObservableBoolean vmIsVoice = null;
             if (vm != null) {
                 // read vm.isVoice
                 vmIsVoice = vm.isVoice();
@@ -253,7 +253,7 @@ public class ItemRoadHallBindingImpl extends ItemRoadHallBinding  {
             this.mboundView8.setOnClickListener(vmCloseClick);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.databinding.ObservableBoolean vmIsVoice = false;
+            androidx.databinding.ObservableBoolean vmIsVoice = null;
             if (vm != null) {
                 // read vm.isVoice
                 vmIsVoice = vm.isVoice();

@@ -216,7 +216,7 @@ public class PopBankListBindingImpl extends PopBankListBinding  {
                 // read vm.itemStyle
                 vmItemStyle = vm.getItemStyle();
             }
-            androidx.databinding.ObservableBoolean vmItemStyleBtnClickable = false;
+            androidx.databinding.ObservableBoolean vmItemStyleBtnClickable = null;
             if (vmItemStyle != null) {
                 // read vm.itemStyle.btnClickable
                 vmItemStyleBtnClickable = vmItemStyle.getBtnClickable();

@@ -153,7 +153,7 @@ public class PopCarLocBindingImpl extends PopCarLocBinding  {
                 // read vm.itemStyle
                 vmItemStyle = vm.getItemStyle();
             }
-            androidx.databinding.ObservableBoolean vmItemStyleBtnClickable = false;
+            androidx.databinding.ObservableBoolean vmItemStyleBtnClickable = null;
             if (vmItemStyle != null) {
                 // read vm.itemStyle.btnClickable
                 vmItemStyleBtnClickable = vmItemStyle.getBtnClickable();

@@ -182,7 +182,7 @@ public class PopDispatchNoBindingImpl extends PopDispatchNoBinding  {
                 // read vm.itemStyle
                 vmItemStyle = vm.getItemStyle();
             }
-            androidx.databinding.ObservableBoolean vmItemStyleBtnClickable = false;
+            androidx.databinding.ObservableBoolean vmItemStyleBtnClickable = null;
             if (vmItemStyle != null) {
                 // read vm.itemStyle.btnClickable
                 vmItemStyleBtnClickable = vmItemStyle.getBtnClickable();
