@@ -8,9 +8,9 @@ import com.bytedance.applog.tracker.Tracker
 /**
  * 公共筛选条件对象
  */
-class ItemFilter(entry: Map.Entry<String, Any>, var listener: ItemFilterClickListener? = null) {
+class ItemFilter(entry: Map.Entry<String, Any?>, var listener: ItemFilterClickListener? = null) {
 
-    var mEntry: Map.Entry<String, Any>
+    var mEntry: Map.Entry<String, Any?>
 
     val title = ObservableField<String>()                           // title
     val itemStyle = ViewStyle()
@@ -24,7 +24,7 @@ class ItemFilter(entry: Map.Entry<String, Any>, var listener: ItemFilterClickLis
     /**
      * 获取item
      */
-    val entry: Map.Entry<String, Any>
+    val entry: Map.Entry<String, Any?>
         get() = mEntry
 
     inner class ViewStyle {
