@@ -6,7 +6,9 @@ import com.belralor.mini_ztb.greenDaoGen.DaoMaster
 import com.belralor.mini_ztb.greenDaoGen.DaoSession
 
 object DatabaseProvider {
-    private lateinit var daoSession: DaoSession
+    @get:JvmName("daoSession")
+    lateinit var daoSession: DaoSession
+        private set
 
     /**
      * 初始化 DaoSession
