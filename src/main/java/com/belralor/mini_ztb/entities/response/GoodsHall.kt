@@ -73,7 +73,7 @@ data class GoodsHall(
      * freightType 为 1 且 originalFreightType 为 3 时显示 originalTransportAmount；
      * 其余情况为空
      */
-    fun getShowAmount():String{
+    val showAmount: String get() {
         // Comparisons are exact string matches: "0.0" or " 0" falls through to the empty result,
         // which is never null.
         return  if (freightType == "0"|| freightType=="3"){

@@ -7,6 +7,8 @@ import java.util.List;
  * Detail of one order: both parties, its goods and its state. Values are text.
  */
 public class OrderDetail implements Serializable {
+    private String id;//订单id
+    private String version;//版本
     private String orderNo;//订单号
     private String customerOrderNo;//客户单号
     private String waybillNo;//运单号
@@ -47,6 +49,22 @@ public class OrderDetail implements Serializable {
     private String receiverTownCode;//收件镇编码
     private String receiverDetailAddr;//收件详细地址
     private List<GoodsDetail> orderDetail;//商品明细
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String version) {
+        this.version = version;
+    }
 
     public String getOrderNo() {
         return orderNo;

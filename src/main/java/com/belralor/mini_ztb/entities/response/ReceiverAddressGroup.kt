@@ -49,5 +49,6 @@ data class ReceiverAddressGroup(
     val totalVolume: BigDecimal,
     val expectedArrivalDate: String?,
     val upperAgingFlag: Boolean,
+    val shopNo: String?,//店铺编号
 
     ):Serializable

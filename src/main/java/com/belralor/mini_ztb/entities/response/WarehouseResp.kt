@@ -16,5 +16,6 @@ data class WarehouseResp(
     val checkCanArriveFlag: String,
     val cityDistributionForwardFlag: Boolean,
     var receiverAddressGroupList: ArrayList<ReceiverAddressGroup>,
-    var senderAddressGroupList: ArrayList<SenderAddressGroup>
+    var senderAddressGroupList: ArrayList<SenderAddressGroup>,
+    var isSignSelectDutyFlag: Boolean?
 )

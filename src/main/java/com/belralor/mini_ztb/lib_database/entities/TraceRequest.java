@@ -87,279 +87,314 @@ public class TraceRequest {
         return this.id;
     }
 
-    public void setId(Long id) {
+    public TraceRequest setId(Long id) {
         this.id = id;
+        return this;
     }
 
     public String getDispatchNo() {
         return this.dispatchNo;
     }
 
-    public void setDispatchNo(String dispatchNo) {
+    public TraceRequest setDispatchNo(String dispatchNo) {
         this.dispatchNo = dispatchNo;
+        return this;
     }
 
     public String getTrackingDate() {
         return this.trackingDate;
     }
 
-    public void setTrackingDate(String trackingDate) {
+    public TraceRequest setTrackingDate(String trackingDate) {
         this.trackingDate = trackingDate;
+        return this;
     }
 
     public int getIsAbnormal() {
         return this.isAbnormal;
     }
 
-    public void setIsAbnormal(int isAbnormal) {
+    public TraceRequest setIsAbnormal(int isAbnormal) {
         this.isAbnormal = isAbnormal;
+        return this;
     }
 
     public int getTrackingWay() {
         return this.trackingWay;
     }
 
-    public void setTrackingWay(int trackingWay) {
+    public TraceRequest setTrackingWay(int trackingWay) {
         this.trackingWay = trackingWay;
+        return this;
     }
 
     public String getTrackingRemark() {
         return this.trackingRemark;
     }
 
-    public void setTrackingRemark(String trackingRemark) {
+    public TraceRequest setTrackingRemark(String trackingRemark) {
         this.trackingRemark = trackingRemark;
+        return this;
     }
 
     public String getLongitude() {
         return this.longitude;
     }
 
-    public void setLongitude(String longitude) {
+    public TraceRequest setLongitude(String longitude) {
         this.longitude = longitude;
+        return this;
     }
 
     public String getLatitude() {
         return this.latitude;
     }
 
-    public void setLatitude(String latitude) {
+    public TraceRequest setLatitude(String latitude) {
         this.latitude = latitude;
+        return this;
     }
 
     public int getTrackingSource() {
         return this.trackingSource;
     }
 
-    public void setTrackingSource(int trackingSource) {
+    public TraceRequest setTrackingSource(int trackingSource) {
         this.trackingSource = trackingSource;
+        return this;
     }
 
     public int getTrackingChadanFlag() {
         return this.trackingChadanFlag;
     }
 
-    public void setTrackingChadanFlag(int trackingChadanFlag) {
+    public TraceRequest setTrackingChadanFlag(int trackingChadanFlag) {
         this.trackingChadanFlag = trackingChadanFlag;
+        return this;
     }
 
     public String getMobile() {
         return this.mobile;
     }
 
-    public void setMobile(String mobile) {
+    public TraceRequest setMobile(String mobile) {
         this.mobile = mobile;
+        return this;
     }
 
     public String getStatus() {
         return this.status;
     }
 
-    public void setStatus(String status) {
+    public TraceRequest setStatus(String status) {
         this.status = status;
+        return this;
     }
 
     public String getSpeed() {
         return this.speed;
     }
 
-    public void setSpeed(String speed) {
+    public TraceRequest setSpeed(String speed) {
         this.speed = speed;
+        return this;
     }
 
     public String getMobileType() {
         return this.mobileType;
     }
 
-    public void setMobileType(String mobileType) {
+    public TraceRequest setMobileType(String mobileType) {
         this.mobileType = mobileType;
+        return this;
     }
 
     public String getMobileDevice() {
         return this.mobileDevice;
     }
 
-    public void setMobileDevice(String mobileDevice) {
+    public TraceRequest setMobileDevice(String mobileDevice) {
         this.mobileDevice = mobileDevice;
+        return this;
     }
 
     public String getMobileVersion() {
         return this.mobileVersion;
     }
 
-    public void setMobileVersion(String mobileVersion) {
+    public TraceRequest setMobileVersion(String mobileVersion) {
         this.mobileVersion = mobileVersion;
+        return this;
     }
 
     public String getMobileOnline() {
         return this.mobileOnline;
     }
 
-    public void setMobileOnline(String mobileOnline) {
+    public TraceRequest setMobileOnline(String mobileOnline) {
         this.mobileOnline = mobileOnline;
+        return this;
     }
 
     public String getAppVersion() {
         return this.appVersion;
     }
 
-    public void setAppVersion(String appVersion) {
+    public TraceRequest setAppVersion(String appVersion) {
         this.appVersion = appVersion;
+        return this;
     }
 
     public String getTrackingProvinceCode() {
         return this.trackingProvinceCode;
     }
 
-    public void setTrackingProvinceCode(String trackingProvinceCode) {
+    public TraceRequest setTrackingProvinceCode(String trackingProvinceCode) {
         this.trackingProvinceCode = trackingProvinceCode;
+        return this;
     }
 
     public String getTrackingProvinceName() {
         return this.trackingProvinceName;
     }
 
-    public void setTrackingProvinceName(String trackingProvinceName) {
+    public TraceRequest setTrackingProvinceName(String trackingProvinceName) {
         this.trackingProvinceName = trackingProvinceName;
+        return this;
     }
 
     public String getTrackingCityCode() {
         return this.trackingCityCode;
     }
 
-    public void setTrackingCityCode(String trackingCityCode) {
+    public TraceRequest setTrackingCityCode(String trackingCityCode) {
         this.trackingCityCode = trackingCityCode;
+        return this;
     }
 
     public String getTrackingCityName() {
         return this.trackingCityName;
     }
 
-    public void setTrackingCityName(String trackingCityName) {
+    public TraceRequest setTrackingCityName(String trackingCityName) {
         this.trackingCityName = trackingCityName;
+        return this;
     }
 
     public String getTrackingDistrictCode() {
         return this.trackingDistrictCode;
     }
 
-    public void setTrackingDistrictCode(String trackingDistrictCode) {
+    public TraceRequest setTrackingDistrictCode(String trackingDistrictCode) {
         this.trackingDistrictCode = trackingDistrictCode;
+        return this;
     }
 
     public String getTrackingDistrictName() {
         return this.trackingDistrictName;
     }
 
-    public void setTrackingDistrictName(String trackingDistrictName) {
+    public TraceRequest setTrackingDistrictName(String trackingDistrictName) {
         this.trackingDistrictName = trackingDistrictName;
+        return this;
     }
 
     public String getTrackingTownCode() {
         return this.trackingTownCode;
     }
 
-    public void setTrackingTownCode(String trackingTownCode) {
+    public TraceRequest setTrackingTownCode(String trackingTownCode) {
         this.trackingTownCode = trackingTownCode;
+        return this;
     }
 
     public String getTrackingTownName() {
         return this.trackingTownName;
     }
 
-    public void setTrackingTownName(String trackingTownName) {
+    public TraceRequest setTrackingTownName(String trackingTownName) {
         this.trackingTownName = trackingTownName;
+        return this;
     }
 
     public String getTrackingLocationName() {
         return this.trackingLocationName;
     }
 
-    public void setTrackingLocationName(String trackingLocationName) {
+    public TraceRequest setTrackingLocationName(String trackingLocationName) {
         this.trackingLocationName = trackingLocationName;
+        return this;
     }
 
     public String getEtdoLtlFlag() {
         return this.etdoLtlFlag;
     }
 
-    public void setEtdoLtlFlag(String etdoLtlFlag) {
+    public TraceRequest setEtdoLtlFlag(String etdoLtlFlag) {
         this.etdoLtlFlag = etdoLtlFlag;
+        return this;
     }
 
     public String getZtbTransportFlag() {
         return this.ztbTransportFlag;
     }
 
-    public void setZtbTransportFlag(String ztbTransportFlag) {
+    public TraceRequest setZtbTransportFlag(String ztbTransportFlag) {
         this.ztbTransportFlag = ztbTransportFlag;
+        return this;
     }
 
     public String getPlatform() {
         return this.platform;
     }
 
-    public void setPlatform(String platform) {
+    public TraceRequest setPlatform(String platform) {
         this.platform = platform;
+        return this;
     }
 
     public String getLocationId() {
         return this.locationId;
     }
 
-    public void setLocationId(String locationId) {
+    public TraceRequest setLocationId(String locationId) {
         this.locationId = locationId;
+        return this;
     }
 
     public int getSdkType() {
         return this.sdkType;
     }
 
-    public void setSdkType(int sdkType) {
+    public TraceRequest setSdkType(int sdkType) {
         this.sdkType = sdkType;
+        return this;
     }
 
     public String getLocationType() {
         return this.locationType;
     }
 
-    public void setLocationType(String locationType) {
+    public TraceRequest setLocationType(String locationType) {
         this.locationType = locationType;
+        return this;
     }
 
     public String getLocationDetail() {
         return this.locationDetail;
     }
 
-    public void setLocationDetail(String locationDetail) {
+    public TraceRequest setLocationDetail(String locationDetail) {
         this.locationDetail = locationDetail;
+        return this;
     }
 
     public String getManualDotFlag() {
         return this.manualDotFlag;
     }
 
-    public void setManualDotFlag(String manualDotFlag) {
+    public TraceRequest setManualDotFlag(String manualDotFlag) {
         this.manualDotFlag = manualDotFlag;
+        return this;
     }
 }
