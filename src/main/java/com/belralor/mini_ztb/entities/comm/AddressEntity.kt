@@ -3,5 +3,5 @@ package com.belralor.mini_ztb.entities.comm
 /**
  * lng and lat stay 0.0 when no coordinates are given.
  */
-class AddressEntity(val name: String, var lng: Double = 0.0, var lat: Double = 0.0){
+class AddressEntity(val name: String, var lng: Float = 0f, var lat: Float = 0f){
 }

@@ -19,6 +19,6 @@ data class ArriveCargoStationReq(
     val stationCode: String,  //站点编号
 
     //任务编号
-    val taskNos: MutableList<String>
+    val taskNos: List<String>
 
 )

@@ -7,7 +7,7 @@ public class DispatchReq {
     private String dispatchNo;//派车单号
     private Integer version;//版本
     private String platform;//平台
-    private String dispatchStatus;//派车单状态
+    private Integer dispatchStatus;//派车单状态
     private String driver;//司机
     private String driverContactWay;//司机电话
     private String operationType;//操作类型 NFP/ANTMS
@@ -39,11 +39,11 @@ public class DispatchReq {
         this.platform = platform;
     }
 
-    public String getDispatchStatus() {
+    public Integer getDispatchStatus() {
         return dispatchStatus;
     }
 
-    public void setDispatchStatus(String dispatchStatus) {
+    public void setDispatchStatus(Integer dispatchStatus) {
         this.dispatchStatus = dispatchStatus;
     }
 

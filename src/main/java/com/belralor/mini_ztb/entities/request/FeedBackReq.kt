@@ -4,8 +4,8 @@ import com.belralor.mini_ztb.entities.comm.UserEntity
 
 //意见反馈
 data class FeedBackReq(
-    var questionList: MutableList<String>,
-    var imageUrlList: MutableList<String>,
+    var questionList: List<String>,
+    var imageUrlList: List<String>,
     var requestTelPhone: String = UserEntity.getInstance().mobile,
     var requesterName: String = UserEntity.getInstance().appLoginUserName,
     var description: String

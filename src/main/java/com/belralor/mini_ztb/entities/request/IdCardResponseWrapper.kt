@@ -7,6 +7,6 @@ import java.io.Serializable
  */
 class IdCardResponseWrapper(
     var code: String,
-    var data: MutableList<IdCardSubmitResponse>?,  // 注意这里的 data 是一个数组
+    var data: List<IdCardSubmitResponse>?,  // 注意这里的 data 是一个数组
     var msg: String?
 ) : Serializable

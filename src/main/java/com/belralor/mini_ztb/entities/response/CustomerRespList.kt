@@ -4,5 +4,5 @@ package com.belralor.mini_ztb.entities.response
  * The customer entries sit under one field named list, in order.
  */
 data class CustomerRespList(
-    val `list`: List<CustomerResp>
+    val `list`: MutableList<CustomerResp>
 )
