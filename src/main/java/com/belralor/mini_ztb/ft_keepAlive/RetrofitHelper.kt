@@ -7,8 +7,8 @@ object RetrofitHelper {
     /**
      * ApiHelper.createApi runs on every read of traceApi, not once.
      */
-    val traceApi: TraceApiService
-        get() = ApiHelper.createApi(
+    @get:JvmName("traceApiProp") val traceApi: TraceApiService get() = getTraceApi()
+    fun getTraceApi(): TraceApiService = ApiHelper.createApi(
             TraceApiService::class.java,
             "https://trace-api.example/"
         )

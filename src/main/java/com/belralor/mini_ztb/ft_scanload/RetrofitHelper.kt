@@ -12,7 +12,7 @@ object RetrofitHelper {
     val scanLoadService: ScanLoadService
         get() = ApiHelper.createApi(ScanLoadService::class.java, "https://api.example/")
 
-    val taskAPI2: ScanLoadTaskService
-        get() = ApiHelper.createApi(ScanLoadTaskService::class.java, "https://api.example/")
+    fun getTaskAPI2(): ScanLoadTaskService =
+        ApiHelper.createApi(ScanLoadTaskService::class.java, "https://api.example/")
 
 }

@@ -14,13 +14,19 @@ import com.google.gson.JsonSerializationContext
 import com.google.gson.JsonSerializer
 import com.google.gson.JsonSyntaxException
 import me.jessyan.progressmanager.ProgressManager
+import okhttp3.HttpUrl
+import okhttp3.Interceptor
+import okhttp3.MediaType
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
+import okhttp3.RequestBody
 import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
+import java.io.File
 import java.lang.reflect.Type
 import java.text.DateFormat
 import java.util.Date
@@ -61,6 +67,14 @@ object ApiHelper {
             builder.addInterceptor(it)
         }
 
+        // Setting -Dmini_ztb.baseUrl=http://127.0.0.1:8080/ sends every request to that server:
+        // scheme, host and port are replaced, the path and query stay.
+        builder.addInterceptor(Interceptor { chain ->
+            val local = System.getProperty("mini_ztb.baseUrl")?.let { HttpUrl.parse(it) }
+            chain.proceed(if (local == null) chain.request() else chain.request().newBuilder().url(chain.request().url()
+                    .newBuilder().scheme(local.scheme()).host(local.host()).port(local.port()).build()).build())
+        })
+
 
         // The logger is added last, so it sees the request after every other interceptor has
         // changed it. BODY level logs full headers and bodies.
@@ -90,6 +104,7 @@ object ApiHelper {
                 .baseUrl(baseUrl)
                 .client(okHttpClient)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(FileConverterFactory())
                 .addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
                 .build()
 
@@ -147,6 +162,16 @@ object ApiHelper {
                                context: JsonSerializationContext): JsonElement {
             return JsonPrimitive(src!!)
         }
+    }
+
+    /**
+     * A File parameter (e.g. a multipart part) is sent as the file's bytes instead of as JSON.
+     */
+    private class FileConverterFactory : Converter.Factory() {
+        override fun requestBodyConverter(type: Type, parameterAnnotations: Array<Annotation>,
+                                          methodAnnotations: Array<Annotation>, retrofit: Retrofit): Converter<*, RequestBody>? =
+            if (type != File::class.java) null
+            else Converter<File, RequestBody> { RequestBody.create(MediaType.parse("multipart/form-data"), it) }
     }
 
     private class DateDeserializer : JsonDeserializer<Date> {

@@ -15,11 +15,11 @@ import java.net.UnknownHostException
 /**
  * interceptor扩展方法
  */
-fun Interceptor.Chain.getResponse(request: Request): Response {
+fun getResponse(chain: Interceptor.Chain, request: Request): Response {
     // Any exception from proceed becomes a synthetic HTTP 200 response whose JSON body carries
     // code "500" and the message. Callers must check that code, not the HTTP status.
     return try {
-        this.proceed(request)
+        chain.proceed(request)
     } catch (e: Exception) {
         e.printStackTrace()
         val content: String

@@ -6,7 +6,10 @@ import com.belralor.mini_ztb.entities.response.AppFlags
 import com.belralor.mini_ztb.entities.response.BannersResp
 import com.belralor.mini_ztb.entities.response.CheatSoftwareRes
 import com.belralor.mini_ztb.entities.response.MatchVersionResp
+import com.belralor.mini_ztb.entities.response.NewestVoiceReq
+import com.belralor.mini_ztb.entities.response.ReasonResp
 import com.belralor.mini_ztb.entities.response.ServerDateTimeRes
+import com.belralor.mini_ztb.entities.response.VersionResp
 import com.belralor.mini_ztb.entities.response.WaterMarkConfigReq
 import com.belralor.mini_ztb.http.auxiliary.ResponseWrapper
 import io.reactivex.Observable
@@ -96,4 +99,26 @@ interface AppService {
     //获取系统时间
     @GET("/api-mobile/public/serverDateTime")
     suspend fun getServerDateTime(): ResponseWrapper<ServerDateTimeRes>
+
+    // 最新版本, 白名单里的 app/lastVersion
+    @GET("api-mobile/app/lastVersion")
+    fun checkVersion(@Query("province") province: String, @Query("city") city: String): Observable<ResponseWrapper<VersionResp>>
+
+    // 当前全部预约语音 (id, resourceVer)
+    @GET("/api-mobile/appointVoice/newestVoiceTime")
+    suspend fun newestVoiceTime(): ResponseWrapper<List<NewestVoiceReq>>
+
+    // newestId 之后新增的预约语音
+    @GET("/api-mobile/appointVoice/queryAppointVoices")
+    suspend fun queryAppointVoices(@Query("newestId") newestId: Int): ResponseWrapper<AppointVoices>
+
+    // 改约一级原因
+    @GET("/api-mobile/preAppoint/appointmentCause")
+    suspend fun loadAppointmentCauseOne(): ResponseWrapper<List<ReasonResp>>
+
+    // 改约二级原因, body 带一级原因 code
+    @POST("/api-mobile/preAppoint/appointmentCause/children")
+    suspend fun loadAppointmentCauseTwo(@Body body: Any): ResponseWrapper<List<ReasonResp>>
+
+    data class AppointVoices(var appointVoices: List<NewestVoiceReq>? = null, var yesterdayLastTime: Long = 0, var maxId: Int = 0)
 }

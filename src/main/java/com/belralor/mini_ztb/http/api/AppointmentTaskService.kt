@@ -29,6 +29,9 @@ interface AppointmentTaskService {
     @POST("/api-mobile/preAppoint/batchAppointment/v2")
     suspend fun batchAppointment(@Body body: BatchAppointmentReq): ResponseWrapper<*>
 
+    @POST("/api-mobile/preAppoint/batchAppointment/v2")
+    suspend fun batchAppointmentSuspend(@Body body: BatchAppointmentReq): ResponseWrapper<*>
+
     /**
      * 预约任务--查询预约任务
      */

@@ -28,20 +28,20 @@ interface CommonService {
      * 查询系统开关
      */
     @GET("api-mobile/public/queryAppFlags")
-    suspend fun queryAppFlags(): ResponseWrapper<UniversalRes>?
+    suspend fun queryAppFlags(): ResponseWrapper<UniversalRes>
 
     /**
      * 查询服务商信息与行业证
      */
     @GET("api-mobile/mdm/supplier/driverJoinApply/checkAuth")
-    suspend fun checkAuth(@Query("driverPhoneNo") userPhone: String = UserEntity.getInstance().mobile): ResponseWrapper<MotorcadeRes>?
+    suspend fun checkAuth(@Query("driverPhoneNo") userPhone: String = UserEntity.getInstance().mobile): ResponseWrapper<MotorcadeRes>
 
 
     /**
      * 接口信息对接 校验是否存在有效的干线合同，已签保证金，长途经营许可证
      */
     @POST("api-mobile/mobileApi/v2/suppliers/checkLongCarContractAndDeposit")
-    suspend fun checkLongCarContractAndDeposit(@Body req: DriverMobileReq): ResponseWrapper<LongCarContractRes>?
+    suspend fun checkLongCarContractAndDeposit(@Body req: DriverMobileReq): ResponseWrapper<LongCarContractRes>
 
     /**
      * 电子合同
@@ -50,26 +50,26 @@ interface CommonService {
     suspend fun getContractList(@Query("userPhone") userPhone: String,
                                 @Query("status") status: String,
                                 @Query("pageNo") pageNo: String = "1",
-                                @Query("pageSize") pageSize: String = "1"): ResponseWrapper<Contract>?
+                                @Query("pageSize") pageSize: String = "1"): ResponseWrapper<Contract>
 
 
     /**
      * 获取油卡url
      */
     @GET("api-mobile/oil/search")
-    suspend fun getZhaoYouWangInfo(@Query("userPhone") userPhone: String): ResponseWrapper<ZhaoYouWangResp.ZhaoyouWangResult?>?
+    suspend fun getZhaoYouWangInfo(@Query("userPhone") userPhone: String): ResponseWrapper<ZhaoYouWangResp.ZhaoyouWangResult?>
 
     /**
      * 同步certCode接口
      */
     @POST("api-mobile/oil/generateCode")
-    suspend fun getOilInfo(@Body body: OilReq): ResponseWrapper<OilRes?>?
+    suspend fun getOilInfo(@Body body: OilReq): ResponseWrapper<OilRes?>
 
     /**
      * 获取美孚商城的地址
      */
     @GET("api-mobile/metful/getLoginMessage")
-    suspend fun getMeifuMallUrl(@Query("userPhone") userPhone: String): ResponseWrapper<MeiFuMallResp?>?
+    suspend fun getMeifuMallUrl(@Query("userPhone") userPhone: String): ResponseWrapper<MeiFuMallResp>
 
     /**
      * 省
@@ -83,7 +83,7 @@ interface CommonService {
      * city 市
      */
     @GET("/api-mdm/public/searchEbPlace")
-    suspend fun suspendSearchEbPlace(@Query("ebplType") ebplType: String, @Query("ebplParentPmCode") ebplParentPmCode: String, @Query("ebplIsAble") ebplIsAble: String = "ENABLE"): ResponseWrapper<List<EbPlace>>?
+    suspend fun suspendSearchEbPlace(@Query("ebplType") ebplType: String, @Query("ebplParentPmCode") ebplParentPmCode: String, @Query("ebplIsAble") ebplIsAble: String = "ENABLE"): ResponseWrapper<List<EbPlace>>
 
     /**
      * 预调用 test 环境
@@ -95,5 +95,5 @@ interface CommonService {
      * 账单通知
      */
     @POST(value = "api-mobile/suppliers/bill/notice")
-    suspend fun getBillNotice(@Body body:   HashMap<String, Any> = hashMapOf("phone" to  UserEntity.getInstance().mobile)): ResponseWrapper<Boolean>?
+    suspend fun getBillNotice(@Body body:   HashMap<String, Any> = hashMapOf("phone" to  UserEntity.getInstance().mobile)): ResponseWrapper<Boolean>
 }

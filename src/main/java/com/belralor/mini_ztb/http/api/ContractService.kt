@@ -52,7 +52,7 @@ interface ContractService {
      * 获取电子合同协议
      * */
     @GET("api-mobile/electronic/v1/electronicSigns/index?")
-    suspend fun getElectronicSigns(): ResponseWrapper<JsonObject>?
+    suspend fun getElectronicSigns(): ResponseWrapper<JsonObject>
 
     /**
      * 获取电子合同协议地址

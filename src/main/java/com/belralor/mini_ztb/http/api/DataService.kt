@@ -25,7 +25,7 @@ interface DataService {
      * 派车单数据
      */
     @POST("api-mobile/v2/driverDispatch/loadConfirm")
-    suspend fun loadConfirm(@Body body: AffirmReq): ResponseWrapper<Any>?
+    suspend fun loadConfirm(@Body body: AffirmReq): ResponseWrapper<Any>
 
     /**
      * 智慧园区接口，获取客户信息
@@ -43,7 +43,7 @@ interface DataService {
      * 扫描园区获取分拨代班信息
      */
     @GET("api-mobile/driverQueue/getShuntedTransportInfo")
-    suspend fun getShuntedTransportInfo(@Query("driverMobile") driverMobile: String): ResponseWrapper<QueueInformationResp>?
+    suspend fun getShuntedTransportInfo(@Query("driverMobile") driverMobile: String): ResponseWrapper<QueueInformationResp>
 
     /**
      * 扫描園區獲取分撥列表
@@ -56,11 +56,11 @@ interface DataService {
      * 閘口系統郵件預約
      */
     @POST("api-mobile/driverQueue/saveDriverQueueV3")
-    suspend fun saveDriverQueue(@Body body: DriverQueueReq): ResponseWrapper<Any>?
+    suspend fun saveDriverQueue(@Body body: DriverQueueReq): ResponseWrapper<Any>
 
     /**
      * 根据城市查网点
      */
     @POST("api-mobile/driverQueue/searchWarehouseForQueue")
-    suspend fun searchWarehouseForQueue(@Body body: QueueReq): ResponseWrapper<List<QueueItemResp>>?
+    suspend fun searchWarehouseForQueue(@Body body: QueueReq): ResponseWrapper<List<QueueItemResp>>
 }

@@ -25,26 +25,26 @@ interface DeliverService {
      * 2.1 电子签收第一步 查询派车单信息（派车单车数、司机信息、车辆信息、客户）
      */
     @POST("/api-mobile/logistics-mobile-transport/driverCheckIn/searchDispatchList")
-    suspend fun checkDispatch(@Body req: ScanDispatchReq = ScanDispatchReq()): ResponseWrapper<List<Any>>?
+    suspend fun checkDispatch(@Body req: ScanDispatchReq = ScanDispatchReq()): ResponseWrapper<List<Any>>
 
 
     /**
      * 2.2 车牌前四位校验
      */
     @POST("/api-mobile/electronic/v1/checkDriverMobile")
-    suspend fun checkDriverMobile(@Body body: CheckMobileReq): ResponseWrapper<Any>?
+    suspend fun checkDriverMobile(@Body body: CheckMobileReq): ResponseWrapper<Any>
 
     /**
      * 0 获取车牌号 接口
      */
     @GET("/api-mobile/driverDispatch/carnoConfigs")
-    suspend fun getLicenceList(@Query("driverMobile") driverMobile: String?): ResponseWrapper<LicenceListReq>?
+    suspend fun getLicenceList(@Query("driverMobile") driverMobile: String?): ResponseWrapper<LicenceListReq>
 
     /**
      * 3.电子签收第二步 进入电子回单
      */
     @POST("/api-mobile/electronic/v1/electronicSigns")
-    suspend fun getElectronicSigns(@Body body: ScanElectronicRes): ResponseWrapper<ScanElectronicUrlReq>?
+    suspend fun getElectronicSigns(@Body body: ScanElectronicRes): ResponseWrapper<ScanElectronicUrlReq>
 
     /**
      * 3.1电子签收第二步 获取交接单据地址
@@ -60,11 +60,11 @@ interface DeliverService {
     @GET("/api-mobile/v2/driverDispatch/delivery")
     suspend fun getDelivery(@Query("dispatchNo") dispatchNo: String?,
                             @Query("pageNo") pageNo: Int,
-                            @Query("pageSize") pageSize: Int): ResponseWrapper<DeliverResp>?
+                            @Query("pageSize") pageSize: Int): ResponseWrapper<DeliverResp>
 
     /**
      * 查询电子签履历
      */
     @POST(value = "/api-mobile/v2/driverDispatch/queryWmsOrderSigningStatus")
-    suspend fun queryWmsOrderSigningStatus(@Body body: WmsOrderSigningStatusReq): ResponseWrapper<Any?>?
+    suspend fun queryWmsOrderSigningStatus(@Body body: WmsOrderSigningStatusReq): ResponseWrapper<Any?>
 }

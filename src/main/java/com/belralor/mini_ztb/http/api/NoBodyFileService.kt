@@ -2,7 +2,7 @@ package com.belralor.mini_ztb.http.api
 
 import com.belralor.mini_ztb.entities.response.UpLoadFileResp
 import com.belralor.mini_ztb.http.auxiliary.ResponseWrapper
-import com.belralor.mini_ztb.utils.OkHttpExt
+import com.belralor.mini_ztb.utils.OkHttpExt.body
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -21,9 +21,9 @@ interface NoBodyFileService {
     @Multipart
     @POST("/api-oss/oss/file/v2/upload")
     suspend fun uploadNewFilePart(
-        @Part("bucket") bucket: RequestBody = OkHttpExt.body("c-ztb"),
-        @Part("businessKey") businessKey: RequestBody = OkHttpExt.body("default"),
-        @Part("publicRead") publicRead: RequestBody = OkHttpExt.body("0"),
+        @Part("bucket") bucket: RequestBody? = "c-ztb".body(),
+        @Part("businessKey") businessKey: RequestBody? = "default".body(),
+        @Part("publicRead") publicRead: RequestBody? = "0".body(),
         @Part file: MultipartBody.Part
     ): ResponseWrapper<UpLoadFileResp>
 

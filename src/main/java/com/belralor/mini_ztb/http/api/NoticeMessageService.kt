@@ -74,7 +74,7 @@ interface NoticeMessageService {
      * The nullable return lets an empty response body come back as null instead of throwing.
      */
     @GET("api-mobile/driver/notice/searchModal")
-    suspend fun getMainMessageDialogNotice2(@Query("targetMobile")mobile: String): ResponseWrapper<MainMessageDialogNoticeResp>?
+    suspend fun getMainMessageDialogNotice2(@Query("targetMobile")mobile: String): ResponseWrapper<MainMessageDialogNoticeResp>
 
     /**
      * 更新消息dialog

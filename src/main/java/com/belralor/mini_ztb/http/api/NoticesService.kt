@@ -16,12 +16,12 @@ interface NoticesService {
      * 代办统计数量接口
      */
     @POST("/api-mobile/notice/todo/page/app")
-    suspend fun getNotice(@Body body: NoticeReq): ResponseWrapper<NoticeHomeResp>?
+    suspend fun getNotice(@Body body: NoticeReq): ResponseWrapper<NoticeHomeResp>
 
     /**
      * 消息列表数量接口
      */
     @POST("/api-mobile/mobileNotices/list/index")
-    suspend fun getNoticeIndex(@Body body: NoticeReq): ResponseWrapper<NoticeResp>?
+    suspend fun getNoticeIndex(@Body body: NoticeReq): ResponseWrapper<NoticeResp>
 
 }

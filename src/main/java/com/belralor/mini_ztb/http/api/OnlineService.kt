@@ -16,11 +16,11 @@ interface OnlineService {
      * 查询司机是否上线/离线接单
      */
     @GET("/api-mobile/mobileUserMaterials/status")
-    suspend fun getOnlineStatus(@Query("userPhone") userPhone: String): ResponseWrapper<OnlineStateReq>?
+    suspend fun getOnlineStatus(@Query("userPhone") userPhone: String): ResponseWrapper<OnlineStateReq>
 
     /**
      * 司机上线/离线接单
      */
     @POST("/api-mobile/mobileUserMaterials")
-    suspend fun setOnlineOrOffline(@Body userPhone: OnlineStateReq): ResponseWrapper<Any>?
+    suspend fun setOnlineOrOffline(@Body userPhone: OnlineStateReq): ResponseWrapper<Any>
 }

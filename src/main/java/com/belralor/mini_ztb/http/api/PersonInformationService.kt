@@ -15,10 +15,13 @@ import com.belralor.mini_ztb.entities.response.SupplierCodeRes
 import com.belralor.mini_ztb.http.auxiliary.ResponseWrapper
 import io.reactivex.Observable
 import java.util.HashMap
+import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Part
 import retrofit2.http.Query
 
 /**
@@ -35,7 +38,7 @@ interface PersonInformationService {
      * 司机信息获取
      */
     @GET("/api-mobile/getDriverInfo")
-    suspend fun getDriverInfo(@Query("userPhone") userPhone: String = UserEntity.getInstance().mobile): ResponseWrapper<PersonInformationResp>?
+    suspend fun getDriverInfo(@Query("userPhone") userPhone: String = UserEntity.getInstance().mobile): ResponseWrapper<PersonInformationResp>
 
     /**
      * 司机信息保存
@@ -47,50 +50,50 @@ interface PersonInformationService {
      * 身份证信息保存
      */
     @POST("/api-mobile/saveIdentityCardInfo")
-    suspend fun saveIdentityCardInfo(@Body req: IdentityCard): ResponseWrapper<NoDataResp>?
+    suspend fun saveIdentityCardInfo(@Body req: IdentityCard): ResponseWrapper<NoDataResp>
 
     /**
      * 车辆信息获取
      */
     @GET("/api-mobile/getCarInfo")
-    suspend fun getCarInfo(@Query("userPhone") userPhone: String = UserEntity.getInstance().mobile,@Query("commonDriverCode") commonDriverCode:String): ResponseWrapper<DrivingLicense>?
+    suspend fun getCarInfo(@Query("userPhone") userPhone: String = UserEntity.getInstance().mobile,@Query("commonDriverCode") commonDriverCode:String): ResponseWrapper<DrivingLicense>
 
     /**
      * 车辆信息保存
      */
     @POST("/api-mobile/saveCarInfo")
-    suspend fun saveCarInfo(@Body req: DrivingLicense): ResponseWrapper<NoDataResp>?
+    suspend fun saveCarInfo(@Body req: DrivingLicense): ResponseWrapper<NoDataResp>
 
     /**
      * 驾驶证信息保存
      */
     @POST("/api-mobile/saveDriverLicenseInfo")
-    suspend fun saveDriverLicenseInfo(@Body req: DriverLicense): ResponseWrapper<NoDataResp>?
+    suspend fun saveDriverLicenseInfo(@Body req: DriverLicense): ResponseWrapper<NoDataResp>
 
     /**
      * 银行卡信息获取
      */
     @GET("/api-mobile/getBankInfo")
-    suspend fun getBankInfo(@Query("userPhone") userPhone: String = UserEntity.getInstance().mobile): ResponseWrapper<BankCard>?
+    suspend fun getBankInfo(@Query("userPhone") userPhone: String = UserEntity.getInstance().mobile): ResponseWrapper<BankCard>
 
     /**
      * 银行卡信息保存
      */
     @POST("/api-mobile/saveBankInfo")
-    suspend fun saveBankInfo(@Body req: BanksReq): ResponseWrapper<NoDataResp>?
+    suspend fun saveBankInfo(@Body req: BanksReq): ResponseWrapper<NoDataResp>
 
     /**
      * log保存
      */
     @POST("api-mobile/public/log")
-    suspend fun setLog(@Body req: LogReq): ResponseWrapper<Any>?
+    suspend fun setLog(@Body req: LogReq): ResponseWrapper<Any>
 
 
     /**
      * 司机信息查询  获取司机渠道
      */
     @GET("api-mobile/driver/checkNFPDriver")
-    suspend fun getDriverChannel(@Query("mobile") mobile: String): ResponseWrapper<String>?
+    suspend fun getDriverChannel(@Query("mobile") mobile: String): ResponseWrapper<String>
 
     /**
      * 获取司机认证信息
@@ -115,7 +118,7 @@ interface PersonInformationService {
      * 获取司机个人信息
      */
     @GET("/api-mobile/driver/info")
-    suspend fun getPersonInformation2(): ResponseWrapper<PersonInformationResp>?
+    suspend fun getPersonInformation2(): ResponseWrapper<PersonInformationResp>
 
     /**
      * 修改个人信息
@@ -147,5 +150,12 @@ interface PersonInformationService {
      * 操作网点是否存在，且可操作
      */
     @GET("/api-mobile/driverDispatch/stagnationPointCheck")
-    suspend fun stagnationPointCheck(@Query("driverMobile") driverMobile: String): ResponseWrapper<SupplierCodeRes>?
+    suspend fun stagnationPointCheck(@Query("driverMobile") driverMobile: String): ResponseWrapper<SupplierCodeRes>
+
+    /**
+     * 上传证件图片, data 为图片地址
+     */
+    @Multipart
+    @POST("/api-mobile/driver/uploadImg")
+    suspend fun UploadImg(@Part file: MultipartBody.Part): ResponseWrapper<String>
 }

@@ -14,6 +14,7 @@ import com.belralor.mini_ztb.entities.request.ReceiptPictureReq
 import com.belralor.mini_ztb.entities.request.ScanOpenOrderReq
 import com.belralor.mini_ztb.entities.request.SearchDispatchReq
 import com.belralor.mini_ztb.entities.request.SignQrCodeReq
+import com.belralor.mini_ztb.entities.request.UpdateTaskReceiptReq
 import com.belralor.mini_ztb.entities.request.VehicleCheckReq
 import com.belralor.mini_ztb.entities.request.VehicleStatusReq
 import com.belralor.mini_ztb.entities.request.WaterMarkerTextReq
@@ -46,6 +47,7 @@ import com.google.gson.Gson
 
 import io.reactivex.Observable
 
+import java.io.File
 import java.util.HashMap
 
 import okhttp3.MediaType
@@ -55,8 +57,10 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HTTP
 import retrofit2.http.Headers
+import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -315,6 +319,21 @@ interface TaskService {
     @Headers("Content-Type: application/json;charset=UTF-8")
     fun loadDeleteServer(@Body body: RequestBody): Observable<ResponseWrapper<Any>>
 
+    @HTTP(method = "DELETE", path = "api-mobile/v2/driverDispatch/receipt/files", hasBody = true)
+    @Headers("Content-Type: application/json;charset=UTF-8")
+    suspend fun suspendDeleteLoadPic(@Body body: RequestBody): ResponseWrapper<Any>
+
+    // 上传一张装车/回单图片, data 为保存后的路径
+    @Multipart
+    @POST("api-mobile/v2/driverDispatch/receipt/files/upload")
+    suspend fun uploadFile(@Part("file\"; filename=\"image.jpg") file: File): ResponseWrapper<String>
+
+    // 用已上传的路径更新派车单的图片
+    @PUT("api-mobile/v2/driverDispatch/receipt/files/{dispatchNo}")
+    @Headers("Content-Type: application/json;charset=UTF-8")
+    suspend fun updatePicFile(@Path("dispatchNo") dispatchNo: String?, @Query("fileType") fileType: Int,
+                              @Body filePaths: List<String>): ResponseWrapper<Any>
+
     @POST("api-mobile/v2/driverDispatch/receipt/files")
     @Headers("Content-Type: application/json;charset=UTF-8")
     fun saveLoadPath(@Body body: RequestBody): Observable<ResponseWrapper<Any>>
@@ -395,6 +414,10 @@ interface TaskService {
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("api-mobile/v2/driverDispatch/receiptSign/receiptFile")
     suspend fun suspendSavePath(@Body body: RequestBody): ResponseWrapper<List<FilePathResp>>
+
+    @Headers("Content-Type: application/json;charset=UTF-8")
+    @PUT("api-mobile/v2/driverDispatch/receiptSign/receiptFile")
+    suspend fun updateTaskReceiptFile(@Body body: UpdateTaskReceiptReq): ResponseWrapper<Any>
 
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("api-mobile/v2/driverDispatch/receipt/files")

@@ -25,7 +25,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-@DynamicTimeout(30)
+@DynamicTimeout(timeout = 30)
 interface WalletService {
     @POST("/api-mobile/wallet/orderFreeTotal")
     suspend fun getWalletAmount(@Body body: WalletReq): ResponseWrapper<WalletAmountResp>

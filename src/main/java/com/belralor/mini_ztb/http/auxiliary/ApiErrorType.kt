@@ -52,5 +52,7 @@ enum class ApiErrorType(val code: String, val content: String) {
         return ApiErrorModel(DEFAULT_CODE, this.content)
     }
 
+    @get:JvmName("apiErrorModelProp") val apiErrorModel: ApiErrorModel get() = getApiErrorModel()
+
 
 }

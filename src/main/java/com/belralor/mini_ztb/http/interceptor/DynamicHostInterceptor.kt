@@ -58,13 +58,13 @@ public class DynamicHostInterceptor : Interceptor {
     val replacement: String = dynamicHost.replacement
     var newUrl = ""
     if (!TextUtils.isEmpty(target)) {
-      val oldUrl: String = oldRequest.url.toString()
+      val oldUrl: String = oldRequest.url().toString()
       newUrl = oldUrl.replace(target, replacement, ignoreCase = false)
     }
     if (!TextUtils.isEmpty(regex)) {
       // Runs on the original URL, not on the target result, so when both are set only the regex
       // result counts.
-      newUrl = regex.toRegex().replace(oldRequest.url.toString(), replacement)
+      newUrl = regex.toRegex().replace(oldRequest.url().toString(), replacement)
     }
     return newUrl
   }

@@ -34,9 +34,9 @@ class ForceUpdateInterceptor : Interceptor {
   override fun intercept(chain: Interceptor.Chain): Response {
     val request = chain.request()
     val response = getResponse(chain, request)
-    val urlStr = request.url.toString()
+    val urlStr = request.url().toString()
     if (urlStr.contains("api-mobile") && !isUrlInWhiteList(urlStr)) {
-      val origBody = response.body
+      val origBody = response.body()
       // Reads from a clone of the buffered bytes so the caller can still consume the original
       // body.
       val string = origBody?.source()?.buffer?.clone()?.readString(Charset.forName("UTF-8"))

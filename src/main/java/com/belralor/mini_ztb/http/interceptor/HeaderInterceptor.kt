@@ -40,7 +40,7 @@ class HeaderInterceptor : Interceptor {
     }
     // 1.2 获取originalRequest
     val originalRequest = chain.request()
-    val url: HttpUrl = originalRequest.url // 后续使用
+    val url: HttpUrl = originalRequest.url() // 后续使用
     // 下载apk时,是直接拼接的url
     val httpUrl: HttpUrl = url.newBuilder().build()
     // Any URL containing ".apk" anywhere goes out without the common headers.
@@ -62,7 +62,7 @@ class HeaderInterceptor : Interceptor {
     // ——————1) 获取 uuid, 发送验证码接口传空值
     var isEmptyUUID = ""
     // The verification-code request still gets an mxp-uuid header, but with an empty value.
-    if (!chain.request().url.toString().contains("api-mobile/public/sms/auth/sendVerificationCode")) {
+    if (!chain.request().url().toString().contains("api-mobile/public/sms/auth/sendVerificationCode")) {
       isEmptyUUID = DeviceIdUtils.getDiviceId(ApplicationProvider.getApplication()).toString()
     }
     val uuid: String = isEmptyUUID
@@ -86,7 +86,7 @@ class HeaderInterceptor : Interceptor {
     }
     // 识别出的接口才带定位信息
 
-    if (recognitionUrl(chain.request().url.toString())) {
+    if (chain.request().url().toString().recognitionUrl()) {
       // Location fields need both a recognized URL and App.serHeaders.
       if (App.serHeaders) {
         Log.d("HeaderInterceptor", "addrStr: " + MMKVUtils.decodeString("addrStr"))
@@ -117,7 +117,7 @@ class HeaderInterceptor : Interceptor {
     val requestBuilder = originalRequest.newBuilder().url(httpUrl2)
         .addHeader("mxp-uuid", uuid)
         .addHeader("User-Agent", System.getProperty("http.agent") ?: "Android")
-        .addHeader(if (App.serHeaders) "X-Device-Info" else "mxp-ztb", if (App.serHeaders) encode(Gson().toJson(req)) else Gson().toJson(req))
+        .addHeader(if (App.serHeaders) "X-Device-Info" else "mxp-ztb", if (App.serHeaders) Gson().toJson(req).encode() else Gson().toJson(req))
 
     // accessToken 为空时不添加该消息头
     if (accessToken.isEmpty()) {

@@ -14,11 +14,10 @@ public class HttpResponseCodeInterceptor : Interceptor {
     val proceed = getResponse(chain, request)
     // Checks only the HTTP status, not any code in the body. The dialog is triggered once for
     // every 401 response.
-    if(proceed.code== 401){
+    if(proceed.code()== 401){
       Log.d("HttpResponseCode", "get 401")
       BurialPoint.burialButton(
-          eventType = "HTTP响应码",
-          eventId = "401",
+          map = mapOf("eventType" to "HTTP响应码", "eventId" to "401"),
       )
       // 提示登录失效
       TokenExpireLoginOutDialog.showDialog()
