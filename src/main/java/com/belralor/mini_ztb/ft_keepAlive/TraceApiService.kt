@@ -22,7 +22,7 @@ interface TraceApiService {
      * reach the same place.
      */
     @GET("/api-mobile/public/queryAppFlags")
-    fun queryTraceConfigReq(@HeaderMap headers: HashMap<String, String?>): Observable<ResponseWrapper<TraceConfigReq?>?>
+    fun queryTraceConfigReq(@HeaderMap headers: Map<String, String?>): Observable<ResponseWrapper<TraceConfigReq?>?>
 
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("api-mobile/mdm/mobile/user/points/userPointsOnlineDuration")
@@ -32,7 +32,7 @@ interface TraceApiService {
     @POST("api-mobile/v2/driverDispatch/trace")
     fun postTrace(
         @Body body: RequestBody,
-        @HeaderMap headers: HashMap<String?, String?>
+        @HeaderMap headers: Map<String, String?>
     ): Observable<ResponseWrapper<TraceNode2?>?>
 
     /**
@@ -42,7 +42,7 @@ interface TraceApiService {
     @POST("api-mobile/v2/driverDispatch/v2/trace")
     fun postTraceV2(
         @Body body: RequestBody,
-        @HeaderMap headers: HashMap<String?, String?>
+        @HeaderMap headers: Map<String, String?>
     ): Observable<ResponseWrapper<TraceNode2?>?>
 
     /**

@@ -14,13 +14,13 @@ interface CouponService {
      * 获取优惠券数量
      */
     @POST(value = "/api-mobile/coupon/person/count")
-    suspend fun getCouponCount(@Body body: HashMap<String, Any?>): ResponseWrapper<CouponCountResq>
+    suspend fun getCouponCount(@Body body: Map<String, @JvmSuppressWildcards Any?>): ResponseWrapper<CouponCountResq>
 
 
     /**
      * 领取一张最近可领的优惠券
      */
     @POST(value = "/api-mobile/coupon/person/claim/one")
-    suspend fun getCouponOne(@Body body:  HashMap<String, Any?>): ResponseWrapper<Any?>
+    suspend fun getCouponOne(@Body body:  Map<String, @JvmSuppressWildcards Any?>): ResponseWrapper<Any?>
 
 }

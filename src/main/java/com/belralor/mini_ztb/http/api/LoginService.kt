@@ -96,14 +96,14 @@ interface LoginService {
     @POST("api-mobile/manager/v1/appLogin")
     fun appLogin(
         @Body body: RequestBody,
-        @HeaderMap headers: HashMap<String, String>
+        @HeaderMap headers: Map<String, String>
     ): Observable<ResponseWrapper<appLoginReq>>
 
     @Headers("Content-Type: application/json;charset=UTF-8")
     @POST("api-mobile/manager/v1/appLogin")
     suspend fun suspendAppLogin(
         @Body body: RequestBody,
-        @HeaderMap headers: HashMap<String, String>
+        @HeaderMap headers: Map<String, String>
     ): ResponseWrapper<appLoginReq>
 
 

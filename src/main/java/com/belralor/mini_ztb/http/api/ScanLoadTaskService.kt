@@ -22,7 +22,7 @@ interface ScanLoadTaskService {
      * ScanLoadService. This form throws on failure.
      */
     @POST("api-tms/dispatch/searchztb")
-    suspend fun getScanLoadDispatches2(@Body body: ScanLoadDispatchesReq): ResponseWrapper<com.belralor.mini_ztb.entities.comm.ListResp2<ScanDispatch>>
+    suspend fun getScanLoadDispatches2(@Body body: ScanLoadDispatchesReq): ResponseWrapper<com.belralor.mini_ztb.entities.comm.ListResp2<ScanDispatch>?>
 
 
 }

@@ -461,7 +461,7 @@ interface TaskService {
     fun getDispatchTaskList(@Body body: HashMap<String, Any>): Observable<ResponseWrapper<List<Task2>>>
 
     @POST("api-mobile/v2/driverDispatch/queryTaskListV2")
-    fun getDispatchTaskListV2(@Body body: HashMap<String, Any>): Observable<ResponseWrapper<List<Task2>>>
+    fun getDispatchTaskListV2(@Body body: Map<String, @JvmSuppressWildcards Any?>): Observable<ResponseWrapper<List<Task2>>>
 
     //二维码生成：
     @Headers("Content-Type: application/json;charset=UTF-8")

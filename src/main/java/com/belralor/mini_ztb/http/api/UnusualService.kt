@@ -18,7 +18,7 @@ interface UnusualService {
      * 获取异常信息
      */
     @POST("api-mobile/v2/driverDispatch/getExcetionDispatch")
-    suspend fun getExceptionDispatch(@Body body: HashMap<String, Any>): ResponseWrapper<List<DispatchItem>>
+    suspend fun getExceptionDispatch(@Body body: Map<String, @JvmSuppressWildcards Any?>): ResponseWrapper<List<DispatchItem>>
 
     /**
      * This is the typed twin of getExceptionDispatch on the same endpoint. Keep the map keys used

@@ -41,7 +41,7 @@ interface WalletService {
      * reads.
      */
     @POST("/api-mobile/cashOut/password/checkExist")
-    suspend fun checkExist(@Body body:HashMap<String, Any>): ResponseWrapper<String>
+    suspend fun checkExist(@Body body:Map<String, @JvmSuppressWildcards Any>): ResponseWrapper<String>
 
     @POST("/api-mobile/wallet/orderFreeUrl")
     suspend fun getH5Url(@Body body: WalletReq): ResponseWrapper<WalletH5UrlResp>

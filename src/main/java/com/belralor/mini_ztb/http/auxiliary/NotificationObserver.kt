@@ -14,13 +14,13 @@ import java.net.UnknownHostException
  * toast. Code "500", which is also what a failed or timed-out request turns into (see
  * getResponse), goes to onDataSystemBusy.
  */
-abstract class NotificationObserver<T>(private val context: Context?) : Observer<ResponseWrapper<T>> {
+abstract class NotificationObserver<D>(private val context: Context?) : Observer<ResponseWrapper<D>> {
 
     override fun onSubscribe(d: Disposable) {
         (context as? ILoading)?.showLoading()
     }
 
-    override fun onNext(t: ResponseWrapper<T>) {
+    override fun onNext(t: ResponseWrapper<D>) {
         when {
             t.isSuccess() -> onDataSuccess(t.data)
             t.code == ApiErrorType.INTERNAL_SERVER_ERROR.code -> onDataSystemBusy()
@@ -42,7 +42,7 @@ abstract class NotificationObserver<T>(private val context: Context?) : Observer
         (context as? ILoading)?.dismissLoading()
     }
 
-    abstract fun onDataSuccess(data: T?)
+    abstract fun onDataSuccess(data: D?)
 
     open fun onDataSystemBusy() {
         T.showShort(context, ApiErrorType.INTERNAL_SERVER_ERROR.content)
