@@ -25,7 +25,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
-@DynamicTimeout(30)
+@DynamicTimeout(timeout = 30)
 interface WalletService {
     @POST("/api-mobile/wallet/orderFreeTotal")
     suspend fun getWalletAmount(@Body body: WalletReq): ResponseWrapper<WalletAmountResp>
@@ -41,7 +41,7 @@ interface WalletService {
      * reads.
      */
     @POST("/api-mobile/cashOut/password/checkExist")
-    suspend fun checkExist(@Body body:HashMap<String, Any>): ResponseWrapper<String>
+    suspend fun checkExist(@Body body:Map<String, @JvmSuppressWildcards Any>): ResponseWrapper<String>
 
     @POST("/api-mobile/wallet/orderFreeUrl")
     suspend fun getH5Url(@Body body: WalletReq): ResponseWrapper<WalletH5UrlResp>
