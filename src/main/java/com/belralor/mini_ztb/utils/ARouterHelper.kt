@@ -7,6 +7,7 @@ import android.os.Bundle
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.belralor.mini_ztb.api.AppService
+import com.belralor.mini_ztb.api.BaiduPushService
 import com.belralor.mini_ztb.api.FlutterService
 import com.belralor.mini_ztb.api.JiaoWeiService
 import com.belralor.mini_ztb.api.KeepAliveService
@@ -202,5 +203,17 @@ object ARouterHelper {
     fun getFlutterService(): FlutterService? {
         return ARouter.getInstance().build("/lib_flutter/api").navigation() as? FlutterService
     }
+
+    fun getBaiduPushService(): BaiduPushService? {
+        return ARouter.getInstance().build("/lib_baidu_push/api").navigation() as? BaiduPushService
+    }
+
+    val appService @JvmName("appServiceProp") get() = getAppService()
+
+    val keepAliveService @JvmName("keepAliveServiceProp") get() = getKeepAliveService()
+
+    val loginService @JvmName("loginServiceProp") get() = getLoginService()
+
+    val flutterService @JvmName("flutterServiceProp") get() = getFlutterService()
 
 }

@@ -10,7 +10,10 @@ object AppManager {
      * Holds activities in the order they were added. The last element is treated as the current
      * activity.
      */
+    @get:JvmName("activityStackProp")
     val activityStack = Stack<Activity>()
+
+    fun getActivityStack(): Stack<Activity> = activityStack
 
     fun addActivity(activity: Activity) {
         activityStack.add(activity)

@@ -146,10 +146,10 @@ object BannerUtils {
     fun checkMeifu(activity: FragmentActivity, success: () -> Unit) {
         activity.launchWithLoading {
             RetrofitHelper.getCommonService()
-                .getMeifuMallUrl(UserEntity.getInstance().mobile).run {
+                .getMeifuMallUrl(UserEntity.getInstance().mobile)?.run {
                     if (code == "0") {
                         val metfulUrl = data?.metfulUrl ?: ""
-                        val metful = data?.isMetful() ?: ""
+                        val metful = data?.isMetful ?: ""
                         when {
                             // An explicit "0" flag blocks entry even when a URL is present. An
                             // empty or missing flag falls through to the URL check.

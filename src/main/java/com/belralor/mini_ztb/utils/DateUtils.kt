@@ -159,6 +159,10 @@ object DateUtils {
         )
     }
 
+    val last7day @JvmName("last7dayProp") get() = getLast7day()
+
+    val todayShortDate @JvmName("todayShortDateProp") get() = getTodayShortDate()
+
     /**
      * 获取当前日期前30天和今天的日期
      * @return 返回元组 <startOfTodayWeek, endOfTodayWeek>

@@ -54,6 +54,7 @@ import com.belralor.mini_ztb.databinding.DialogDrivingLicenseWhBinding
 import com.belralor.mini_ztb.databinding.DialogEvaluateBindingImpl
 import com.belralor.mini_ztb.databinding.DialogFaceBinding
 import com.belralor.mini_ztb.databinding.DialogListBottomUi2Binding
+import com.belralor.mini_ztb.databinding.DialogLoadingUploadingPlaceBinding
 import com.belralor.mini_ztb.databinding.DialogLoadingPhotoBinding
 import com.belralor.mini_ztb.databinding.DialogMeifuComfirmBinding
 import com.belralor.mini_ztb.databinding.DialogMoneyBinding
@@ -96,11 +97,13 @@ import com.belralor.mini_ztb.entities.request.WareHouseReq
 import com.belralor.mini_ztb.entities.response.AppointmentTaskCustomerInfo
 import com.belralor.mini_ztb.entities.response.CustomerOrderNoInfo
 import com.belralor.mini_ztb.entities.response.Dispatch2
+import com.belralor.mini_ztb.entities.response.EbPlace
 import com.belralor.mini_ztb.entities.response.DispatchItem
 import com.belralor.mini_ztb.entities.response.GoodResp
 import com.belralor.mini_ztb.entities.response.ItemDetail
 import com.belralor.mini_ztb.entities.response.PaymentTypeResp
 import com.belralor.mini_ztb.entities.response.QueryCargoStationWrapper
+import com.belralor.mini_ztb.entities.response.ReasonResp
 import com.belralor.mini_ztb.entities.response.ReceiverAddressGroup
 import com.belralor.mini_ztb.entities.response.ReceiverInfo
 import com.belralor.mini_ztb.entities.response.SenderAddressGroup
@@ -163,12 +166,17 @@ import com.belralor.mini_ztb.module.comm.popDispatch.PopDispatchNoVM
 import com.belralor.mini_ztb.module.comm.signFor.DialogSignForVM
 import com.belralor.mini_ztb.module.comm.wanghuoPhoto.DialogArrivalPhotoVM
 import com.belralor.mini_ztb.module.comm.wanghuoPhoto.DialogLoadingPhotoVM
+import com.belralor.mini_ztb.module.main.hall.HallVM
+import com.belralor.mini_ztb.module.main.hall.SelectLoadingUploadingPlaceAdapter
+import com.belralor.mini_ztb.module.main.hall.SelectLoadingUploadingPlaceVM
 import com.belralor.mini_ztb.module.main.task_style.YunPeiTaskVM
 import com.belralor.mini_ztb.module.newTask.SelectCustomerOrderDialogType
 import com.belralor.mini_ztb.module.newTask.SelectCustomerOrderVM
 import com.belralor.mini_ztb.module.newTask.TaskWaybillSelectVM
 import com.belralor.mini_ztb.module.newTask.newTaskDetail.NewTaskDetailFragment
 import com.belralor.mini_ztb.module.newTask.updateTime.CustomerOderVM
+import com.belralor.mini_ztb.module.newTask.updateTime.ResultCallback
+import com.belralor.mini_ztb.module.newTask.updateTime.ResultCallbackReason
 import com.belralor.mini_ztb.module.newTask.updateTime.UpstairsOderVM
 import com.belralor.mini_ztb.module.unusual.PageUnusualVM
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -1092,8 +1100,8 @@ object DialogUtils {
         val btnTaskQRCodeContainerClickListener = View.OnClickListener {
             // The containers are looked up when the click happens, because they exist only once
             // the dialog's content view is attached.
-            val taskContainer = dialog.findViewById<View>(R.id.cv_task_container)
-            val waybillContainer = dialog.findViewById<View>(R.id.cv_waybill_container)
+            val taskContainer = dialog.findViewById<View>(R.id.cv_task_container)!!
+            val waybillContainer = dialog.findViewById<View>(R.id.cv_waybill_container)!!
 
             // The distance is set on both cards before each flip, since either card can be the one
             // rotating in.
@@ -1107,8 +1115,8 @@ object DialogUtils {
 
         // 运单号二维码容器点击事件
         val btnWaybillQRCodeContainerClickListener = View.OnClickListener {
-            val taskContainer = dialog.findViewById<View>(R.id.cv_task_container)
-            val waybillContainer = dialog.findViewById<View>(R.id.cv_waybill_container)
+            val taskContainer = dialog.findViewById<View>(R.id.cv_task_container)!!
+            val waybillContainer = dialog.findViewById<View>(R.id.cv_waybill_container)!!
 
             setAnimatorCameraDistance(taskContainer)
             setAnimatorCameraDistance(waybillContainer)
@@ -1407,8 +1415,8 @@ object DialogUtils {
             vm.run {
                 this.dispatch.set(dispatch)
                 this.dialog = dialog
-                this.isLoading().set(isLoading)
-                this.isShowUnloadPicture().set(isShowUnloadPicture)
+                this.isLoading.set(isLoading)
+                this.isShowUnloadPicture.set(isShowUnloadPicture)
                 this.fragmentActivity = fragmentActivity
                 initUrl()
                 loadReceipts()
@@ -1421,7 +1429,7 @@ object DialogUtils {
                 // the check-car flag and the photo map.
                 this.carNo.set("")
 
-                this.isCheckCarTask().set(false)
+                this.isCheckCarTask.set(false)
 
                 // The check-car request is skipped for fake-licensed cars. isCheckCarTask stays
                 // false, as set just above.
@@ -1431,7 +1439,7 @@ object DialogUtils {
                 }
 
                 this.carAndPhotoMap.clear()
-                this.isFakeLicensedCar().set(isFakeLicensedCar)
+                this.isFakeLicensedCar.set(isFakeLicensedCar)
                 //注册event 监听
                 initBus()
 
@@ -1456,7 +1464,7 @@ object DialogUtils {
         fragmentActivity: RxBaseToolbarActivity?,
         goods: ItemDetail,
         largeCommodityFlag :String,
-        block: ((ItemDetail) -> Unit)?=null
+        block: ((ItemDetail?) -> Unit)?=null
     ) {
         val dialog = BottomSheetDialog(context, R.style.BottomSheetDialog)
         val binding =
@@ -1473,7 +1481,7 @@ object DialogUtils {
                this.dialog=dialog
                this.fragmentActivity=fragmentActivity
                 init(goods,largeCommodityFlag)
-                this.block=block
+                setBlock(block)
             }
             binding.vm = vm
             binding.lifecycleOwner = fragmentActivity
@@ -1514,10 +1522,10 @@ object DialogUtils {
             val vm = ViewModelProvider(this)[PageUnusualVM::class.java]
             vm.run {
 
-                this.isSelectDispatch().set(isSelectDispatch)
+                this.isSelectDispatch.set(isSelectDispatch)
                 this.selectCustomerOrderList = selectCustomerOrderList
                 this.selectOrders = infoList
-                this.isFromExternal().value = isFromExternal
+                this.isFromExternal.value = isFromExternal
                 this.directFlag.value = directFlag
                 this.dialog = dialog
 
@@ -1623,7 +1631,7 @@ object DialogUtils {
         if (owner != null) {
             val vm = ViewModelProvider(owner)[WareHouseVM::class.java]
             vm.customerList = list
-            vm.block = block
+            vm.setBlock(block)
             binding.vm = vm
             vm.dialog = dialog
             dialog.setPeekHeight()
@@ -1675,7 +1683,7 @@ object DialogUtils {
                 }
             }
 
-            vm.customerList = list
+            vm.setCustomerList(list)
             vm.block = block
             binding.vm = vm
             vm.dialog = dialog
@@ -1702,7 +1710,7 @@ object DialogUtils {
                     addTab(this)
                 }
             }
-            vm.customerList = list
+            vm.setCustomerList(list)
             vm.block = block
             binding.vm = vm
             vm.dialog = dialog
@@ -1905,7 +1913,7 @@ object DialogUtils {
         dialog.show()
     }
 
-    private fun afterSuccess(data: List<Task2>?,context: Context,dispatch: Dispatch2?,isReChoice: Boolean,isFromExternal: Boolean,needReChoiceDispatch: Boolean,
+    internal fun afterSuccess(data: List<Task2>?,context: Context,dispatch: Dispatch2?,isReChoice: Boolean,isFromExternal: Boolean,needReChoiceDispatch: Boolean,
                              type: SelectCustomerOrderDialogType,owner: LifecycleOwner?,
                              reChoiceAction: ((List<Task2>,List<ReceiverInfo>, List<CustomerOrderNoInfo>) -> Unit)?){
         // A null or empty task list shows nothing.
@@ -2280,4 +2288,98 @@ object DialogUtils {
         dialog.show()
     }
 
+    /**
+     * 一级改约/异常原因: the reasons of [list] to pick one from, over the current activity. [code]
+     * and [superiorType] stay with the caller, which carries them on to the second level.
+     */
+    fun showAppointmentReason(
+        list: List<ReasonResp>,
+        code: String,
+        superiorType: Boolean,
+        callback: ResultCallbackReason
+    ) {
+        val activity = AppManager.currentActivity() ?: return
+        showMySelectDialog(activity, object : DialogMySelectClickListener {
+            override fun onSelectClick(item: Any) {
+                callback.result(item as ReasonResp)
+            }
+        }, list.toMutableList())
+    }
+
+    /**
+     * 二级改约原因: the names of [list] (the reasons under [code]) to pick one from.
+     */
+    fun showAppointmentReason(list: List<String>, code: String, callback: ResultCallback) {
+        showReasonNames(list, callback)
+    }
+
+    /**
+     * 二级异常原因: the names of [list] (the reasons under [code]) to pick one from.
+     */
+    fun showAppointmentAbnormal(list: List<String>, code: String, callback: ResultCallback) {
+        showReasonNames(list, callback)
+    }
+
+    private fun showReasonNames(list: List<String>, callback: ResultCallback) {
+        val activity = AppManager.currentActivity() ?: return
+        showMySelectDialog(activity, object : DialogMySelectClickListener {
+            override fun onSelectClick(item: Any) {
+                callback.result(item as String)
+            }
+        }, list.toMutableList())
+    }
+
+    /**
+     * The hall's place filter: a sheet with a province page and a city page, first for the loading
+     * place and, on its submit, a second one for the uploading place ([isUploading] opens that one
+     * directly). The sheet shows once the provinces are loaded; the uploading submit writes the
+     * choice to [hallVM]. Closing the sheet resets the shared VM.
+     */
+    fun showLoadingUploadingPlaceDialog(
+        context: Context,
+        owner: ViewModelStoreOwner,
+        lifecycleOwner: LifecycleOwner,
+        isUploading: Boolean,
+        hallVM: HallVM
+    ) {
+        val vm = ViewModelProvider(owner).get(SelectLoadingUploadingPlaceVM::class.java)
+        vm.type = if (isUploading) SelectLoadingUploadingPlaceVM.TYPE_UPLOADING else SelectLoadingUploadingPlaceVM.TYPE_LOADING
+        vm.hallVM = hallVM
+        val binding = DialogLoadingUploadingPlaceBinding.inflate(LayoutInflater.from(context), null, false)
+        binding.vm = vm
+        binding.lifecycleOwner = lifecycleOwner
+        val adapter = SelectLoadingUploadingPlaceAdapter(vm, lifecycleOwner)
+        binding.vp.adapter = adapter
+        // Pages change only through the VM (province click, back).
+        binding.vp.isUserInputEnabled = false
+        val dialog = BottomSheetDialog(context, R.style.BottomSheetDialog)
+        dialog.setContentView(binding.root)
+
+        val cities = if (isUploading) vm.uploadingCityList else vm.loadingCityList
+        val cityObserver = androidx.lifecycle.Observer<List<EbPlace>> { adapter.updateCities(it ?: emptyList()) }
+        val pageObserver = androidx.lifecycle.Observer<Int> { binding.vp.currentItem = it ?: 0 }
+        var toUploading = false
+        val uploadingObserver = androidx.lifecycle.Observer<Int> {
+            if (it == 1) {
+                toUploading = true
+                dialog.dismiss()
+            }
+        }
+        cities.observe(lifecycleOwner, cityObserver)
+        vm.pagePosition.observe(lifecycleOwner, pageObserver)
+        if (!isUploading) vm.showUploadingDialog.observe(lifecycleOwner, uploadingObserver)
+        dialog.setOnDismissListener {
+            cities.removeObserver(cityObserver)
+            vm.pagePosition.removeObserver(pageObserver)
+            vm.showUploadingDialog.removeObserver(uploadingObserver)
+            // Moving on to the uploading step keeps the loading choice; any other close resets.
+            if (toUploading) {
+                showLoadingUploadingPlaceDialog(context, owner, lifecycleOwner, true, hallVM)
+            } else {
+                vm.clear()
+            }
+        }
+        vm.dialog = dialog
+        vm.getProvince(context)
+    }
 }

@@ -72,6 +72,12 @@ class KeyDataUtils(private val context: Context) {
         }
     }
 
+    val supplierCode @JvmName("supplierCodeProp") get() = getSupplierCode()
+
+    val supplierName @JvmName("supplierNameProp") get() = getSupplierName()
+
+    val tenantCode @JvmName("tenantCodeProp") get() = getTenantCode()
+
     companion object {
         private const val KEY_SUPPLIER_CODE = "supplier_code"
 
@@ -94,6 +100,9 @@ class KeyDataUtils(private val context: Context) {
          * Throws NullPointerException unless initInstance has run first.
          */
         val utils: KeyDataUtils
-            get() = instance!!
+            @JvmName("utilsProp") get() = instance!!
+
+        @JvmStatic
+        fun getUtils(): KeyDataUtils = utils
     }
 }

@@ -40,7 +40,7 @@ object LBSTraceUtils {
     fun init(context: Context) {
         mContext = context
         LBSTraceClient.setAgreePrivacy(mContext, true);
-        val processName = CommonUtil.getCurProcessName(mContext);
+        val processName = ProcessUtil.getCurrentProcessName(context)
         if (processName == "com.belralor.mini_ztb:LBSTrace" ||
             processName == "com.belralor.mini_ztb:LBSTrace" ||
             processName == "com.belralor.mini_ztb:alarm" ||

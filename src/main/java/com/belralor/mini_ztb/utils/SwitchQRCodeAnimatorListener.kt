@@ -15,7 +15,7 @@ class SwitchQRCodeAnimatorListener(
      * Runs after the hide animation. INVISIBLE keeps the hidden view's layout space while animIn
      * plays on the shown view.
      */
-    override fun onAnimationEnd(animation: Animator?) {
+    override fun onAnimationEnd(animation: Animator) {
         vHide.visibility = View.INVISIBLE
         vShow.visibility = View.VISIBLE
         animIn.setTarget(vShow)

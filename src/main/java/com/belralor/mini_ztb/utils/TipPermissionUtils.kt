@@ -39,7 +39,7 @@ object TipPermissionUtils {
      * 状态栏 TIps 文案组装
      */
     fun tipText(activity: FragmentActivity): SpannableStringBuilder? {
-        val textSize14=DensityUtils.sp2px(activity, 14f)
+        val textSize14=DensityUtils.sp2px(activity, 14f).toInt()
         val textColorNormal=activity.resources.getColor(R.color.white)
         val textColorSpecial=activity.resources.getColor(R.color.color_location_text)
         // The checks run in a fixed priority order: location, then overlay, then notifications.

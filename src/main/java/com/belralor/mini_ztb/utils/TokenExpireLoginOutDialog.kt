@@ -51,9 +51,9 @@ object TokenExpireLoginOutDialog {
 
             dialog = T.showSingleButtonDialog(
                 activity,
-                content = "您长时间未登录，需重新登录",
-                confirmText = "确定",
-                confirmClick = { dialog?.dismiss() }
+                text = "您长时间未登录，需重新登录",
+                buttonTitle = "确定",
+                right = { dialog?.dismiss() }
             ) {
                 clickLoginOut(activity)
             }

@@ -48,7 +48,7 @@ class ViewRotationHelper(val name: String, val view: View) {
             Log.d(TAG, "$name onAnimationUpdate value=${it?.animatedValue}")
         }
         objectAnimator?.addListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 Log.d(TAG, "$name onAnimationEnd")
                 // Bring 360 back to 0 so the next rotation starts from the base angle

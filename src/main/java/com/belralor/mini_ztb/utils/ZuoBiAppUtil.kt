@@ -325,7 +325,7 @@ object ZuoBiAppUtil {
     ): String {
         // The label is the user-visible name, and it is the value that is matched against the
         // configured app names.
-        return packageInfo.applicationInfo.loadLabel(packageManager).toString()
+        return packageInfo.applicationInfo!!.loadLabel(packageManager).toString()
     }
 
 }

@@ -27,4 +27,12 @@ object AppConfigKeyUtil {
      *@return: Int
      */
     fun getNaviLocationInterval() = AppConfigKeyProvider.getInt(AppConfigKey.belralor_navi_loaction_interval)
+
+    val locationCoordType @JvmName("locationCoordTypeProp") get() = getLocationCoordType()
+
+    val locationCacheEnable @JvmName("locationCacheEnableProp") get() = getLocationCacheEnable()
+
+    val locationCacheDisablePhone @JvmName("locationCacheDisablePhoneProp") get() = getLocationCacheDisablePhone()
+
+    val heartBeatMinute @JvmName("heartBeatMinuteProp") get() = getHeartBeatMinute()
 }

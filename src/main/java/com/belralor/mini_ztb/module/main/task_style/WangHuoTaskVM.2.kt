@@ -1099,7 +1099,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
         Schedulers.io().scheduleDirect {
             files.forEach {
                 preHandleImages(
-                    it, object : SimpleCallback<File>() {
+                    it, object : SimpleCallback<File> {
                         override fun onCallback(file: File?) {
 
                         }

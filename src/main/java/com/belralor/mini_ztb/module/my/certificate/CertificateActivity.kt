@@ -86,7 +86,7 @@ class CertificateActivity : RxBaseToolbarActivity() {
         if (!popWindow.isShowing) {
             // resultType doubles as the request code checked in onActivityResult, so it must match
             // the callback chosen here.
-            popBinding.vm = CertificatePicLoadVM(popWindow, this, object : SimpleCallback<File>() {
+            popBinding.vm = CertificatePicLoadVM(popWindow, this, object : SimpleCallback<File> {
                 override fun callback(obj: File) {
                     this@CertificateActivity.binding.vm?.frontFileCallback(obj)
                 }
@@ -98,7 +98,7 @@ class CertificateActivity : RxBaseToolbarActivity() {
 
     fun showReversePopupMenu() {
         if (!popWindow.isShowing) {
-            popBinding.vm = CertificatePicLoadVM(popWindow, this, object : SimpleCallback<File>() {
+            popBinding.vm = CertificatePicLoadVM(popWindow, this, object : SimpleCallback<File> {
                 override fun callback(obj: File) {
                     this@CertificateActivity.binding.vm?.reverseFileCallback(obj)
                 }

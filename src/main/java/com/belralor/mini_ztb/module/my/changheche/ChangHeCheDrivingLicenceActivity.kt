@@ -95,7 +95,7 @@ class ChangHeCheDrivingLicenceActivity : RxBaseToolbarActivity() {
                 CertificatePicLoadVM(
                     popWindowPic!!,
                     this,
-                    callback = object : SimpleCallback<File>() {
+                    callback = object : SimpleCallback<File> {
                         override fun callback(obj: File) {
                             binding?.vm?.selectPic(obj)
                         }

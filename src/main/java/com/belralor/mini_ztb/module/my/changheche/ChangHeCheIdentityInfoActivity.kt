@@ -101,7 +101,7 @@ class ChangHeCheIdentityInfoActivity:RxBaseToolbarActivity() {
             return
         // A new picture VM replaces the old one on each show. The camera result handler reads
         // cameraUri from whichever VM is bound at that moment.
-        popBindingPic?.vm=CertificatePicLoadVM(popWindowPic!!,this, object : SimpleCallback<File>(){
+        popBindingPic?.vm=CertificatePicLoadVM(popWindowPic!!,this, object : SimpleCallback<File>{
             override fun callback(obj: File) {
                 binding?.vm?.fileCallback(obj)
             }

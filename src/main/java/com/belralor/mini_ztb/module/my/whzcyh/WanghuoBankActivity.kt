@@ -127,7 +127,7 @@ class WanghuoBankActivity : RxBaseToolbarActivity() {
                 // A new VM is made on every showing, so the callback and camera URI always belong
                 // to the latest pick. The chosen file goes to the page VM.
                 popBindingPic?.vm = CertificatePicLoadVM(it, this,
-                    object : SimpleCallback<File>() {
+                    object : SimpleCallback<File> {
                         override fun callback(obj: File) {
                             binding?.vm?.fileCallback(obj)
                         }

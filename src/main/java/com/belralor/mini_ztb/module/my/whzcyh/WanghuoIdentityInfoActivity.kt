@@ -113,7 +113,7 @@ class WanghuoIdentityInfoActivity : RxBaseToolbarActivity() {
             popBindingPic?.vm = CertificatePicLoadVM(
                 window,
                 this,
-                object : SimpleCallback<File>() {
+                object : SimpleCallback<File> {
                     override fun callback(obj: File) {
                         binding?.vm?.fileCallback(obj)
                     }

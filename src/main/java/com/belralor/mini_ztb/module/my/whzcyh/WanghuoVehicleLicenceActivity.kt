@@ -114,7 +114,7 @@ class WanghuoVehicleLicenceActivity : RxBaseToolbarActivity() {
         if (popWindowPic != null && !popWindowPic!!.isShowing) {
             // A new CertificatePicLoadVM is bound on each show; onActivityResult reads cameraUri
             // from whichever one is bound at that moment.
-            popBindingPic?.vm = CertificatePicLoadVM(popWindowPic!!, this, object : SimpleCallback<File>() {
+            popBindingPic?.vm = CertificatePicLoadVM(popWindowPic!!, this, object : SimpleCallback<File> {
                 override fun callback(obj: File) {
                     binding?.vm?.selectPic(obj)
                 }

@@ -945,7 +945,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
         // text before uploading. If no copy exists, the click does nothing.
         if (!isNewStyle && platform == "NFP" && waterMarkerTextReq != null) {
             if (noWaterMarkerFileList.size > 0) {
-                preHandleImages(noWaterMarkerFileList[0], object : SimpleCallback<File>() {
+                preHandleImages(noWaterMarkerFileList[0], object : SimpleCallback<File> {
                     override fun callback(file: File?) {
                         uploadPic()
                     }
@@ -974,7 +974,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
         val selfVM = this
         Schedulers.io().scheduleDirect {
             waterMarkerQueue.forEach {
-                selfVM.preHandleImages(it, object : SimpleCallback<File>() {
+                selfVM.preHandleImages(it, object : SimpleCallback<File> {
                     override fun callback(file: File?) {
                         uploadPic()
                     }

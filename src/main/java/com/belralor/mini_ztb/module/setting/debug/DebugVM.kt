@@ -103,9 +103,9 @@ class DebugVM(val fragment: DebugFragment) {
                     "是否开启定位缓存：" + AppConfigKeyUtil.getLocationCacheEnable() + "\n" +
                     "自动打点间隔秒数：" + AppConfigKeyUtil.getAutoTraceInterval() + "\n" +
                     "自动打点次数：" + MMKVUtils.decodeInt("KEY_AUTO_TRACE_SUCCESS_NUM") + ", 是否已上报:" + autoTraceReport + "\n" +
-                    "手动打点次数：" + PostTraceUtils.getHandNum() + "\n" +
-                    "业务打点次数：" + PostTraceUtils.getBizNum() + "\n" +
-                    "间隔打点次数：" + PostTraceUtils.getInternalNum() + "\n"
+                    "手动打点次数：" + PostTraceUtils.handNum + "\n" +
+                    "业务打点次数：" + PostTraceUtils.bizNum + "\n" +
+                    "间隔打点次数：" + PostTraceUtils.internalNum + "\n"
         locationMsg.set(locationMsgTemp)
     }
 
