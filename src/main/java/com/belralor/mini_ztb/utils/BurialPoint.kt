@@ -85,7 +85,7 @@ object BurialPoint {
      * 用于按钮点击事件
      * 只传部分值
      * 要传递的参数
-     * @param l3Url 访问地址
+     * @param props 访问地址 (L3)
      * @param name 按钮名称
      * @param dur 停留时长
      * @param progress 进度
@@ -93,7 +93,7 @@ object BurialPoint {
      * @param type2
      */
     fun burialButton(
-        l3Url: String? = "直通宝APP",
+        props: String? = "直通宝APP",
         l4Prod: String? = "",
         l5Menu: String? = "",
         l6Func: String? = "",
@@ -136,7 +136,7 @@ object BurialPoint {
         outMsg: Any? = null, page: Any? = null, pageChannel: Any? = null, pageID: Any? = null,
         pageModule: Any? = null, pageName: Any? = null, pagePath: Any? = null,
         pageString: Any? = null, pageSubTitleName: Any? = null, pageTitle: Any? = null,
-        proLoad: Any? = null, props: Any? = null, query2: Any? = null, query3: Any? = null,
+        proLoad: Any? = null, query2: Any? = null, query3: Any? = null,
         reason: Any? = null, refresh: Any? = null, remark: Any? = null, resName: Any? = null,
         result: Any? = null, sceneType: Any? = null, screenName: Any? = null,
         secondLevel: Any? = null, secondMenu: Any? = null, secondPage: Any? = null,
@@ -154,7 +154,7 @@ object BurialPoint {
         try {
             val jsonObject = JSONObject()
             // 必须要传递的参数
-            jsonObject.put("L3", l3Url)
+            jsonObject.put("L3", props)
             // A null argument removes that key, so the event omits the field instead of sending
             // null.
             jsonObject.put("L4", l4Prod)
@@ -209,7 +209,7 @@ object BurialPoint {
              "pageChannel" to pageChannel, "pageID" to pageID, "pageModule" to pageModule,
              "pageName" to pageName, "pagePath" to pagePath, "pageString" to pageString,
              "pageSubTitleName" to pageSubTitleName, "pageTitle" to pageTitle, "proLoad" to proLoad,
-             "props" to props, "query2" to query2, "query3" to query3, "reason" to reason,
+             "query2" to query2, "query3" to query3, "reason" to reason,
              "refresh" to refresh, "remark" to remark, "resName" to resName, "result" to result,
              "sceneType" to sceneType, "screenName" to screenName, "secondLevel" to secondLevel,
              "secondMenu" to secondMenu, "secondPage" to secondPage, "secondTitle" to secondTitle,
@@ -247,21 +247,21 @@ object BurialPoint {
      * 用于页面加载展示事件
      * 只传部分值
      * 要传递的参数
-     * @param l3Url 访问地址
+     * @param businessNo 访问地址 (L3)
      * @param l4Prod 运营产品
      * @param l5Menu 顶级菜单
      * @param l6Func 功能模块
      * @param name 页面名称
      */
     fun burialPage(
-        l3Url: String? = "直通宝APP",
+        businessNo: String? = "直通宝APP",
         l4Prod: String? = "",
         l5Menu: String? = "",
         l6Func: String? = "",
         name: String? = "",
         map: Map<String, String>? = emptyMap(),
         // The other fields screens send: each one given goes into the event under its own name.
-        businessNo: Any? = null, button: Any? = null, containerTitle: Any? = null,
+        button: Any? = null, containerTitle: Any? = null,
         content: Any? = null, dialogTitle: Any? = null, eventName: Any? = null,
         extendField: Any? = null, firstLevel: Any? = null, firstModule: Any? = null,
         firstPage: Any? = null, firstTitle: Any? = null, frequencyName: Any? = null,
@@ -279,7 +279,7 @@ object BurialPoint {
         try {
             val jsonObject = JSONObject()
             // 必须要传递的参数
-            jsonObject.put("L3", l3Url)
+            jsonObject.put("L3", businessNo)
             jsonObject.put("L4", l4Prod)
             jsonObject.put("L5", l5Menu)
             jsonObject.put("L6", l6Func)
@@ -290,7 +290,7 @@ object BurialPoint {
                 }
             }
             jsonObject.putGiven(
-             "businessNo" to businessNo, "button" to button, "containerTitle" to containerTitle,
+             "button" to button, "containerTitle" to containerTitle,
              "content" to content, "dialogTitle" to dialogTitle, "eventName" to eventName,
              "extendField" to extendField, "firstLevel" to firstLevel, "firstModule" to firstModule,
              "firstPage" to firstPage, "firstTitle" to firstTitle, "frequencyName" to frequencyName,

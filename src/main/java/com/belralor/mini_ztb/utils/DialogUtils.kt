@@ -513,7 +513,7 @@ object DialogUtils {
                     leftTxt = leftTxt,
                     centerText = centerText,
                     isCenter = isCenter,
-                    binding = binding,
+                    commBinding = binding,
                     left = left,
                     right = right
                 )
@@ -603,7 +603,7 @@ object DialogUtils {
             val vm = DialogDepositVM(
                 activity,
                 commDialog,
-                amount = amount,
+                deposit = amount,
                 orderNo = orderNo,
                 time = time,
                 block = block
@@ -675,10 +675,10 @@ object DialogUtils {
         dismissListener: DialogInterface.OnDismissListener? = null,
         confirmBlock: () -> Unit
     ) {
-        // Only onConfirm is overridden; the other DialogCommListener members keep their defaults.
+        // confirmClick runs confirmBlock.
         val listener = object : DialogCommListener {
 
-            override fun onConfirm() {
+            override fun confirmClick() {
                 confirmBlock.invoke()
             }
         }
@@ -706,7 +706,7 @@ object DialogUtils {
     ) {
         val listener = object : DialogSignScanTipListener {
 
-            override fun onConfirm() {
+            override fun confirmClick() {
                 confirmBlock.invoke()
             }
         }
@@ -1019,11 +1019,11 @@ object DialogUtils {
         context: Context,
         mlist:Any,
         isCancelable:Boolean = true,
-        onSelectClick:(Any)->Unit
+        onSelect:(Any)->Unit
         ) {
         val listener = object : DialogMySelectClickListener {
             override fun onSelectClick(map: Any) {
-                onSelectClick.invoke(map)
+                onSelect.invoke(map)
             }
         }
        showMySelectDialog(context, listener,mlist,isCancelable)
@@ -1523,8 +1523,8 @@ object DialogUtils {
             vm.run {
 
                 this.isSelectDispatch.set(isSelectDispatch)
-                this.selectCustomerOrderList = selectCustomerOrderList
-                this.selectOrders = infoList
+                setSelectCustomerOrderList(selectCustomerOrderList.toMutableList())
+                setSelectOrders(infoList)
                 this.isFromExternal.value = isFromExternal
                 this.directFlag.value = directFlag
                 this.dialog = dialog
@@ -1630,7 +1630,7 @@ object DialogUtils {
         val owner = context as? ViewModelStoreOwner
         if (owner != null) {
             val vm = ViewModelProvider(owner)[WareHouseVM::class.java]
-            vm.customerList = list
+            vm.setCustomerList(list?.toMutableList())
             vm.setBlock(block)
             binding.vm = vm
             vm.dialog = dialog
@@ -1656,7 +1656,7 @@ object DialogUtils {
                           // A successful result replaces the list. On failure the old list stays
                           // and the server message is shown.
                           if (response.isSuccess()){
-                              vm.customerList = response.data
+                              vm.setCustomerList(response.data?.toMutableList())
                           }else{
                               T.showShort(fragment.activity,response.msg)
                           }
@@ -1753,16 +1753,16 @@ object DialogUtils {
                     // this showing is set.
                     val vm = ViewModelProvider(storeOwner)[SelectCustomerOrderVM::class.java].apply {
                         clear()
-                        checkEnable = true
+                        setCheckEnable(true)
                         // For these types dispatch must not be null; the !! throws otherwise.
                         this.dispatch = dispatch!!
                         isReChoice(isReChoice)
                         isQco(isQco)
-                        expandEnable = false
-                        dialogType = type
+                        setExpandEnable(false)
+                        setDialogType(type)
 
                         if (receiverAddressGroup != null) {
-                            this.receiverAddressGroup = receiverAddressGroup
+                            setReceiverAddressGroup(receiverAddressGroup)
                         }
                     }
                     binding.vm = vm
@@ -1781,7 +1781,7 @@ object DialogUtils {
 
                     vm.setInfos(infoList, type)
 
-                    vm.reChoiceAction = reChoiceAction
+                    vm.setReChoiceAction(reChoiceAction?.let { { tasks, infos, orders -> it(tasks.orEmpty(), infos.orEmpty(), orders) } })
 
                     // Clearing on dismiss keeps the shared VM from carrying this selection into
                     // the next sheet.
@@ -1794,7 +1794,7 @@ object DialogUtils {
                 }
             }
         }else{
-            val map = HashMap<String, Any?>()
+            val map = HashMap<String, Any>()
             // A null dispatch sends empty strings for both keys instead of leaving them out.
             map["dispatchNo"] = dispatch?.dispatchNo?:""
             map["platform"] = dispatch?.platform?: ""
@@ -1844,7 +1844,7 @@ object DialogUtils {
         type: SelectCustomerOrderDialogType = SelectCustomerOrderDialogType.ChangTime,
         reChoiceAction: ((List<Task2>,List<ReceiverInfo>, List<CustomerOrderNoInfo>) -> Unit)? = null
     ){
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["dispatchNo"] = dispatch?.dispatchNo?:""
         map["platform"] = dispatch?.platform?: ""
         // The same rules apply as in showSelectOrderDialog: the context must be an
@@ -1882,7 +1882,7 @@ object DialogUtils {
         context: FragmentActivity,
         dispatch: Dispatch2? = null,
         dispatchList: List<Dispatch2>? = null,
-        block:((dispatch:Dispatch2)->Unit)? = null
+        block:((dispatch:Dispatch2?)->Unit)? = null
         ){
         val binding = PopDispatchNoBinding.inflate(LayoutInflater.from(context))
         val dialog = BottomSheetDialog(context, R.style.BottomSheetDialog)
@@ -1930,13 +1930,13 @@ object DialogUtils {
                     // clear() resets the shared VM before this showing's fields are set, and it
                     // runs again on dismiss below.
                     clear()
-                    checkEnable = true
+                    setCheckEnable(true)
                     // dispatch must not be null once tasks have arrived; the !! throws otherwise.
                     this.dispatch = dispatch!!
                     isReChoice(isReChoice)
-                    isFromExternal().value = isFromExternal
+                    this.isFromExternal.value = isFromExternal
                     this.needReChoiceDispatch.set(needReChoiceDispatch)
-                    dialogType = type
+                    setDialogType(type)
                 }
                 binding.vm = vm
                 binding.header.mgr = vm
@@ -1954,7 +1954,7 @@ object DialogUtils {
 
                 vm.setDatas(data, type)
 
-                vm.reChoiceAction = reChoiceAction
+                vm.setReChoiceAction(reChoiceAction?.let { { tasks, infos, orders -> it(tasks.orEmpty(), infos.orEmpty(), orders) } })
 
                 dialog.setOnDismissListener {
                     vm.clear()
@@ -2162,20 +2162,20 @@ object DialogUtils {
         var photoDialog: Dialog? = null
 
         list.add(BottomDialogItem("拍照",
-            imgId = 0,
-            action = { view, item ->
+            flag = 0,
+            click = { view, item ->
                 clickAction.invoke(view, item)
                 photoDialog?.dismiss()
             }))
         list.add(BottomDialogItem(
             "从相册中选择",
-            imgId = 1,
-            action = { view, item ->
+            flag = 1,
+            click = { view, item ->
                 clickAction.invoke(view, item)
                 photoDialog?.dismiss()
             }))
         // Cancel only closes the sheet and never reaches clickAction.
-        list.add(BottomDialogItem("取消",action = { _, _ ->
+        list.add(BottomDialogItem("取消",click = { _, _ ->
             photoDialog?.dismiss()
         }))
 

@@ -118,10 +118,10 @@ object NaviUtils {
                     if (location != null) {
                         //开启导航
                         val config = RoutePlanConfig(
-                            source_x = location.longitude,
-                            source_y = location.latitude,
-                            dest_x = navigation.longitude.toDoubleOrNull()?:0.0,
-                            dest_y = navigation.latitude.toDoubleOrNull()?:0.0,
+                            startLongitude = location.longitude,
+                            startLatitude = location.latitude,
+                            endLongitude = navigation.longitude.toDoubleOrNull()?:0.0,
+                            endLatitude = navigation.latitude.toDoubleOrNull()?:0.0,
                             truckInfoMsg = truckInfoMsg
                         )
                         Log.d(TAG, config.toString())

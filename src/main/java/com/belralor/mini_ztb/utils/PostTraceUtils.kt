@@ -217,14 +217,14 @@ class PostTraceUtils {
         UserEntity.getInstance().setMobile(tr.mobile)
 
         // The token is non-empty by this point, so the accessToken header is always present.
-        val headers = HashMap<String, String>().apply { accessToken?.let { put("accessToken", it) } }
+        val headers = HashMap<String?, String?>().apply { accessToken?.let { put("accessToken", it) } }
         val observable =
             if (TraceService.traceConfigReq.switchGisEnable) {// 新接口
                 L.i(TAG, "traceIntervalTime--> 新逻辑")
-                RetrofitHelper.getTraceApi().postTraceV2(body, headers)
+                RetrofitHelper.traceApi.postTraceV2(body, headers)
             } else {// 老接口
                 L.i(TAG, "traceIntervalTime--> 旧逻辑")
-                RetrofitHelper.getTraceApi().postTrace(body, headers)
+                RetrofitHelper.traceApi.postTrace(body, headers)
             }
 
 

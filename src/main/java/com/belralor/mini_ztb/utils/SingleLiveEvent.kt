@@ -16,7 +16,7 @@ class SingleLiveEvent<T> : MutableLiveData<T> {
 
     constructor() : super()
 
-    constructor(value: T) : super(value)
+    constructor(value: T?) : super(value)
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         super.observe(owner) { t ->
