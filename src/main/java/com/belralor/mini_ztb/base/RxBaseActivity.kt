@@ -185,7 +185,12 @@ open class RxBaseActivity : RxAppCompatActivity(), ILoading, IBackDismissPopWind
     }
 
     companion object {
+        @set:JvmName("setIgnoreCheckLoginValue")
         var ignoreCheckLogin = false
+
+        fun setIgnoreCheckLogin(ignore: Boolean) {
+            ignoreCheckLogin = ignore
+        }
     }
 
     override fun addNeedBackDismissPopWindow(popupWindow: PopupWindow) {

@@ -11,14 +11,13 @@ abstract class RxBaseToolBarGenericActivity<DB : ViewDataBinding, VM : BaseViewM
     RxBaseToolbarActivity(), BaseLayoutCallback<VM> {
     lateinit var binding: DB
     lateinit var vm: VM
-    override fun getGetBinding(): DB {
-        return binding
-    }
+    override val getBinding: DB
+        get() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // binding is set only after super.onCreate returns, so getGetBinding cannot be used before
+        // binding is set only after super.onCreate returns, so getBinding cannot be used before
         // this point.
         binding =
             DataBindingUtil.setContentView(this, layoutId())

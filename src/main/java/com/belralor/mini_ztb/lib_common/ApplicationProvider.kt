@@ -8,7 +8,9 @@ object ApplicationProvider {
 
     var appStartEndTime = 0L
 
-    private lateinit var application: Application
+    @get:JvmName("getApplicationInstance")
+    lateinit var application: Application
+        private set
     /**
      * 初始化 Application
      */

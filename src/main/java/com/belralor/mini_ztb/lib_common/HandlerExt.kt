@@ -6,6 +6,9 @@ import android.os.Looper
 /**
  * Built on first access; anything posted runs on the main thread.
  */
-val GlobalHandler: Handler by lazy {
+@get:JvmName("globalHandlerValue")
+val globalHandler: Handler by lazy {
     Handler(Looper.getMainLooper())
 }
+
+fun getGlobalHandler(): Handler = globalHandler

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.databinding.ViewTimeSelectionBinding
 
-class DispatchTimeSelectionView @JvmOverloads constructor(
+open class DispatchTimeSelectionView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0
