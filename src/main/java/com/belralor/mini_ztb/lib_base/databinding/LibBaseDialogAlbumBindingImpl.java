@@ -1,0 +1,128 @@
+package com.belralor.mini_ztb.lib_base.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.belralor.mini_ztb.lib_base.BR;
+import com.belralor.mini_ztb.lib_base.R;
+
+/**
+ * Binds a DialogAlbumVM: the bottom sheet offering camera, album or cancel.
+ */
+public class LibBaseDialogAlbumBindingImpl extends LibBaseDialogAlbumBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public LibBaseDialogAlbumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private LibBaseDialogAlbumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvCamera.setTag(null);
+        this.tvAlbum.setTag(null);
+        this.tvCancel.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((com.belralor.mini_ztb.module.comm.dialogTips.DialogAlbumVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.belralor.mini_ztb.module.comm.dialogTips.DialogAlbumVM Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.belralor.mini_ztb.module.comm.dialogTips.DialogAlbumVM vm = mVm;
+        android.view.View.OnClickListener vmCameraClick = null;
+        android.view.View.OnClickListener vmAlbumClick = null;
+        android.view.View.OnClickListener vmCloseClick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    // read vm.cameraClick
+                    vmCameraClick = vm.getCameraClick();
+                    // read vm.albumClick
+                    vmAlbumClick = vm.getAlbumClick();
+                    // read vm.closeClick
+                    vmCloseClick = vm.getCloseClick();
+                }
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.tvCamera.setOnClickListener(vmCameraClick);
+            this.tvAlbum.setOnClickListener(vmAlbumClick);
+            this.tvCancel.setOnClickListener(vmCloseClick);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
