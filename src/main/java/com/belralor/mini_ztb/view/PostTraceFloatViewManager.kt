@@ -173,7 +173,7 @@ object PostTraceFloatViewManager {
             requestLoc(activity) {
                 Log.i("cardTrace", "initEvent: 打点")
                 val postTrace = PostTraceUtils()
-                postTrace.postTrace(activity, activity, null, null, null, {
+                postTrace.postTrace(activity, activity, null, null, "1", {
                     Log.i("cardTrace", "initEvent: 手动打点")
                     BurialPoint.burialButton(null,"首页","自助服务",null,"上报定位",0L,null,null,null,null)
                     BurialPoint.burialButton(null,"货源大厅","自助服务",null,"上报定位",0L,null,null,null,null)
@@ -280,9 +280,9 @@ object PostTraceFloatViewManager {
 
         PermissionHelper.requestLocation(
             activity = activity,
-            granted = {
+            onPermissionsOK = {
                 refreshFloatViewStatus(activity)
-            }, denied = {
+            }, onPermissionRefuse = {
                 refreshFloatViewStatus(activity)
                 block?.invoke()
             }
@@ -354,7 +354,7 @@ object PostTraceFloatViewManager {
         // The cards become visible as the open animation starts and are hidden only when the close
         // animation ends, so they stay visible while they fade out.
         animatorOpen.addListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 super.onAnimationStart(animation)
                 binding.cardTrace.visibility = View.VISIBLE
                 binding.cardFeedback.visibility = View.VISIBLE
@@ -362,7 +362,7 @@ object PostTraceFloatViewManager {
         })
 
         animatorClose.addListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 binding.cardTrace.visibility = View.GONE
                 binding.cardFeedback.visibility = View.GONE
