@@ -49,10 +49,12 @@ class ReturnGoodsListTimeSelectionView @JvmOverloads constructor(
 
     }
 
-    fun setSelectionClick(block: (View, String, String) -> Unit) {
-        // A later call replaces any earlier callback on the inner time view.
-        binding.timeCoreView.selectionClick = block
-    }
+    var selectionClick: ((View, String, String) -> Unit)?
+        get() = binding.timeCoreView.selectionClick
+        set(block) {
+            // A later assignment replaces any earlier callback on the inner time view.
+            binding.timeCoreView.selectionClick = block
+        }
 
     fun setReturnGoodsListVM(returnGoodsListVM: ReturnGoodsListVM) {
         // The item variable stays null until this is called.
