@@ -31,8 +31,8 @@ public class ActivityGoodsRecordListBindingImpl extends ActivityGoodsRecordListB
         // and 9.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.dtf.face.verify.R.id.ll_container, 7);
-        sViewsWithIds.put(2131365680, 8);
-        sViewsWithIds.put(2131366581, 9);
+        sViewsWithIds.put(R.id.tab, 8);
+        sViewsWithIds.put(R.id.vp, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView1;

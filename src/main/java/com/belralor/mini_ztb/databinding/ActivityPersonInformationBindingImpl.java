@@ -30,9 +30,9 @@ public class ActivityPersonInformationBindingImpl extends ActivityPersonInformat
         // from here.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.belralor.mini_ztb.R.id.avatar, 29);
-        sViewsWithIds.put(2131364747, 30);
-        sViewsWithIds.put(2131364372, 31);
-        sViewsWithIds.put(2131364381, 32);
+        sViewsWithIds.put(R.id.myScrollview, 30);
+        sViewsWithIds.put(R.id.ll_baseinfo, 31);
+        sViewsWithIds.put(R.id.ll_carinfo, 32);
         sViewsWithIds.put(com.belralor.mini_ztb.R.id.ll_certificates, 33);
     }
     @NonNull

@@ -27,7 +27,7 @@ public class DialogAddressLayoutBindingImpl extends DialogAddressLayoutBinding  
                 R.layout.layout_address_bottom});
         sViewsWithIds = new SparseIntArray();
         // The view carrying this resource id is stored at slot 3, which becomes vp.
-        sViewsWithIds.put(2131366581, 3);
+        sViewsWithIds.put(R.id.vp, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -23,7 +23,7 @@ public class FragmentCarLocAddBindingImpl extends FragmentCarLocAddBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // Views without a binding expression are still given slots 24 to 26 so the constructor can
         // hand them to the superclass.
-        sViewsWithIds.put(2131364475, 24);
+        sViewsWithIds.put(R.id.map_view, 24);
         sViewsWithIds.put(R.id.img_refresh, 25);
         sViewsWithIds.put(R.id.img_refreshing, 26);
     }
