@@ -33,8 +33,8 @@ public class ActivityCameraWebBindingImpl extends ActivityCameraWebBinding imple
         sViewsWithIds.put(R.id.preview_view, 20);
         sViewsWithIds.put(R.id.image_dashed_type, 21);
         sViewsWithIds.put(R.id.img_take_photo, 22);
-        sViewsWithIds.put(R.id.fg_picture_bottom, 23);
-        sViewsWithIds.put(R.id.slider, 24);
+        sViewsWithIds.put(R.id.img_sample_graph, 23);
+        sViewsWithIds.put(R.id.top_slider, 24);
         sViewsWithIds.put(com.tencent.qcloud.tuicore.R.id.indicator, 25);
     }
     // views

@@ -18,7 +18,7 @@ public class ActivityCusCaptureBindingImpl extends ActivityCusCaptureBinding imp
         // These ids map views to slots in the bindings array: linTop to 7, img_scan_line to 8,
         // img_light to 9. The array has 10 slots, so indices 0 to 9 are valid.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.linTop, 7);
+        sViewsWithIds.put(R.id.fl_my_container, 7);
         sViewsWithIds.put(R.id.img_scan_line, 8);
         sViewsWithIds.put(R.id.img_light, 9);
     }

@@ -31,7 +31,7 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding implements co
         // the constructor casts from.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ll_container, 6);
-        sViewsWithIds.put(R.id.viewPager, 7);
+        sViewsWithIds.put(R.id.vp, 7);
         sViewsWithIds.put(R.id.img_logo, 8);
         sViewsWithIds.put(R.id.tv_content, 9);
     }

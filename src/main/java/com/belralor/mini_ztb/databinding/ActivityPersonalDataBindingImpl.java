@@ -29,7 +29,7 @@ public class ActivityPersonalDataBindingImpl extends ActivityPersonalDataBinding
             new int[] {com.belralor.mini_ztb.R.layout.activity_toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.dtf.face.verify.R.id.ll_container, 3);
-        sViewsWithIds.put(com.belralor.mini_ztb.R.id.view_pager, 4);
+        sViewsWithIds.put(com.belralor.mini_ztb.R.id.vp, 4);
     }
 
     public ActivityPersonalDataBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -30,7 +30,7 @@ public class DialogArrivalPhotoBindingImpl extends DialogArrivalPhotoBinding imp
         // These views have ids but no expressions. Their slots 7–10 only feed the base-class
         // fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tabLayout, 7);
+        sViewsWithIds.put(R.id.tab, 7);
         sViewsWithIds.put(R.id.tv_star, 8);
         sViewsWithIds.put(R.id.tv_title, 9);
         sViewsWithIds.put(R.id.lin_bottom, 10);

@@ -22,7 +22,7 @@ public class DialogBotDetailBindingImpl extends DialogBotDetailBinding {
         // Slot indexes 1–8 must match the casts in the constructor; slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.header, 1);
-        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.tab, 2);
         sViewsWithIds.put(R.id.iv_close, 3);
         sViewsWithIds.put(R.id.scan_info, 4);
         sViewsWithIds.put(R.id.guide_line, 5);

@@ -40,7 +40,7 @@ public class DialogLoadingPhotoBindingImpl extends DialogLoadingPhotoBinding imp
         // Views located by id rather than by binding tag. f_scan_01 goes to slot 31, which the
         // constructor casts to a TabLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.f_scan_01, 31);
+        sViewsWithIds.put(R.id.tab, 31);
     }
     /**
      * Starts with every bit set. The constructor's invalidateAll then overwrites it with just

@@ -20,9 +20,9 @@ public class FragmentCarDetailBindingImpl extends FragmentCarDetailBinding  {
         // each slot to its view type. Changing a number here without changing the constructor
         // casts the wrong view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tb_detail, 34);
-        sViewsWithIds.put(R.id.scroll_view, 35);
-        sViewsWithIds.put(R.id.ll_car_info, 36);
+        sViewsWithIds.put(R.id.mytab, 34);
+        sViewsWithIds.put(R.id.myScrollview, 35);
+        sViewsWithIds.put(R.id.ll_baseinfo, 36);
         sViewsWithIds.put(R.id.ll_carno, 37);
         sViewsWithIds.put(R.id.ll_carinfo, 38);
         sViewsWithIds.put(R.id.ll_certificates, 39);

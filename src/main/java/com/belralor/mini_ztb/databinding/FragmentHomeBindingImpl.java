@@ -41,7 +41,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements com.
         sViewsWithIds.put(com.belralor.mini_ztb.R.id.layout_function_main, 48);
         sViewsWithIds.put(com.belralor.mini_ztb.R.id.view_function, 49);
         sViewsWithIds.put(com.belralor.mini_ztb.R.id.layout_banner_main, 50);
-        sViewsWithIds.put(com.belralor.mini_ztb.R.id.slider, 51);
+        sViewsWithIds.put(com.belralor.mini_ztb.R.id.top_slider, 51);
         // This id comes from a different R class than the others. Slot 52 still has to hold the
         // view the constructor casts to a pager indicator.
         sViewsWithIds.put(com.tencent.qcloud.tuicore.R.id.indicator, 52);

@@ -60,7 +60,7 @@ public class FragmentMyV2BindingImpl extends FragmentMyV2Binding implements com.
         sViewsWithIds.put(R.id.img_order_running, 54);
         sViewsWithIds.put(R.id.img_order_evaluate, 55);
         sViewsWithIds.put(R.id.img_order_cancel, 56);
-        sViewsWithIds.put(R.id.home_banner, 57);
+        sViewsWithIds.put(R.id.top_slider, 57);
         // This id comes from a different R class than the other ids, but it still maps into the
         // same slot range.
         sViewsWithIds.put(com.tencent.qcloud.tuicore.R.id.indicator, 58);

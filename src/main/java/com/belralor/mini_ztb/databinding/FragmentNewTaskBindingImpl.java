@@ -26,7 +26,7 @@ public class FragmentNewTaskBindingImpl extends FragmentNewTaskBinding  {
             new int[] {com.belralor.mini_ztb.R.layout.layout_new_task_header});
         sViewsWithIds = new android.util.SparseIntArray();
         // The ViewPager has an id but no expressions, so it is only looked up, in slot 8.
-        sViewsWithIds.put(com.belralor.mini_ztb.R.id.vp_vCClear, 8);
+        sViewsWithIds.put(com.belralor.mini_ztb.R.id.vp, 8);
     }
     @NonNull
     private final com.belralor.mini_ztb.widgets.relativelayout.SlidingRelativeLayout mboundView0;

@@ -37,8 +37,8 @@ public class FragmentNewWaybillReceiptSignBindingImpl extends FragmentNewWaybill
             new int[] {38},
             new int[] {R.layout.activity_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.il_confirm, 39);
-        sViewsWithIds.put(R.id.nested_scroll_view, 40);
+        sViewsWithIds.put(R.id.fl_my_container, 39);
+        sViewsWithIds.put(R.id.multi_barcode_tip, 40);
         sViewsWithIds.put(R.id.ll_container, 41);
         sViewsWithIds.put(R.id.appbar_layout, 42);
     }

@@ -49,7 +49,7 @@ public class FragmentTaskWanghuoBindingImpl extends FragmentTaskWanghuoBinding  
         // and the constructor hands those slots to the superclass as plain view fields.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.scrollView, 92);
-        sViewsWithIds.put(R.id.tv_title, 93);
+        sViewsWithIds.put(R.id.lin_task_long, 93);
         sViewsWithIds.put(R.id.tv_cancel_title, 94);
         sViewsWithIds.put(R.id.lin_task_short, 95);
     }

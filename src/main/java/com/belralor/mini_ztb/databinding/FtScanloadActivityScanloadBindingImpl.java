@@ -41,8 +41,8 @@ public class FtScanloadActivityScanloadBindingImpl extends FtScanloadActivitySca
         // These three ids belong to views that have an id but no binding expression. They take
         // indexes 42 to 44, after the bound views at 0 to 41, so mapBindings is sized 45.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.guide_panel, 42);
-        sViewsWithIds.put(R.id.ll_top, 43);
+        sViewsWithIds.put(R.id.fl_my_container, 42);
+        sViewsWithIds.put(R.id.multi_barcode_tip, 43);
         sViewsWithIds.put(R.id.ll_contemt, 44);
     }
     // views

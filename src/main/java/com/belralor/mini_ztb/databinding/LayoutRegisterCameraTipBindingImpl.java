@@ -24,7 +24,7 @@ public class LayoutRegisterCameraTipBindingImpl extends LayoutRegisterCameraTipB
                 com.belralor.mini_ztb.R.layout.layout_register_camera_tip_banner,
                 com.belralor.mini_ztb.R.layout.layout_register_camera_tip_banner});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.belralor.mini_ztb.R.id.iv_center, 9);
+        sViewsWithIds.put(com.belralor.mini_ztb.R.id.img_sample_graph, 9);
         sViewsWithIds.put(com.belralor.mini_ztb.R.id.lin_identification, 10);
     }
     // views
