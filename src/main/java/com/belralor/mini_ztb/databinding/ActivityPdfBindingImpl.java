@@ -29,7 +29,7 @@ public class ActivityPdfBindingImpl extends ActivityPdfBinding implements com.be
                 R.layout.layout_pop_title});
         // The pager has an id but no bound expressions, so it is found by id and put in slot 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.pdf_view, 4);
+        sViewsWithIds.put(R.id.pdfView, 4);
     }
     // views
     @NonNull
