@@ -1,13 +1,636 @@
 package com.belralor.mini_ztb;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
+import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.belralor.mini_ztb.databinding.Activity2UpdateTimeBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityAboutZtbBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityAccountSafetyBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityAppointmentTaskBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityAppointmentTaskDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityArbitrationBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityArbitrationByMonthBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityArbitrationComplaintBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityArbitrationDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityAuthBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityBankBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityBeianBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityBurstPhotoCameraBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCameraBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCameraCardBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCameraWebBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCarBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCarLocAddBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCarLocBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCarNoBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCarrierBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCertificateBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityChangeCarNumberBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityChcBankBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityChcDriverLicenceBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityChcIdentityInformationBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityChcVehicleLicenseBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCheckOneBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCheckTwoBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityChooseCarNumberBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityChooseGoodBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCommCarChooseNoBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCommCarNoBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCommFragmentBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCreateOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityCusCaptureBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityDebugBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityDeliverSearchBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityDriverBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityDwebViewBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityEditAddressBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityElecReceiptBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityEvaluateBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityFaceBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityFaceTipBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityFeedbackBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityFinanceBillBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityFinanceBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityFinanceCheckBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityFlutterGetLocationBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityFlutterOfflineBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityFlutterTakePhotoBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityFragmentBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityGoodsRecordListBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityGuidanceBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityHtBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityIdentityInfoBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityImC2cChatBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityInviteBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityInviteDriverBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityInviteQrcodeBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityLightSwitchBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityMain2BindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityMyOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityMyOrderDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityMySearchBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityNewTaskBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityNewTaskSearchBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityNewWaybillUnusualBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityNoticeBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityNotificationBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityNtpTopBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityNumberVerifyBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityOrderSearchBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityPdfBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityPdfCancelBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityPermissionManagementBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityPermissionsBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityPersonInformationBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityPersonalDataBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityPersonalSettingBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityPhotoAlbumBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityPhotoPreviewBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityPhotoViewBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityPhotoViewTwoBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityPrivateBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityProjectMoneyBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityQueueBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityQuotaBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityRegisterCameraBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityRegisterPhotoAlbumBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityRetakeCameraBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityReturnGoodsBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityReturnGoodsListBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityRoadHallBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityScanCameraBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityScanLoadSearchBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivitySecurityBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivitySecurityPrivacyBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivitySelectDispatchNoBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivitySettingBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivitySignQrcodeBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityStudyVideoBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityTaskBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityTaskNewBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityTaskVerifyBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityToolbarBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityUpdateTimeBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityUploadingReceiptBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityUserProtocolBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityVoiceRoadBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityVoiceSwitchBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityWanghuoListBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityWelcomeBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityWhBankBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityWhIdentityInformationBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityWhVehicleLicenseBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityZoneDetailListBindingImpl;
+import com.belralor.mini_ztb.databinding.ComplaintDialogItem1BindingImpl;
+import com.belralor.mini_ztb.databinding.ComplaintDialogItem2BindingImpl;
+import com.belralor.mini_ztb.databinding.ComplaintDialogItem3BindingImpl;
+import com.belralor.mini_ztb.databinding.DialogAddressLayoutBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogAppointmentTimeBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogAreaHouseBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogArrivalForceBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogArrivalPhotoBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogBotDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogCallBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogCallTipBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogCancelDepositBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogCancelPaymentBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogCarStationBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogChangeReserveBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogCheckCarPhotoBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogComm3BindingImpl;
+import com.belralor.mini_ztb.databinding.DialogCommBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogCommTextBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogCommTwoBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogComplaintBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogCouponLayoutBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogDefaultAddBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogDefaultBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogDefaultChooseAddBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogDefaultChooseEditBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogDefaultEditBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogDispositRuleBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogDownloadingAppBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogDringStatementBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogDrivingLicenseHintBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogDrivingLicenseWhBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogEvaluateBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogFaceBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogHandOverBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogListBottomUi2BindingImpl;
+import com.belralor.mini_ztb.databinding.DialogLoadingPhotoBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogMeifuComfirmBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogMoneyBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogMySelectBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogNavigation2BindingImpl;
+import com.belralor.mini_ztb.databinding.DialogNavigationBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogNetworkBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogOfflineBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogOnlineAndOfflineBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogOrderGoodsNumberBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogPayFailBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogPaySuccessBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogPaymentBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogPaymentItemBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogPermissionBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogPhotoBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogPhotoExampleBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogPhotoReshotBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogQrCodeBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogQrCodeCollectionBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogQueueEnterBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogReplyOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogReport2BindingImpl;
+import com.belralor.mini_ztb.databinding.DialogScanloadDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogSelectAppointmentNumberBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogSelectBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogSelectCarryOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogSelectChangeTimeOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogSelectNewBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogSelectOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogSelectUpstairsOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogSelectWarehouseBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogSignAndUploadOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogSignForBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogSignScanTipBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogSubmitBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogTaskQrCodeBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogTaskQrCodeForDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogTaskWaybillListBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogTipsBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogWanghuoGuideBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogWarehouseBindingImpl;
+import com.belralor.mini_ztb.databinding.Fragment2SelectReturnWrapperBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentAboutUsBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentAddCarChooseNoBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentAddCarNoBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentAdvancedDriverBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentArriveBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentBankAddBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentBankBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentBankDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentBankEditBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentBankListBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentBillBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentCarAdd2BindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentCarAddBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentCarDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentCarListBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentCarLocAddBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentCarLocListBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentCarrierBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentCarrierDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentCertificateBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentCommCarChooseNoBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentCommCarNoBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentContactBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentDebugBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentDriverAdd2BindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentDriverAddBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentDriverDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentDriverListBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentEditCarChooseNoBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentEditCarNoBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentElecReceiptDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentElecReceiptListBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentEvaluateBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentEvaluateDetail2BindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentEvaluateDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentEvaluateListBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentFaceBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentFinanceBillBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentFinanceBillDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentFinanceCheckBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentFinanceCheckDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentFinanceCheckTaskBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentFinanceFineBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentGoodsHallBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentGoodsRecordBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentHomeBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentHtBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentHtDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentHtPreviewBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentIdentityBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentIdentityCardBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentInputCarNo2BindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentInputCarNoBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentInputCarNoLocBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentMyV2BindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNewTaskBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNewTaskDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNewTaskSearchBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNewTaskTraceBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNewTaskTraceMapBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNewWaybillDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNewWaybillReceiptBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNewWaybillReceiptSignBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNewWaybillRefuseBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNewWaybillSmsBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNewWaybillUnusualCarBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNewWaybillUnusualGoodsBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNormalDriverBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNotBelralorQueueBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNotificationDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentNotificationListBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentPersonalInfoBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentQueueLoadBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentQueueUnloadBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentQuotaListBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentQuotaTotalBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentReasonBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentRegisterBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentReturnWrapperCartBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentReturnWrapperListBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentScanloadTabBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentScanloadTabItemBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentSelectReturnGoodsCustomerOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentSelectReturnWrapperBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentSettingBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentTaskBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentTaskDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentTaskDrawerBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentTaskListBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentTaskLoadReceiptBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentTaskReceiptBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentTaskTraceBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentTaskUploadReceiptBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentTaskWanghuoBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentTaskYunpeiBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentTenantBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentTestWebBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentTraceMapBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentTraceTextBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentVersionBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentVihicleCardBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentWaybillDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentWaybillGoodsBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentWaybillReceiptBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentWaybillReceiptSignBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentWaybillRefuseBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentWaybillSmsBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentWaybillTraceBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentWaybillUnusualBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentWhBankBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadActivityScanloadBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadActivityScanloadDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadActivityScanloadDispatchListBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadActivityScanloadResultBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadDialogModifyCarNoBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadItemDetailDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadItemDetailNoWarehouseBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadItemDetailWarehouseBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadItemDialog1BindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadItemDialog2BindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadItemDialog2SnBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadItemScanloadDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadItemScanloadDispatchBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadItemScanloadResultNotOkBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadItemScanloadResultOkBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadItemScanloadWarehouseBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadItemScanloadWaveBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadItemScanloadWaybillBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadItemScanloadWaybillGoodsBindingImpl;
+import com.belralor.mini_ztb.databinding.FtScanloadPopScanloadToggleWaveBindingImpl;
+import com.belralor.mini_ztb.databinding.IncludeBreakTileBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemAddressBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemAppointmentBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemAreaBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemAreaHouseBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemBankBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemBankInfoBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemBarCodeBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemBillBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCarInfoBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCarLocBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCarLocSelectBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCarNoBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCarNoChooseBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCarNoNewBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCargoStationBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCategoryMyBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemChangeCarNoBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemChangeReserveBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCheckGoodsBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCheckTaskBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCheckTransBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemChooseGoodBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCodeBgBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCodeBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCommCarNoBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemContactBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCreateOrderGoodsBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCustomerBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemCustomerOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemDeliverBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemDispatch2BindingImpl;
+import com.belralor.mini_ztb.databinding.ItemDispatchBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemDriverInfoBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemDrivingEvaluateBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemEditBoxWithDelBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemElecReceiptWaybillBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemElecWaybillBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemEvaluate2BindingImpl;
+import com.belralor.mini_ztb.databinding.ItemEvaluateBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemFileBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemFilter2BindingImpl;
+import com.belralor.mini_ztb.databinding.ItemFilterNewBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemFinanceBillBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemFinanceBillDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemFinanceCheckBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemFinanceFineBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemFinishBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemFragmntBankInfoBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemFragmntWhBankInfoBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemFunctionHomeBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemFunctionMyBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemGoodsBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemGoodsHallBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemHallBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemHallCarNoBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemHallDetailNavBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemHallFilterLayoutBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemHallRecordBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemHistoryNoBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemHomeQueueBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemHtBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemMyOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemMyOrderDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemMySelectBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNewCodeBgBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNewCodeBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNewGoods2BindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNewGoodsBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNewSignDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNewSignGroupBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNewTaskWithWaybillBottomBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNewTaskWithWaybillTop2BindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNewTaskWithWaybillTopBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNewTraceMapOverlayBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNewTraceTextBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNewWaybills2BindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNewWaybillsBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNoBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNoticeBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNoticeDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemNotificationBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemPic2BindingImpl;
+import com.belralor.mini_ztb.databinding.ItemPic3BindingImpl;
+import com.belralor.mini_ztb.databinding.ItemPic4BindingImpl;
+import com.belralor.mini_ztb.databinding.ItemPicBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemPicFinishBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemPictureArbBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemPictureBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemPictureBurstPhotoBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemPicturePhotoAlbumBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemPictureRegisterPhotoAlbumBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemPictureRegisterPhotoBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemPictureScanBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemProjectMoneyBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemQueueTaskBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemQuotaBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemRadioButtonBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemReceiptTaskBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemReplyOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemReturnGoodsHistoryBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemRoadHallBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemRoadTypeBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSearchResultBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSelectAddressCityBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSelectAddressPlaceBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSelectAddressProvinceBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSelectBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSelectCustomerOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSelectDispatchNoBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSelectListBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSelectMobileBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSelectReturnGoodsOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSelectWaybillsBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSelectWaybillsUpdateTimeBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSignDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSubscribeSourceTestBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemTagBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemTask2BindingImpl;
+import com.belralor.mini_ztb.databinding.ItemTaskDrawerBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemTaskDrawerlBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemTaskHomeBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemTaskWithWaybillBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemTenantBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemTextRegisterTipsBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemTimeNodeBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemTraceTextBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemTransportationCodeBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemUpscrollTipBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemVerifyBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemVihicleCardBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemWarehouseBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemWaybillsBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemWhBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemWhEvaluateTagBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemWrapperListEmptyBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemWrapperListNoSearchBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemWrapperListTitleBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemYunpeiLoadingBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemYunpeiUploadingBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemZoneDetailListBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemZoneItemDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutAddressBottomBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutAddressHeaderBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutArbitrationDetailHeadBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutCameraCardShowPhotoBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutCameraCardShowPhotoFailBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutCameraCardShowPhotoSuccessBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutCameraCardTakePhotoBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutCameraFocusViewBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutDistancePopupWindowBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutEmptyTraceBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutEmptyViewBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutGradeBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutHallFilterPopupWindowBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutHomeHeaderBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutInAppBannerCommonBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutInAppBannerFenceDepartureBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutInAppBannerGoodsBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutItemReturnGoodsBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutItemReturnWrapperBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutNewTaskHeaderBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutPicItemBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutPointBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutPopTitle2BindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutPopTitle3BindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutPopTitleBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutPostTraceFloatViewBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutRegisterCameraTipBannerBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutRegisterCameraTipBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutStudyVideoCenterTipBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutStudyVideoDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutStudyVideoGuideBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutStudyVideoItemBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutTip3BindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutTip4BindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutWebviewLoadErrorBindingImpl;
+import com.belralor.mini_ztb.databinding.LayoutWebviewLoadingBindingImpl;
+import com.belralor.mini_ztb.databinding.ListDialogItemBindingImpl;
+import com.belralor.mini_ztb.databinding.ListItemUpstairsBindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemAppointmentNumberBindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemAppointmentTaskBindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemAppointmentTaskDetailBindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemAppointmentTaskGoodsBindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemAppointmentTaskOrderDateBindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemAppointmentTaskTopBindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemCarryOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemCheckCustomerOrderAndRequestSignDateBindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemReturnWrapperCartListBindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemReturnWrapperListBindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemSelectOrder2BindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemSelectOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemShowCustomerOrderAndRequestSignDateBindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemShowOrder2BindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemShowOrderBindingImpl;
+import com.belralor.mini_ztb.databinding.ListitemWrapperBrandBindingImpl;
+import com.belralor.mini_ztb.databinding.PageSelectAddressCityBindingImpl;
+import com.belralor.mini_ztb.databinding.PageSelectAddressProvinceBindingImpl;
+import com.belralor.mini_ztb.databinding.PageUnusualBindingImpl;
+import com.belralor.mini_ztb.databinding.PerformanceFragmentBindingImpl;
+import com.belralor.mini_ztb.databinding.PopAffirmInformationBindingImpl;
+import com.belralor.mini_ztb.databinding.PopAreaBindingImpl;
+import com.belralor.mini_ztb.databinding.PopBankListBindingImpl;
+import com.belralor.mini_ztb.databinding.PopBarCodeBindingImpl;
+import com.belralor.mini_ztb.databinding.PopCarLocBindingImpl;
+import com.belralor.mini_ztb.databinding.PopCarPicBindingImpl;
+import com.belralor.mini_ztb.databinding.PopCodeListBindingImpl;
+import com.belralor.mini_ztb.databinding.PopCommonCarrierBindingImpl;
+import com.belralor.mini_ztb.databinding.PopCustomerBindingImpl;
+import com.belralor.mini_ztb.databinding.PopDispatchNoBindingImpl;
+import com.belralor.mini_ztb.databinding.PopDocumentsRequireBindingImpl;
+import com.belralor.mini_ztb.databinding.PopEditWaybillBindingImpl;
+import com.belralor.mini_ztb.databinding.PopGoodsPicBindingImpl;
+import com.belralor.mini_ztb.databinding.PopNewEditSignBindingImpl;
+import com.belralor.mini_ztb.databinding.PopNewEditWaybillBindingImpl;
+import com.belralor.mini_ztb.databinding.PopNewPicBindingImpl;
+import com.belralor.mini_ztb.databinding.PopNewSelectNaviBindingImpl;
+import com.belralor.mini_ztb.databinding.PopPic2BindingImpl;
+import com.belralor.mini_ztb.databinding.PopPic3BindingImpl;
+import com.belralor.mini_ztb.databinding.PopPic4BindingImpl;
+import com.belralor.mini_ztb.databinding.PopPicBindingImpl;
+import com.belralor.mini_ztb.databinding.PopReceiptPic2BindingImpl;
+import com.belralor.mini_ztb.databinding.PopReceiptPicBindingImpl;
+import com.belralor.mini_ztb.databinding.PopSelectMobile2BindingImpl;
+import com.belralor.mini_ztb.databinding.PopSelectMobileBindingImpl;
+import com.belralor.mini_ztb.databinding.PopSelectMobileListBindingImpl;
+import com.belralor.mini_ztb.databinding.PopSelectNaviBindingImpl;
+import com.belralor.mini_ztb.databinding.PopSelectNavisBindingImpl;
+import com.belralor.mini_ztb.databinding.PopSelectOrderMobileBindingImpl;
+import com.belralor.mini_ztb.databinding.PopWhBindingImpl;
+import com.belralor.mini_ztb.databinding.RvItemArbitrationBindingImpl;
+import com.belralor.mini_ztb.databinding.RvItemArbitrationDetailContentAbnormalBindingImpl;
+import com.belralor.mini_ztb.databinding.RvItemArbitrationDetailContentBindingImpl;
+import com.belralor.mini_ztb.databinding.RvItemArbitrationDetailTitleBindingImpl;
+import com.belralor.mini_ztb.databinding.RvItemArbitrationMonthBindingImpl;
+import com.belralor.mini_ztb.databinding.TabGoodsRecordBindingImpl;
+import com.belralor.mini_ztb.databinding.TipAppointmentTaskBindingImpl;
+import com.belralor.mini_ztb.databinding.ViewAppointmentTimeSelectionBindingImpl;
+import com.belralor.mini_ztb.databinding.ViewContractAndPayBindingImpl;
+import com.belralor.mini_ztb.databinding.ViewProductCategoryCountBindingImpl;
+import com.belralor.mini_ztb.databinding.ViewProductCategoryCountOldBindingImpl;
+import com.belralor.mini_ztb.databinding.ViewProductCategorySummaryBindingImpl;
+import com.belralor.mini_ztb.databinding.ViewReturnGoodsListTimeSelectionBindingImpl;
+import com.belralor.mini_ztb.databinding.ViewTaskTimeSelectionBindingImpl;
+import com.belralor.mini_ztb.databinding.ViewTimeCoreBindingImpl;
+import com.belralor.mini_ztb.databinding.ViewTimeSelectionBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Holds the static table that maps layout resource ids to internal binding ids,
  * filled in a static initializer.
+ *
+ * Maps layout ids to the matching generated binding implementations,
+ * checking each tag before creating one.
+ *
+ * Maps a layout id to its binding class by checking the tag on the view's root. Each id below is
+ * tied to exactly one tag string and one binding class. If one of the three changes without the
+ * other two, that layout throws when it is bound.
+ *
+ * Maps each layout id to the generated binding class of one imported layout. A binding is built
+ * only after the view's tag shows the view came from that layout, so a valid id alone is not
+ * enough.
+ *
+ * Maps a numeric layout id together with the root view's tag to the binding class for that layout.
+ * Each id pairs with exactly one expected tag string and one implementation class, and all three
+ * must change together.
+ *
+ * Maps a layout id and the tag on its root view to the matching fragment binding class. The tag
+ * check catches a view whose tag does not belong to the layout id it arrives with, and reports it
+ * instead of building the wrong binding.
+ *
+ * Data binder mapper of the app.
+ *
+ * Maps layout IDs in the range 301 to 350 to their generated binding
+ * implementations, checking each tag before creating the binding.
+ *
+ * Turns an inflated view into the binding class for its layout. A case is picked by the numeric
+ * layout id, and then the view's tag is checked against that layout's expected tag before anything
+ * is built.
+ *
+ * Each numeric layout id is paired with the exact tag string expected on the view and with one
+ * binding class. The id selects the case, and the tag confirms that the view belongs to that
+ * layout before the binding is built.
+ *
+ * Maps generated layout ids to their binding classes. Each id is paired with exactly one expected
+ * tag string and one BindingImpl constructor, and the three must stay in step when a layout is
+ * added or renamed.
+ *
+ * Data binding mapper for this module's layouts; its body holds only the tag-to-id table below. A
+ * tag missing from the table or spelled differently is simply absent, and HashMap.get returns null
+ * for it rather than throwing.
  */
+@SuppressWarnings("unchecked")
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * The initial capacity of 573 matches the number of put calls below, so the backing arrays are
@@ -646,5 +1269,4840 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // arrived fully out of order, filling the table could cost up to 573 × 572 / 2 = 163,878
     // element moves, a one-time cost paid during class initialization.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.view_time_selection, 573);
+  }
+
+  /**
+   * Builds the binding for one layout id in the range 1 to 50 and checks the view's tag first. It
+   * returns null for any other id and throws for a known id whose tag does not match. The caller
+   * has to look up the id; this method never resolves a layout itself.
+   */
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every numbered case either returns or throws inside its own block, so no case falls through
+    // into the next. Each id is paired with exactly one tag and one binding class. If a number or
+    // tag is changed in one place only, views get routed to the wrong binding, or a view that was
+    // accepted before is now rejected.
+    switch(internalId) {
+      // The ids follow ascending order of layout names. Here "activity2_update_time" sorts first
+      // because '2' (0x32) comes before '_' (0x5F). Keep this order when inserting a layout, or
+      // the numbering stops matching the sort.
+      case 1: {
+        // The literal is on the left of equals, so a null tag gives false instead of a
+        // NullPointerException. A null tag then ends in the IllegalArgumentException below with
+        // "Received: null". Only the exact "layout/<name>_0" string is accepted, and any other
+        // suffix for the same layout is rejected.
+        if ("layout/activity2_update_time_0".equals(tag)) {
+          return new Activity2UpdateTimeBindingImpl(component, view);
+        }
+        // A mismatched tag is a hard failure, not a null return. Null is kept for ids this method
+        // does not handle, so callers can tell "wrong view for this layout" apart from "not my
+        // id". The received tag is put in the message to show which view was passed.
+        throw new IllegalArgumentException("The tag for activity2_update_time is invalid. Received: " + tag);
+      }
+      case 2: {
+        if ("layout/activity_about_ztb_0".equals(tag)) {
+          return new ActivityAboutZtbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_about_ztb is invalid. Received: " + tag);
+      }
+      case 3: {
+        if ("layout/activity_account_safety_0".equals(tag)) {
+          return new ActivityAccountSafetyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_account_safety is invalid. Received: " + tag);
+      }
+      case 4: {
+        if ("layout/activity_appointment_task_0".equals(tag)) {
+          return new ActivityAppointmentTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_appointment_task is invalid. Received: " + tag);
+      }
+      case 5: {
+        if ("layout/activity_appointment_task_detail_0".equals(tag)) {
+          return new ActivityAppointmentTaskDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_appointment_task_detail is invalid. Received: " + tag);
+      }
+      case 6: {
+        if ("layout/activity_arbitration_0".equals(tag)) {
+          return new ActivityArbitrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_arbitration is invalid. Received: " + tag);
+      }
+      case 7: {
+        if ("layout/activity_arbitration_by_month_0".equals(tag)) {
+          return new ActivityArbitrationByMonthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_arbitration_by_month is invalid. Received: " + tag);
+      }
+      case 8: {
+        if ("layout/activity_arbitration_complaint_0".equals(tag)) {
+          return new ActivityArbitrationComplaintBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_arbitration_complaint is invalid. Received: " + tag);
+      }
+      case 9: {
+        if ("layout/activity_arbitration_detail_0".equals(tag)) {
+          return new ActivityArbitrationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_arbitration_detail is invalid. Received: " + tag);
+      }
+      case 10: {
+        if ("layout/activity_auth_0".equals(tag)) {
+          return new ActivityAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_auth is invalid. Received: " + tag);
+      }
+      case 11: {
+        if ("layout/activity_bank_0".equals(tag)) {
+          return new ActivityBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bank is invalid. Received: " + tag);
+      }
+      case 12: {
+        if ("layout/activity_beian_0".equals(tag)) {
+          return new ActivityBeianBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_beian is invalid. Received: " + tag);
+      }
+      case 13: {
+        if ("layout/activity_burst_photo_camera_0".equals(tag)) {
+          return new ActivityBurstPhotoCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_burst_photo_camera is invalid. Received: " + tag);
+      }
+      case 14: {
+        if ("layout/activity_camera_0".equals(tag)) {
+          return new ActivityCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_camera is invalid. Received: " + tag);
+      }
+      case 15: {
+        if ("layout/activity_camera_card_0".equals(tag)) {
+          return new ActivityCameraCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_camera_card is invalid. Received: " + tag);
+      }
+      case 16: {
+        if ("layout/activity_camera_web_0".equals(tag)) {
+          return new ActivityCameraWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_camera_web is invalid. Received: " + tag);
+      }
+      // Ids 17 to 20 run car, car_loc, car_loc_add, car_no by layout name. The import list orders
+      // CarLocAdd before CarLoc, so follow the name order here, not the imports.
+      case 17: {
+        if ("layout/activity_car_0".equals(tag)) {
+          return new ActivityCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car is invalid. Received: " + tag);
+      }
+      case 18: {
+        if ("layout/activity_car_loc_0".equals(tag)) {
+          return new ActivityCarLocBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_loc is invalid. Received: " + tag);
+      }
+      // car_loc_add gets 19, right after car_loc at 18, because a name that extends another sorts
+      // after it.
+      case 19: {
+        if ("layout/activity_car_loc_add_0".equals(tag)) {
+          return new ActivityCarLocAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_loc_add is invalid. Received: " + tag);
+      }
+      case 20: {
+        if ("layout/activity_car_no_0".equals(tag)) {
+          return new ActivityCarNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_car_no is invalid. Received: " + tag);
+      }
+      case 21: {
+        if ("layout/activity_carrier_0".equals(tag)) {
+          return new ActivityCarrierBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_carrier is invalid. Received: " + tag);
+      }
+      case 22: {
+        if ("layout/activity_certificate_0".equals(tag)) {
+          return new ActivityCertificateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_certificate is invalid. Received: " + tag);
+      }
+      case 23: {
+        if ("layout/activity_change_car_number_0".equals(tag)) {
+          return new ActivityChangeCarNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_change_car_number is invalid. Received: " + tag);
+      }
+      // The chc layouts take 24 to 27 together in name order: bank, driver_licence,
+      // identity_information, vehicle_license. The spellings "licence" and "license" differ and
+      // must match the tags exactly.
+      case 24: {
+        if ("layout/activity_chc_bank_0".equals(tag)) {
+          return new ActivityChcBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chc_bank is invalid. Received: " + tag);
+      }
+      case 25: {
+        if ("layout/activity_chc_driver_licence_0".equals(tag)) {
+          return new ActivityChcDriverLicenceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chc_driver_licence is invalid. Received: " + tag);
+      }
+      case 26: {
+        if ("layout/activity_chc_identity_information_0".equals(tag)) {
+          return new ActivityChcIdentityInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chc_identity_information is invalid. Received: " + tag);
+      }
+      case 27: {
+        if ("layout/activity_chc_vehicle_license_0".equals(tag)) {
+          return new ActivityChcVehicleLicenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_chc_vehicle_license is invalid. Received: " + tag);
+      }
+      case 28: {
+        if ("layout/activity_check_one_0".equals(tag)) {
+          return new ActivityCheckOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_one is invalid. Received: " + tag);
+      }
+      case 29: {
+        if ("layout/activity_check_two_0".equals(tag)) {
+          return new ActivityCheckTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_two is invalid. Received: " + tag);
+      }
+      case 30: {
+        if ("layout/activity_choose_car_number_0".equals(tag)) {
+          return new ActivityChooseCarNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_car_number is invalid. Received: " + tag);
+      }
+      case 31: {
+        if ("layout/activity_choose_good_0".equals(tag)) {
+          return new ActivityChooseGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_choose_good is invalid. Received: " + tag);
+      }
+      case 32: {
+        if ("layout/activity_comm_car_choose_no_0".equals(tag)) {
+          return new ActivityCommCarChooseNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_comm_car_choose_no is invalid. Received: " + tag);
+      }
+      case 33: {
+        if ("layout/activity_comm_car_no_0".equals(tag)) {
+          return new ActivityCommCarNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_comm_car_no is invalid. Received: " + tag);
+      }
+      case 34: {
+        if ("layout/activity_comm_fragment_0".equals(tag)) {
+          return new ActivityCommFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_comm_fragment is invalid. Received: " + tag);
+      }
+      case 35: {
+        if ("layout/activity_create_order_0".equals(tag)) {
+          return new ActivityCreateOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_create_order is invalid. Received: " + tag);
+      }
+      case 36: {
+        if ("layout/activity_cus_capture_0".equals(tag)) {
+          return new ActivityCusCaptureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cus_capture is invalid. Received: " + tag);
+      }
+      // A debug layout is mapped like any other, so its view must carry the tag
+      // "layout/activity_debug_0" or binding it throws.
+      case 37: {
+        if ("layout/activity_debug_0".equals(tag)) {
+          return new ActivityDebugBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_debug is invalid. Received: " + tag);
+      }
+      case 38: {
+        if ("layout/activity_deliver_search_0".equals(tag)) {
+          return new ActivityDeliverSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_deliver_search is invalid. Received: " + tag);
+      }
+      case 39: {
+        if ("layout/activity_driver_0".equals(tag)) {
+          return new ActivityDriverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_driver is invalid. Received: " + tag);
+      }
+      case 40: {
+        if ("layout/activity_dweb_view_0".equals(tag)) {
+          return new ActivityDwebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dweb_view is invalid. Received: " + tag);
+      }
+      case 41: {
+        if ("layout/activity_edit_address_0".equals(tag)) {
+          return new ActivityEditAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_address is invalid. Received: " + tag);
+      }
+      case 42: {
+        if ("layout/activity_elec_receipt_0".equals(tag)) {
+          return new ActivityElecReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_elec_receipt is invalid. Received: " + tag);
+      }
+      case 43: {
+        if ("layout/activity_evaluate_0".equals(tag)) {
+          return new ActivityEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_evaluate is invalid. Received: " + tag);
+      }
+      case 44: {
+        if ("layout/activity_face_0".equals(tag)) {
+          return new ActivityFaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_face is invalid. Received: " + tag);
+      }
+      case 45: {
+        if ("layout/activity_face_tip_0".equals(tag)) {
+          return new ActivityFaceTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_face_tip is invalid. Received: " + tag);
+      }
+      case 46: {
+        if ("layout/activity_feedback_0".equals(tag)) {
+          return new ActivityFeedbackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_feedback is invalid. Received: " + tag);
+      }
+      // activity_finance takes 47 before activity_finance_bill at 48 and activity_finance_check at
+      // 49, following the name order. The imports list FinanceBill before Finance.
+      case 47: {
+        if ("layout/activity_finance_0".equals(tag)) {
+          return new ActivityFinanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_finance is invalid. Received: " + tag);
+      }
+      case 48: {
+        if ("layout/activity_finance_bill_0".equals(tag)) {
+          return new ActivityFinanceBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_finance_bill is invalid. Received: " + tag);
+      }
+      case 49: {
+        if ("layout/activity_finance_check_0".equals(tag)) {
+          return new ActivityFinanceCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_finance_check is invalid. Received: " + tag);
+      }
+      // 50 is the highest id handled here. Any larger id reaches default and yields null.
+      case 50: {
+        if ("layout/activity_flutter_get_location_0".equals(tag)) {
+          return new ActivityFlutterGetLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_flutter_get_location is invalid. Received: " + tag);
+      }
+      // The empty default is deliberate: unknown ids leave the switch without throwing.
+      default:
+    }
+    // Null is reached only for ids outside 1 to 50, including 0 and negative values. Every id
+    // inside the range has already returned a binding or thrown.
+    return null;
+  }
+
+  // Layout ids 51..100: checks the root view tag and creates the matching binding.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component, View view, int layoutId,
+      Object tag) {
+    // Ids outside 51..100, including zero and negative values, match no case and reach the final
+    // return null. So null here means "not handled by this method", not a failed bind. The case
+    // numbers must match the ids callers pass; moving a number changes which binding class a view
+    // is given.
+    switch(layoutId) {
+      // Every case returns or throws, so no case falls through into the next and none needs a
+      // break.
+      case 51: {
+        // The literal is the receiver of equals, so a null tag does not cause a
+        // NullPointerException. It simply fails the match and reaches the exception below, which
+        // then reads "Received: null". Only the tag ending in "_0" is accepted; a tag for the same
+        // layout with any other suffix also throws.
+        if ("layout/activity_flutter_offline_0".equals(tag)) {
+          // The binding is built only after the tag names this same layout, so it is never handed
+          // a view inflated from a different layout.
+          return new ActivityFlutterOfflineBindingImpl(component, view);
+        }
+        // This throws rather than returning null, so a wrong id and tag pairing shows the tag that
+        // was found. It is not confused with an id this method does not cover.
+        throw new IllegalArgumentException("The tag for activity_flutter_offline is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/activity_flutter_take_photo_0".equals(tag)) {
+          return new ActivityFlutterTakePhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_flutter_take_photo is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/activity_fragment_0".equals(tag)) {
+          return new ActivityFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_fragment is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/activity_goods_record_list_0".equals(tag)) {
+          return new ActivityGoodsRecordListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_goods_record_list is invalid. Received: " + tag);
+      }
+      case 55: {
+        if ("layout/activity_guidance_0".equals(tag)) {
+          return new ActivityGuidanceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_guidance is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/activity_ht_0".equals(tag)) {
+          return new ActivityHtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ht is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/activity_identity_info_0".equals(tag)) {
+          return new ActivityIdentityInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_identity_info is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/activity_im_c2c_chat_0".equals(tag)) {
+          return new ActivityImC2cChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_im_c2c_chat is invalid. Received: " + tag);
+      }
+      // Matching is exact, not by prefix. This tag does not accept views tagged for
+      // activity_invite_driver or activity_invite_qrcode, and their cases do not accept this one.
+      case 59: {
+        if ("layout/activity_invite_0".equals(tag)) {
+          return new ActivityInviteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/activity_invite_driver_0".equals(tag)) {
+          return new ActivityInviteDriverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_driver is invalid. Received: " + tag);
+      }
+      case 61: {
+        if ("layout/activity_invite_qrcode_0".equals(tag)) {
+          return new ActivityInviteQrcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_invite_qrcode is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/activity_light_switch_0".equals(tag)) {
+          return new ActivityLightSwitchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_light_switch is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/activity_main2_0".equals(tag)) {
+          return new ActivityMain2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_main2 is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/activity_my_order_0".equals(tag)) {
+          return new ActivityMyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_order is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/activity_my_order_detail_0".equals(tag)) {
+          return new ActivityMyOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_order_detail is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/activity_my_search_0".equals(tag)) {
+          return new ActivityMySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_search is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/activity_new_task_0".equals(tag)) {
+          return new ActivityNewTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_task is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/activity_new_task_search_0".equals(tag)) {
+          return new ActivityNewTaskSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_task_search is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/activity_new_waybill_unusual_0".equals(tag)) {
+          return new ActivityNewWaybillUnusualBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_waybill_unusual is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/activity_notice_0".equals(tag)) {
+          return new ActivityNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notice is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/activity_notification_0".equals(tag)) {
+          return new ActivityNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/activity_ntp_top_0".equals(tag)) {
+          return new ActivityNtpTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_ntp_top is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/activity_number_verify_0".equals(tag)) {
+          return new ActivityNumberVerifyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_number_verify is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/activity_order_search_0".equals(tag)) {
+          return new ActivityOrderSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_search is invalid. Received: " + tag);
+      }
+      // Exact match here as well, so a view tagged for activity_pdf_cancel is rejected by this
+      // case even though the names share a prefix.
+      case 75: {
+        if ("layout/activity_pdf_0".equals(tag)) {
+          return new ActivityPdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pdf is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/activity_pdf_cancel_0".equals(tag)) {
+          return new ActivityPdfCancelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pdf_cancel is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/activity_permission_management_0".equals(tag)) {
+          return new ActivityPermissionManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_permission_management is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/activity_permissions_0".equals(tag)) {
+          return new ActivityPermissionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_permissions is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/activity_person_information_0".equals(tag)) {
+          return new ActivityPersonInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_person_information is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/activity_personal_data_0".equals(tag)) {
+          return new ActivityPersonalDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_personal_data is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/activity_personal_setting_0".equals(tag)) {
+          return new ActivityPersonalSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_personal_setting is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/activity_photo_album_0".equals(tag)) {
+          return new ActivityPhotoAlbumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_album is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/activity_photo_preview_0".equals(tag)) {
+          return new ActivityPhotoPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_preview is invalid. Received: " + tag);
+      }
+      // The activity_photo_view and activity_photo_view_two tags differ only by a suffix. Each is
+      // accepted by its own case alone.
+      case 84: {
+        if ("layout/activity_photo_view_0".equals(tag)) {
+          return new ActivityPhotoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_view is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/activity_photo_view_two_0".equals(tag)) {
+          return new ActivityPhotoViewTwoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photo_view_two is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/activity_private_0".equals(tag)) {
+          return new ActivityPrivateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_private is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/activity_project_money_0".equals(tag)) {
+          return new ActivityProjectMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_project_money is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/activity_queue_0".equals(tag)) {
+          return new ActivityQueueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_queue is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/activity_quota_0".equals(tag)) {
+          return new ActivityQuotaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_quota is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/activity_register_camera_0".equals(tag)) {
+          return new ActivityRegisterCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_camera is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/activity_register_photo_album_0".equals(tag)) {
+          return new ActivityRegisterPhotoAlbumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_register_photo_album is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/activity_retake_camera_0".equals(tag)) {
+          return new ActivityRetakeCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_retake_camera is invalid. Received: " + tag);
+      }
+      // The activity_return_goods and activity_return_goods_list tags are kept apart by exact
+      // equality. A view from the list layout passed with id 93 throws.
+      case 93: {
+        if ("layout/activity_return_goods_0".equals(tag)) {
+          return new ActivityReturnGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_return_goods is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/activity_return_goods_list_0".equals(tag)) {
+          return new ActivityReturnGoodsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_return_goods_list is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/activity_road_hall_0".equals(tag)) {
+          return new ActivityRoadHallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_road_hall is invalid. Received: " + tag);
+      }
+      case 96: {
+        if ("layout/activity_scan_camera_0".equals(tag)) {
+          return new ActivityScanCameraBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_camera is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/activity_scan_load_search_0".equals(tag)) {
+          return new ActivityScanLoadSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_load_search is invalid. Received: " + tag);
+      }
+      // The activity_security and activity_security_privacy tags share a prefix, so a view from
+      // one passed with the other's id throws.
+      case 98: {
+        if ("layout/activity_security_0".equals(tag)) {
+          return new ActivitySecurityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_security is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/activity_security_privacy_0".equals(tag)) {
+          return new ActivitySecurityPrivacyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_security_privacy is invalid. Received: " + tag);
+      }
+      // Highest id handled here; an id of 101 matches no case and falls through to return null.
+      case 100: {
+        if ("layout/activity_select_dispatch_no_0".equals(tag)) {
+          return new ActivitySelectDispatchNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_dispatch_no is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when layoutId matched no case. Callers must treat null as "look elsewhere" and
+    // not as a binding that failed its tag check, which always throws instead.
+    return null;
+  }
+
+  // Turns a local layout id (101..150) and its view tag into the matching generated view binding.
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent bindingComponent, View view,
+      int localizedLayoutId, Object tag) {
+    // The ids 101 to 150 run in the sorted order of the layout names. Each case pairs one id with
+    // one tag string and one binding class, and the three must stay in step when a layout is
+    // added, removed or renamed. If a case's tag belongs to a different layout than the one its id
+    // stands for, every view passed under that id is rejected.
+    switch (localizedLayoutId) {
+      case 101: {
+        // The literal is on the left of equals, so a null tag compares false and reaches the
+        // exception below instead of raising a NullPointerException. Only this exact string
+        // matches. The same layout name with a prefix other than "layout/" or a suffix other than
+        // "_0" is rejected.
+        if ("layout/activity_setting_0".equals(tag)) {
+          // The component and view go straight to the binding constructor. This method keeps no
+          // reference to either, and each call builds a fresh binding.
+          return new ActivitySettingBindingImpl(bindingComponent, view);
+        }
+        // A known id with the wrong tag is an error, not a miss: it throws instead of returning
+        // null. The message names the layout without its prefix and suffix and appends the tag
+        // received, which prints as "null" when the view had no tag.
+        throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/activity_sign_qrcode_0".equals(tag)) {
+          return new ActivitySignQrcodeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_sign_qrcode is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/activity_study_video_0".equals(tag)) {
+          return new ActivityStudyVideoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_study_video is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/activity_task_0".equals(tag)) {
+          return new ActivityTaskBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_task is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/activity_task_new_0".equals(tag)) {
+          return new ActivityTaskNewBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_task_new is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/activity_task_verify_0".equals(tag)) {
+          return new ActivityTaskVerifyBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_task_verify is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/activity_toolbar_0".equals(tag)) {
+          return new ActivityToolbarBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_toolbar is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/activity_update_time_0".equals(tag)) {
+          return new ActivityUpdateTimeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_time is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/activity_uploading_receipt_0".equals(tag)) {
+          return new ActivityUploadingReceiptBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_uploading_receipt is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/activity_user_protocol_0".equals(tag)) {
+          return new ActivityUserProtocolBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_user_protocol is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/activity_voice_road_0".equals(tag)) {
+          return new ActivityVoiceRoadBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_voice_road is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/activity_voice_switch_0".equals(tag)) {
+          return new ActivityVoiceSwitchBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_voice_switch is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/activity_wanghuo_list_0".equals(tag)) {
+          return new ActivityWanghuoListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wanghuo_list is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/activity_welcome_0".equals(tag)) {
+          return new ActivityWelcomeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/activity_wh_bank_0".equals(tag)) {
+          return new ActivityWhBankBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wh_bank is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/activity_wh_identity_information_0".equals(tag)) {
+          return new ActivityWhIdentityInformationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wh_identity_information is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/activity_wh_vehicle_license_0".equals(tag)) {
+          return new ActivityWhVehicleLicenseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_wh_vehicle_license is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/activity_zone_detail_list_0".equals(tag)) {
+          return new ActivityZoneDetailListBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_zone_detail_list is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/complaint_dialog_item_1_0".equals(tag)) {
+          return new ComplaintDialogItem1BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for complaint_dialog_item_1 is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/complaint_dialog_item_2_0".equals(tag)) {
+          return new ComplaintDialogItem2BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for complaint_dialog_item_2 is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/complaint_dialog_item_3_0".equals(tag)) {
+          return new ComplaintDialogItem3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for complaint_dialog_item_3 is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/dialog_address_layout_0".equals(tag)) {
+          return new DialogAddressLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_address_layout is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/dialog_appointment_time_0".equals(tag)) {
+          return new DialogAppointmentTimeBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_appointment_time is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/dialog_area_house_0".equals(tag)) {
+          return new DialogAreaHouseBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_area_house is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/dialog_arrival_force_0".equals(tag)) {
+          return new DialogArrivalForceBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_arrival_force is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/dialog_arrival_photo_0".equals(tag)) {
+          return new DialogArrivalPhotoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_arrival_photo is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/dialog_bot_detail_0".equals(tag)) {
+          return new DialogBotDetailBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_bot_detail is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/dialog_call_0".equals(tag)) {
+          return new DialogCallBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_call is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/dialog_call_tip_0".equals(tag)) {
+          return new DialogCallTipBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_call_tip is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/dialog_cancel_deposit_0".equals(tag)) {
+          return new DialogCancelDepositBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_deposit is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/dialog_cancel_payment_0".equals(tag)) {
+          return new DialogCancelPaymentBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_cancel_payment is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/dialog_car_station_0".equals(tag)) {
+          return new DialogCarStationBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_car_station is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/dialog_change_reserve_0".equals(tag)) {
+          return new DialogChangeReserveBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_change_reserve is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/dialog_check_car_photo_0".equals(tag)) {
+          return new DialogCheckCarPhotoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_check_car_photo is invalid. Received: " + tag);
+      }
+      // dialog_comm gets 135, ahead of dialog_comm3 (136) and dialog_comm_text (137), because
+      // names sort character by character: dialog_comm is a prefix of the others, and '3' sorts
+      // before '_'.
+      case 135: {
+        if ("layout/dialog_comm_0".equals(tag)) {
+          return new DialogCommBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_comm is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/dialog_comm3_0".equals(tag)) {
+          return new DialogComm3BindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_comm3 is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/dialog_comm_text_0".equals(tag)) {
+          return new DialogCommTextBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_comm_text is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/dialog_comm_two_0".equals(tag)) {
+          return new DialogCommTwoBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_comm_two is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/dialog_complaint_0".equals(tag)) {
+          return new DialogComplaintBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_complaint is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/dialog_coupon_layout_0".equals(tag)) {
+          return new DialogCouponLayoutBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_coupon_layout is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/dialog_default_0".equals(tag)) {
+          return new DialogDefaultBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_default is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/dialog_default_add_0".equals(tag)) {
+          return new DialogDefaultAddBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_default_add is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/dialog_default_choose_add_0".equals(tag)) {
+          return new DialogDefaultChooseAddBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_default_choose_add is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/dialog_default_choose_edit_0".equals(tag)) {
+          return new DialogDefaultChooseEditBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_default_choose_edit is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/dialog_default_edit_0".equals(tag)) {
+          return new DialogDefaultEditBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_default_edit is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/dialog_disposit_rule_0".equals(tag)) {
+          return new DialogDispositRuleBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_disposit_rule is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/dialog_downloading_app_0".equals(tag)) {
+          return new DialogDownloadingAppBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_downloading_app is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/dialog_dring_statement_0".equals(tag)) {
+          return new DialogDringStatementBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_dring_statement is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/dialog_driving_license_hint_0".equals(tag)) {
+          return new DialogDrivingLicenseHintBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_driving_license_hint is invalid. Received: " + tag);
+      }
+      // 150 is the top of this method's range. A layout whose name sorts after
+      // dialog_driving_license_wh gets an id above 150, so it has no case here.
+      case 150: {
+        if ("layout/dialog_driving_license_wh_0".equals(tag)) {
+          return new DialogDrivingLicenseWhBindingImpl(bindingComponent, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_driving_license_wh is invalid. Received: " + tag);
+      }
+      // Ids outside 101..150, including zero and negative values, return null instead of throwing.
+      // Null therefore means "no entry for this id", which is kept separate from the bad-tag case
+      // above.
+      default:
+        return null;
+    }
+  }
+
+  /**
+   * Handles only ids 151 to 200. Any other id falls out of the switch and yields null, not an
+   * exception. A matching id with a wrong tag throws instead. The binding is built from the given
+   * component and view, and no state is kept between calls.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids here run contiguously from 151 to 200 with no gaps. Renumbering one case without
+    // changing whatever produces internalId would silently bind the wrong class.
+    switch(internalId) {
+      case  151: {
+        // The constant is the receiver of equals, so a null tag never causes a
+        // NullPointerException. It simply fails the match and reaches the throw below. The match
+        // is exact and case-sensitive, including the "layout/" prefix and the "_0" suffix.
+        if ("layout/dialog_evaluate_0".equals(tag)) {
+          return new DialogEvaluateBindingImpl(component, view);
+        }
+        // A view whose id is known but whose tag differs is rejected instead of being bound to a
+        // class whose fields may not fit it. The message includes the received tag, which prints
+        // as "null" when the tag is absent.
+        throw new IllegalArgumentException("The tag for dialog_evaluate is invalid. Received: " + tag);
+      }
+      case  152: {
+        if ("layout/dialog_face_0".equals(tag)) {
+          return new DialogFaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_face is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/dialog_hand_over_0".equals(tag)) {
+          return new DialogHandOverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_hand_over is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/dialog_list_bottom_ui2_0".equals(tag)) {
+          return new DialogListBottomUi2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_list_bottom_ui2 is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/dialog_loading_photo_0".equals(tag)) {
+          return new DialogLoadingPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_loading_photo is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/dialog_meifu_comfirm_0".equals(tag)) {
+          return new DialogMeifuComfirmBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_meifu_comfirm is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/dialog_money_0".equals(tag)) {
+          return new DialogMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_money is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/dialog_my_select_0".equals(tag)) {
+          return new DialogMySelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_my_select is invalid. Received: " + tag);
+      }
+      case  159: {
+        // "dialog_navigation_0" and "dialog_navigation2_0" share a prefix but are told apart by
+        // full-string equality. Each one gets its own id, 159 and 160.
+        if ("layout/dialog_navigation_0".equals(tag)) {
+          return new DialogNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_navigation is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/dialog_navigation2_0".equals(tag)) {
+          return new DialogNavigation2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_navigation2 is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/dialog_network_0".equals(tag)) {
+          return new DialogNetworkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_network is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/dialog_offline_0".equals(tag)) {
+          return new DialogOfflineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_offline is invalid. Received: " + tag);
+      }
+      case  163: {
+        if ("layout/dialog_online_and_offline_0".equals(tag)) {
+          return new DialogOnlineAndOfflineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_online_and_offline is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/dialog_order_goods_number_0".equals(tag)) {
+          return new DialogOrderGoodsNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_order_goods_number is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/dialog_pay_fail_0".equals(tag)) {
+          return new DialogPayFailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pay_fail is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/dialog_pay_success_0".equals(tag)) {
+          return new DialogPaySuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_pay_success is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/dialog_payment_0".equals(tag)) {
+          return new DialogPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_payment is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/dialog_payment_item_0".equals(tag)) {
+          return new DialogPaymentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_payment_item is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/dialog_permission_0".equals(tag)) {
+          return new DialogPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_permission is invalid. Received: " + tag);
+      }
+      case  170: {
+        if ("layout/dialog_photo_0".equals(tag)) {
+          return new DialogPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_photo is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/dialog_photo_example_0".equals(tag)) {
+          return new DialogPhotoExampleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_photo_example is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/dialog_photo_reshot_0".equals(tag)) {
+          return new DialogPhotoReshotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_photo_reshot is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/dialog_qr_code_0".equals(tag)) {
+          return new DialogQrCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_qr_code is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/dialog_qr_code_collection_0".equals(tag)) {
+          return new DialogQrCodeCollectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_qr_code_collection is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/dialog_queue_enter_0".equals(tag)) {
+          return new DialogQueueEnterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_queue_enter is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/dialog_reply_order_0".equals(tag)) {
+          return new DialogReplyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_reply_order is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/dialog_report2_0".equals(tag)) {
+          return new DialogReport2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_report2 is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/dialog_scanload_detail_0".equals(tag)) {
+          return new DialogScanloadDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_scanload_detail is invalid. Received: " + tag);
+      }
+      case  179: {
+        // Several layouts start with "dialog_select". Because every tag is compared whole,
+        // "layout/dialog_select_0" matches only this case and never the longer names handled under
+        // ids 180 to 186.
+        if ("layout/dialog_select_0".equals(tag)) {
+          return new DialogSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/dialog_select_appointment_number_0".equals(tag)) {
+          return new DialogSelectAppointmentNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_appointment_number is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/dialog_select_carry_order_0".equals(tag)) {
+          return new DialogSelectCarryOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_carry_order is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/dialog_select_change_time_order_0".equals(tag)) {
+          return new DialogSelectChangeTimeOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_change_time_order is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/dialog_select_new_0".equals(tag)) {
+          return new DialogSelectNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_new is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/dialog_select_order_0".equals(tag)) {
+          return new DialogSelectOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_order is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/dialog_select_upstairs_order_0".equals(tag)) {
+          return new DialogSelectUpstairsOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_upstairs_order is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/dialog_select_warehouse_0".equals(tag)) {
+          return new DialogSelectWarehouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_select_warehouse is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/dialog_sign_and_upload_order_0".equals(tag)) {
+          return new DialogSignAndUploadOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sign_and_upload_order is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/dialog_sign_for_0".equals(tag)) {
+          return new DialogSignForBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sign_for is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/dialog_sign_scan_tip_0".equals(tag)) {
+          return new DialogSignScanTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_sign_scan_tip is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/dialog_submit_0".equals(tag)) {
+          return new DialogSubmitBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_submit is invalid. Received: " + tag);
+      }
+      case  191: {
+        // This case and the next differ only by the "_for_detail" suffix. The two tags stay
+        // distinct under exact comparison, so each id builds its own class.
+        if ("layout/dialog_task_qr_code_0".equals(tag)) {
+          return new DialogTaskQrCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_task_qr_code is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/dialog_task_qr_code_for_detail_0".equals(tag)) {
+          return new DialogTaskQrCodeForDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_task_qr_code_for_detail is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/dialog_task_waybill_list_0".equals(tag)) {
+          return new DialogTaskWaybillListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_task_waybill_list is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/dialog_tips_0".equals(tag)) {
+          return new DialogTipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_tips is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/dialog_wanghuo_guide_0".equals(tag)) {
+          return new DialogWanghuoGuideBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_wanghuo_guide is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/dialog_warehouse_0".equals(tag)) {
+          return new DialogWarehouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_warehouse is invalid. Received: " + tag);
+      }
+      case  197: {
+        // This layout's name has the digit directly after "fragment". The expected tag keeps that
+        // spelling, "fragment2_select_return_wrapper".
+        if ("layout/fragment2_select_return_wrapper_0".equals(tag)) {
+          return new Fragment2SelectReturnWrapperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment2_select_return_wrapper is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/fragment_about_us_0".equals(tag)) {
+          return new FragmentAboutUsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_about_us is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/fragment_add_car_choose_no_0".equals(tag)) {
+          return new FragmentAddCarChooseNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_car_choose_no is invalid. Received: " + tag);
+      }
+      case  200: {
+        if ("layout/fragment_add_car_no_0".equals(tag)) {
+          return new FragmentAddCarNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_add_car_no is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 151 to 200. Callers must treat null as "not handled
+    // here", because no exception signals this case.
+    return null;
+  }
+
+  // Maps internal layout ids 201 to 250 and their tags to the matching fragment binding.
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids run without gaps from 201 to 250 and follow the layout names in alphabetical order,
+    // which is why fragment_bank is 203, ahead of fragment_bank_add at 204. Each id maps to
+    // exactly one tag and one binding class. A second case with the same number would not compile.
+    switch(internalId) {
+      // The component and view are passed on unchanged. This method neither inspects nor checks
+      // them, so only the tag can trigger the exception.
+      case  201: {
+        // The string literal is the receiver of equals, so a null tag is compared without error
+        // and simply fails the match, ending in the exception below with "Received: null". The
+        // match is exact and case-sensitive. Only the "layout/..._0" form is accepted, and any
+        // other string for this id is rejected, including one with another suffix or folder
+        // prefix.
+        if ("layout/fragment_advanced_driver_0".equals(tag)) {
+          // A new binding object is built on every call. Nothing is cached here, so two calls for
+          // the same view yield two separate instances.
+          return new FragmentAdvancedDriverBindingImpl(component, view);
+        }
+        // This throw is what ends the case block, since there is no break. Without it, a wrong tag
+        // would fall through into case 202 and be tested against fragment_arrive's tag instead,
+        // and the error would name the wrong layout. Every case below keeps the same shape: return
+        // on a match, throw otherwise.
+        throw new IllegalArgumentException("The tag for fragment_advanced_driver is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/fragment_arrive_0".equals(tag)) {
+          return new FragmentArriveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_arrive is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/fragment_bank_0".equals(tag)) {
+          return new FragmentBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bank is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/fragment_bank_add_0".equals(tag)) {
+          return new FragmentBankAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bank_add is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/fragment_bank_detail_0".equals(tag)) {
+          return new FragmentBankDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bank_detail is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/fragment_bank_edit_0".equals(tag)) {
+          return new FragmentBankEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bank_edit is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/fragment_bank_list_0".equals(tag)) {
+          return new FragmentBankListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bank_list is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/fragment_bill_0".equals(tag)) {
+          return new FragmentBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_bill is invalid. Received: " + tag);
+      }
+      // A name that is a prefix of another sorts first, so fragment_car_add is 209 and
+      // fragment_car_add2 is 210. The same holds for the driver_add pair at 222 and 223 and the
+      // input_car_no pair at 249 and 250. The id, the tag and the class returned must all name the
+      // same layout, or the pairing silently builds the wrong binding.
+      case  209: {
+        if ("layout/fragment_car_add_0".equals(tag)) {
+          return new FragmentCarAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_car_add is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/fragment_car_add2_0".equals(tag)) {
+          return new FragmentCarAdd2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_car_add2 is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/fragment_car_detail_0".equals(tag)) {
+          return new FragmentCarDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_car_detail is invalid. Received: " + tag);
+      }
+      case  212: {
+        if ("layout/fragment_car_list_0".equals(tag)) {
+          return new FragmentCarListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_car_list is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/fragment_car_loc_add_0".equals(tag)) {
+          return new FragmentCarLocAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_car_loc_add is invalid. Received: " + tag);
+      }
+      case  214: {
+        if ("layout/fragment_car_loc_list_0".equals(tag)) {
+          return new FragmentCarLocListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_car_loc_list is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/fragment_carrier_0".equals(tag)) {
+          return new FragmentCarrierBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_carrier is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/fragment_carrier_detail_0".equals(tag)) {
+          return new FragmentCarrierDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_carrier_detail is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/fragment_certificate_0".equals(tag)) {
+          return new FragmentCertificateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_certificate is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/fragment_comm_car_choose_no_0".equals(tag)) {
+          return new FragmentCommCarChooseNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_comm_car_choose_no is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/fragment_comm_car_no_0".equals(tag)) {
+          return new FragmentCommCarNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_comm_car_no is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/fragment_contact_0".equals(tag)) {
+          return new FragmentContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/fragment_debug_0".equals(tag)) {
+          return new FragmentDebugBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_debug is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/fragment_driver_add_0".equals(tag)) {
+          return new FragmentDriverAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_driver_add is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/fragment_driver_add2_0".equals(tag)) {
+          return new FragmentDriverAdd2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_driver_add2 is invalid. Received: " + tag);
+      }
+      case  224: {
+        if ("layout/fragment_driver_detail_0".equals(tag)) {
+          return new FragmentDriverDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_driver_detail is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/fragment_driver_list_0".equals(tag)) {
+          return new FragmentDriverListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_driver_list is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/fragment_edit_car_choose_no_0".equals(tag)) {
+          return new FragmentEditCarChooseNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_car_choose_no is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/fragment_edit_car_no_0".equals(tag)) {
+          return new FragmentEditCarNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_car_no is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/fragment_elec_receipt_detail_0".equals(tag)) {
+          return new FragmentElecReceiptDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_elec_receipt_detail is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/fragment_elec_receipt_list_0".equals(tag)) {
+          return new FragmentElecReceiptListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_elec_receipt_list is invalid. Received: " + tag);
+      }
+      case  230: {
+        if ("layout/fragment_evaluate_0".equals(tag)) {
+          return new FragmentEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_evaluate is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/fragment_evaluate_detail_0".equals(tag)) {
+          return new FragmentEvaluateDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_evaluate_detail is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/fragment_evaluate_detail2_0".equals(tag)) {
+          return new FragmentEvaluateDetail2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_evaluate_detail2 is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/fragment_evaluate_list_0".equals(tag)) {
+          return new FragmentEvaluateListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_evaluate_list is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/fragment_face_0".equals(tag)) {
+          return new FragmentFaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_face is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/fragment_finance_bill_0".equals(tag)) {
+          return new FragmentFinanceBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_finance_bill is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/fragment_finance_bill_detail_0".equals(tag)) {
+          return new FragmentFinanceBillDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_finance_bill_detail is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/fragment_finance_check_0".equals(tag)) {
+          return new FragmentFinanceCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_finance_check is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/fragment_finance_check_detail_0".equals(tag)) {
+          return new FragmentFinanceCheckDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_finance_check_detail is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/fragment_finance_check_task_0".equals(tag)) {
+          return new FragmentFinanceCheckTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_finance_check_task is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/fragment_finance_fine_0".equals(tag)) {
+          return new FragmentFinanceFineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_finance_fine is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/fragment_goods_hall_0".equals(tag)) {
+          return new FragmentGoodsHallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_hall is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/fragment_goods_record_0".equals(tag)) {
+          return new FragmentGoodsRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_goods_record is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/fragment_ht_0".equals(tag)) {
+          return new FragmentHtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ht is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/fragment_ht_detail_0".equals(tag)) {
+          return new FragmentHtDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ht_detail is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/fragment_ht_preview_0".equals(tag)) {
+          return new FragmentHtPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ht_preview is invalid. Received: " + tag);
+      }
+      case  247: {
+        if ("layout/fragment_identity_0".equals(tag)) {
+          return new FragmentIdentityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_identity is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/fragment_identity_card_0".equals(tag)) {
+          return new FragmentIdentityCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_identity_card is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/fragment_input_car_no_0".equals(tag)) {
+          return new FragmentInputCarNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_input_car_no is invalid. Received: " + tag);
+      }
+      case  250: {
+        if ("layout/fragment_input_car_no2_0".equals(tag)) {
+          return new FragmentInputCarNo2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_input_car_no2 is invalid. Received: " + tag);
+      }
+    }
+    // Null is reached only when internalId is outside 201 to 250. A known id with a bad tag never
+    // gets here, because its case always returns or throws. So null means the id is not in this
+    // block, never that the tag was wrong.
+    return null;
+  }
+
+  /**
+   * Builds the binding for a layout id in the 251-300 range, checking the layout tag
+   * first; other ids give null.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case either returns or throws, so control never falls through into the next case even
+    // without a break. A new case whose block can finish normally would fall into the following
+    // case's tag check.
+    switch(internalId) {
+      // For example, id 251 with tag "layout/fragment_input_car_no_loc_0" builds a
+      // FragmentInputCarNoLocBindingImpl. The same id with any other tag throws.
+      case 251: {
+        // The literal is on the left, so a null tag gives false instead of a NullPointerException
+        // and ends in the throw below. The match is exact String equality, so a tag that is not a
+        // String, or differs in case, prefix or the "_0" suffix, never matches.
+        if ("layout/fragment_input_car_no_loc_0".equals(tag)) {
+          // A new binding is constructed on every call; nothing is cached in this method. The
+          // component and view are passed to the constructor as received.
+          return new FragmentInputCarNoLocBindingImpl(component, view);
+        }
+        // A wrong tag for a known id is an error, not a miss, so it throws instead of returning
+        // null. The received tag is appended with string concatenation, so a null tag shows as
+        // "Received: null".
+        throw new IllegalArgumentException("The tag for fragment_input_car_no_loc is invalid. Received: " + tag);
+      }
+      // Case labels must stay unique, because Java rejects a duplicate case label at compile time.
+      // Two layouts therefore cannot share an id within this switch.
+      case 252: {
+        if ("layout/fragment_my_v2_0".equals(tag)) {
+          return new FragmentMyV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_v2 is invalid. Received: " + tag);
+      }
+      case 253: {
+        // Worked case: id 253 with "layout/fragment_new_task_0" returns
+        // FragmentNewTaskBindingImpl. Id 253 with "layout/fragment_my_v2_0" throws "The tag for
+        // fragment_new_task is invalid. Received: layout/fragment_my_v2_0".
+        if ("layout/fragment_new_task_0".equals(tag)) {
+          return new FragmentNewTaskBindingImpl(component, view);
+        }
+        // The layout name in this message must match the one in the tag literal above, so the
+        // error names the layout the id expects.
+        throw new IllegalArgumentException("The tag for fragment_new_task is invalid. Received: " + tag);
+      }
+      // Ids run in ascending order and the layout names in alphabetical order. Each id is checked
+      // against its own tag, so pairing an id with the wrong layout shows up as a throw, not a
+      // wrong binding class.
+      case 254: {
+        if ("layout/fragment_new_task_detail_0".equals(tag)) {
+          return new FragmentNewTaskDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_task_detail is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/fragment_new_task_search_0".equals(tag)) {
+          return new FragmentNewTaskSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_task_search is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/fragment_new_task_trace_0".equals(tag)) {
+          return new FragmentNewTaskTraceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_task_trace is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/fragment_new_task_trace_map_0".equals(tag)) {
+          return new FragmentNewTaskTraceMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_task_trace_map is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/fragment_new_waybill_detail_0".equals(tag)) {
+          return new FragmentNewWaybillDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_waybill_detail is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/fragment_new_waybill_receipt_0".equals(tag)) {
+          return new FragmentNewWaybillReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_waybill_receipt is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/fragment_new_waybill_receipt_sign_0".equals(tag)) {
+          return new FragmentNewWaybillReceiptSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_waybill_receipt_sign is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/fragment_new_waybill_refuse_0".equals(tag)) {
+          return new FragmentNewWaybillRefuseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_waybill_refuse is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout/fragment_new_waybill_sms_0".equals(tag)) {
+          return new FragmentNewWaybillSmsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_waybill_sms is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/fragment_new_waybill_unusual_car_0".equals(tag)) {
+          return new FragmentNewWaybillUnusualCarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_waybill_unusual_car is invalid. Received: " + tag);
+      }
+      case 264: {
+        if ("layout/fragment_new_waybill_unusual_goods_0".equals(tag)) {
+          return new FragmentNewWaybillUnusualGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_waybill_unusual_goods is invalid. Received: " + tag);
+      }
+      case 265: {
+        if ("layout/fragment_normal_driver_0".equals(tag)) {
+          return new FragmentNormalDriverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_normal_driver is invalid. Received: " + tag);
+      }
+      case 266: {
+        if ("layout/fragment_not_belralor_queue_0".equals(tag)) {
+          return new FragmentNotBelralorQueueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_not_belralor_queue is invalid. Received: " + tag);
+      }
+      case 267: {
+        if ("layout/fragment_notification_detail_0".equals(tag)) {
+          return new FragmentNotificationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notification_detail is invalid. Received: " + tag);
+      }
+      case 268: {
+        if ("layout/fragment_notification_list_0".equals(tag)) {
+          return new FragmentNotificationListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notification_list is invalid. Received: " + tag);
+      }
+      case 269: {
+        if ("layout/fragment_personal_info_0".equals(tag)) {
+          return new FragmentPersonalInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_personal_info is invalid. Received: " + tag);
+      }
+      case 270: {
+        if ("layout/fragment_queue_load_0".equals(tag)) {
+          return new FragmentQueueLoadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_queue_load is invalid. Received: " + tag);
+      }
+      case 271: {
+        if ("layout/fragment_queue_unload_0".equals(tag)) {
+          return new FragmentQueueUnloadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_queue_unload is invalid. Received: " + tag);
+      }
+      case 272: {
+        if ("layout/fragment_quota_list_0".equals(tag)) {
+          return new FragmentQuotaListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quota_list is invalid. Received: " + tag);
+      }
+      case 273: {
+        if ("layout/fragment_quota_total_0".equals(tag)) {
+          return new FragmentQuotaTotalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quota_total is invalid. Received: " + tag);
+      }
+      case 274: {
+        if ("layout/fragment_reason_0".equals(tag)) {
+          return new FragmentReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reason is invalid. Received: " + tag);
+      }
+      case 275: {
+        if ("layout/fragment_register_0".equals(tag)) {
+          return new FragmentRegisterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
+      }
+      case 276: {
+        if ("layout/fragment_return_wrapper_cart_0".equals(tag)) {
+          return new FragmentReturnWrapperCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_return_wrapper_cart is invalid. Received: " + tag);
+      }
+      case 277: {
+        if ("layout/fragment_return_wrapper_list_0".equals(tag)) {
+          return new FragmentReturnWrapperListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_return_wrapper_list is invalid. Received: " + tag);
+      }
+      case 278: {
+        if ("layout/fragment_scanload_tab_0".equals(tag)) {
+          return new FragmentScanloadTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scanload_tab is invalid. Received: " + tag);
+      }
+      case 279: {
+        if ("layout/fragment_scanload_tab_item_0".equals(tag)) {
+          return new FragmentScanloadTabItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scanload_tab_item is invalid. Received: " + tag);
+      }
+      case 280: {
+        // Only the full tag string is compared; the view itself is not inspected before the
+        // binding is constructed.
+        if ("layout/fragment_select_return_goods_customer_order_0".equals(tag)) {
+          return new FragmentSelectReturnGoodsCustomerOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_return_goods_customer_order is invalid. Received: " + tag);
+      }
+      case 281: {
+        if ("layout/fragment_select_return_wrapper_0".equals(tag)) {
+          return new FragmentSelectReturnWrapperBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_return_wrapper is invalid. Received: " + tag);
+      }
+      case 282: {
+        if ("layout/fragment_setting_0".equals(tag)) {
+          return new FragmentSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_setting is invalid. Received: " + tag);
+      }
+      case 283: {
+        if ("layout/fragment_task_0".equals(tag)) {
+          return new FragmentTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task is invalid. Received: " + tag);
+      }
+      case 284: {
+        if ("layout/fragment_task_detail_0".equals(tag)) {
+          return new FragmentTaskDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_detail is invalid. Received: " + tag);
+      }
+      case 285: {
+        if ("layout/fragment_task_drawer_0".equals(tag)) {
+          return new FragmentTaskDrawerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_drawer is invalid. Received: " + tag);
+      }
+      case 286: {
+        // Ids 283 to 292 cover the fragment_task layouts. Each needs its own exact tag, so a tag
+        // for one task layout passed with another's id throws.
+        if ("layout/fragment_task_list_0".equals(tag)) {
+          return new FragmentTaskListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_list is invalid. Received: " + tag);
+      }
+      case 287: {
+        if ("layout/fragment_task_load_receipt_0".equals(tag)) {
+          return new FragmentTaskLoadReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_load_receipt is invalid. Received: " + tag);
+      }
+      case 288: {
+        if ("layout/fragment_task_receipt_0".equals(tag)) {
+          return new FragmentTaskReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_receipt is invalid. Received: " + tag);
+      }
+      case 289: {
+        if ("layout/fragment_task_trace_0".equals(tag)) {
+          return new FragmentTaskTraceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_trace is invalid. Received: " + tag);
+      }
+      case 290: {
+        if ("layout/fragment_task_upload_receipt_0".equals(tag)) {
+          return new FragmentTaskUploadReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_upload_receipt is invalid. Received: " + tag);
+      }
+      case 291: {
+        if ("layout/fragment_task_wanghuo_0".equals(tag)) {
+          return new FragmentTaskWanghuoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_wanghuo is invalid. Received: " + tag);
+      }
+      case 292: {
+        if ("layout/fragment_task_yunpei_0".equals(tag)) {
+          return new FragmentTaskYunpeiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_task_yunpei is invalid. Received: " + tag);
+      }
+      case 293: {
+        if ("layout/fragment_tenant_0".equals(tag)) {
+          return new FragmentTenantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tenant is invalid. Received: " + tag);
+      }
+      case 294: {
+        if ("layout/fragment_test_web_0".equals(tag)) {
+          return new FragmentTestWebBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_test_web is invalid. Received: " + tag);
+      }
+      case 295: {
+        if ("layout/fragment_trace_map_0".equals(tag)) {
+          return new FragmentTraceMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trace_map is invalid. Received: " + tag);
+      }
+      case 296: {
+        if ("layout/fragment_trace_text_0".equals(tag)) {
+          return new FragmentTraceTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_trace_text is invalid. Received: " + tag);
+      }
+      case 297: {
+        if ("layout/fragment_version_0".equals(tag)) {
+          return new FragmentVersionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_version is invalid. Received: " + tag);
+      }
+      case 298: {
+        if ("layout/fragment_vihicle_card_0".equals(tag)) {
+          return new FragmentVihicleCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vihicle_card is invalid. Received: " + tag);
+      }
+      case 299: {
+        if ("layout/fragment_waybill_detail_0".equals(tag)) {
+          return new FragmentWaybillDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_waybill_detail is invalid. Received: " + tag);
+      }
+      // 300 is the upper bound of this method's range. Id 301 matches no case and falls to the
+      // return of null below.
+      case 300: {
+        if ("layout/fragment_waybill_goods_0".equals(tag)) {
+          return new FragmentWaybillGoodsBindingImpl(component, view);
+        }
+        // This is the last throw in the switch. Any id from 251 to 300 therefore ends in either a
+        // binding or an IllegalArgumentException, never in null.
+        throw new IllegalArgumentException("The tag for fragment_waybill_goods is invalid. Received: " + tag);
+      }
+    }
+    // Only ids below 251 or above 300 reach this line. Null here means the id is outside this
+    // method's range, which differs from an id inside the range with a mismatched tag; that always
+    // throws.
+    return null;
+  }
+
+  /**
+   * Returns the binding for one layout ID from 301 to 350, built on the given view and component.
+   * The tag must equal the single string expected for that ID. A mismatch throws, but an ID
+   * outside the range returns null, so callers have to handle a null result.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    // Every case below either returns a new binding or throws, so no case falls through into the
+    // next and no break is needed. With no default branch, IDs that match no case drop out to the
+    // final return.
+    switch(localizedLayoutId) {
+      // The IDs run consecutively in the alphabetical order of the layout names: fragment_, then
+      // ft_scanload_, include_ and item_. Each case ties together an ID number, a tag string and a
+      // binding class. Changing one without the other two makes that ID either throw for every
+      // view or build the wrong class.
+      case 301: {
+        // The literal is the receiver of equals, so a null tag compares false and reaches the
+        // throw below instead of causing a NullPointerException. The match is exact and
+        // case-sensitive. The same name with another numeric suffix, or without the "layout/"
+        // prefix, is rejected.
+        if ("layout/fragment_waybill_receipt_0".equals(tag)) {
+          return new FragmentWaybillReceiptBindingImpl(component, view);
+        }
+        // String concatenation prints a null tag as "null", so the message still shows what was
+        // received. Throwing here stops a view inflated from one layout from being wrapped in the
+        // binding class of a different layout.
+        throw new IllegalArgumentException("The tag for fragment_waybill_receipt is invalid. Received: " + tag);
+      }
+      case 302: {
+        if ("layout/fragment_waybill_receipt_sign_0".equals(tag)) {
+          return new FragmentWaybillReceiptSignBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_waybill_receipt_sign is invalid. Received: " + tag);
+      }
+      case 303: {
+        if ("layout/fragment_waybill_refuse_0".equals(tag)) {
+          return new FragmentWaybillRefuseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_waybill_refuse is invalid. Received: " + tag);
+      }
+      case 304: {
+        if ("layout/fragment_waybill_sms_0".equals(tag)) {
+          return new FragmentWaybillSmsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_waybill_sms is invalid. Received: " + tag);
+      }
+      case 305: {
+        if ("layout/fragment_waybill_trace_0".equals(tag)) {
+          return new FragmentWaybillTraceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_waybill_trace is invalid. Received: " + tag);
+      }
+      case 306: {
+        if ("layout/fragment_waybill_unusual_0".equals(tag)) {
+          return new FragmentWaybillUnusualBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_waybill_unusual is invalid. Received: " + tag);
+      }
+      case 307: {
+        if ("layout/fragment_wh_bank_0".equals(tag)) {
+          return new FragmentWhBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wh_bank is invalid. Received: " + tag);
+      }
+      case 308: {
+        if ("layout/ft_scanload_activity_scanload_0".equals(tag)) {
+          return new FtScanloadActivityScanloadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_activity_scanload is invalid. Received: " + tag);
+      }
+      case 309: {
+        if ("layout/ft_scanload_activity_scanload_detail_0".equals(tag)) {
+          return new FtScanloadActivityScanloadDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_activity_scanload_detail is invalid. Received: " + tag);
+      }
+      case 310: {
+        if ("layout/ft_scanload_activity_scanload_dispatch_list_0".equals(tag)) {
+          return new FtScanloadActivityScanloadDispatchListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_activity_scanload_dispatch_list is invalid. Received: " + tag);
+      }
+      case 311: {
+        if ("layout/ft_scanload_activity_scanload_result_0".equals(tag)) {
+          return new FtScanloadActivityScanloadResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_activity_scanload_result is invalid. Received: " + tag);
+      }
+      case 312: {
+        if ("layout/ft_scanload_dialog_modify_car_no_0".equals(tag)) {
+          return new FtScanloadDialogModifyCarNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_dialog_modify_car_no is invalid. Received: " + tag);
+      }
+      case 313: {
+        if ("layout/ft_scanload_item_detail_detail_0".equals(tag)) {
+          return new FtScanloadItemDetailDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_item_detail_detail is invalid. Received: " + tag);
+      }
+      case 314: {
+        if ("layout/ft_scanload_item_detail_no_warehouse_0".equals(tag)) {
+          return new FtScanloadItemDetailNoWarehouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_item_detail_no_warehouse is invalid. Received: " + tag);
+      }
+      case 315: {
+        if ("layout/ft_scanload_item_detail_warehouse_0".equals(tag)) {
+          return new FtScanloadItemDetailWarehouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_item_detail_warehouse is invalid. Received: " + tag);
+      }
+      case 316: {
+        // The expected tag is the layout name plus "_0". For ft_scanload_item_dialog_1 that gives
+        // "ft_scanload_item_dialog_1_0", so the "_1" belongs to the name and the "_0" is the
+        // appended suffix. Dropping either one makes this case always throw.
+        if ("layout/ft_scanload_item_dialog_1_0".equals(tag)) {
+          return new FtScanloadItemDialog1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_item_dialog_1 is invalid. Received: " + tag);
+      }
+      case 317: {
+        // Same rule as the case above. ft_scanload_item_dialog_2 becomes
+        // "ft_scanload_item_dialog_2_0". The next ID uses a longer name that shares this prefix,
+        // so only exact equality keeps their tags apart.
+        if ("layout/ft_scanload_item_dialog_2_0".equals(tag)) {
+          return new FtScanloadItemDialog2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_item_dialog_2 is invalid. Received: " + tag);
+      }
+      case 318: {
+        // ft_scanload_item_dialog_2_sn shares its start with ID 317. Its tag
+        // "ft_scanload_item_dialog_2_sn_0" differs from that one only after "_2", which is why a
+        // prefix comparison would not be enough here.
+        if ("layout/ft_scanload_item_dialog_2_sn_0".equals(tag)) {
+          return new FtScanloadItemDialog2SnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_item_dialog_2_sn is invalid. Received: " + tag);
+      }
+      case 319: {
+        if ("layout/ft_scanload_item_scanload_detail_0".equals(tag)) {
+          return new FtScanloadItemScanloadDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_item_scanload_detail is invalid. Received: " + tag);
+      }
+      case 320: {
+        if ("layout/ft_scanload_item_scanload_dispatch_0".equals(tag)) {
+          return new FtScanloadItemScanloadDispatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_item_scanload_dispatch is invalid. Received: " + tag);
+      }
+      case 321: {
+        if ("layout/ft_scanload_item_scanload_result_not_ok_0".equals(tag)) {
+          return new FtScanloadItemScanloadResultNotOkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_item_scanload_result_not_ok is invalid. Received: " + tag);
+      }
+      case 322: {
+        if ("layout/ft_scanload_item_scanload_result_ok_0".equals(tag)) {
+          return new FtScanloadItemScanloadResultOkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_item_scanload_result_ok is invalid. Received: " + tag);
+      }
+      case 323: {
+        if ("layout/ft_scanload_item_scanload_warehouse_0".equals(tag)) {
+          return new FtScanloadItemScanloadWarehouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_item_scanload_warehouse is invalid. Received: " + tag);
+      }
+      case 324: {
+        if ("layout/ft_scanload_item_scanload_wave_0".equals(tag)) {
+          return new FtScanloadItemScanloadWaveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_item_scanload_wave is invalid. Received: " + tag);
+      }
+      case 325: {
+        if ("layout/ft_scanload_item_scanload_waybill_0".equals(tag)) {
+          return new FtScanloadItemScanloadWaybillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_item_scanload_waybill is invalid. Received: " + tag);
+      }
+      case 326: {
+        if ("layout/ft_scanload_item_scanload_waybill_goods_0".equals(tag)) {
+          return new FtScanloadItemScanloadWaybillGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_item_scanload_waybill_goods is invalid. Received: " + tag);
+      }
+      case 327: {
+        if ("layout/ft_scanload_pop_scanload_toggle_wave_0".equals(tag)) {
+          return new FtScanloadPopScanloadToggleWaveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ft_scanload_pop_scanload_toggle_wave is invalid. Received: " + tag);
+      }
+      case 328: {
+        // This is the only include_ layout in the range. Its tag follows the same
+        // "layout/<name>_0" form as the fragment and item layouts, so it gets no special handling.
+        if ("layout/include_break_tile_0".equals(tag)) {
+          return new IncludeBreakTileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_break_tile is invalid. Received: " + tag);
+      }
+      case 329: {
+        if ("layout/item_address_0".equals(tag)) {
+          return new ItemAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
+      }
+      case 330: {
+        if ("layout/item_appointment_0".equals(tag)) {
+          return new ItemAppointmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_appointment is invalid. Received: " + tag);
+      }
+      case 331: {
+        if ("layout/item_area_0".equals(tag)) {
+          return new ItemAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_area is invalid. Received: " + tag);
+      }
+      case 332: {
+        if ("layout/item_area_house_0".equals(tag)) {
+          return new ItemAreaHouseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_area_house is invalid. Received: " + tag);
+      }
+      case 333: {
+        if ("layout/item_bank_0".equals(tag)) {
+          return new ItemBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bank is invalid. Received: " + tag);
+      }
+      case 334: {
+        if ("layout/item_bank_info_0".equals(tag)) {
+          return new ItemBankInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bank_info is invalid. Received: " + tag);
+      }
+      case 335: {
+        if ("layout/item_bar_code_0".equals(tag)) {
+          return new ItemBarCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bar_code is invalid. Received: " + tag);
+      }
+      case 336: {
+        if ("layout/item_bill_0".equals(tag)) {
+          return new ItemBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bill is invalid. Received: " + tag);
+      }
+      case 337: {
+        if ("layout/item_car_info_0".equals(tag)) {
+          return new ItemCarInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_info is invalid. Received: " + tag);
+      }
+      case 338: {
+        if ("layout/item_car_loc_0".equals(tag)) {
+          return new ItemCarLocBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_loc is invalid. Received: " + tag);
+      }
+      case 339: {
+        if ("layout/item_car_loc_select_0".equals(tag)) {
+          return new ItemCarLocSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_loc_select is invalid. Received: " + tag);
+      }
+      case 340: {
+        // item_car_no, item_car_no_choose and item_car_no_new, at IDs 340 to 342, share a prefix.
+        // Each tag ends in "_0" right after its full name, so none of them can match another's
+        // case.
+        if ("layout/item_car_no_0".equals(tag)) {
+          return new ItemCarNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_no is invalid. Received: " + tag);
+      }
+      case 341: {
+        if ("layout/item_car_no_choose_0".equals(tag)) {
+          return new ItemCarNoChooseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_no_choose is invalid. Received: " + tag);
+      }
+      case 342: {
+        if ("layout/item_car_no_new_0".equals(tag)) {
+          return new ItemCarNoNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_car_no_new is invalid. Received: " + tag);
+      }
+      case 343: {
+        if ("layout/item_cargo_station_0".equals(tag)) {
+          return new ItemCargoStationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cargo_station is invalid. Received: " + tag);
+      }
+      case 344: {
+        if ("layout/item_category_my_0".equals(tag)) {
+          return new ItemCategoryMyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_my is invalid. Received: " + tag);
+      }
+      case 345: {
+        if ("layout/item_change_car_no_0".equals(tag)) {
+          return new ItemChangeCarNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_change_car_no is invalid. Received: " + tag);
+      }
+      case 346: {
+        if ("layout/item_change_reserve_0".equals(tag)) {
+          return new ItemChangeReserveBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_change_reserve is invalid. Received: " + tag);
+      }
+      case 347: {
+        if ("layout/item_check_goods_0".equals(tag)) {
+          return new ItemCheckGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_goods is invalid. Received: " + tag);
+      }
+      case 348: {
+        if ("layout/item_check_task_0".equals(tag)) {
+          return new ItemCheckTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_task is invalid. Received: " + tag);
+      }
+      case 349: {
+        if ("layout/item_check_trans_0".equals(tag)) {
+          return new ItemCheckTransBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_check_trans is invalid. Received: " + tag);
+      }
+      // This is the highest ID handled here. Any ID above 350, and any below 301, takes the null
+      // return below.
+      case 350: {
+        if ("layout/item_choose_good_0".equals(tag)) {
+          return new ItemChooseGoodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_choose_good is invalid. Received: " + tag);
+      }
+    }
+    // This is reached only when no case matched, meaning the ID lies outside 301 to 350. Null here
+    // means "not in this range" and is kept separate from the exception thrown for a bad tag
+    // inside the range. Callers can tell the two apart only by that difference.
+    return null;
+  }
+
+  /**
+   * Maps the layout tags of the item layouts with ids 351 to 400 to their binding implementations.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case ends in a return or a throw, so control never falls from one case into the next.
+    // Only an id with no case leaves the switch.
+    switch(internalId) {
+      case  351: {
+        // The tag must equal the whole string, including the "layout/" prefix and the "_0" suffix.
+        // Calling equals on the constant means a null tag compares false and reaches the exception
+        // below rather than causing a NullPointerException. Every case in this switch follows the
+        // same rule.
+        if ("layout/item_code_0".equals(tag)) {
+          // A new binding object is built on every call, and nothing is cached in this class. Two
+          // calls for the same view and id give two separate instances. The component argument is
+          // passed through unchanged.
+          return new ItemCodeBindingImpl(component, view);
+        }
+        // A known id with a tag that does not match is an error here, not an unknown layout. It
+        // throws instead of returning null, and the message includes the received tag, which
+        // prints as "null" when the view had none.
+        throw new IllegalArgumentException("The tag for item_code is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/item_code_bg_0".equals(tag)) {
+          return new ItemCodeBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_code_bg is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/item_comm_car_no_0".equals(tag)) {
+          return new ItemCommCarNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_comm_car_no is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/item_contact_0".equals(tag)) {
+          return new ItemContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_contact is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/item_create_order_goods_0".equals(tag)) {
+          return new ItemCreateOrderGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_create_order_goods is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/item_customer_0".equals(tag)) {
+          return new ItemCustomerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/item_customer_order_0".equals(tag)) {
+          return new ItemCustomerOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_customer_order is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/item_deliver_0".equals(tag)) {
+          return new ItemDeliverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_deliver is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/item_dispatch_0".equals(tag)) {
+          return new ItemDispatchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dispatch is invalid. Received: " + tag);
+      }
+      case  360: {
+        // A name that is a prefix of another sorts first, so item_dispatch takes 359 and
+        // item_dispatch2 takes 360. item_evaluate and item_evaluate2 (366, 367) and item_new_goods
+        // and item_new_goods2 (395, 396) pair the same way.
+        if ("layout/item_dispatch2_0".equals(tag)) {
+          return new ItemDispatch2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dispatch2 is invalid. Received: " + tag);
+      }
+      case  361: {
+        if ("layout/item_driver_info_0".equals(tag)) {
+          return new ItemDriverInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_driver_info is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/item_driving_evaluate_0".equals(tag)) {
+          return new ItemDrivingEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_driving_evaluate is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/item_edit_box_with_del_0".equals(tag)) {
+          return new ItemEditBoxWithDelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_edit_box_with_del is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/item_elec_receipt_waybill_0".equals(tag)) {
+          return new ItemElecReceiptWaybillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_elec_receipt_waybill is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/item_elec_waybill_0".equals(tag)) {
+          return new ItemElecWaybillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_elec_waybill is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/item_evaluate_0".equals(tag)) {
+          return new ItemEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluate is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/item_evaluate2_0".equals(tag)) {
+          return new ItemEvaluate2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_evaluate2 is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/item_file_0".equals(tag)) {
+          return new ItemFileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_file is invalid. Received: " + tag);
+      }
+      case  369: {
+        // Ids in this range follow the names sorted by character. item_filter2 (369) comes before
+        // item_filter_new (370) because '2' sorts before '_'. A case placed out of this order
+        // would still be found, since a switch dispatches on the id value and not on where the
+        // case is written.
+        if ("layout/item_filter2_0".equals(tag)) {
+          return new ItemFilter2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter2 is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/item_filter_new_0".equals(tag)) {
+          return new ItemFilterNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_new is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/item_finance_bill_0".equals(tag)) {
+          return new ItemFinanceBillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_finance_bill is invalid. Received: " + tag);
+      }
+      case  372: {
+        if ("layout/item_finance_bill_detail_0".equals(tag)) {
+          return new ItemFinanceBillDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_finance_bill_detail is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/item_finance_check_0".equals(tag)) {
+          return new ItemFinanceCheckBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_finance_check is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/item_finance_fine_0".equals(tag)) {
+          return new ItemFinanceFineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_finance_fine is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/item_finish_0".equals(tag)) {
+          return new ItemFinishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_finish is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/item_fragmnt_bank_info_0".equals(tag)) {
+          return new ItemFragmntBankInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fragmnt_bank_info is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/item_fragmnt_wh_bank_info_0".equals(tag)) {
+          return new ItemFragmntWhBankInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fragmnt_wh_bank_info is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/item_function_home_0".equals(tag)) {
+          return new ItemFunctionHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_function_home is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/item_function_my_0".equals(tag)) {
+          return new ItemFunctionMyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_function_my is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/item_goods_0".equals(tag)) {
+          return new ItemGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/item_goods_hall_0".equals(tag)) {
+          return new ItemGoodsHallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_goods_hall is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/item_hall_0".equals(tag)) {
+          return new ItemHallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hall is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/item_hall_car_no_0".equals(tag)) {
+          return new ItemHallCarNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hall_car_no is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/item_hall_detail_nav_0".equals(tag)) {
+          return new ItemHallDetailNavBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hall_detail_nav is invalid. Received: " + tag);
+      }
+      case  385: {
+        if ("layout/item_hall_filter_layout_0".equals(tag)) {
+          return new ItemHallFilterLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hall_filter_layout is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/item_hall_record_0".equals(tag)) {
+          return new ItemHallRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hall_record is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/item_history_no_0".equals(tag)) {
+          return new ItemHistoryNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_history_no is invalid. Received: " + tag);
+      }
+      case  388: {
+        if ("layout/item_home_queue_0".equals(tag)) {
+          return new ItemHomeQueueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_queue is invalid. Received: " + tag);
+      }
+      case  389: {
+        if ("layout/item_ht_0".equals(tag)) {
+          return new ItemHtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ht is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/item_my_order_0".equals(tag)) {
+          return new ItemMyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_order is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/item_my_order_detail_0".equals(tag)) {
+          return new ItemMyOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_order_detail is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/item_my_select_0".equals(tag)) {
+          return new ItemMySelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_select is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/item_new_code_0".equals(tag)) {
+          return new ItemNewCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_code is invalid. Received: " + tag);
+      }
+      case  394: {
+        if ("layout/item_new_code_bg_0".equals(tag)) {
+          return new ItemNewCodeBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_code_bg is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/item_new_goods_0".equals(tag)) {
+          return new ItemNewGoodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_goods is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/item_new_goods2_0".equals(tag)) {
+          return new ItemNewGoods2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_goods2 is invalid. Received: " + tag);
+      }
+      case  397: {
+        if ("layout/item_new_sign_detail_0".equals(tag)) {
+          return new ItemNewSignDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_sign_detail is invalid. Received: " + tag);
+      }
+      case  398: {
+        if ("layout/item_new_sign_group_0".equals(tag)) {
+          return new ItemNewSignGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_sign_group is invalid. Received: " + tag);
+      }
+      case  399: {
+        if ("layout/item_new_task_with_waybill_bottom_0".equals(tag)) {
+          return new ItemNewTaskWithWaybillBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_task_with_waybill_bottom is invalid. Received: " + tag);
+      }
+      case  400: {
+        if ("layout/item_new_task_with_waybill_top_0".equals(tag)) {
+          return new ItemNewTaskWithWaybillTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_task_with_waybill_top is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 351 to 400. Null therefore means the id has no case
+    // in this method, which callers can tell apart from a known id with a bad tag, since that case
+    // throws.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 401 to 450 to their binding implementations, checking each tag and
+   * returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Every case either returns or throws inside its own braces, so no case falls through into the
+    // next.
+    switch(internalId) {
+      // The cases run in layout-name order. For example, item_pic (410) comes first, then
+      // item_pic2 (411) through item_pic4 (413), then item_pic_finish (414) and item_picture
+      // (415). Digits sort before the underscore, and the underscore sorts before letters.
+      case  401: {
+        // Calling equals on the literal means a null tag cannot throw NullPointerException. A view
+        // with no tag fails the match and reaches the IllegalArgumentException below, whose
+        // message then reads "Received: null".
+        if ("layout/item_new_task_with_waybill_top_2_0".equals(tag)) {
+          // A new binding is built on every call. Nothing in this method caches or reuses an
+          // instance for a view it has seen before.
+          return new ItemNewTaskWithWaybillTop2BindingImpl(component, view);
+        }
+        // The message names the layout without the "layout/" prefix or the "_0" suffix. The check
+        // itself compares the full tag string exactly, so a tag with any other suffix or letter
+        // case also lands here.
+        throw new IllegalArgumentException("The tag for item_new_task_with_waybill_top_2 is invalid. Received: " + tag);
+      }
+      case  402: {
+        if ("layout/item_new_trace_map_overlay_0".equals(tag)) {
+          return new ItemNewTraceMapOverlayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_trace_map_overlay is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/item_new_trace_text_0".equals(tag)) {
+          return new ItemNewTraceTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_trace_text is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/item_new_waybills_0".equals(tag)) {
+          return new ItemNewWaybillsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_waybills is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/item_new_waybills_2_0".equals(tag)) {
+          return new ItemNewWaybills2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_waybills_2 is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/item_no_0".equals(tag)) {
+          return new ItemNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_no is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/item_notice_0".equals(tag)) {
+          return new ItemNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notice is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/item_notice_detail_0".equals(tag)) {
+          return new ItemNoticeDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notice_detail is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/item_notification_0".equals(tag)) {
+          return new ItemNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notification is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/item_pic_0".equals(tag)) {
+          return new ItemPicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pic is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/item_pic2_0".equals(tag)) {
+          return new ItemPic2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pic2 is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/item_pic3_0".equals(tag)) {
+          return new ItemPic3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pic3 is invalid. Received: " + tag);
+      }
+      case  413: {
+        if ("layout/item_pic4_0".equals(tag)) {
+          return new ItemPic4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pic4 is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/item_pic_finish_0".equals(tag)) {
+          return new ItemPicFinishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pic_finish is invalid. Received: " + tag);
+      }
+      case  415: {
+        // item_picture (415) and item_pic (410) share a prefix but are separate ids with separate
+        // classes. Neither tag is accepted under the other's id.
+        if ("layout/item_picture_0".equals(tag)) {
+          return new ItemPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_picture is invalid. Received: " + tag);
+      }
+      case  416: {
+        if ("layout/item_picture_arb_0".equals(tag)) {
+          return new ItemPictureArbBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_picture_arb is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/item_picture_burst_photo_0".equals(tag)) {
+          return new ItemPictureBurstPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_picture_burst_photo is invalid. Received: " + tag);
+      }
+      case  418: {
+        if ("layout/item_picture_photo_album_0".equals(tag)) {
+          return new ItemPicturePhotoAlbumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_picture_photo_album is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/item_picture_register_photo_0".equals(tag)) {
+          return new ItemPictureRegisterPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_picture_register_photo is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/item_picture_register_photo_album_0".equals(tag)) {
+          return new ItemPictureRegisterPhotoAlbumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_picture_register_photo_album is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/item_picture_scan_0".equals(tag)) {
+          return new ItemPictureScanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_picture_scan is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/item_project_money_0".equals(tag)) {
+          return new ItemProjectMoneyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_project_money is invalid. Received: " + tag);
+      }
+      case  423: {
+        if ("layout/item_queue_task_0".equals(tag)) {
+          return new ItemQueueTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_queue_task is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/item_quota_0".equals(tag)) {
+          return new ItemQuotaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quota is invalid. Received: " + tag);
+      }
+      case  425: {
+        if ("layout/item_radio_button_0".equals(tag)) {
+          return new ItemRadioButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_radio_button is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/item_receipt_task_0".equals(tag)) {
+          return new ItemReceiptTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_receipt_task is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/item_reply_order_0".equals(tag)) {
+          return new ItemReplyOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reply_order is invalid. Received: " + tag);
+      }
+      case  428: {
+        if ("layout/item_return_goods_history_0".equals(tag)) {
+          return new ItemReturnGoodsHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_return_goods_history is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/item_road_hall_0".equals(tag)) {
+          return new ItemRoadHallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_road_hall is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/item_road_type_0".equals(tag)) {
+          return new ItemRoadTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_road_type is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/item_search_result_0".equals(tag)) {
+          return new ItemSearchResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_result is invalid. Received: " + tag);
+      }
+      case  432: {
+        // item_select (432) must match its own short tag exactly. The comparison is whole-string,
+        // not by prefix, so a tag from a longer item_select_ layout such as
+        // item_select_address_city fails here instead of being accepted.
+        if ("layout/item_select_0".equals(tag)) {
+          return new ItemSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select is invalid. Received: " + tag);
+      }
+      case  433: {
+        if ("layout/item_select_address_city_0".equals(tag)) {
+          return new ItemSelectAddressCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_address_city is invalid. Received: " + tag);
+      }
+      case  434: {
+        if ("layout/item_select_address_place_0".equals(tag)) {
+          return new ItemSelectAddressPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_address_place is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/item_select_address_province_0".equals(tag)) {
+          return new ItemSelectAddressProvinceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_address_province is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/item_select_customer_order_0".equals(tag)) {
+          return new ItemSelectCustomerOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_customer_order is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/item_select_dispatch_no_0".equals(tag)) {
+          return new ItemSelectDispatchNoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_dispatch_no is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/item_select_list_0".equals(tag)) {
+          return new ItemSelectListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_list is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/item_select_mobile_0".equals(tag)) {
+          return new ItemSelectMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_mobile is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/item_select_return_goods_order_0".equals(tag)) {
+          return new ItemSelectReturnGoodsOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_return_goods_order is invalid. Received: " + tag);
+      }
+      case  441: {
+        if ("layout/item_select_waybills_0".equals(tag)) {
+          return new ItemSelectWaybillsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_waybills is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/item_select_waybills_update_time_0".equals(tag)) {
+          return new ItemSelectWaybillsUpdateTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_waybills_update_time is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/item_sign_detail_0".equals(tag)) {
+          return new ItemSignDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sign_detail is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/item_subscribe_source_test_0".equals(tag)) {
+          return new ItemSubscribeSourceTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subscribe_source_test is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/item_tag_0".equals(tag)) {
+          return new ItemTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tag is invalid. Received: " + tag);
+      }
+      case  446: {
+        if ("layout/item_task2_0".equals(tag)) {
+          return new ItemTask2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_task2 is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/item_task_drawer_0".equals(tag)) {
+          return new ItemTaskDrawerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_task_drawer is invalid. Received: " + tag);
+      }
+      case  448: {
+        // This tag and class differ from case 447 only by the trailing letter. Each of the two ids
+        // must stay paired with its own tag string and class. If they were swapped, every lookup
+        // of either layout would throw.
+        if ("layout/item_task_drawerl_0".equals(tag)) {
+          return new ItemTaskDrawerlBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_task_drawerl is invalid. Received: " + tag);
+      }
+      case  449: {
+        if ("layout/item_task_home_0".equals(tag)) {
+          return new ItemTaskHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_task_home is invalid. Received: " + tag);
+      }
+      case  450: {
+        if ("layout/item_task_with_waybill_0".equals(tag)) {
+          return new ItemTaskWithWaybillBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_task_with_waybill is invalid. Received: " + tag);
+      }
+    }
+    // Only ids outside 401 to 450 get here. A known id with a mismatched tag never returns null;
+    // it throws. So null here means the id is not in this range, not that the view was wrong.
+    return null;
+  }
+
+  /**
+   * One id per layout, running without gaps from 451 to 500. The values only matter as case labels
+   * in the switch below, so they must stay distinct; a repeated value would not compile as a
+   * switch label.
+   */
+  private static final int LAYOUT_ITEMTENANT = 451;
+
+  private static final int LAYOUT_ITEMTEXTREGISTERTIPS = 452;
+
+  private static final int LAYOUT_ITEMTIMENODE = 453;
+
+  private static final int LAYOUT_ITEMTRACETEXT = 454;
+
+  private static final int LAYOUT_ITEMTRANSPORTATIONCODE = 455;
+
+  private static final int LAYOUT_ITEMUPSCROLLTIP = 456;
+
+  private static final int LAYOUT_ITEMVERIFY = 457;
+
+  private static final int LAYOUT_ITEMVIHICLECARD = 458;
+
+  private static final int LAYOUT_ITEMWAREHOUSE = 459;
+
+  private static final int LAYOUT_ITEMWAYBILLS = 460;
+
+  /**
+   * item_wh (461) and item_wh_evaluate_tag (462) share a prefix. Each id is checked against its
+   * own complete tag, so neither layout's tag can satisfy the other's case.
+   */
+  private static final int LAYOUT_ITEMWH = 461;
+
+  private static final int LAYOUT_ITEMWHEVALUATETAG = 462;
+
+  private static final int LAYOUT_ITEMWRAPPERLISTEMPTY = 463;
+
+  private static final int LAYOUT_ITEMWRAPPERLISTNOSEARCH = 464;
+
+  private static final int LAYOUT_ITEMWRAPPERLISTTITLE = 465;
+
+  private static final int LAYOUT_ITEMYUNPEILOADING = 466;
+
+  private static final int LAYOUT_ITEMYUNPEIUPLOADING = 467;
+
+  private static final int LAYOUT_ITEMZONEDETAILLIST = 468;
+
+  private static final int LAYOUT_ITEMZONEITEMDETAIL = 469;
+
+  private static final int LAYOUT_LAYOUTADDRESSBOTTOM = 470;
+
+  private static final int LAYOUT_LAYOUTADDRESSHEADER = 471;
+
+  private static final int LAYOUT_LAYOUTARBITRATIONDETAILHEAD = 472;
+
+  /**
+   * The three show_photo ids (473 to 475) share the prefix layout_camera_card_show_photo. Only the
+   * exact tag of each one is accepted.
+   */
+  private static final int LAYOUT_LAYOUTCAMERACARDSHOWPHOTO = 473;
+
+  private static final int LAYOUT_LAYOUTCAMERACARDSHOWPHOTOFAIL = 474;
+
+  private static final int LAYOUT_LAYOUTCAMERACARDSHOWPHOTOSUCCESS = 475;
+
+  private static final int LAYOUT_LAYOUTCAMERACARDTAKEPHOTO = 476;
+
+  private static final int LAYOUT_LAYOUTCAMERAFOCUSVIEW = 477;
+
+  private static final int LAYOUT_LAYOUTDISTANCEPOPUPWINDOW = 478;
+
+  private static final int LAYOUT_LAYOUTEMPTYTRACE = 479;
+
+  private static final int LAYOUT_LAYOUTEMPTYVIEW = 480;
+
+  private static final int LAYOUT_LAYOUTGRADE = 481;
+
+  private static final int LAYOUT_LAYOUTHALLFILTERPOPUPWINDOW = 482;
+
+  private static final int LAYOUT_LAYOUTHOMEHEADER = 483;
+
+  private static final int LAYOUT_LAYOUTINAPPBANNERCOMMON = 484;
+
+  private static final int LAYOUT_LAYOUTINAPPBANNERFENCEDEPARTURE = 485;
+
+  private static final int LAYOUT_LAYOUTINAPPBANNERGOODS = 486;
+
+  private static final int LAYOUT_LAYOUTITEMRETURNGOODS = 487;
+
+  private static final int LAYOUT_LAYOUTITEMRETURNWRAPPER = 488;
+
+  private static final int LAYOUT_LAYOUTNEWTASKHEADER = 489;
+
+  private static final int LAYOUT_LAYOUTPICITEM = 490;
+
+  private static final int LAYOUT_LAYOUTPOINT = 491;
+
+  /**
+   * The ids follow the layout file name order: layout_pop_title (492) comes before
+   * layout_pop_title2 (493) and layout_pop_title3 (494). The imports above follow class name
+   * order, which puts the 2 and 3 variants first, so the two lists do not line up.
+   */
+  private static final int LAYOUT_LAYOUTPOPTITLE = 492;
+
+  private static final int LAYOUT_LAYOUTPOPTITLE2 = 493;
+
+  private static final int LAYOUT_LAYOUTPOPTITLE3 = 494;
+
+  private static final int LAYOUT_LAYOUTPOSTTRACEFLOATVIEW = 495;
+
+  /**
+   * layout_register_camera_tip (496) sorts before layout_register_camera_tip_banner (497), while
+   * the imports list the Banner class first. Keep the ids in file name order when reading or
+   * adding entries.
+   */
+  private static final int LAYOUT_LAYOUTREGISTERCAMERATIP = 496;
+
+  private static final int LAYOUT_LAYOUTREGISTERCAMERATIPBANNER = 497;
+
+  private static final int LAYOUT_LAYOUTSTUDYVIDEOCENTERTIP = 498;
+
+  private static final int LAYOUT_LAYOUTSTUDYVIDEODETAIL = 499;
+
+  /**
+   * 500 is the top of the range this method handles. An id above it gets no case here and comes
+   * back as null.
+   */
+  private static final int LAYOUT_LAYOUTSTUDYVIDEOGUIDE = 500;
+
+  /**
+   * For layout ids 451 through 500, checks the view tag and builds the matching generated
+   * binding; any other id yields null.
+   */
+  private  final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
+      View view, int internalLayoutId, Object tag) {
+    // Only the ids 451 to 500 declared above have a case here. Any other int skips the whole
+    // switch and reaches the null return without the tag being looked at.
+    switch(internalLayoutId) {
+          case  LAYOUT_ITEMTENANT: {
+          // The literal is the receiver of equals, so a null tag gives false instead of a
+          // NullPointerException and ends at the throw with "Received: null". String.equals is
+          // only true for another String with the same characters, so a non-String tag also fails.
+          // The same holds for every case below.
+          if ("layout/item_tenant_0".equals(tag)) {
+            return new ItemTenantBindingImpl(component, view);
+          }
+          // A known id with a wrong tag throws here instead of returning null. That keeps it apart
+          // from an unknown id, which is the only case where this method returns null.
+          throw new IllegalArgumentException("The tag for item_tenant is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMTEXTREGISTERTIPS: {
+          if ("layout/item_text_register_tips_0".equals(tag)) {
+            return new ItemTextRegisterTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_text_register_tips is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMTIMENODE: {
+          if ("layout/item_time_node_0".equals(tag)) {
+            return new ItemTimeNodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_time_node is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMTRACETEXT: {
+          if ("layout/item_trace_text_0".equals(tag)) {
+            return new ItemTraceTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_trace_text is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMTRANSPORTATIONCODE: {
+          if ("layout/item_transportation_code_0".equals(tag)) {
+            return new ItemTransportationCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_transportation_code is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMUPSCROLLTIP: {
+          if ("layout/item_upscroll_tip_0".equals(tag)) {
+            return new ItemUpscrollTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_upscroll_tip is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMVERIFY: {
+          if ("layout/item_verify_0".equals(tag)) {
+            return new ItemVerifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_verify is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMVIHICLECARD: {
+          if ("layout/item_vihicle_card_0".equals(tag)) {
+            return new ItemVihicleCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vihicle_card is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMWAREHOUSE: {
+          if ("layout/item_warehouse_0".equals(tag)) {
+            return new ItemWarehouseBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_warehouse is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMWAYBILLS: {
+          if ("layout/item_waybills_0".equals(tag)) {
+            return new ItemWaybillsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_waybills is invalid. Received: " + tag);
+        }
+          // The comparison is exact and case-sensitive. The tag "layout/item_wh_0" matches only
+          // this case, never item_wh_evaluate_tag (462), even though the names share a prefix.
+          case  LAYOUT_ITEMWH: {
+          if ("layout/item_wh_0".equals(tag)) {
+            return new ItemWhBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wh is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMWHEVALUATETAG: {
+          if ("layout/item_wh_evaluate_tag_0".equals(tag)) {
+            return new ItemWhEvaluateTagBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wh_evaluate_tag is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMWRAPPERLISTEMPTY: {
+          if ("layout/item_wrapper_list_empty_0".equals(tag)) {
+            return new ItemWrapperListEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wrapper_list_empty is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMWRAPPERLISTNOSEARCH: {
+          if ("layout/item_wrapper_list_no_search_0".equals(tag)) {
+            return new ItemWrapperListNoSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wrapper_list_no_search is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMWRAPPERLISTTITLE: {
+          if ("layout/item_wrapper_list_title_0".equals(tag)) {
+            return new ItemWrapperListTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_wrapper_list_title is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMYUNPEILOADING: {
+          if ("layout/item_yunpei_loading_0".equals(tag)) {
+            return new ItemYunpeiLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_yunpei_loading is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMYUNPEIUPLOADING: {
+          if ("layout/item_yunpei_uploading_0".equals(tag)) {
+            return new ItemYunpeiUploadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_yunpei_uploading is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMZONEDETAILLIST: {
+          if ("layout/item_zone_detail_list_0".equals(tag)) {
+            return new ItemZoneDetailListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_zone_detail_list is invalid. Received: " + tag);
+        }
+          case  LAYOUT_ITEMZONEITEMDETAIL: {
+          if ("layout/item_zone_item_detail_0".equals(tag)) {
+            return new ItemZoneItemDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_zone_item_detail is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTADDRESSBOTTOM: {
+          if ("layout/layout_address_bottom_0".equals(tag)) {
+            return new LayoutAddressBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_address_bottom is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTADDRESSHEADER: {
+          if ("layout/layout_address_header_0".equals(tag)) {
+            return new LayoutAddressHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_address_header is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTARBITRATIONDETAILHEAD: {
+          if ("layout/layout_arbitration_detail_head_0".equals(tag)) {
+            return new LayoutArbitrationDetailHeadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_arbitration_detail_head is invalid. Received: " + tag);
+        }
+          // The plain show_photo layout needs the tag ending in "show_photo_0". A tag with
+          // "_fail_0" or "_success_0" after the shared prefix fails here and throws, not falling
+          // through to the next case.
+          case  LAYOUT_LAYOUTCAMERACARDSHOWPHOTO: {
+          if ("layout/layout_camera_card_show_photo_0".equals(tag)) {
+            return new LayoutCameraCardShowPhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_camera_card_show_photo is invalid. Received: " + tag);
+        }
+          // This case takes only the tag containing "show_photo_fail". The view for 474 must carry
+          // that tag, or this throws even though 473 and 475 are handled nearby.
+          case  LAYOUT_LAYOUTCAMERACARDSHOWPHOTOFAIL: {
+          if ("layout/layout_camera_card_show_photo_fail_0".equals(tag)) {
+            return new LayoutCameraCardShowPhotoFailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_camera_card_show_photo_fail is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTCAMERACARDSHOWPHOTOSUCCESS: {
+          if ("layout/layout_camera_card_show_photo_success_0".equals(tag)) {
+            return new LayoutCameraCardShowPhotoSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_camera_card_show_photo_success is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTCAMERACARDTAKEPHOTO: {
+          if ("layout/layout_camera_card_take_photo_0".equals(tag)) {
+            return new LayoutCameraCardTakePhotoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_camera_card_take_photo is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTCAMERAFOCUSVIEW: {
+          if ("layout/layout_camera_focus_view_0".equals(tag)) {
+            return new LayoutCameraFocusViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_camera_focus_view is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTDISTANCEPOPUPWINDOW: {
+          if ("layout/layout_distance_popup_window_0".equals(tag)) {
+            return new LayoutDistancePopupWindowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_distance_popup_window is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTEMPTYTRACE: {
+          if ("layout/layout_empty_trace_0".equals(tag)) {
+            return new LayoutEmptyTraceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_empty_trace is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTEMPTYVIEW: {
+          if ("layout/layout_empty_view_0".equals(tag)) {
+            return new LayoutEmptyViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_empty_view is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTGRADE: {
+          if ("layout/layout_grade_0".equals(tag)) {
+            return new LayoutGradeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_grade is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTHALLFILTERPOPUPWINDOW: {
+          if ("layout/layout_hall_filter_popup_window_0".equals(tag)) {
+            return new LayoutHallFilterPopupWindowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_hall_filter_popup_window is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTHOMEHEADER: {
+          if ("layout/layout_home_header_0".equals(tag)) {
+            return new LayoutHomeHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_home_header is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTINAPPBANNERCOMMON: {
+          if ("layout/layout_in_app_banner_common_0".equals(tag)) {
+            return new LayoutInAppBannerCommonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_in_app_banner_common is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTINAPPBANNERFENCEDEPARTURE: {
+          if ("layout/layout_in_app_banner_fence_departure_0".equals(tag)) {
+            return new LayoutInAppBannerFenceDepartureBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_in_app_banner_fence_departure is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTINAPPBANNERGOODS: {
+          if ("layout/layout_in_app_banner_goods_0".equals(tag)) {
+            return new LayoutInAppBannerGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_in_app_banner_goods is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTITEMRETURNGOODS: {
+          if ("layout/layout_item_return_goods_0".equals(tag)) {
+            return new LayoutItemReturnGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_item_return_goods is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTITEMRETURNWRAPPER: {
+          if ("layout/layout_item_return_wrapper_0".equals(tag)) {
+            return new LayoutItemReturnWrapperBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_item_return_wrapper is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTNEWTASKHEADER: {
+          if ("layout/layout_new_task_header_0".equals(tag)) {
+            return new LayoutNewTaskHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_new_task_header is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTPICITEM: {
+          if ("layout/layout_pic_item_0".equals(tag)) {
+            return new LayoutPicItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_pic_item is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTPOINT: {
+          if ("layout/layout_point_0".equals(tag)) {
+            return new LayoutPointBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_point is invalid. Received: " + tag);
+        }
+          // Only "layout/layout_pop_title_0" passes. The pop_title2 and pop_title3 tags share the
+          // prefix but differ before "_0", so they are rejected here and accepted only under 493
+          // and 494.
+          case  LAYOUT_LAYOUTPOPTITLE: {
+          if ("layout/layout_pop_title_0".equals(tag)) {
+            return new LayoutPopTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_pop_title is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTPOPTITLE2: {
+          if ("layout/layout_pop_title2_0".equals(tag)) {
+            return new LayoutPopTitle2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_pop_title2 is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTPOPTITLE3: {
+          if ("layout/layout_pop_title3_0".equals(tag)) {
+            return new LayoutPopTitle3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_pop_title3 is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTPOSTTRACEFLOATVIEW: {
+          if ("layout/layout_post_trace_float_view_0".equals(tag)) {
+            return new LayoutPostTraceFloatViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_post_trace_float_view is invalid. Received: " + tag);
+        }
+          // This case accepts the tag without "_banner". The banner layout's tag fails this check
+          // and must arrive with id 497 to get a binding.
+          case  LAYOUT_LAYOUTREGISTERCAMERATIP: {
+          if ("layout/layout_register_camera_tip_0".equals(tag)) {
+            return new LayoutRegisterCameraTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_register_camera_tip is invalid. Received: " + tag);
+        }
+          // The id, the tag string and the binding class in this block must all name the same
+          // layout. If the id were paired with another layout's tag, every view for it would hit
+          // the throw below.
+          case  LAYOUT_LAYOUTREGISTERCAMERATIPBANNER: {
+          if ("layout/layout_register_camera_tip_banner_0".equals(tag)) {
+            return new LayoutRegisterCameraTipBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_register_camera_tip_banner is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTSTUDYVIDEOCENTERTIP: {
+          if ("layout/layout_study_video_center_tip_0".equals(tag)) {
+            return new LayoutStudyVideoCenterTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_study_video_center_tip is invalid. Received: " + tag);
+        }
+          case  LAYOUT_LAYOUTSTUDYVIDEODETAIL: {
+          if ("layout/layout_study_video_detail_0".equals(tag)) {
+            return new LayoutStudyVideoDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_study_video_detail is invalid. Received: " + tag);
+        }
+          // Last case in the range. Every block ends in a return or a throw, so control never
+          // falls from one case into the next, even though there are no breaks.
+          case  LAYOUT_LAYOUTSTUDYVIDEOGUIDE: {
+          if ("layout/layout_study_video_guide_0".equals(tag)) {
+            return new LayoutStudyVideoGuideBindingImpl(component, view);
+          }
+          // As in every case, the message repeats the layout name without the "layout/" prefix and
+          // the "_0" suffix, then appends the tag as received, for example "The tag for
+          // layout_study_video_guide is invalid. Received: null".
+          throw new IllegalArgumentException("The tag for layout_study_video_guide is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when no case matched. No binding is built and the tag is never examined, so a
+    // null tag with an out-of-range id returns null rather than throwing.
+    return null;
+  }
+
+  // Takes a layout id in the 501 to 550 range, checks the tag passed with it,
+  // and returns the matching generated binding implementation, or null when
+  // the id is not in that range.
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component, View view,
+      int layoutId, Object tag) {
+    // A null tag cannot cause a NullPointerException here, because every check calls equals on the
+    // string literal. A null tag fails the match and reaches the throw, so the message ends in
+    // "Received: null".
+    switch (layoutId) {
+        case  501: {
+          // The tag must equal the whole literal, including the "layout/" prefix and the "_0"
+          // suffix. Any other value, even one that differs only in that suffix, is rejected rather
+          // than tried against another layout.
+          if ("layout/layout_study_video_item_0".equals(tag)) {
+            // A new binding object is built on every call. Nothing is cached, so two calls with
+            // the same view produce two separate bindings.
+            return new LayoutStudyVideoItemBindingImpl(component, view);
+          }
+          // Every case either returns or throws, so no case needs a break. A matched id never
+          // falls through to the next case and never reaches the final return null.
+          throw new IllegalArgumentException("The tag for layout_study_video_item is invalid. Received: " + tag);
+        }
+        case  502: {
+          if ("layout/layout_tip_3_0".equals(tag)) {
+            return new LayoutTip3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tip_3 is invalid. Received: " + tag);
+        }
+        case  503: {
+          if ("layout/layout_tip_4_0".equals(tag)) {
+            return new LayoutTip4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tip_4 is invalid. Received: " + tag);
+        }
+        case  504: {
+          if ("layout/layout_webview_load_error_0".equals(tag)) {
+            return new LayoutWebviewLoadErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_webview_load_error is invalid. Received: " + tag);
+        }
+        case  505: {
+          if ("layout/layout_webview_loading_0".equals(tag)) {
+            return new LayoutWebviewLoadingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_webview_loading is invalid. Received: " + tag);
+        }
+        case  506: {
+          if ("layout/list_dialog_item_0".equals(tag)) {
+            return new ListDialogItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_dialog_item is invalid. Received: " + tag);
+        }
+        case  507: {
+          if ("layout/list_item_upstairs_0".equals(tag)) {
+            return new ListItemUpstairsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_upstairs is invalid. Received: " + tag);
+        }
+        case  508: {
+          if ("layout/listitem_appointment_number_0".equals(tag)) {
+            return new ListitemAppointmentNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_appointment_number is invalid. Received: " + tag);
+        }
+        case  509: {
+          if ("layout/listitem_appointment_task_0".equals(tag)) {
+            return new ListitemAppointmentTaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_appointment_task is invalid. Received: " + tag);
+        }
+        case  510: {
+          if ("layout/listitem_appointment_task_detail_0".equals(tag)) {
+            return new ListitemAppointmentTaskDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_appointment_task_detail is invalid. Received: " + tag);
+        }
+        case  511: {
+          if ("layout/listitem_appointment_task_goods_0".equals(tag)) {
+            return new ListitemAppointmentTaskGoodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_appointment_task_goods is invalid. Received: " + tag);
+        }
+        case  512: {
+          if ("layout/listitem_appointment_task_order_date_0".equals(tag)) {
+            return new ListitemAppointmentTaskOrderDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_appointment_task_order_date is invalid. Received: " + tag);
+        }
+        case  513: {
+          if ("layout/listitem_appointment_task_top_0".equals(tag)) {
+            return new ListitemAppointmentTaskTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_appointment_task_top is invalid. Received: " + tag);
+        }
+        case  514: {
+          if ("layout/listitem_carry_order_0".equals(tag)) {
+            return new ListitemCarryOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_carry_order is invalid. Received: " + tag);
+        }
+        case  515: {
+          if ("layout/listitem_check_customer_order_and_request_sign_date_0".equals(tag)) {
+            return new ListitemCheckCustomerOrderAndRequestSignDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_check_customer_order_and_request_sign_date is invalid. Received: " + tag);
+        }
+        case  516: {
+          if ("layout/listitem_return_wrapper_cart_list_0".equals(tag)) {
+            return new ListitemReturnWrapperCartListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_return_wrapper_cart_list is invalid. Received: " + tag);
+        }
+        case  517: {
+          if ("layout/listitem_return_wrapper_list_0".equals(tag)) {
+            return new ListitemReturnWrapperListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_return_wrapper_list is invalid. Received: " + tag);
+        }
+        case  518: {
+          if ("layout/listitem_select_order_0".equals(tag)) {
+            return new ListitemSelectOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_select_order is invalid. Received: " + tag);
+        }
+        case  519: {
+          if ("layout/listitem_select_order2_0".equals(tag)) {
+            return new ListitemSelectOrder2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_select_order2 is invalid. Received: " + tag);
+        }
+        case  520: {
+          if ("layout/listitem_show_customer_order_and_request_sign_date_0".equals(tag)) {
+            return new ListitemShowCustomerOrderAndRequestSignDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_show_customer_order_and_request_sign_date is invalid. Received: " + tag);
+        }
+        case  521: {
+          if ("layout/listitem_show_order_0".equals(tag)) {
+            return new ListitemShowOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_show_order is invalid. Received: " + tag);
+        }
+        case  522: {
+          if ("layout/listitem_show_order2_0".equals(tag)) {
+            return new ListitemShowOrder2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_show_order2 is invalid. Received: " + tag);
+        }
+        case  523: {
+          if ("layout/listitem_wrapper_brand_0".equals(tag)) {
+            return new ListitemWrapperBrandBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for listitem_wrapper_brand is invalid. Received: " + tag);
+        }
+        case  524: {
+          if ("layout/page_select_address_city_0".equals(tag)) {
+            return new PageSelectAddressCityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_select_address_city is invalid. Received: " + tag);
+        }
+        case  525: {
+          if ("layout/page_select_address_province_0".equals(tag)) {
+            return new PageSelectAddressProvinceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_select_address_province is invalid. Received: " + tag);
+        }
+        case  526: {
+          if ("layout/page_unusual_0".equals(tag)) {
+            return new PageUnusualBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for page_unusual is invalid. Received: " + tag);
+        }
+        case  527: {
+          if ("layout/performance_fragment_0".equals(tag)) {
+            return new PerformanceFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for performance_fragment is invalid. Received: " + tag);
+        }
+        case  528: {
+          if ("layout/pop_affirm_information_0".equals(tag)) {
+            return new PopAffirmInformationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_affirm_information is invalid. Received: " + tag);
+        }
+        case  529: {
+          if ("layout/pop_area_0".equals(tag)) {
+            return new PopAreaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_area is invalid. Received: " + tag);
+        }
+        case  530: {
+          if ("layout/pop_bank_list_0".equals(tag)) {
+            return new PopBankListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_bank_list is invalid. Received: " + tag);
+        }
+        case  531: {
+          if ("layout/pop_bar_code_0".equals(tag)) {
+            return new PopBarCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_bar_code is invalid. Received: " + tag);
+        }
+        case  532: {
+          if ("layout/pop_car_loc_0".equals(tag)) {
+            return new PopCarLocBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_car_loc is invalid. Received: " + tag);
+        }
+        case  533: {
+          if ("layout/pop_car_pic_0".equals(tag)) {
+            return new PopCarPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_car_pic is invalid. Received: " + tag);
+        }
+        case  534: {
+          if ("layout/pop_code_list_0".equals(tag)) {
+            return new PopCodeListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_code_list is invalid. Received: " + tag);
+        }
+        case  535: {
+          if ("layout/pop_common_carrier_0".equals(tag)) {
+            return new PopCommonCarrierBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_common_carrier is invalid. Received: " + tag);
+        }
+        case  536: {
+          if ("layout/pop_customer_0".equals(tag)) {
+            return new PopCustomerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_customer is invalid. Received: " + tag);
+        }
+        case  537: {
+          if ("layout/pop_dispatch_no_0".equals(tag)) {
+            return new PopDispatchNoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_dispatch_no is invalid. Received: " + tag);
+        }
+        case  538: {
+          if ("layout/pop_documents_require_0".equals(tag)) {
+            return new PopDocumentsRequireBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_documents_require is invalid. Received: " + tag);
+        }
+        case  539: {
+          if ("layout/pop_edit_waybill_0".equals(tag)) {
+            return new PopEditWaybillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_edit_waybill is invalid. Received: " + tag);
+        }
+        case  540: {
+          if ("layout/pop_goods_pic_0".equals(tag)) {
+            return new PopGoodsPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_goods_pic is invalid. Received: " + tag);
+        }
+        case  541: {
+          if ("layout/pop_new_edit_sign_0".equals(tag)) {
+            return new PopNewEditSignBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_new_edit_sign is invalid. Received: " + tag);
+        }
+        case  542: {
+          if ("layout/pop_new_edit_waybill_0".equals(tag)) {
+            return new PopNewEditWaybillBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_new_edit_waybill is invalid. Received: " + tag);
+        }
+        case  543: {
+          if ("layout/pop_new_pic_0".equals(tag)) {
+            return new PopNewPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_new_pic is invalid. Received: " + tag);
+        }
+        case  544: {
+          if ("layout/pop_new_select_navi_0".equals(tag)) {
+            return new PopNewSelectNaviBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_new_select_navi is invalid. Received: " + tag);
+        }
+        case  545: {
+          if ("layout/pop_pic_0".equals(tag)) {
+            return new PopPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_pic is invalid. Received: " + tag);
+        }
+        case  546: {
+          if ("layout/pop_pic2_0".equals(tag)) {
+            return new PopPic2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_pic2 is invalid. Received: " + tag);
+        }
+        case  547: {
+          if ("layout/pop_pic3_0".equals(tag)) {
+            return new PopPic3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_pic3 is invalid. Received: " + tag);
+        }
+        case  548: {
+          if ("layout/pop_pic4_0".equals(tag)) {
+            return new PopPic4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_pic4 is invalid. Received: " + tag);
+        }
+        case  549: {
+          if ("layout/pop_receipt_pic_0".equals(tag)) {
+            return new PopReceiptPicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_receipt_pic is invalid. Received: " + tag);
+        }
+        case  550: {
+          if ("layout/pop_receipt_pic2_0".equals(tag)) {
+            return new PopReceiptPic2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for pop_receipt_pic2 is invalid. Received: " + tag);
+        }
+    }
+    // Null is returned only when the id matches no case above. A matched id with a bad tag throws
+    // instead, so null always means an unknown id, never a rejected tag.
+    return null;
+  }
+
+  /**
+   * The localized ids run consecutively from 551 to 573. Each value sets the block of 50 in
+   * getDataBinder, so renumbering one can move it to a different factory method.
+   */
+  private static final int LAYOUT_POPSELECTMOBILE = 551;
+
+  private static final int LAYOUT_POPSELECTMOBILE2 = 552;
+
+  private static final int LAYOUT_POPSELECTMOBILELIST = 553;
+
+  private static final int LAYOUT_POPSELECTNAVI = 554;
+
+  private static final int LAYOUT_POPSELECTNAVIS = 555;
+
+  private static final int LAYOUT_POPSELECTORDERMOBILE = 556;
+
+  private static final int LAYOUT_POPWH = 557;
+
+  private static final int LAYOUT_RVITEMARBITRATION = 558;
+
+  private static final int LAYOUT_RVITEMARBITRATIONDETAILCONTENT = 559;
+
+  private static final int LAYOUT_RVITEMARBITRATIONDETAILCONTENTABNORMAL = 560;
+
+  private static final int LAYOUT_RVITEMARBITRATIONDETAILTITLE = 561;
+
+  private static final int LAYOUT_RVITEMARBITRATIONMONTH = 562;
+
+  private static final int LAYOUT_TABGOODSRECORD = 563;
+
+  private static final int LAYOUT_TIPAPPOINTMENTTASK = 564;
+
+  private static final int LAYOUT_VIEWAPPOINTMENTTIMESELECTION = 565;
+
+  private static final int LAYOUT_VIEWCONTRACTANDPAY = 566;
+
+  private static final int LAYOUT_VIEWPRODUCTCATEGORYCOUNT = 567;
+
+  private static final int LAYOUT_VIEWPRODUCTCATEGORYCOUNTOLD = 568;
+
+  private static final int LAYOUT_VIEWPRODUCTCATEGORYSUMMARY = 569;
+
+  private static final int LAYOUT_VIEWRETURNGOODSLISTTIMESELECTION = 570;
+
+  private static final int LAYOUT_VIEWTASKTIMESELECTION = 571;
+
+  private static final int LAYOUT_VIEWTIMECORE = 572;
+
+  private static final int LAYOUT_VIEWTIMESELECTION = 573;
+
+
+  /**
+   * Covers localized ids 551 to 600, of which only 551 to 573 have cases. The tag must equal
+   * "layout/<layout name>_0" exactly. Any other tag throws IllegalArgumentException rather than
+   * returning null, so a wrong tag is never passed over silently.
+   */
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      // Calling equals on the literal means a tag that is not a String simply fails the match.
+      // This path cannot throw NullPointerException, and null tags are rejected before dispatch
+      // anyway.
+      case  LAYOUT_POPSELECTMOBILE: {
+        if ("layout/pop_select_mobile_0".equals(tag)) {
+          return new PopSelectMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_select_mobile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPSELECTMOBILE2: {
+        if ("layout/pop_select_mobile2_0".equals(tag)) {
+          return new PopSelectMobile2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_select_mobile2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPSELECTMOBILELIST: {
+        if ("layout/pop_select_mobile_list_0".equals(tag)) {
+          return new PopSelectMobileListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_select_mobile_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPSELECTNAVI: {
+        if ("layout/pop_select_navi_0".equals(tag)) {
+          return new PopSelectNaviBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_select_navi is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPSELECTNAVIS: {
+        if ("layout/pop_select_navis_0".equals(tag)) {
+          return new PopSelectNavisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_select_navis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPSELECTORDERMOBILE: {
+        if ("layout/pop_select_order_mobile_0".equals(tag)) {
+          return new PopSelectOrderMobileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_select_order_mobile is invalid. Received: " + tag);
+      }
+      case  LAYOUT_POPWH: {
+        if ("layout/pop_wh_0".equals(tag)) {
+          return new PopWhBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pop_wh is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RVITEMARBITRATION: {
+        if ("layout/rv_item_arbitration_0".equals(tag)) {
+          return new RvItemArbitrationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rv_item_arbitration is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RVITEMARBITRATIONDETAILCONTENT: {
+        if ("layout/rv_item_arbitration_detail_content_0".equals(tag)) {
+          return new RvItemArbitrationDetailContentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rv_item_arbitration_detail_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RVITEMARBITRATIONDETAILCONTENTABNORMAL: {
+        if ("layout/rv_item_arbitration_detail_content_abnormal_0".equals(tag)) {
+          return new RvItemArbitrationDetailContentAbnormalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rv_item_arbitration_detail_content_abnormal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RVITEMARBITRATIONDETAILTITLE: {
+        if ("layout/rv_item_arbitration_detail_title_0".equals(tag)) {
+          return new RvItemArbitrationDetailTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rv_item_arbitration_detail_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RVITEMARBITRATIONMONTH: {
+        if ("layout/rv_item_arbitration_month_0".equals(tag)) {
+          return new RvItemArbitrationMonthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rv_item_arbitration_month is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TABGOODSRECORD: {
+        if ("layout/tab_goods_record_0".equals(tag)) {
+          return new TabGoodsRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tab_goods_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TIPAPPOINTMENTTASK: {
+        if ("layout/tip_appointment_task_0".equals(tag)) {
+          return new TipAppointmentTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for tip_appointment_task is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWAPPOINTMENTTIMESELECTION: {
+        if ("layout/view_appointment_time_selection_0".equals(tag)) {
+          return new ViewAppointmentTimeSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_appointment_time_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCONTRACTANDPAY: {
+        if ("layout/view_contract_and_pay_0".equals(tag)) {
+          return new ViewContractAndPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_contract_and_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPRODUCTCATEGORYCOUNT: {
+        if ("layout/view_product_category_count_0".equals(tag)) {
+          return new ViewProductCategoryCountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_category_count is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPRODUCTCATEGORYCOUNTOLD: {
+        if ("layout/view_product_category_count_old_0".equals(tag)) {
+          return new ViewProductCategoryCountOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_category_count_old is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPRODUCTCATEGORYSUMMARY: {
+        if ("layout/view_product_category_summary_0".equals(tag)) {
+          return new ViewProductCategorySummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_product_category_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWRETURNGOODSLISTTIMESELECTION: {
+        if ("layout/view_return_goods_list_time_selection_0".equals(tag)) {
+          return new ViewReturnGoodsListTimeSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_return_goods_list_time_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTASKTIMESELECTION: {
+        if ("layout/view_task_time_selection_0".equals(tag)) {
+          return new ViewTaskTimeSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_task_time_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTIMECORE: {
+        if ("layout/view_time_core_0".equals(tag)) {
+          return new ViewTimeCoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_time_core is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWTIMESELECTION: {
+        if ("layout/view_time_selection_0".equals(tag)) {
+          return new ViewTimeSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_time_selection is invalid. Received: " + tag);
+      }
+    }
+    // Reached for ids in this block with no case, which are 574 to 600. Returning null here makes
+    // getDataBinder return null as well.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // SparseIntArray.get yields 0 for a missing key, so 0 means this layout id is not handled
+    // here. The method then returns null, which leaves the layout to the mappers listed in
+    // collectDependencies. Localized ids must therefore start at 1.
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // The tag check runs only after the id is known to belong here. Views whose layouts this
+      // class does not handle are never required to carry a tag.
+      final Object tag = view.getTag();
+      // A tagged view is required before any binding is built. A missing tag fails with
+      // RuntimeException instead of the per-layout IllegalArgumentException.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each factory method handles a block of 50 localized layout ids.
+      switch((localizedLayoutId - 1) / 50) {
+        // Worked example: localized id 551 gives (551 - 1) / 50 = 11, and 573 gives 572 / 50 = 11,
+        // so every constant in this class routes to internalGetViewDataBinding11. Id 550 would
+        // give 10 instead.
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
+    // A null or empty array returns null instead of throwing.
+    if(view == null || view.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked; the other views in the array are not inspected.
+      final Object tag = view[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag gives 0, the same result as an unknown tag. Callers cannot tell the two cases
+    // apart.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // Checking for null before unboxing avoids a NullPointerException when the tag is absent from
+    // the map.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(10);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.belralor.mini_ztb.ft_keepAlive.DataBinderMapperImpl());
+    result.add(new com.belralor.mini_ztb.ft_login.DataBinderMapperImpl());
+    result.add(new com.belralor.mini_ztb.ft_scanload.DataBinderMapperImpl());
+    result.add(new com.belralor.mini_ztb.ft_webpage.DataBinderMapperImpl());
+    result.add(new com.belralor.mini_ztb.lib_baidu_map.DataBinderMapperImpl());
+    result.add(new com.belralor.mini_ztb.lib_base.DataBinderMapperImpl());
+    result.add(new com.belralor.mini_ztb.lib_ui_common.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.DataBinderMapperImpl());
+    result.add(new me.tatarka.bindingcollectionadapter2.recyclerview.DataBinderMapperImpl());
+    return result;
+  }
+
+  /** Maps layout tags ("layout/<name>_0") to their layout resource ids. */
+  private static class InnerLayoutIdLookup {
+    /**
+     * The initial capacity of 573 equals the number of put calls in the static block. HashMap
+     * rounds it up to a power of two, 1024 buckets, and resizes only when it holds more than 1024
+     * × 0.75 = 768 entries, so all 573 entries go in without a rehash. Up to 195 more could be
+     * added before the first resize. Beyond that the map still works and simply grows once, but
+     * the number is meant to track the entry count when layouts are added or removed. The field is
+     * static final, yet the map itself stays mutable.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(573);
+
+    static {
+      sKeys.put("layout/activity2_update_time_0", com.belralor.mini_ztb.R.layout.activity2_update_time);
+      sKeys.put("layout/activity_about_ztb_0", com.belralor.mini_ztb.R.layout.activity_about_ztb);
+      sKeys.put("layout/activity_account_safety_0", com.belralor.mini_ztb.R.layout.activity_account_safety);
+      sKeys.put("layout/activity_appointment_task_0", com.belralor.mini_ztb.R.layout.activity_appointment_task);
+      sKeys.put("layout/activity_appointment_task_detail_0", com.belralor.mini_ztb.R.layout.activity_appointment_task_detail);
+      sKeys.put("layout/activity_arbitration_0", com.belralor.mini_ztb.R.layout.activity_arbitration);
+      sKeys.put("layout/activity_arbitration_by_month_0", com.belralor.mini_ztb.R.layout.activity_arbitration_by_month);
+      sKeys.put("layout/activity_arbitration_complaint_0", com.belralor.mini_ztb.R.layout.activity_arbitration_complaint);
+      sKeys.put("layout/activity_arbitration_detail_0", com.belralor.mini_ztb.R.layout.activity_arbitration_detail);
+      sKeys.put("layout/activity_auth_0", com.belralor.mini_ztb.R.layout.activity_auth);
+      sKeys.put("layout/activity_bank_0", com.belralor.mini_ztb.R.layout.activity_bank);
+      sKeys.put("layout/activity_beian_0", com.belralor.mini_ztb.R.layout.activity_beian);
+      sKeys.put("layout/activity_burst_photo_camera_0", com.belralor.mini_ztb.R.layout.activity_burst_photo_camera);
+      sKeys.put("layout/activity_camera_0", com.belralor.mini_ztb.R.layout.activity_camera);
+      sKeys.put("layout/activity_camera_card_0", com.belralor.mini_ztb.R.layout.activity_camera_card);
+      sKeys.put("layout/activity_camera_web_0", com.belralor.mini_ztb.R.layout.activity_camera_web);
+      sKeys.put("layout/activity_car_0", com.belralor.mini_ztb.R.layout.activity_car);
+      sKeys.put("layout/activity_car_loc_0", com.belralor.mini_ztb.R.layout.activity_car_loc);
+      sKeys.put("layout/activity_car_loc_add_0", com.belralor.mini_ztb.R.layout.activity_car_loc_add);
+      sKeys.put("layout/activity_car_no_0", com.belralor.mini_ztb.R.layout.activity_car_no);
+      sKeys.put("layout/activity_carrier_0", com.belralor.mini_ztb.R.layout.activity_carrier);
+      sKeys.put("layout/activity_certificate_0", com.belralor.mini_ztb.R.layout.activity_certificate);
+      sKeys.put("layout/activity_change_car_number_0", com.belralor.mini_ztb.R.layout.activity_change_car_number);
+      sKeys.put("layout/activity_chc_bank_0", com.belralor.mini_ztb.R.layout.activity_chc_bank);
+      sKeys.put("layout/activity_chc_driver_licence_0", com.belralor.mini_ztb.R.layout.activity_chc_driver_licence);
+      sKeys.put("layout/activity_chc_identity_information_0", com.belralor.mini_ztb.R.layout.activity_chc_identity_information);
+      sKeys.put("layout/activity_chc_vehicle_license_0", com.belralor.mini_ztb.R.layout.activity_chc_vehicle_license);
+      sKeys.put("layout/activity_check_one_0", com.belralor.mini_ztb.R.layout.activity_check_one);
+      sKeys.put("layout/activity_check_two_0", com.belralor.mini_ztb.R.layout.activity_check_two);
+      sKeys.put("layout/activity_choose_car_number_0", com.belralor.mini_ztb.R.layout.activity_choose_car_number);
+      sKeys.put("layout/activity_choose_good_0", com.belralor.mini_ztb.R.layout.activity_choose_good);
+      sKeys.put("layout/activity_comm_car_choose_no_0", com.belralor.mini_ztb.R.layout.activity_comm_car_choose_no);
+      sKeys.put("layout/activity_comm_car_no_0", com.belralor.mini_ztb.R.layout.activity_comm_car_no);
+      sKeys.put("layout/activity_comm_fragment_0", com.belralor.mini_ztb.R.layout.activity_comm_fragment);
+      sKeys.put("layout/activity_create_order_0", com.belralor.mini_ztb.R.layout.activity_create_order);
+      sKeys.put("layout/activity_cus_capture_0", com.belralor.mini_ztb.R.layout.activity_cus_capture);
+      sKeys.put("layout/activity_debug_0", com.belralor.mini_ztb.R.layout.activity_debug);
+      sKeys.put("layout/activity_deliver_search_0", com.belralor.mini_ztb.R.layout.activity_deliver_search);
+      sKeys.put("layout/activity_driver_0", com.belralor.mini_ztb.R.layout.activity_driver);
+      sKeys.put("layout/activity_dweb_view_0", com.belralor.mini_ztb.R.layout.activity_dweb_view);
+      sKeys.put("layout/activity_edit_address_0", com.belralor.mini_ztb.R.layout.activity_edit_address);
+      sKeys.put("layout/activity_elec_receipt_0", com.belralor.mini_ztb.R.layout.activity_elec_receipt);
+      sKeys.put("layout/activity_evaluate_0", com.belralor.mini_ztb.R.layout.activity_evaluate);
+      sKeys.put("layout/activity_face_0", com.belralor.mini_ztb.R.layout.activity_face);
+      sKeys.put("layout/activity_face_tip_0", com.belralor.mini_ztb.R.layout.activity_face_tip);
+      sKeys.put("layout/activity_feedback_0", com.belralor.mini_ztb.R.layout.activity_feedback);
+      sKeys.put("layout/activity_finance_0", com.belralor.mini_ztb.R.layout.activity_finance);
+      sKeys.put("layout/activity_finance_bill_0", com.belralor.mini_ztb.R.layout.activity_finance_bill);
+      sKeys.put("layout/activity_finance_check_0", com.belralor.mini_ztb.R.layout.activity_finance_check);
+      sKeys.put("layout/activity_flutter_get_location_0", com.belralor.mini_ztb.R.layout.activity_flutter_get_location);
+      sKeys.put("layout/activity_flutter_offline_0", com.belralor.mini_ztb.R.layout.activity_flutter_offline);
+      sKeys.put("layout/activity_flutter_take_photo_0", com.belralor.mini_ztb.R.layout.activity_flutter_take_photo);
+      sKeys.put("layout/activity_fragment_0", com.belralor.mini_ztb.R.layout.activity_fragment);
+      sKeys.put("layout/activity_goods_record_list_0", com.belralor.mini_ztb.R.layout.activity_goods_record_list);
+      sKeys.put("layout/activity_guidance_0", com.belralor.mini_ztb.R.layout.activity_guidance);
+      sKeys.put("layout/activity_ht_0", com.belralor.mini_ztb.R.layout.activity_ht);
+      sKeys.put("layout/activity_identity_info_0", com.belralor.mini_ztb.R.layout.activity_identity_info);
+      sKeys.put("layout/activity_im_c2c_chat_0", com.belralor.mini_ztb.R.layout.activity_im_c2c_chat);
+      sKeys.put("layout/activity_invite_0", com.belralor.mini_ztb.R.layout.activity_invite);
+      sKeys.put("layout/activity_invite_driver_0", com.belralor.mini_ztb.R.layout.activity_invite_driver);
+      sKeys.put("layout/activity_invite_qrcode_0", com.belralor.mini_ztb.R.layout.activity_invite_qrcode);
+      sKeys.put("layout/activity_light_switch_0", com.belralor.mini_ztb.R.layout.activity_light_switch);
+      sKeys.put("layout/activity_main2_0", com.belralor.mini_ztb.R.layout.activity_main2);
+      sKeys.put("layout/activity_my_order_0", com.belralor.mini_ztb.R.layout.activity_my_order);
+      sKeys.put("layout/activity_my_order_detail_0", com.belralor.mini_ztb.R.layout.activity_my_order_detail);
+      sKeys.put("layout/activity_my_search_0", com.belralor.mini_ztb.R.layout.activity_my_search);
+      sKeys.put("layout/activity_new_task_0", com.belralor.mini_ztb.R.layout.activity_new_task);
+      sKeys.put("layout/activity_new_task_search_0", com.belralor.mini_ztb.R.layout.activity_new_task_search);
+      sKeys.put("layout/activity_new_waybill_unusual_0", com.belralor.mini_ztb.R.layout.activity_new_waybill_unusual);
+      sKeys.put("layout/activity_notice_0", com.belralor.mini_ztb.R.layout.activity_notice);
+      sKeys.put("layout/activity_notification_0", com.belralor.mini_ztb.R.layout.activity_notification);
+      sKeys.put("layout/activity_ntp_top_0", com.belralor.mini_ztb.R.layout.activity_ntp_top);
+      sKeys.put("layout/activity_number_verify_0", com.belralor.mini_ztb.R.layout.activity_number_verify);
+      sKeys.put("layout/activity_order_search_0", com.belralor.mini_ztb.R.layout.activity_order_search);
+      sKeys.put("layout/activity_pdf_0", com.belralor.mini_ztb.R.layout.activity_pdf);
+      sKeys.put("layout/activity_pdf_cancel_0", com.belralor.mini_ztb.R.layout.activity_pdf_cancel);
+      sKeys.put("layout/activity_permission_management_0", com.belralor.mini_ztb.R.layout.activity_permission_management);
+      sKeys.put("layout/activity_permissions_0", com.belralor.mini_ztb.R.layout.activity_permissions);
+      sKeys.put("layout/activity_person_information_0", com.belralor.mini_ztb.R.layout.activity_person_information);
+      sKeys.put("layout/activity_personal_data_0", com.belralor.mini_ztb.R.layout.activity_personal_data);
+      sKeys.put("layout/activity_personal_setting_0", com.belralor.mini_ztb.R.layout.activity_personal_setting);
+      sKeys.put("layout/activity_photo_album_0", com.belralor.mini_ztb.R.layout.activity_photo_album);
+      sKeys.put("layout/activity_photo_preview_0", com.belralor.mini_ztb.R.layout.activity_photo_preview);
+      sKeys.put("layout/activity_photo_view_0", com.belralor.mini_ztb.R.layout.activity_photo_view);
+      sKeys.put("layout/activity_photo_view_two_0", com.belralor.mini_ztb.R.layout.activity_photo_view_two);
+      sKeys.put("layout/activity_private_0", com.belralor.mini_ztb.R.layout.activity_private);
+      sKeys.put("layout/activity_project_money_0", com.belralor.mini_ztb.R.layout.activity_project_money);
+      sKeys.put("layout/activity_queue_0", com.belralor.mini_ztb.R.layout.activity_queue);
+      sKeys.put("layout/activity_quota_0", com.belralor.mini_ztb.R.layout.activity_quota);
+      sKeys.put("layout/activity_register_camera_0", com.belralor.mini_ztb.R.layout.activity_register_camera);
+      sKeys.put("layout/activity_register_photo_album_0", com.belralor.mini_ztb.R.layout.activity_register_photo_album);
+      sKeys.put("layout/activity_retake_camera_0", com.belralor.mini_ztb.R.layout.activity_retake_camera);
+      sKeys.put("layout/activity_return_goods_0", com.belralor.mini_ztb.R.layout.activity_return_goods);
+      sKeys.put("layout/activity_return_goods_list_0", com.belralor.mini_ztb.R.layout.activity_return_goods_list);
+      sKeys.put("layout/activity_road_hall_0", com.belralor.mini_ztb.R.layout.activity_road_hall);
+      sKeys.put("layout/activity_scan_camera_0", com.belralor.mini_ztb.R.layout.activity_scan_camera);
+      sKeys.put("layout/activity_scan_load_search_0", com.belralor.mini_ztb.R.layout.activity_scan_load_search);
+      sKeys.put("layout/activity_security_0", com.belralor.mini_ztb.R.layout.activity_security);
+      sKeys.put("layout/activity_security_privacy_0", com.belralor.mini_ztb.R.layout.activity_security_privacy);
+      sKeys.put("layout/activity_select_dispatch_no_0", com.belralor.mini_ztb.R.layout.activity_select_dispatch_no);
+      sKeys.put("layout/activity_setting_0", com.belralor.mini_ztb.R.layout.activity_setting);
+      sKeys.put("layout/activity_sign_qrcode_0", com.belralor.mini_ztb.R.layout.activity_sign_qrcode);
+      sKeys.put("layout/activity_study_video_0", com.belralor.mini_ztb.R.layout.activity_study_video);
+      sKeys.put("layout/activity_task_0", com.belralor.mini_ztb.R.layout.activity_task);
+      sKeys.put("layout/activity_task_new_0", com.belralor.mini_ztb.R.layout.activity_task_new);
+      sKeys.put("layout/activity_task_verify_0", com.belralor.mini_ztb.R.layout.activity_task_verify);
+      sKeys.put("layout/activity_toolbar_0", com.belralor.mini_ztb.R.layout.activity_toolbar);
+      // activity_update_time and activity2_update_time, the first entry, are separate resources
+      // with separate ids. Their keys differ only by the "2", and each must keep its own line.
+      sKeys.put("layout/activity_update_time_0", com.belralor.mini_ztb.R.layout.activity_update_time);
+      sKeys.put("layout/activity_uploading_receipt_0", com.belralor.mini_ztb.R.layout.activity_uploading_receipt);
+      sKeys.put("layout/activity_user_protocol_0", com.belralor.mini_ztb.R.layout.activity_user_protocol);
+      sKeys.put("layout/activity_voice_road_0", com.belralor.mini_ztb.R.layout.activity_voice_road);
+      sKeys.put("layout/activity_voice_switch_0", com.belralor.mini_ztb.R.layout.activity_voice_switch);
+      sKeys.put("layout/activity_wanghuo_list_0", com.belralor.mini_ztb.R.layout.activity_wanghuo_list);
+      sKeys.put("layout/activity_welcome_0", com.belralor.mini_ztb.R.layout.activity_welcome);
+      sKeys.put("layout/activity_wh_bank_0", com.belralor.mini_ztb.R.layout.activity_wh_bank);
+      sKeys.put("layout/activity_wh_identity_information_0", com.belralor.mini_ztb.R.layout.activity_wh_identity_information);
+      sKeys.put("layout/activity_wh_vehicle_license_0", com.belralor.mini_ztb.R.layout.activity_wh_vehicle_license);
+      sKeys.put("layout/activity_zone_detail_list_0", com.belralor.mini_ztb.R.layout.activity_zone_detail_list);
+      // A name that already ends in a digit still gets "_0" appended, so complaint_dialog_item_1
+      // becomes "layout/complaint_dialog_item_1_0". To get the resource name back from a key, drop
+      // the "layout/" prefix and exactly the final "_0", not every trailing number group.
+      sKeys.put("layout/complaint_dialog_item_1_0", com.belralor.mini_ztb.R.layout.complaint_dialog_item_1);
+      sKeys.put("layout/complaint_dialog_item_2_0", com.belralor.mini_ztb.R.layout.complaint_dialog_item_2);
+      sKeys.put("layout/complaint_dialog_item_3_0", com.belralor.mini_ztb.R.layout.complaint_dialog_item_3);
+      sKeys.put("layout/dialog_address_layout_0", com.belralor.mini_ztb.R.layout.dialog_address_layout);
+      sKeys.put("layout/dialog_appointment_time_0", com.belralor.mini_ztb.R.layout.dialog_appointment_time);
+      sKeys.put("layout/dialog_area_house_0", com.belralor.mini_ztb.R.layout.dialog_area_house);
+      sKeys.put("layout/dialog_arrival_force_0", com.belralor.mini_ztb.R.layout.dialog_arrival_force);
+      sKeys.put("layout/dialog_arrival_photo_0", com.belralor.mini_ztb.R.layout.dialog_arrival_photo);
+      sKeys.put("layout/dialog_bot_detail_0", com.belralor.mini_ztb.R.layout.dialog_bot_detail);
+      sKeys.put("layout/dialog_call_0", com.belralor.mini_ztb.R.layout.dialog_call);
+      sKeys.put("layout/dialog_call_tip_0", com.belralor.mini_ztb.R.layout.dialog_call_tip);
+      sKeys.put("layout/dialog_cancel_deposit_0", com.belralor.mini_ztb.R.layout.dialog_cancel_deposit);
+      sKeys.put("layout/dialog_cancel_payment_0", com.belralor.mini_ztb.R.layout.dialog_cancel_payment);
+      sKeys.put("layout/dialog_car_station_0", com.belralor.mini_ztb.R.layout.dialog_car_station);
+      sKeys.put("layout/dialog_change_reserve_0", com.belralor.mini_ztb.R.layout.dialog_change_reserve);
+      sKeys.put("layout/dialog_check_car_photo_0", com.belralor.mini_ztb.R.layout.dialog_check_car_photo);
+      sKeys.put("layout/dialog_comm_0", com.belralor.mini_ztb.R.layout.dialog_comm);
+      // dialog_comm3 is its own layout, not a numbered variant of dialog_comm. Its key differs
+      // from "layout/dialog_comm_0" only by the "3", so both lines are needed.
+      sKeys.put("layout/dialog_comm3_0", com.belralor.mini_ztb.R.layout.dialog_comm3);
+      sKeys.put("layout/dialog_comm_text_0", com.belralor.mini_ztb.R.layout.dialog_comm_text);
+      sKeys.put("layout/dialog_comm_two_0", com.belralor.mini_ztb.R.layout.dialog_comm_two);
+      sKeys.put("layout/dialog_complaint_0", com.belralor.mini_ztb.R.layout.dialog_complaint);
+      sKeys.put("layout/dialog_coupon_layout_0", com.belralor.mini_ztb.R.layout.dialog_coupon_layout);
+      sKeys.put("layout/dialog_default_0", com.belralor.mini_ztb.R.layout.dialog_default);
+      sKeys.put("layout/dialog_default_add_0", com.belralor.mini_ztb.R.layout.dialog_default_add);
+      sKeys.put("layout/dialog_default_choose_add_0", com.belralor.mini_ztb.R.layout.dialog_default_choose_add);
+      sKeys.put("layout/dialog_default_choose_edit_0", com.belralor.mini_ztb.R.layout.dialog_default_choose_edit);
+      sKeys.put("layout/dialog_default_edit_0", com.belralor.mini_ztb.R.layout.dialog_default_edit);
+      sKeys.put("layout/dialog_disposit_rule_0", com.belralor.mini_ztb.R.layout.dialog_disposit_rule);
+      sKeys.put("layout/dialog_downloading_app_0", com.belralor.mini_ztb.R.layout.dialog_downloading_app);
+      sKeys.put("layout/dialog_dring_statement_0", com.belralor.mini_ztb.R.layout.dialog_dring_statement);
+      sKeys.put("layout/dialog_driving_license_hint_0", com.belralor.mini_ztb.R.layout.dialog_driving_license_hint);
+      sKeys.put("layout/dialog_driving_license_wh_0", com.belralor.mini_ztb.R.layout.dialog_driving_license_wh);
+      sKeys.put("layout/dialog_evaluate_0", com.belralor.mini_ztb.R.layout.dialog_evaluate);
+      sKeys.put("layout/dialog_face_0", com.belralor.mini_ztb.R.layout.dialog_face);
+      sKeys.put("layout/dialog_hand_over_0", com.belralor.mini_ztb.R.layout.dialog_hand_over);
+      sKeys.put("layout/dialog_list_bottom_ui2_0", com.belralor.mini_ztb.R.layout.dialog_list_bottom_ui2);
+      sKeys.put("layout/dialog_loading_photo_0", com.belralor.mini_ztb.R.layout.dialog_loading_photo);
+      sKeys.put("layout/dialog_meifu_comfirm_0", com.belralor.mini_ztb.R.layout.dialog_meifu_comfirm);
+      sKeys.put("layout/dialog_money_0", com.belralor.mini_ztb.R.layout.dialog_money);
+      sKeys.put("layout/dialog_my_select_0", com.belralor.mini_ztb.R.layout.dialog_my_select);
+      sKeys.put("layout/dialog_navigation_0", com.belralor.mini_ztb.R.layout.dialog_navigation);
+      sKeys.put("layout/dialog_navigation2_0", com.belralor.mini_ztb.R.layout.dialog_navigation2);
+      sKeys.put("layout/dialog_network_0", com.belralor.mini_ztb.R.layout.dialog_network);
+      sKeys.put("layout/dialog_offline_0", com.belralor.mini_ztb.R.layout.dialog_offline);
+      sKeys.put("layout/dialog_online_and_offline_0", com.belralor.mini_ztb.R.layout.dialog_online_and_offline);
+      sKeys.put("layout/dialog_order_goods_number_0", com.belralor.mini_ztb.R.layout.dialog_order_goods_number);
+      sKeys.put("layout/dialog_pay_fail_0", com.belralor.mini_ztb.R.layout.dialog_pay_fail);
+      sKeys.put("layout/dialog_pay_success_0", com.belralor.mini_ztb.R.layout.dialog_pay_success);
+      sKeys.put("layout/dialog_payment_0", com.belralor.mini_ztb.R.layout.dialog_payment);
+      sKeys.put("layout/dialog_payment_item_0", com.belralor.mini_ztb.R.layout.dialog_payment_item);
+      sKeys.put("layout/dialog_permission_0", com.belralor.mini_ztb.R.layout.dialog_permission);
+      sKeys.put("layout/dialog_photo_0", com.belralor.mini_ztb.R.layout.dialog_photo);
+      sKeys.put("layout/dialog_photo_example_0", com.belralor.mini_ztb.R.layout.dialog_photo_example);
+      sKeys.put("layout/dialog_photo_reshot_0", com.belralor.mini_ztb.R.layout.dialog_photo_reshot);
+      sKeys.put("layout/dialog_qr_code_0", com.belralor.mini_ztb.R.layout.dialog_qr_code);
+      sKeys.put("layout/dialog_qr_code_collection_0", com.belralor.mini_ztb.R.layout.dialog_qr_code_collection);
+      sKeys.put("layout/dialog_queue_enter_0", com.belralor.mini_ztb.R.layout.dialog_queue_enter);
+      sKeys.put("layout/dialog_reply_order_0", com.belralor.mini_ztb.R.layout.dialog_reply_order);
+      sKeys.put("layout/dialog_report2_0", com.belralor.mini_ztb.R.layout.dialog_report2);
+      sKeys.put("layout/dialog_scanload_detail_0", com.belralor.mini_ztb.R.layout.dialog_scanload_detail);
+      sKeys.put("layout/dialog_select_0", com.belralor.mini_ztb.R.layout.dialog_select);
+      sKeys.put("layout/dialog_select_appointment_number_0", com.belralor.mini_ztb.R.layout.dialog_select_appointment_number);
+      sKeys.put("layout/dialog_select_carry_order_0", com.belralor.mini_ztb.R.layout.dialog_select_carry_order);
+      sKeys.put("layout/dialog_select_change_time_order_0", com.belralor.mini_ztb.R.layout.dialog_select_change_time_order);
+      sKeys.put("layout/dialog_select_new_0", com.belralor.mini_ztb.R.layout.dialog_select_new);
+      sKeys.put("layout/dialog_select_order_0", com.belralor.mini_ztb.R.layout.dialog_select_order);
+      sKeys.put("layout/dialog_select_upstairs_order_0", com.belralor.mini_ztb.R.layout.dialog_select_upstairs_order);
+      sKeys.put("layout/dialog_select_warehouse_0", com.belralor.mini_ztb.R.layout.dialog_select_warehouse);
+      sKeys.put("layout/dialog_sign_and_upload_order_0", com.belralor.mini_ztb.R.layout.dialog_sign_and_upload_order);
+      sKeys.put("layout/dialog_sign_for_0", com.belralor.mini_ztb.R.layout.dialog_sign_for);
+      sKeys.put("layout/dialog_sign_scan_tip_0", com.belralor.mini_ztb.R.layout.dialog_sign_scan_tip);
+      sKeys.put("layout/dialog_submit_0", com.belralor.mini_ztb.R.layout.dialog_submit);
+      sKeys.put("layout/dialog_task_qr_code_0", com.belralor.mini_ztb.R.layout.dialog_task_qr_code);
+      sKeys.put("layout/dialog_task_qr_code_for_detail_0", com.belralor.mini_ztb.R.layout.dialog_task_qr_code_for_detail);
+      sKeys.put("layout/dialog_task_waybill_list_0", com.belralor.mini_ztb.R.layout.dialog_task_waybill_list);
+      sKeys.put("layout/dialog_tips_0", com.belralor.mini_ztb.R.layout.dialog_tips);
+      sKeys.put("layout/dialog_wanghuo_guide_0", com.belralor.mini_ztb.R.layout.dialog_wanghuo_guide);
+      sKeys.put("layout/dialog_warehouse_0", com.belralor.mini_ztb.R.layout.dialog_warehouse);
+      // fragment2_select_return_wrapper is a separate resource from fragment_select_return_wrapper
+      // further down. Each has its own key and id.
+      sKeys.put("layout/fragment2_select_return_wrapper_0", com.belralor.mini_ztb.R.layout.fragment2_select_return_wrapper);
+      sKeys.put("layout/fragment_about_us_0", com.belralor.mini_ztb.R.layout.fragment_about_us);
+      sKeys.put("layout/fragment_add_car_choose_no_0", com.belralor.mini_ztb.R.layout.fragment_add_car_choose_no);
+      sKeys.put("layout/fragment_add_car_no_0", com.belralor.mini_ztb.R.layout.fragment_add_car_no);
+      sKeys.put("layout/fragment_advanced_driver_0", com.belralor.mini_ztb.R.layout.fragment_advanced_driver);
+      sKeys.put("layout/fragment_arrive_0", com.belralor.mini_ztb.R.layout.fragment_arrive);
+      sKeys.put("layout/fragment_bank_0", com.belralor.mini_ztb.R.layout.fragment_bank);
+      sKeys.put("layout/fragment_bank_add_0", com.belralor.mini_ztb.R.layout.fragment_bank_add);
+      sKeys.put("layout/fragment_bank_detail_0", com.belralor.mini_ztb.R.layout.fragment_bank_detail);
+      sKeys.put("layout/fragment_bank_edit_0", com.belralor.mini_ztb.R.layout.fragment_bank_edit);
+      sKeys.put("layout/fragment_bank_list_0", com.belralor.mini_ztb.R.layout.fragment_bank_list);
+      sKeys.put("layout/fragment_bill_0", com.belralor.mini_ztb.R.layout.fragment_bill);
+      sKeys.put("layout/fragment_car_add_0", com.belralor.mini_ztb.R.layout.fragment_car_add);
+      sKeys.put("layout/fragment_car_add2_0", com.belralor.mini_ztb.R.layout.fragment_car_add2);
+      sKeys.put("layout/fragment_car_detail_0", com.belralor.mini_ztb.R.layout.fragment_car_detail);
+      sKeys.put("layout/fragment_car_list_0", com.belralor.mini_ztb.R.layout.fragment_car_list);
+      sKeys.put("layout/fragment_car_loc_add_0", com.belralor.mini_ztb.R.layout.fragment_car_loc_add);
+      sKeys.put("layout/fragment_car_loc_list_0", com.belralor.mini_ztb.R.layout.fragment_car_loc_list);
+      sKeys.put("layout/fragment_carrier_0", com.belralor.mini_ztb.R.layout.fragment_carrier);
+      sKeys.put("layout/fragment_carrier_detail_0", com.belralor.mini_ztb.R.layout.fragment_carrier_detail);
+      sKeys.put("layout/fragment_certificate_0", com.belralor.mini_ztb.R.layout.fragment_certificate);
+      sKeys.put("layout/fragment_comm_car_choose_no_0", com.belralor.mini_ztb.R.layout.fragment_comm_car_choose_no);
+      sKeys.put("layout/fragment_comm_car_no_0", com.belralor.mini_ztb.R.layout.fragment_comm_car_no);
+      sKeys.put("layout/fragment_contact_0", com.belralor.mini_ztb.R.layout.fragment_contact);
+      sKeys.put("layout/fragment_debug_0", com.belralor.mini_ztb.R.layout.fragment_debug);
+      sKeys.put("layout/fragment_driver_add_0", com.belralor.mini_ztb.R.layout.fragment_driver_add);
+      sKeys.put("layout/fragment_driver_add2_0", com.belralor.mini_ztb.R.layout.fragment_driver_add2);
+      sKeys.put("layout/fragment_driver_detail_0", com.belralor.mini_ztb.R.layout.fragment_driver_detail);
+      sKeys.put("layout/fragment_driver_list_0", com.belralor.mini_ztb.R.layout.fragment_driver_list);
+      sKeys.put("layout/fragment_edit_car_choose_no_0", com.belralor.mini_ztb.R.layout.fragment_edit_car_choose_no);
+      sKeys.put("layout/fragment_edit_car_no_0", com.belralor.mini_ztb.R.layout.fragment_edit_car_no);
+      sKeys.put("layout/fragment_elec_receipt_detail_0", com.belralor.mini_ztb.R.layout.fragment_elec_receipt_detail);
+      sKeys.put("layout/fragment_elec_receipt_list_0", com.belralor.mini_ztb.R.layout.fragment_elec_receipt_list);
+      sKeys.put("layout/fragment_evaluate_0", com.belralor.mini_ztb.R.layout.fragment_evaluate);
+      sKeys.put("layout/fragment_evaluate_detail_0", com.belralor.mini_ztb.R.layout.fragment_evaluate_detail);
+      sKeys.put("layout/fragment_evaluate_detail2_0", com.belralor.mini_ztb.R.layout.fragment_evaluate_detail2);
+      sKeys.put("layout/fragment_evaluate_list_0", com.belralor.mini_ztb.R.layout.fragment_evaluate_list);
+      sKeys.put("layout/fragment_face_0", com.belralor.mini_ztb.R.layout.fragment_face);
+      sKeys.put("layout/fragment_finance_bill_0", com.belralor.mini_ztb.R.layout.fragment_finance_bill);
+      sKeys.put("layout/fragment_finance_bill_detail_0", com.belralor.mini_ztb.R.layout.fragment_finance_bill_detail);
+      sKeys.put("layout/fragment_finance_check_0", com.belralor.mini_ztb.R.layout.fragment_finance_check);
+      sKeys.put("layout/fragment_finance_check_detail_0", com.belralor.mini_ztb.R.layout.fragment_finance_check_detail);
+      sKeys.put("layout/fragment_finance_check_task_0", com.belralor.mini_ztb.R.layout.fragment_finance_check_task);
+      sKeys.put("layout/fragment_finance_fine_0", com.belralor.mini_ztb.R.layout.fragment_finance_fine);
+      sKeys.put("layout/fragment_goods_hall_0", com.belralor.mini_ztb.R.layout.fragment_goods_hall);
+      sKeys.put("layout/fragment_goods_record_0", com.belralor.mini_ztb.R.layout.fragment_goods_record);
+      sKeys.put("layout/fragment_home_0", com.belralor.mini_ztb.R.layout.fragment_home);
+      sKeys.put("layout/fragment_ht_0", com.belralor.mini_ztb.R.layout.fragment_ht);
+      sKeys.put("layout/fragment_ht_detail_0", com.belralor.mini_ztb.R.layout.fragment_ht_detail);
+      sKeys.put("layout/fragment_ht_preview_0", com.belralor.mini_ztb.R.layout.fragment_ht_preview);
+      sKeys.put("layout/fragment_identity_0", com.belralor.mini_ztb.R.layout.fragment_identity);
+      sKeys.put("layout/fragment_identity_card_0", com.belralor.mini_ztb.R.layout.fragment_identity_card);
+      sKeys.put("layout/fragment_input_car_no_0", com.belralor.mini_ztb.R.layout.fragment_input_car_no);
+      sKeys.put("layout/fragment_input_car_no2_0", com.belralor.mini_ztb.R.layout.fragment_input_car_no2);
+      sKeys.put("layout/fragment_input_car_no_loc_0", com.belralor.mini_ztb.R.layout.fragment_input_car_no_loc);
+      sKeys.put("layout/fragment_my_v2_0", com.belralor.mini_ztb.R.layout.fragment_my_v2);
+      sKeys.put("layout/fragment_new_task_0", com.belralor.mini_ztb.R.layout.fragment_new_task);
+      sKeys.put("layout/fragment_new_task_detail_0", com.belralor.mini_ztb.R.layout.fragment_new_task_detail);
+      sKeys.put("layout/fragment_new_task_search_0", com.belralor.mini_ztb.R.layout.fragment_new_task_search);
+      sKeys.put("layout/fragment_new_task_trace_0", com.belralor.mini_ztb.R.layout.fragment_new_task_trace);
+      sKeys.put("layout/fragment_new_task_trace_map_0", com.belralor.mini_ztb.R.layout.fragment_new_task_trace_map);
+      sKeys.put("layout/fragment_new_waybill_detail_0", com.belralor.mini_ztb.R.layout.fragment_new_waybill_detail);
+      sKeys.put("layout/fragment_new_waybill_receipt_0", com.belralor.mini_ztb.R.layout.fragment_new_waybill_receipt);
+      sKeys.put("layout/fragment_new_waybill_receipt_sign_0", com.belralor.mini_ztb.R.layout.fragment_new_waybill_receipt_sign);
+      sKeys.put("layout/fragment_new_waybill_refuse_0", com.belralor.mini_ztb.R.layout.fragment_new_waybill_refuse);
+      sKeys.put("layout/fragment_new_waybill_sms_0", com.belralor.mini_ztb.R.layout.fragment_new_waybill_sms);
+      sKeys.put("layout/fragment_new_waybill_unusual_car_0", com.belralor.mini_ztb.R.layout.fragment_new_waybill_unusual_car);
+      sKeys.put("layout/fragment_new_waybill_unusual_goods_0", com.belralor.mini_ztb.R.layout.fragment_new_waybill_unusual_goods);
+      sKeys.put("layout/fragment_normal_driver_0", com.belralor.mini_ztb.R.layout.fragment_normal_driver);
+      sKeys.put("layout/fragment_not_belralor_queue_0", com.belralor.mini_ztb.R.layout.fragment_not_belralor_queue);
+      sKeys.put("layout/fragment_notification_detail_0", com.belralor.mini_ztb.R.layout.fragment_notification_detail);
+      sKeys.put("layout/fragment_notification_list_0", com.belralor.mini_ztb.R.layout.fragment_notification_list);
+      sKeys.put("layout/fragment_personal_info_0", com.belralor.mini_ztb.R.layout.fragment_personal_info);
+      sKeys.put("layout/fragment_queue_load_0", com.belralor.mini_ztb.R.layout.fragment_queue_load);
+      sKeys.put("layout/fragment_queue_unload_0", com.belralor.mini_ztb.R.layout.fragment_queue_unload);
+      sKeys.put("layout/fragment_quota_list_0", com.belralor.mini_ztb.R.layout.fragment_quota_list);
+      sKeys.put("layout/fragment_quota_total_0", com.belralor.mini_ztb.R.layout.fragment_quota_total);
+      sKeys.put("layout/fragment_reason_0", com.belralor.mini_ztb.R.layout.fragment_reason);
+      sKeys.put("layout/fragment_register_0", com.belralor.mini_ztb.R.layout.fragment_register);
+      sKeys.put("layout/fragment_return_wrapper_cart_0", com.belralor.mini_ztb.R.layout.fragment_return_wrapper_cart);
+      sKeys.put("layout/fragment_return_wrapper_list_0", com.belralor.mini_ztb.R.layout.fragment_return_wrapper_list);
+      sKeys.put("layout/fragment_scanload_tab_0", com.belralor.mini_ztb.R.layout.fragment_scanload_tab);
+      sKeys.put("layout/fragment_scanload_tab_item_0", com.belralor.mini_ztb.R.layout.fragment_scanload_tab_item);
+      sKeys.put("layout/fragment_select_return_goods_customer_order_0", com.belralor.mini_ztb.R.layout.fragment_select_return_goods_customer_order);
+      sKeys.put("layout/fragment_select_return_wrapper_0", com.belralor.mini_ztb.R.layout.fragment_select_return_wrapper);
+      sKeys.put("layout/fragment_setting_0", com.belralor.mini_ztb.R.layout.fragment_setting);
+      sKeys.put("layout/fragment_task_0", com.belralor.mini_ztb.R.layout.fragment_task);
+      sKeys.put("layout/fragment_task_detail_0", com.belralor.mini_ztb.R.layout.fragment_task_detail);
+      sKeys.put("layout/fragment_task_drawer_0", com.belralor.mini_ztb.R.layout.fragment_task_drawer);
+      sKeys.put("layout/fragment_task_list_0", com.belralor.mini_ztb.R.layout.fragment_task_list);
+      sKeys.put("layout/fragment_task_load_receipt_0", com.belralor.mini_ztb.R.layout.fragment_task_load_receipt);
+      sKeys.put("layout/fragment_task_receipt_0", com.belralor.mini_ztb.R.layout.fragment_task_receipt);
+      sKeys.put("layout/fragment_task_trace_0", com.belralor.mini_ztb.R.layout.fragment_task_trace);
+      sKeys.put("layout/fragment_task_upload_receipt_0", com.belralor.mini_ztb.R.layout.fragment_task_upload_receipt);
+      sKeys.put("layout/fragment_task_wanghuo_0", com.belralor.mini_ztb.R.layout.fragment_task_wanghuo);
+      sKeys.put("layout/fragment_task_yunpei_0", com.belralor.mini_ztb.R.layout.fragment_task_yunpei);
+      sKeys.put("layout/fragment_tenant_0", com.belralor.mini_ztb.R.layout.fragment_tenant);
+      sKeys.put("layout/fragment_test_web_0", com.belralor.mini_ztb.R.layout.fragment_test_web);
+      sKeys.put("layout/fragment_trace_map_0", com.belralor.mini_ztb.R.layout.fragment_trace_map);
+      sKeys.put("layout/fragment_trace_text_0", com.belralor.mini_ztb.R.layout.fragment_trace_text);
+      sKeys.put("layout/fragment_version_0", com.belralor.mini_ztb.R.layout.fragment_version);
+      sKeys.put("layout/fragment_vihicle_card_0", com.belralor.mini_ztb.R.layout.fragment_vihicle_card);
+      sKeys.put("layout/fragment_waybill_detail_0", com.belralor.mini_ztb.R.layout.fragment_waybill_detail);
+      sKeys.put("layout/fragment_waybill_goods_0", com.belralor.mini_ztb.R.layout.fragment_waybill_goods);
+      sKeys.put("layout/fragment_waybill_receipt_0", com.belralor.mini_ztb.R.layout.fragment_waybill_receipt);
+      sKeys.put("layout/fragment_waybill_receipt_sign_0", com.belralor.mini_ztb.R.layout.fragment_waybill_receipt_sign);
+      sKeys.put("layout/fragment_waybill_refuse_0", com.belralor.mini_ztb.R.layout.fragment_waybill_refuse);
+      sKeys.put("layout/fragment_waybill_sms_0", com.belralor.mini_ztb.R.layout.fragment_waybill_sms);
+      sKeys.put("layout/fragment_waybill_trace_0", com.belralor.mini_ztb.R.layout.fragment_waybill_trace);
+      sKeys.put("layout/fragment_waybill_unusual_0", com.belralor.mini_ztb.R.layout.fragment_waybill_unusual);
+      sKeys.put("layout/fragment_wh_bank_0", com.belralor.mini_ztb.R.layout.fragment_wh_bank);
+      sKeys.put("layout/ft_scanload_activity_scanload_0", com.belralor.mini_ztb.R.layout.ft_scanload_activity_scanload);
+      sKeys.put("layout/ft_scanload_activity_scanload_detail_0", com.belralor.mini_ztb.R.layout.ft_scanload_activity_scanload_detail);
+      sKeys.put("layout/ft_scanload_activity_scanload_dispatch_list_0", com.belralor.mini_ztb.R.layout.ft_scanload_activity_scanload_dispatch_list);
+      sKeys.put("layout/ft_scanload_activity_scanload_result_0", com.belralor.mini_ztb.R.layout.ft_scanload_activity_scanload_result);
+      sKeys.put("layout/ft_scanload_dialog_modify_car_no_0", com.belralor.mini_ztb.R.layout.ft_scanload_dialog_modify_car_no);
+      sKeys.put("layout/ft_scanload_item_detail_detail_0", com.belralor.mini_ztb.R.layout.ft_scanload_item_detail_detail);
+      sKeys.put("layout/ft_scanload_item_detail_no_warehouse_0", com.belralor.mini_ztb.R.layout.ft_scanload_item_detail_no_warehouse);
+      sKeys.put("layout/ft_scanload_item_detail_warehouse_0", com.belralor.mini_ztb.R.layout.ft_scanload_item_detail_warehouse);
+      sKeys.put("layout/ft_scanload_item_dialog_1_0", com.belralor.mini_ztb.R.layout.ft_scanload_item_dialog_1);
+      sKeys.put("layout/ft_scanload_item_dialog_2_0", com.belralor.mini_ztb.R.layout.ft_scanload_item_dialog_2);
+      // ft_scanload_item_dialog_2_sn is a different resource from ft_scanload_item_dialog_2 on the
+      // line above. Its key carries "_sn" before the "_0" suffix.
+      sKeys.put("layout/ft_scanload_item_dialog_2_sn_0", com.belralor.mini_ztb.R.layout.ft_scanload_item_dialog_2_sn);
+      sKeys.put("layout/ft_scanload_item_scanload_detail_0", com.belralor.mini_ztb.R.layout.ft_scanload_item_scanload_detail);
+      sKeys.put("layout/ft_scanload_item_scanload_dispatch_0", com.belralor.mini_ztb.R.layout.ft_scanload_item_scanload_dispatch);
+      sKeys.put("layout/ft_scanload_item_scanload_result_not_ok_0", com.belralor.mini_ztb.R.layout.ft_scanload_item_scanload_result_not_ok);
+      sKeys.put("layout/ft_scanload_item_scanload_result_ok_0", com.belralor.mini_ztb.R.layout.ft_scanload_item_scanload_result_ok);
+      sKeys.put("layout/ft_scanload_item_scanload_warehouse_0", com.belralor.mini_ztb.R.layout.ft_scanload_item_scanload_warehouse);
+      sKeys.put("layout/ft_scanload_item_scanload_wave_0", com.belralor.mini_ztb.R.layout.ft_scanload_item_scanload_wave);
+      sKeys.put("layout/ft_scanload_item_scanload_waybill_0", com.belralor.mini_ztb.R.layout.ft_scanload_item_scanload_waybill);
+      sKeys.put("layout/ft_scanload_item_scanload_waybill_goods_0", com.belralor.mini_ztb.R.layout.ft_scanload_item_scanload_waybill_goods);
+      sKeys.put("layout/ft_scanload_pop_scanload_toggle_wave_0", com.belralor.mini_ztb.R.layout.ft_scanload_pop_scanload_toggle_wave);
+      sKeys.put("layout/include_break_tile_0", com.belralor.mini_ztb.R.layout.include_break_tile);
+      sKeys.put("layout/item_address_0", com.belralor.mini_ztb.R.layout.item_address);
+      sKeys.put("layout/item_appointment_0", com.belralor.mini_ztb.R.layout.item_appointment);
+      sKeys.put("layout/item_area_0", com.belralor.mini_ztb.R.layout.item_area);
+      sKeys.put("layout/item_area_house_0", com.belralor.mini_ztb.R.layout.item_area_house);
+      sKeys.put("layout/item_bank_0", com.belralor.mini_ztb.R.layout.item_bank);
+      sKeys.put("layout/item_bank_info_0", com.belralor.mini_ztb.R.layout.item_bank_info);
+      sKeys.put("layout/item_bar_code_0", com.belralor.mini_ztb.R.layout.item_bar_code);
+      sKeys.put("layout/item_bill_0", com.belralor.mini_ztb.R.layout.item_bill);
+      sKeys.put("layout/item_car_info_0", com.belralor.mini_ztb.R.layout.item_car_info);
+      sKeys.put("layout/item_car_loc_0", com.belralor.mini_ztb.R.layout.item_car_loc);
+      sKeys.put("layout/item_car_loc_select_0", com.belralor.mini_ztb.R.layout.item_car_loc_select);
+      sKeys.put("layout/item_car_no_0", com.belralor.mini_ztb.R.layout.item_car_no);
+      sKeys.put("layout/item_car_no_choose_0", com.belralor.mini_ztb.R.layout.item_car_no_choose);
+      sKeys.put("layout/item_car_no_new_0", com.belralor.mini_ztb.R.layout.item_car_no_new);
+      sKeys.put("layout/item_cargo_station_0", com.belralor.mini_ztb.R.layout.item_cargo_station);
+      sKeys.put("layout/item_category_my_0", com.belralor.mini_ztb.R.layout.item_category_my);
+      sKeys.put("layout/item_change_car_no_0", com.belralor.mini_ztb.R.layout.item_change_car_no);
+      sKeys.put("layout/item_change_reserve_0", com.belralor.mini_ztb.R.layout.item_change_reserve);
+      sKeys.put("layout/item_check_goods_0", com.belralor.mini_ztb.R.layout.item_check_goods);
+      sKeys.put("layout/item_check_task_0", com.belralor.mini_ztb.R.layout.item_check_task);
+      sKeys.put("layout/item_check_trans_0", com.belralor.mini_ztb.R.layout.item_check_trans);
+      sKeys.put("layout/item_choose_good_0", com.belralor.mini_ztb.R.layout.item_choose_good);
+      sKeys.put("layout/item_code_0", com.belralor.mini_ztb.R.layout.item_code);
+      sKeys.put("layout/item_code_bg_0", com.belralor.mini_ztb.R.layout.item_code_bg);
+      sKeys.put("layout/item_comm_car_no_0", com.belralor.mini_ztb.R.layout.item_comm_car_no);
+      sKeys.put("layout/item_contact_0", com.belralor.mini_ztb.R.layout.item_contact);
+      sKeys.put("layout/item_create_order_goods_0", com.belralor.mini_ztb.R.layout.item_create_order_goods);
+      sKeys.put("layout/item_customer_0", com.belralor.mini_ztb.R.layout.item_customer);
+      sKeys.put("layout/item_customer_order_0", com.belralor.mini_ztb.R.layout.item_customer_order);
+      sKeys.put("layout/item_deliver_0", com.belralor.mini_ztb.R.layout.item_deliver);
+      sKeys.put("layout/item_dispatch_0", com.belralor.mini_ztb.R.layout.item_dispatch);
+      sKeys.put("layout/item_dispatch2_0", com.belralor.mini_ztb.R.layout.item_dispatch2);
+      sKeys.put("layout/item_driver_info_0", com.belralor.mini_ztb.R.layout.item_driver_info);
+      sKeys.put("layout/item_driving_evaluate_0", com.belralor.mini_ztb.R.layout.item_driving_evaluate);
+      sKeys.put("layout/item_edit_box_with_del_0", com.belralor.mini_ztb.R.layout.item_edit_box_with_del);
+      sKeys.put("layout/item_elec_receipt_waybill_0", com.belralor.mini_ztb.R.layout.item_elec_receipt_waybill);
+      sKeys.put("layout/item_elec_waybill_0", com.belralor.mini_ztb.R.layout.item_elec_waybill);
+      sKeys.put("layout/item_evaluate_0", com.belralor.mini_ztb.R.layout.item_evaluate);
+      sKeys.put("layout/item_evaluate2_0", com.belralor.mini_ztb.R.layout.item_evaluate2);
+      sKeys.put("layout/item_file_0", com.belralor.mini_ztb.R.layout.item_file);
+      sKeys.put("layout/item_filter2_0", com.belralor.mini_ztb.R.layout.item_filter2);
+      sKeys.put("layout/item_filter_new_0", com.belralor.mini_ztb.R.layout.item_filter_new);
+      sKeys.put("layout/item_finance_bill_0", com.belralor.mini_ztb.R.layout.item_finance_bill);
+      sKeys.put("layout/item_finance_bill_detail_0", com.belralor.mini_ztb.R.layout.item_finance_bill_detail);
+      sKeys.put("layout/item_finance_check_0", com.belralor.mini_ztb.R.layout.item_finance_check);
+      sKeys.put("layout/item_finance_fine_0", com.belralor.mini_ztb.R.layout.item_finance_fine);
+      sKeys.put("layout/item_finish_0", com.belralor.mini_ztb.R.layout.item_finish);
+      sKeys.put("layout/item_fragmnt_bank_info_0", com.belralor.mini_ztb.R.layout.item_fragmnt_bank_info);
+      sKeys.put("layout/item_fragmnt_wh_bank_info_0", com.belralor.mini_ztb.R.layout.item_fragmnt_wh_bank_info);
+      sKeys.put("layout/item_function_home_0", com.belralor.mini_ztb.R.layout.item_function_home);
+      sKeys.put("layout/item_function_my_0", com.belralor.mini_ztb.R.layout.item_function_my);
+      sKeys.put("layout/item_goods_0", com.belralor.mini_ztb.R.layout.item_goods);
+      sKeys.put("layout/item_goods_hall_0", com.belralor.mini_ztb.R.layout.item_goods_hall);
+      sKeys.put("layout/item_hall_0", com.belralor.mini_ztb.R.layout.item_hall);
+      sKeys.put("layout/item_hall_car_no_0", com.belralor.mini_ztb.R.layout.item_hall_car_no);
+      sKeys.put("layout/item_hall_detail_nav_0", com.belralor.mini_ztb.R.layout.item_hall_detail_nav);
+      sKeys.put("layout/item_hall_filter_layout_0", com.belralor.mini_ztb.R.layout.item_hall_filter_layout);
+      sKeys.put("layout/item_hall_record_0", com.belralor.mini_ztb.R.layout.item_hall_record);
+      sKeys.put("layout/item_history_no_0", com.belralor.mini_ztb.R.layout.item_history_no);
+      sKeys.put("layout/item_home_queue_0", com.belralor.mini_ztb.R.layout.item_home_queue);
+      sKeys.put("layout/item_ht_0", com.belralor.mini_ztb.R.layout.item_ht);
+      sKeys.put("layout/item_my_order_0", com.belralor.mini_ztb.R.layout.item_my_order);
+      sKeys.put("layout/item_my_order_detail_0", com.belralor.mini_ztb.R.layout.item_my_order_detail);
+      sKeys.put("layout/item_my_select_0", com.belralor.mini_ztb.R.layout.item_my_select);
+      sKeys.put("layout/item_new_code_0", com.belralor.mini_ztb.R.layout.item_new_code);
+      sKeys.put("layout/item_new_code_bg_0", com.belralor.mini_ztb.R.layout.item_new_code_bg);
+      sKeys.put("layout/item_new_goods_0", com.belralor.mini_ztb.R.layout.item_new_goods);
+      sKeys.put("layout/item_new_goods2_0", com.belralor.mini_ztb.R.layout.item_new_goods2);
+      sKeys.put("layout/item_new_sign_detail_0", com.belralor.mini_ztb.R.layout.item_new_sign_detail);
+      sKeys.put("layout/item_new_sign_group_0", com.belralor.mini_ztb.R.layout.item_new_sign_group);
+      sKeys.put("layout/item_new_task_with_waybill_bottom_0", com.belralor.mini_ztb.R.layout.item_new_task_with_waybill_bottom);
+      sKeys.put("layout/item_new_task_with_waybill_top_0", com.belralor.mini_ztb.R.layout.item_new_task_with_waybill_top);
+      // The "_2" here is part of the resource name item_new_task_with_waybill_top_2. Only the
+      // final "_0" is the key suffix.
+      sKeys.put("layout/item_new_task_with_waybill_top_2_0", com.belralor.mini_ztb.R.layout.item_new_task_with_waybill_top_2);
+      sKeys.put("layout/item_new_trace_map_overlay_0", com.belralor.mini_ztb.R.layout.item_new_trace_map_overlay);
+      sKeys.put("layout/item_new_trace_text_0", com.belralor.mini_ztb.R.layout.item_new_trace_text);
+      sKeys.put("layout/item_new_waybills_0", com.belralor.mini_ztb.R.layout.item_new_waybills);
+      // The resource name is item_new_waybills_2, so the key ends "_2_0". Splitting on the first
+      // digit would give the wrong name, item_new_waybills.
+      sKeys.put("layout/item_new_waybills_2_0", com.belralor.mini_ztb.R.layout.item_new_waybills_2);
+      sKeys.put("layout/item_no_0", com.belralor.mini_ztb.R.layout.item_no);
+      sKeys.put("layout/item_notice_0", com.belralor.mini_ztb.R.layout.item_notice);
+      sKeys.put("layout/item_notice_detail_0", com.belralor.mini_ztb.R.layout.item_notice_detail);
+      sKeys.put("layout/item_notification_0", com.belralor.mini_ztb.R.layout.item_notification);
+      sKeys.put("layout/item_pic_0", com.belralor.mini_ztb.R.layout.item_pic);
+      sKeys.put("layout/item_pic2_0", com.belralor.mini_ztb.R.layout.item_pic2);
+      sKeys.put("layout/item_pic3_0", com.belralor.mini_ztb.R.layout.item_pic3);
+      sKeys.put("layout/item_pic4_0", com.belralor.mini_ztb.R.layout.item_pic4);
+      sKeys.put("layout/item_pic_finish_0", com.belralor.mini_ztb.R.layout.item_pic_finish);
+      sKeys.put("layout/item_picture_0", com.belralor.mini_ztb.R.layout.item_picture);
+      sKeys.put("layout/item_picture_arb_0", com.belralor.mini_ztb.R.layout.item_picture_arb);
+      sKeys.put("layout/item_picture_burst_photo_0", com.belralor.mini_ztb.R.layout.item_picture_burst_photo);
+      sKeys.put("layout/item_picture_photo_album_0", com.belralor.mini_ztb.R.layout.item_picture_photo_album);
+      sKeys.put("layout/item_picture_register_photo_0", com.belralor.mini_ztb.R.layout.item_picture_register_photo);
+      sKeys.put("layout/item_picture_register_photo_album_0", com.belralor.mini_ztb.R.layout.item_picture_register_photo_album);
+      sKeys.put("layout/item_picture_scan_0", com.belralor.mini_ztb.R.layout.item_picture_scan);
+      sKeys.put("layout/item_project_money_0", com.belralor.mini_ztb.R.layout.item_project_money);
+      sKeys.put("layout/item_queue_task_0", com.belralor.mini_ztb.R.layout.item_queue_task);
+      sKeys.put("layout/item_quota_0", com.belralor.mini_ztb.R.layout.item_quota);
+      sKeys.put("layout/item_radio_button_0", com.belralor.mini_ztb.R.layout.item_radio_button);
+      sKeys.put("layout/item_receipt_task_0", com.belralor.mini_ztb.R.layout.item_receipt_task);
+      sKeys.put("layout/item_reply_order_0", com.belralor.mini_ztb.R.layout.item_reply_order);
+      sKeys.put("layout/item_return_goods_history_0", com.belralor.mini_ztb.R.layout.item_return_goods_history);
+      sKeys.put("layout/item_road_hall_0", com.belralor.mini_ztb.R.layout.item_road_hall);
+      sKeys.put("layout/item_road_type_0", com.belralor.mini_ztb.R.layout.item_road_type);
+      sKeys.put("layout/item_search_result_0", com.belralor.mini_ztb.R.layout.item_search_result);
+      sKeys.put("layout/item_select_0", com.belralor.mini_ztb.R.layout.item_select);
+      sKeys.put("layout/item_select_address_city_0", com.belralor.mini_ztb.R.layout.item_select_address_city);
+      sKeys.put("layout/item_select_address_place_0", com.belralor.mini_ztb.R.layout.item_select_address_place);
+      sKeys.put("layout/item_select_address_province_0", com.belralor.mini_ztb.R.layout.item_select_address_province);
+      sKeys.put("layout/item_select_customer_order_0", com.belralor.mini_ztb.R.layout.item_select_customer_order);
+      sKeys.put("layout/item_select_dispatch_no_0", com.belralor.mini_ztb.R.layout.item_select_dispatch_no);
+      sKeys.put("layout/item_select_list_0", com.belralor.mini_ztb.R.layout.item_select_list);
+      sKeys.put("layout/item_select_mobile_0", com.belralor.mini_ztb.R.layout.item_select_mobile);
+      sKeys.put("layout/item_select_return_goods_order_0", com.belralor.mini_ztb.R.layout.item_select_return_goods_order);
+      sKeys.put("layout/item_select_waybills_0", com.belralor.mini_ztb.R.layout.item_select_waybills);
+      sKeys.put("layout/item_select_waybills_update_time_0", com.belralor.mini_ztb.R.layout.item_select_waybills_update_time);
+      sKeys.put("layout/item_sign_detail_0", com.belralor.mini_ztb.R.layout.item_sign_detail);
+      sKeys.put("layout/item_subscribe_source_test_0", com.belralor.mini_ztb.R.layout.item_subscribe_source_test);
+      sKeys.put("layout/item_tag_0", com.belralor.mini_ztb.R.layout.item_tag);
+      sKeys.put("layout/item_task2_0", com.belralor.mini_ztb.R.layout.item_task2);
+      sKeys.put("layout/item_task_drawer_0", com.belralor.mini_ztb.R.layout.item_task_drawer);
+      // item_task_drawerl and item_task_drawer on the line above are separate resources whose keys
+      // differ by one character. Dropping the trailing "l" from this key would make it collide
+      // with the previous key and replace that layout's id.
+      sKeys.put("layout/item_task_drawerl_0", com.belralor.mini_ztb.R.layout.item_task_drawerl);
+      sKeys.put("layout/item_task_home_0", com.belralor.mini_ztb.R.layout.item_task_home);
+      sKeys.put("layout/item_task_with_waybill_0", com.belralor.mini_ztb.R.layout.item_task_with_waybill);
+      sKeys.put("layout/item_tenant_0", com.belralor.mini_ztb.R.layout.item_tenant);
+      sKeys.put("layout/item_text_register_tips_0", com.belralor.mini_ztb.R.layout.item_text_register_tips);
+      sKeys.put("layout/item_time_node_0", com.belralor.mini_ztb.R.layout.item_time_node);
+      sKeys.put("layout/item_trace_text_0", com.belralor.mini_ztb.R.layout.item_trace_text);
+      sKeys.put("layout/item_transportation_code_0", com.belralor.mini_ztb.R.layout.item_transportation_code);
+      sKeys.put("layout/item_upscroll_tip_0", com.belralor.mini_ztb.R.layout.item_upscroll_tip);
+      sKeys.put("layout/item_verify_0", com.belralor.mini_ztb.R.layout.item_verify);
+      sKeys.put("layout/item_vihicle_card_0", com.belralor.mini_ztb.R.layout.item_vihicle_card);
+      sKeys.put("layout/item_warehouse_0", com.belralor.mini_ztb.R.layout.item_warehouse);
+      sKeys.put("layout/item_waybills_0", com.belralor.mini_ztb.R.layout.item_waybills);
+      sKeys.put("layout/item_wh_0", com.belralor.mini_ztb.R.layout.item_wh);
+      sKeys.put("layout/item_wh_evaluate_tag_0", com.belralor.mini_ztb.R.layout.item_wh_evaluate_tag);
+      sKeys.put("layout/item_wrapper_list_empty_0", com.belralor.mini_ztb.R.layout.item_wrapper_list_empty);
+      sKeys.put("layout/item_wrapper_list_no_search_0", com.belralor.mini_ztb.R.layout.item_wrapper_list_no_search);
+      sKeys.put("layout/item_wrapper_list_title_0", com.belralor.mini_ztb.R.layout.item_wrapper_list_title);
+      sKeys.put("layout/item_yunpei_loading_0", com.belralor.mini_ztb.R.layout.item_yunpei_loading);
+      sKeys.put("layout/item_yunpei_uploading_0", com.belralor.mini_ztb.R.layout.item_yunpei_uploading);
+      sKeys.put("layout/item_zone_detail_list_0", com.belralor.mini_ztb.R.layout.item_zone_detail_list);
+      sKeys.put("layout/item_zone_item_detail_0", com.belralor.mini_ztb.R.layout.item_zone_item_detail);
+      sKeys.put("layout/layout_address_bottom_0", com.belralor.mini_ztb.R.layout.layout_address_bottom);
+      sKeys.put("layout/layout_address_header_0", com.belralor.mini_ztb.R.layout.layout_address_header);
+      sKeys.put("layout/layout_arbitration_detail_head_0", com.belralor.mini_ztb.R.layout.layout_arbitration_detail_head);
+      sKeys.put("layout/layout_camera_card_show_photo_0", com.belralor.mini_ztb.R.layout.layout_camera_card_show_photo);
+      sKeys.put("layout/layout_camera_card_show_photo_fail_0", com.belralor.mini_ztb.R.layout.layout_camera_card_show_photo_fail);
+      sKeys.put("layout/layout_camera_card_show_photo_success_0", com.belralor.mini_ztb.R.layout.layout_camera_card_show_photo_success);
+      sKeys.put("layout/layout_camera_card_take_photo_0", com.belralor.mini_ztb.R.layout.layout_camera_card_take_photo);
+      sKeys.put("layout/layout_camera_focus_view_0", com.belralor.mini_ztb.R.layout.layout_camera_focus_view);
+      sKeys.put("layout/layout_distance_popup_window_0", com.belralor.mini_ztb.R.layout.layout_distance_popup_window);
+      sKeys.put("layout/layout_empty_trace_0", com.belralor.mini_ztb.R.layout.layout_empty_trace);
+      sKeys.put("layout/layout_empty_view_0", com.belralor.mini_ztb.R.layout.layout_empty_view);
+      sKeys.put("layout/layout_grade_0", com.belralor.mini_ztb.R.layout.layout_grade);
+      sKeys.put("layout/layout_hall_filter_popup_window_0", com.belralor.mini_ztb.R.layout.layout_hall_filter_popup_window);
+      sKeys.put("layout/layout_home_header_0", com.belralor.mini_ztb.R.layout.layout_home_header);
+      sKeys.put("layout/layout_in_app_banner_common_0", com.belralor.mini_ztb.R.layout.layout_in_app_banner_common);
+      sKeys.put("layout/layout_in_app_banner_fence_departure_0", com.belralor.mini_ztb.R.layout.layout_in_app_banner_fence_departure);
+      sKeys.put("layout/layout_in_app_banner_goods_0", com.belralor.mini_ztb.R.layout.layout_in_app_banner_goods);
+      sKeys.put("layout/layout_item_return_goods_0", com.belralor.mini_ztb.R.layout.layout_item_return_goods);
+      sKeys.put("layout/layout_item_return_wrapper_0", com.belralor.mini_ztb.R.layout.layout_item_return_wrapper);
+      sKeys.put("layout/layout_new_task_header_0", com.belralor.mini_ztb.R.layout.layout_new_task_header);
+      sKeys.put("layout/layout_pic_item_0", com.belralor.mini_ztb.R.layout.layout_pic_item);
+      sKeys.put("layout/layout_point_0", com.belralor.mini_ztb.R.layout.layout_point);
+      sKeys.put("layout/layout_pop_title_0", com.belralor.mini_ztb.R.layout.layout_pop_title);
+      sKeys.put("layout/layout_pop_title2_0", com.belralor.mini_ztb.R.layout.layout_pop_title2);
+      sKeys.put("layout/layout_pop_title3_0", com.belralor.mini_ztb.R.layout.layout_pop_title3);
+      sKeys.put("layout/layout_post_trace_float_view_0", com.belralor.mini_ztb.R.layout.layout_post_trace_float_view);
+      sKeys.put("layout/layout_register_camera_tip_0", com.belralor.mini_ztb.R.layout.layout_register_camera_tip);
+      sKeys.put("layout/layout_register_camera_tip_banner_0", com.belralor.mini_ztb.R.layout.layout_register_camera_tip_banner);
+      sKeys.put("layout/layout_study_video_center_tip_0", com.belralor.mini_ztb.R.layout.layout_study_video_center_tip);
+      sKeys.put("layout/layout_study_video_detail_0", com.belralor.mini_ztb.R.layout.layout_study_video_detail);
+      sKeys.put("layout/layout_study_video_guide_0", com.belralor.mini_ztb.R.layout.layout_study_video_guide);
+      sKeys.put("layout/layout_study_video_item_0", com.belralor.mini_ztb.R.layout.layout_study_video_item);
+      // layout_tip_3 and layout_tip_4 are distinct resources whose names end in a digit, giving
+      // keys "layout/layout_tip_3_0" and "layout/layout_tip_4_0".
+      sKeys.put("layout/layout_tip_3_0", com.belralor.mini_ztb.R.layout.layout_tip_3);
+      sKeys.put("layout/layout_tip_4_0", com.belralor.mini_ztb.R.layout.layout_tip_4);
+      sKeys.put("layout/layout_webview_load_error_0", com.belralor.mini_ztb.R.layout.layout_webview_load_error);
+      sKeys.put("layout/layout_webview_loading_0", com.belralor.mini_ztb.R.layout.layout_webview_loading);
+      sKeys.put("layout/list_dialog_item_0", com.belralor.mini_ztb.R.layout.list_dialog_item);
+      sKeys.put("layout/list_item_upstairs_0", com.belralor.mini_ztb.R.layout.list_item_upstairs);
+      sKeys.put("layout/listitem_appointment_number_0", com.belralor.mini_ztb.R.layout.listitem_appointment_number);
+      sKeys.put("layout/listitem_appointment_task_0", com.belralor.mini_ztb.R.layout.listitem_appointment_task);
+      sKeys.put("layout/listitem_appointment_task_detail_0", com.belralor.mini_ztb.R.layout.listitem_appointment_task_detail);
+      sKeys.put("layout/listitem_appointment_task_goods_0", com.belralor.mini_ztb.R.layout.listitem_appointment_task_goods);
+      sKeys.put("layout/listitem_appointment_task_order_date_0", com.belralor.mini_ztb.R.layout.listitem_appointment_task_order_date);
+      sKeys.put("layout/listitem_appointment_task_top_0", com.belralor.mini_ztb.R.layout.listitem_appointment_task_top);
+      sKeys.put("layout/listitem_carry_order_0", com.belralor.mini_ztb.R.layout.listitem_carry_order);
+      sKeys.put("layout/listitem_check_customer_order_and_request_sign_date_0", com.belralor.mini_ztb.R.layout.listitem_check_customer_order_and_request_sign_date);
+      sKeys.put("layout/listitem_return_wrapper_cart_list_0", com.belralor.mini_ztb.R.layout.listitem_return_wrapper_cart_list);
+      sKeys.put("layout/listitem_return_wrapper_list_0", com.belralor.mini_ztb.R.layout.listitem_return_wrapper_list);
+      sKeys.put("layout/listitem_select_order_0", com.belralor.mini_ztb.R.layout.listitem_select_order);
+      sKeys.put("layout/listitem_select_order2_0", com.belralor.mini_ztb.R.layout.listitem_select_order2);
+      sKeys.put("layout/listitem_show_customer_order_and_request_sign_date_0", com.belralor.mini_ztb.R.layout.listitem_show_customer_order_and_request_sign_date);
+      sKeys.put("layout/listitem_show_order_0", com.belralor.mini_ztb.R.layout.listitem_show_order);
+      sKeys.put("layout/listitem_show_order2_0", com.belralor.mini_ztb.R.layout.listitem_show_order2);
+      sKeys.put("layout/listitem_wrapper_brand_0", com.belralor.mini_ztb.R.layout.listitem_wrapper_brand);
+      sKeys.put("layout/page_select_address_city_0", com.belralor.mini_ztb.R.layout.page_select_address_city);
+      sKeys.put("layout/page_select_address_province_0", com.belralor.mini_ztb.R.layout.page_select_address_province);
+      sKeys.put("layout/page_unusual_0", com.belralor.mini_ztb.R.layout.page_unusual);
+      sKeys.put("layout/performance_fragment_0", com.belralor.mini_ztb.R.layout.performance_fragment);
+      sKeys.put("layout/pop_affirm_information_0", com.belralor.mini_ztb.R.layout.pop_affirm_information);
+      sKeys.put("layout/pop_area_0", com.belralor.mini_ztb.R.layout.pop_area);
+      sKeys.put("layout/pop_bank_list_0", com.belralor.mini_ztb.R.layout.pop_bank_list);
+      sKeys.put("layout/pop_bar_code_0", com.belralor.mini_ztb.R.layout.pop_bar_code);
+      sKeys.put("layout/pop_car_loc_0", com.belralor.mini_ztb.R.layout.pop_car_loc);
+      sKeys.put("layout/pop_car_pic_0", com.belralor.mini_ztb.R.layout.pop_car_pic);
+      sKeys.put("layout/pop_code_list_0", com.belralor.mini_ztb.R.layout.pop_code_list);
+      sKeys.put("layout/pop_common_carrier_0", com.belralor.mini_ztb.R.layout.pop_common_carrier);
+      sKeys.put("layout/pop_customer_0", com.belralor.mini_ztb.R.layout.pop_customer);
+      sKeys.put("layout/pop_dispatch_no_0", com.belralor.mini_ztb.R.layout.pop_dispatch_no);
+      sKeys.put("layout/pop_documents_require_0", com.belralor.mini_ztb.R.layout.pop_documents_require);
+      sKeys.put("layout/pop_edit_waybill_0", com.belralor.mini_ztb.R.layout.pop_edit_waybill);
+      sKeys.put("layout/pop_goods_pic_0", com.belralor.mini_ztb.R.layout.pop_goods_pic);
+      sKeys.put("layout/pop_new_edit_sign_0", com.belralor.mini_ztb.R.layout.pop_new_edit_sign);
+      sKeys.put("layout/pop_new_edit_waybill_0", com.belralor.mini_ztb.R.layout.pop_new_edit_waybill);
+      sKeys.put("layout/pop_new_pic_0", com.belralor.mini_ztb.R.layout.pop_new_pic);
+      sKeys.put("layout/pop_new_select_navi_0", com.belralor.mini_ztb.R.layout.pop_new_select_navi);
+      sKeys.put("layout/pop_pic_0", com.belralor.mini_ztb.R.layout.pop_pic);
+      sKeys.put("layout/pop_pic2_0", com.belralor.mini_ztb.R.layout.pop_pic2);
+      sKeys.put("layout/pop_pic3_0", com.belralor.mini_ztb.R.layout.pop_pic3);
+      sKeys.put("layout/pop_pic4_0", com.belralor.mini_ztb.R.layout.pop_pic4);
+      sKeys.put("layout/pop_receipt_pic_0", com.belralor.mini_ztb.R.layout.pop_receipt_pic);
+      sKeys.put("layout/pop_receipt_pic2_0", com.belralor.mini_ztb.R.layout.pop_receipt_pic2);
+      sKeys.put("layout/pop_select_mobile_0", com.belralor.mini_ztb.R.layout.pop_select_mobile);
+      sKeys.put("layout/pop_select_mobile2_0", com.belralor.mini_ztb.R.layout.pop_select_mobile2);
+      sKeys.put("layout/pop_select_mobile_list_0", com.belralor.mini_ztb.R.layout.pop_select_mobile_list);
+      sKeys.put("layout/pop_select_navi_0", com.belralor.mini_ztb.R.layout.pop_select_navi);
+      sKeys.put("layout/pop_select_navis_0", com.belralor.mini_ztb.R.layout.pop_select_navis);
+      sKeys.put("layout/pop_select_order_mobile_0", com.belralor.mini_ztb.R.layout.pop_select_order_mobile);
+      sKeys.put("layout/pop_wh_0", com.belralor.mini_ztb.R.layout.pop_wh);
+      sKeys.put("layout/rv_item_arbitration_0", com.belralor.mini_ztb.R.layout.rv_item_arbitration);
+      sKeys.put("layout/rv_item_arbitration_detail_content_0", com.belralor.mini_ztb.R.layout.rv_item_arbitration_detail_content);
+      sKeys.put("layout/rv_item_arbitration_detail_content_abnormal_0", com.belralor.mini_ztb.R.layout.rv_item_arbitration_detail_content_abnormal);
+      sKeys.put("layout/rv_item_arbitration_detail_title_0", com.belralor.mini_ztb.R.layout.rv_item_arbitration_detail_title);
+      sKeys.put("layout/rv_item_arbitration_month_0", com.belralor.mini_ztb.R.layout.rv_item_arbitration_month);
+      sKeys.put("layout/tab_goods_record_0", com.belralor.mini_ztb.R.layout.tab_goods_record);
+      sKeys.put("layout/tip_appointment_task_0", com.belralor.mini_ztb.R.layout.tip_appointment_task);
+      sKeys.put("layout/view_appointment_time_selection_0", com.belralor.mini_ztb.R.layout.view_appointment_time_selection);
+      sKeys.put("layout/view_contract_and_pay_0", com.belralor.mini_ztb.R.layout.view_contract_and_pay);
+      sKeys.put("layout/view_product_category_count_0", com.belralor.mini_ztb.R.layout.view_product_category_count);
+      sKeys.put("layout/view_product_category_count_old_0", com.belralor.mini_ztb.R.layout.view_product_category_count_old);
+      sKeys.put("layout/view_product_category_summary_0", com.belralor.mini_ztb.R.layout.view_product_category_summary);
+      sKeys.put("layout/view_return_goods_list_time_selection_0", com.belralor.mini_ztb.R.layout.view_return_goods_list_time_selection);
+      sKeys.put("layout/view_task_time_selection_0", com.belralor.mini_ztb.R.layout.view_task_time_selection);
+      sKeys.put("layout/view_time_core_0", com.belralor.mini_ztb.R.layout.view_time_core);
+      // This is the 573rd put, matching the capacity passed to the HashMap constructor. Adding
+      // entries past this count is absorbed without a resize until the map holds 768.
+      sKeys.put("layout/view_time_selection_0", com.belralor.mini_ztb.R.layout.view_time_selection);
+    }
+  }
+
+  /**
+   * Keeping the table in a nested static class means it is filled on the first use of
+   * InnerBrLookup, not when the outer class loads.
+   */
+  private static class InnerBrLookup {
+    /**
+     * The capacity of 73 is only an initial size. The 72 entries (ids 0 to 71) fit without the
+     * array growing, and adding more ids would still work.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(73);
+
+    static {
+      // Id 0 maps to "_all". Ids must stay unique, because a second put with the same id replaces
+      // the earlier name.
+      sKeys.put(0, "_all");
+      sKeys.put(1, "trace");
+      sKeys.put(2, "amountText");
+      sKeys.put(3, "goods");
+      sKeys.put(4, "buttomText");
+      sKeys.put(5, "vm");
+      sKeys.put(6, "onCloseClick");
+      sKeys.put(7, "onClick");
+      sKeys.put(8, "visible");
+      sKeys.put(9, "scanVisible");
+      sKeys.put(10, "barScanVisible");
+      sKeys.put(11, "traceVisible");
+      sKeys.put(12, "onBarScanClick");
+      sKeys.put(13, "onTraceClick");
+      sKeys.put(14, "name");
+      sKeys.put(15, "toolbarVisible");
+      sKeys.put(16, "onScanClick");
+      sKeys.put(17, "closeVisible");
+      sKeys.put(18, "msg");
+      sKeys.put(19, "blueColor");
+      sKeys.put(20, "qualified");
+      sKeys.put(21, "taskVM");
+      sKeys.put(22, "pointName");
+      sKeys.put(23, "leftOnClick");
+      sKeys.put(24, "deleteOnClick");
+      sKeys.put(25, "itemSelect");
+      sKeys.put(26, "itemVm");
+      sKeys.put(27, "selectedType");
+      sKeys.put(28, "mgr");
+      sKeys.put(29, "secondItem");
+      sKeys.put(30, "outerVm");
+      sKeys.put(31, "info");
+      sKeys.put(32, "buttonText");
+      sKeys.put(33, "onOrderScanClick");
+      sKeys.put(34, "tjwhVm");
+      sKeys.put(35, "item");
+      sKeys.put(36, "goodsDetail2");
+      sKeys.put(37, "goodsDetail1");
+      sKeys.put(38, "leftVisible");
+      sKeys.put(39, "orderScanVisible");
+      sKeys.put(40, "carNumber");
+      sKeys.put(41, "rightName");
+      sKeys.put(42, "headerBg");
+      sKeys.put(43, "vo");
+      sKeys.put(44, "position");
+      sKeys.put(45, "onOrderClick");
+      sKeys.put(46, "fVm");
+      sKeys.put(47, "desc");
+      sKeys.put(48, "rightOnClick");
+      sKeys.put(49, "onUpLoadingClick");
+      sKeys.put(50, "onReceiptClick");
+      sKeys.put(51, "selectDialogVM");
+      sKeys.put(52, "video");
+      sKeys.put(53, "title");
+      sKeys.put(54, "carNumberVisible");
+      sKeys.put(55, "img_location");
+      sKeys.put(56, "dialog");
+      sKeys.put(57, "tabListener");
+      sKeys.put(58, "mainVm");
+      sKeys.put(59, "leftName");
+      sKeys.put(60, "imgLocation");
+      sKeys.put(61, "address");
+      sKeys.put(62, "rightVisible");
+      sKeys.put(63, "coupon");
+      sKeys.put(64, "onChangeCarNumberClick");
+      sKeys.put(65, "holder");
+      sKeys.put(66, "tabVisible");
+      sKeys.put(67, "url");
+      sKeys.put(68, "onLoadingClick");
+      sKeys.put(69, "leftImgVisible");
+      sKeys.put(70, "category");
+      sKeys.put(71, "user");
+    }
+
   }
 }
