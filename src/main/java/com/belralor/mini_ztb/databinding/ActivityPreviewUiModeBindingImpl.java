@@ -93,7 +93,7 @@ public class ActivityPreviewUiModeBindingImpl extends ActivityPreviewUiModeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (5 == variableId) {
             setVm((com.belralor.mini_ztb.module.my.PreviewUiModeVM) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ActivityPreviewUiModeBindingImpl extends ActivityPreviewUiModeBindi
             // Sets only the vm bit, so the fixed listeners are not attached again.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
 

@@ -130,7 +130,7 @@ public class ActivitySwitchUiStyleBindingImpl extends ActivitySwitchUiStyleBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (5 == variableId) {
             setVm((com.belralor.mini_ztb.module.my.SwitchUiStyleVM) variable);
         }
         else {
@@ -146,7 +146,7 @@ public class ActivitySwitchUiStyleBindingImpl extends ActivitySwitchUiStyleBindi
             // LiveData.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
 

@@ -127,7 +127,7 @@ public class ActivityUploadMapBindingImpl extends ActivityUploadMapBinding imple
         boolean variableSet = true;
         // Variable id 1 is vm. Any other id returns false to show the variable does not belong to
         // this layout.
-        if (1 == variableId) {
+        if (5 == variableId) {
             setVm((com.belralor.mini_ztb.module.main.task_style.UploadMapVM) variable);
         }
         else {
@@ -144,7 +144,7 @@ public class ActivityUploadMapBindingImpl extends ActivityUploadMapBinding imple
             // next pass re-reads all of them.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
 

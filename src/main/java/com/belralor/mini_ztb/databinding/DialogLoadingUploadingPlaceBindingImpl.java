@@ -72,7 +72,7 @@ public class DialogLoadingUploadingPlaceBindingImpl extends DialogLoadingUploadi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (5 == variableId) {
             setVm((com.belralor.mini_ztb.module.main.hall.SelectLoadingUploadingPlaceVM) variable);
         }
         else {

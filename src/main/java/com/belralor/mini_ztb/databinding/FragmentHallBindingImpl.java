@@ -164,7 +164,7 @@ public class FragmentHallBindingImpl extends FragmentHallBinding implements OnCl
         // value for id 1 that is not a HallVM throws ClassCastException, while null is accepted.
         boolean variableSet = true;
         // variable id 1: vm
-        if (1 == variableId) {
+        if (5 == variableId) {
             setVm((com.belralor.mini_ztb.module.main.hall.HallVM) variable);
         }
         else {
@@ -184,7 +184,7 @@ public class FragmentHallBindingImpl extends FragmentHallBinding implements OnCl
         }
         // Tells listeners on this binding that variable id 1 changed. requestRebind then schedules
         // the pass that applies the new vm.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
 

@@ -361,7 +361,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.belr
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (5 == variableId) {
             setVm((com.belralor.mini_ztb.module.main.my.MyVM) variable);
         }
         else {
@@ -379,7 +379,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.belr
             mDirtyFlags |= 0x2000L;
         }
         // BR id of the vm variable
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(5);
         // The rebind is requested even when the same vm is set again. Nothing compares the old and
         // new values.
         super.requestRebind();

@@ -72,7 +72,7 @@ public class FragmentSubscribeSourceBindingImpl extends FragmentSubscribeSourceB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the vm variable. Any other id is refused by returning false.
-        if (1 == variableId) {
+        if (5 == variableId) {
             setVm((com.belralor.mini_ztb.module.main.hall.HallVM) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class FragmentSubscribeSourceBindingImpl extends FragmentSubscribeSourceB
             // observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(5);
         super.requestRebind();
     }
 
