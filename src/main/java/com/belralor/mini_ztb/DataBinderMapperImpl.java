@@ -581,6 +581,19 @@ import com.belralor.mini_ztb.databinding.ViewReturnGoodsListTimeSelectionBinding
 import com.belralor.mini_ztb.databinding.ViewTaskTimeSelectionBindingImpl;
 import com.belralor.mini_ztb.databinding.ViewTimeCoreBindingImpl;
 import com.belralor.mini_ztb.databinding.ViewTimeSelectionBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityPreviewUiModeBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivitySwitchUiStyleBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityUploadMapBindingImpl;
+import com.belralor.mini_ztb.databinding.DialogLoadingUploadingPlaceBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentHallBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentHallTabBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentMyBindingImpl;
+import com.belralor.mini_ztb.databinding.FragmentSubscribeSourceBindingImpl;
+import com.belralor.mini_ztb.databinding.ActivityTaskListBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSelectCityBindingImpl;
+import com.belralor.mini_ztb.databinding.ItemSelectProvinceBindingImpl;
+import com.belralor.mini_ztb.databinding.PageSelectCityBindingImpl;
+import com.belralor.mini_ztb.databinding.PageSelectProvinceBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -642,7 +655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * synchronized, so a write made after class initialization would not be ordered against
    * concurrent reads.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(573);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(586);
 
   static {
     // Java runs this block once, during class initialization and before any code can read the
@@ -1269,6 +1282,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // arrived fully out of order, filling the table could cost up to 573 × 572 / 2 = 163,878
     // element moves, a one-time cost paid during class initialization.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.view_time_selection, 573);
+    // Joined after the generated table: bindings that screens inflate but the table lacked.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.activity_preview_ui_mode, LAYOUT_ACTIVITYPREVIEWUIMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.activity_switch_ui_style, LAYOUT_ACTIVITYSWITCHUISTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.activity_upload_map, LAYOUT_ACTIVITYUPLOADMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.dialog_loading_uploading_place, LAYOUT_DIALOGLOADINGUPLOADINGPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.fragment_hall, LAYOUT_FRAGMENTHALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.fragment_hall_tab, LAYOUT_FRAGMENTHALLTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.fragment_my, LAYOUT_FRAGMENTMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.fragment_subscribe_source, LAYOUT_FRAGMENTSUBSCRIBESOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.activity_task_list, LAYOUT_ACTIVITYTASKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.item_select_city, LAYOUT_ITEMSELECTCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.item_select_province, LAYOUT_ITEMSELECTPROVINCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.page_select_city, LAYOUT_PAGESELECTCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.page_select_province, LAYOUT_PAGESELECTPROVINCE);
   }
 
   /**
@@ -5136,6 +5163,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWTIMESELECTION = 573;
 
+  // Layouts joined to the mapper after the generated table, numbered on from 574.
+  private static final int LAYOUT_ACTIVITYPREVIEWUIMODE = 574;
+  private static final int LAYOUT_ACTIVITYSWITCHUISTYLE = 575;
+  private static final int LAYOUT_ACTIVITYUPLOADMAP = 576;
+  private static final int LAYOUT_DIALOGLOADINGUPLOADINGPLACE = 577;
+  private static final int LAYOUT_FRAGMENTHALL = 578;
+  private static final int LAYOUT_FRAGMENTHALLTAB = 579;
+  private static final int LAYOUT_FRAGMENTMY = 580;
+  private static final int LAYOUT_FRAGMENTSUBSCRIBESOURCE = 581;
+  private static final int LAYOUT_ACTIVITYTASKLIST = 582;
+  private static final int LAYOUT_ITEMSELECTCITY = 583;
+  private static final int LAYOUT_ITEMSELECTPROVINCE = 584;
+  private static final int LAYOUT_PAGESELECTCITY = 585;
+  private static final int LAYOUT_PAGESELECTPROVINCE = 586;
+
 
   /**
    * Covers localized ids 551 to 600, of which only 551 to 573 have cases. The tag must equal
@@ -5285,6 +5327,84 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewTimeSelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_time_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPREVIEWUIMODE: {
+        if ("layout/activity_preview_ui_mode_0".equals(tag)) {
+          return new ActivityPreviewUiModeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_preview_ui_mode is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYSWITCHUISTYLE: {
+        if ("layout/activity_switch_ui_style_0".equals(tag)) {
+          return new ActivitySwitchUiStyleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_switch_ui_style is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYUPLOADMAP: {
+        if ("layout/activity_upload_map_0".equals(tag)) {
+          return new ActivityUploadMapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_upload_map is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLOADINGUPLOADINGPLACE: {
+        if ("layout/dialog_loading_uploading_place_0".equals(tag)) {
+          return new DialogLoadingUploadingPlaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_loading_uploading_place is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHALL: {
+        if ("layout/fragment_hall_0".equals(tag)) {
+          return new FragmentHallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hall is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHALLTAB: {
+        if ("layout/fragment_hall_tab_0".equals(tag)) {
+          return new FragmentHallTabBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hall_tab is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMY: {
+        if ("layout/fragment_my_0".equals(tag)) {
+          return new FragmentMyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUBSCRIBESOURCE: {
+        if ("layout/fragment_subscribe_source_0".equals(tag)) {
+          return new FragmentSubscribeSourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_subscribe_source is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTASKLIST: {
+        if ("layout/activity_task_list_0".equals(tag)) {
+          return new ActivityTaskListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_task_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTCITY: {
+        if ("layout/item_select_city_0".equals(tag)) {
+          return new ItemSelectCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_city is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTPROVINCE: {
+        if ("layout/item_select_province_0".equals(tag)) {
+          return new ItemSelectProvinceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_province is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAGESELECTCITY: {
+        if ("layout/page_select_city_0".equals(tag)) {
+          return new PageSelectCityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for page_select_city is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAGESELECTPROVINCE: {
+        if ("layout/page_select_province_0".equals(tag)) {
+          return new PageSelectProvinceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for page_select_province is invalid. Received: " + tag);
       }
     }
     // Reached for ids in this block with no case, which are 574 to 600. Returning null here makes
@@ -6013,6 +6133,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // This is the 573rd put, matching the capacity passed to the HashMap constructor. Adding
       // entries past this count is absorbed without a resize until the map holds 768.
       sKeys.put("layout/view_time_selection_0", com.belralor.mini_ztb.R.layout.view_time_selection);
+      sKeys.put("layout/activity_preview_ui_mode_0", com.belralor.mini_ztb.R.layout.activity_preview_ui_mode);
+      sKeys.put("layout/activity_switch_ui_style_0", com.belralor.mini_ztb.R.layout.activity_switch_ui_style);
+      sKeys.put("layout/activity_upload_map_0", com.belralor.mini_ztb.R.layout.activity_upload_map);
+      sKeys.put("layout/dialog_loading_uploading_place_0", com.belralor.mini_ztb.R.layout.dialog_loading_uploading_place);
+      sKeys.put("layout/fragment_hall_0", com.belralor.mini_ztb.R.layout.fragment_hall);
+      sKeys.put("layout/fragment_hall_tab_0", com.belralor.mini_ztb.R.layout.fragment_hall_tab);
+      sKeys.put("layout/fragment_my_0", com.belralor.mini_ztb.R.layout.fragment_my);
+      sKeys.put("layout/fragment_subscribe_source_0", com.belralor.mini_ztb.R.layout.fragment_subscribe_source);
+      sKeys.put("layout/activity_task_list_0", com.belralor.mini_ztb.R.layout.activity_task_list);
+      sKeys.put("layout/item_select_city_0", com.belralor.mini_ztb.R.layout.item_select_city);
+      sKeys.put("layout/item_select_province_0", com.belralor.mini_ztb.R.layout.item_select_province);
+      sKeys.put("layout/page_select_city_0", com.belralor.mini_ztb.R.layout.page_select_city);
+      sKeys.put("layout/page_select_province_0", com.belralor.mini_ztb.R.layout.page_select_province);
     }
   }
 

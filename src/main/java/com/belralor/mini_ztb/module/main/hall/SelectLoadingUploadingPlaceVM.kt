@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ViewModel
 
+import com.belralor.mini_ztb.BR
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.entities.response.EbPlace
 import com.belralor.mini_ztb.http.RetrofitHelper
@@ -41,9 +42,9 @@ class SelectLoadingUploadingPlaceVM : ViewModel(), IUiStyleManager by UiStyleMan
 
     val itemSelectProvinceBinding: ItemBinding<EbPlace> by lazy {
         ItemBinding.of<EbPlace>(
-            27,
+            BR.item,
             R.layout.item_select_province
-        ).bindExtra(1, this)
+        ).bindExtra(BR.vm, this)
     }
 
     val provinceAdapter = ProvinceAdapter()

@@ -1,0 +1,428 @@
+package com.belralor.mini_ztb.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.belralor.mini_ztb.R;
+
+public class FragmentTaskYunpeiBindingImpl extends FragmentTaskYunpeiBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.appbar_layout, 1);
+        sViewsWithIds.put(R.id.flexbox, 2);
+        sViewsWithIds.put(R.id.iv_expand, 3);
+        sViewsWithIds.put(R.id.lin_task_short, 4);
+        sViewsWithIds.put(R.id.rv_loading, 5);
+        sViewsWithIds.put(R.id.rv_up_loading, 6);
+        sViewsWithIds.put(R.id.srl, 7);
+        sViewsWithIds.put(R.id.tvLoading, 8);
+        sViewsWithIds.put(R.id.tv_uploading, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView10;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView11;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    @NonNull
+    private final android.widget.TextView mboundView17;
+    @NonNull
+    private final android.widget.TextView mboundView18;
+    @NonNull
+    private final android.widget.TextView mboundView19;
+    @NonNull
+    private final android.widget.TextView mboundView20;
+    @NonNull
+    private final android.widget.TextView mboundView21;
+    @NonNull
+    private final android.widget.TextView mboundView22;
+    @NonNull
+    private final android.widget.TextView mboundView23;
+    @NonNull
+    private final android.widget.TextView mboundView24;
+    @NonNull
+    private final android.widget.TextView mboundView25;
+    @NonNull
+    private final android.widget.TextView mboundView26;
+    @NonNull
+    private final android.widget.TextView mboundView27;
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public FragmentTaskYunpeiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+    }
+    private FragmentTaskYunpeiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (com.google.android.flexbox.FlexboxLayout) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView10 = (androidx.recyclerview.widget.RecyclerView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (androidx.recyclerview.widget.RecyclerView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (androidx.recyclerview.widget.RecyclerView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
+        this.mboundView17 = (android.widget.TextView) bindings[17];
+        this.mboundView17.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
+        this.mboundView19 = (android.widget.TextView) bindings[19];
+        this.mboundView19.setTag(null);
+        this.mboundView20 = (android.widget.TextView) bindings[20];
+        this.mboundView20.setTag(null);
+        this.mboundView21 = (android.widget.TextView) bindings[21];
+        this.mboundView21.setTag(null);
+        this.mboundView22 = (android.widget.TextView) bindings[22];
+        this.mboundView22.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
+        this.mboundView24 = (android.widget.TextView) bindings[24];
+        this.mboundView24.setTag(null);
+        this.mboundView25 = (android.widget.TextView) bindings[25];
+        this.mboundView25.setTag(null);
+        this.mboundView26 = (android.widget.TextView) bindings[26];
+        this.mboundView26.setTag(null);
+        this.mboundView27 = (android.widget.TextView) bindings[27];
+        this.mboundView27.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (5 == variableId) {
+            setVm((com.belralor.mini_ztb.module.main.task_style.YunPeiTaskVM) variable);
+        }
+        else if (34 == variableId) {
+            setTjwhVm((com.belralor.mini_ztb.module.main.task_style.TjwhOperationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setVm(@Nullable com.belralor.mini_ztb.module.main.task_style.YunPeiTaskVM Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+    public void setTjwhVm(@Nullable com.belralor.mini_ztb.module.main.task_style.TjwhOperationViewModel TjwhVm) {
+        this.mTjwhVm = TjwhVm;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(34);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmVolume((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmTransportAmountNfp((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
+        if (fieldId == com.belralor.mini_ztb.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmVolume(androidx.databinding.ObservableField<java.lang.String> VmVolume, int fieldId) {
+        if (fieldId == com.belralor.mini_ztb.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmTransportAmountNfp(androidx.databinding.ObservableField<java.lang.String> VmTransportAmountNfp, int fieldId) {
+        if (fieldId == com.belralor.mini_ztb.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.belralor.mini_ztb.module.main.task_style.YunPeiTaskVM vm = mVm;
+        com.belralor.mini_ztb.module.main.task_style.TjwhOperationViewModel tjwhVm = mTjwhVm;
+        androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
+        java.lang.String vmTitleGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmVolume = null;
+        java.lang.String vmVolumeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmTransportAmountNfp = null;
+        java.lang.String vmTransportAmountNfpGet = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.module.main.task_style.ItemLoadingVM> vmItemYunpeiLoadingBinding = null;
+        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.module.main.task_style.ItemLoadingVM> vmItemLoading = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.module.main.task_style.ItemUploadingVM> vmItemYunpeiUploadingBinding = null;
+        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.module.main.task_style.ItemUploadingVM> vmItemUpLoading = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.module.main.task_style.MobileEntity> vmItemSelectMobileBinding = null;
+        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.module.main.task_style.MobileEntity> vmMobileList = null;
+        android.view.View.OnClickListener vmOnBackClick = null;
+        android.view.View.OnClickListener vmSignClick = null;
+        android.view.View.OnClickListener vmOnLoadingClick = null;
+        android.view.View.OnClickListener vmOnUpLoadingClick = null;
+        android.view.View.OnClickListener vmOnDepartPhotoClick = null;
+        android.view.View.OnClickListener vmOnUnLoadDepartPhotoClick = null;
+        android.view.View.OnClickListener vmOnUnLoadDepartPhotoClick2 = null;
+        android.view.View.OnClickListener vmOnMapClick = null;
+        android.view.View.OnClickListener vmOnChangeTimeClick = null;
+        android.view.View.OnClickListener vmOnCargoStationClick = null;
+        android.view.View.OnClickListener vmReceiveClick = null;
+        android.view.View.OnClickListener vmOnDepartClick = null;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+            if ((dirtyFlags & 0x29L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.title
+                        vmTitle = vm.getTitle();
+                    }
+                    updateRegistration(0, vmTitle);
+
+
+                    if (vmTitle != null) {
+                        // read vm.title.get()
+                        vmTitleGet = vmTitle.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x2aL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.volume
+                        vmVolume = vm.getVolume();
+                    }
+                    updateRegistration(1, vmVolume);
+
+
+                    if (vmVolume != null) {
+                        // read vm.volume.get()
+                        vmVolumeGet = vmVolume.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x2cL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.transportAmountNfp
+                        vmTransportAmountNfp = vm.getTransportAmountNfp();
+                    }
+                    updateRegistration(2, vmTransportAmountNfp);
+
+
+                    if (vmTransportAmountNfp != null) {
+                        // read vm.transportAmountNfp.get()
+                        vmTransportAmountNfpGet = vmTransportAmountNfp.get();
+                    }
+            }
+            if ((dirtyFlags & 0x28L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.itemYunpeiLoadingBinding
+                        vmItemYunpeiLoadingBinding = vm.getItemYunpeiLoadingBinding();
+                        // read vm.itemLoading
+                        vmItemLoading = vm.getItemLoading();
+                        // read vm.itemYunpeiUploadingBinding
+                        vmItemYunpeiUploadingBinding = vm.getItemYunpeiUploadingBinding();
+                        // read vm.itemUpLoading
+                        vmItemUpLoading = vm.getItemUpLoading();
+                        // read vm.itemSelectMobileBinding
+                        vmItemSelectMobileBinding = vm.getItemSelectMobileBinding();
+                        // read vm.mobileList
+                        vmMobileList = vm.getMobileList();
+                        // read vm.onBackClick
+                        vmOnBackClick = vm.getOnBackClick();
+                        // read vm.signClick
+                        vmSignClick = vm.getSignClick();
+                        // read vm.onLoadingClick
+                        vmOnLoadingClick = vm.getOnLoadingClick();
+                        // read vm.onUpLoadingClick
+                        vmOnUpLoadingClick = vm.getOnUpLoadingClick();
+                        // read vm.onDepartPhotoClick
+                        vmOnDepartPhotoClick = vm.getOnDepartPhotoClick();
+                        // read vm.onUnLoadDepartPhotoClick
+                        vmOnUnLoadDepartPhotoClick = vm.getOnUnLoadDepartPhotoClick();
+                        // read vm.onUnLoadDepartPhotoClick2
+                        vmOnUnLoadDepartPhotoClick2 = vm.getOnUnLoadDepartPhotoClick2();
+                        // read vm.onMapClick
+                        vmOnMapClick = vm.getOnMapClick();
+                        // read vm.onChangeTimeClick
+                        vmOnChangeTimeClick = vm.getOnChangeTimeClick();
+                        // read vm.onCargoStationClick
+                        vmOnCargoStationClick = vm.getOnCargoStationClick();
+                        // read vm.receiveClick
+                        vmReceiveClick = vm.getReceiveClick();
+                        // read vm.onDepartClick
+                        vmOnDepartClick = vm.getOnDepartClick();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView10, vmItemYunpeiLoadingBinding, vmItemLoading, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView11, vmItemYunpeiUploadingBinding, vmItemUpLoading, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView12, vmItemSelectMobileBinding, vmMobileList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x29L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmTitleGet);
+        }
+        if ((dirtyFlags & 0x2aL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, vmVolumeGet);
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, vmTransportAmountNfpGet);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView16.setOnClickListener(vmOnBackClick);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView17.setOnClickListener(vmSignClick);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView18.setOnClickListener(vmOnLoadingClick);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView19.setOnClickListener(vmOnUpLoadingClick);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView20.setOnClickListener(vmOnDepartPhotoClick);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView21.setOnClickListener(vmOnUnLoadDepartPhotoClick);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView22.setOnClickListener(vmOnUnLoadDepartPhotoClick2);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView23.setOnClickListener(vmOnMapClick);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView24.setOnClickListener(vmOnChangeTimeClick);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView25.setOnClickListener(vmOnCargoStationClick);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView26.setOnClickListener(vmReceiveClick);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+            this.mboundView27.setOnClickListener(vmOnDepartClick);
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.title
+        flag 1 (0x2L): vm.volume
+        flag 2 (0x4L): vm.transportAmountNfp
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): tjwhVm
+        flag 5 (0x20L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,51 @@
+package com.belralor.mini_ztb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belralor.mini_ztb.R;
+
+public abstract class FtScanloadItemScanloadDetailBinding extends ViewDataBinding {
+  protected FtScanloadItemScanloadDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FtScanloadItemScanloadDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FtScanloadItemScanloadDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FtScanloadItemScanloadDetailBinding>inflateInternal(inflater, R.layout.ft_scanload_item_scanload_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FtScanloadItemScanloadDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FtScanloadItemScanloadDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FtScanloadItemScanloadDetailBinding>inflateInternal(inflater, R.layout.ft_scanload_item_scanload_detail, null, false, component);
+  }
+
+  public static FtScanloadItemScanloadDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FtScanloadItemScanloadDetailBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FtScanloadItemScanloadDetailBinding)bind(component, view, R.layout.ft_scanload_item_scanload_detail);
+  }
+}

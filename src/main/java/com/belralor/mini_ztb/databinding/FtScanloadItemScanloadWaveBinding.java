@@ -1,0 +1,62 @@
+package com.belralor.mini_ztb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belralor.mini_ztb.R;
+
+public abstract class FtScanloadItemScanloadWaveBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.Object mVm;
+
+  protected FtScanloadItemScanloadWaveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable java.lang.Object vm);
+
+  @Nullable
+  public java.lang.Object getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static FtScanloadItemScanloadWaveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FtScanloadItemScanloadWaveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FtScanloadItemScanloadWaveBinding>inflateInternal(inflater, R.layout.ft_scanload_item_scanload_wave, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FtScanloadItemScanloadWaveBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FtScanloadItemScanloadWaveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FtScanloadItemScanloadWaveBinding>inflateInternal(inflater, R.layout.ft_scanload_item_scanload_wave, null, false, component);
+  }
+
+  public static FtScanloadItemScanloadWaveBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FtScanloadItemScanloadWaveBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FtScanloadItemScanloadWaveBinding)bind(component, view, R.layout.ft_scanload_item_scanload_wave);
+  }
+}

@@ -1,0 +1,62 @@
+package com.belralor.mini_ztb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belralor.mini_ztb.R;
+
+public abstract class ItemNewWaybillsBinding extends ViewDataBinding {
+  @Bindable
+  protected com.belralor.mini_ztb.module.newTask.newTaskDetail.NewTaskDetailVM.ItemWrapper mVm;
+
+  protected ItemNewWaybillsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.module.newTask.newTaskDetail.NewTaskDetailVM.ItemWrapper vm);
+
+  @Nullable
+  public com.belralor.mini_ztb.module.newTask.newTaskDetail.NewTaskDetailVM.ItemWrapper getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ItemNewWaybillsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewWaybillsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewWaybillsBinding>inflateInternal(inflater, R.layout.item_new_waybills, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewWaybillsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewWaybillsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewWaybillsBinding>inflateInternal(inflater, R.layout.item_new_waybills, null, false, component);
+  }
+
+  public static ItemNewWaybillsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewWaybillsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewWaybillsBinding)bind(component, view, R.layout.item_new_waybills);
+  }
+}

@@ -1,0 +1,77 @@
+package com.belralor.mini_ztb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belralor.mini_ztb.R;
+
+public abstract class ItemSelectProvinceBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvProvinc;
+
+  @Bindable
+  protected com.belralor.mini_ztb.module.main.hall.SelectLoadingUploadingPlaceVM mVm;
+
+  @Bindable
+  protected com.belralor.mini_ztb.entities.response.EbPlace mItem;
+
+  protected ItemSelectProvinceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvProvinc) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvProvinc = tvProvinc;
+  }
+
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.module.main.hall.SelectLoadingUploadingPlaceVM vm);
+
+  @Nullable
+  public com.belralor.mini_ztb.module.main.hall.SelectLoadingUploadingPlaceVM getVm() {
+    return mVm;
+  }
+
+  public abstract void setItem(@Nullable com.belralor.mini_ztb.entities.response.EbPlace item);
+
+  @Nullable
+  public com.belralor.mini_ztb.entities.response.EbPlace getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemSelectProvinceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSelectProvinceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectProvinceBinding>inflateInternal(inflater, R.layout.item_select_province, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSelectProvinceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSelectProvinceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectProvinceBinding>inflateInternal(inflater, R.layout.item_select_province, null, false, component);
+  }
+
+  public static ItemSelectProvinceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSelectProvinceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSelectProvinceBinding)bind(component, view, R.layout.item_select_province);
+  }
+}

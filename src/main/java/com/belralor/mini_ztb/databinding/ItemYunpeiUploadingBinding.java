@@ -1,0 +1,62 @@
+package com.belralor.mini_ztb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belralor.mini_ztb.R;
+
+public abstract class ItemYunpeiUploadingBinding extends ViewDataBinding {
+  @Bindable
+  protected com.belralor.mini_ztb.module.main.task_style.ItemUploadingVM mVm;
+
+  protected ItemYunpeiUploadingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.module.main.task_style.ItemUploadingVM vm);
+
+  @Nullable
+  public com.belralor.mini_ztb.module.main.task_style.ItemUploadingVM getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static ItemYunpeiUploadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemYunpeiUploadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemYunpeiUploadingBinding>inflateInternal(inflater, R.layout.item_yunpei_uploading, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemYunpeiUploadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemYunpeiUploadingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemYunpeiUploadingBinding>inflateInternal(inflater, R.layout.item_yunpei_uploading, null, false, component);
+  }
+
+  public static ItemYunpeiUploadingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemYunpeiUploadingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemYunpeiUploadingBinding)bind(component, view, R.layout.item_yunpei_uploading);
+  }
+}

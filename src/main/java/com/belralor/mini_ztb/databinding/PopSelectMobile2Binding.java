@@ -1,0 +1,67 @@
+package com.belralor.mini_ztb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belralor.mini_ztb.R;
+
+public abstract class PopSelectMobile2Binding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout llContainer;
+
+  @Bindable
+  protected com.belralor.mini_ztb.module.newTask.newTaskDetail.NewTaskDetailVM.MobilePopVM mVm;
+
+  protected PopSelectMobile2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llContainer = llContainer;
+  }
+
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.module.newTask.newTaskDetail.NewTaskDetailVM.MobilePopVM vm);
+
+  @Nullable
+  public com.belralor.mini_ztb.module.newTask.newTaskDetail.NewTaskDetailVM.MobilePopVM getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static PopSelectMobile2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopSelectMobile2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopSelectMobile2Binding>inflateInternal(inflater, R.layout.pop_select_mobile2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopSelectMobile2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopSelectMobile2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopSelectMobile2Binding>inflateInternal(inflater, R.layout.pop_select_mobile2, null, false, component);
+  }
+
+  public static PopSelectMobile2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopSelectMobile2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (PopSelectMobile2Binding)bind(component, view, R.layout.pop_select_mobile2);
+  }
+}

@@ -1,0 +1,67 @@
+package com.belralor.mini_ztb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belralor.mini_ztb.R;
+
+public abstract class PopSelectNavisBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout llContainer;
+
+  @Bindable
+  protected java.lang.Object mVm;
+
+  protected PopSelectNavisBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llContainer = llContainer;
+  }
+
+  public abstract void setVm(@Nullable java.lang.Object vm);
+
+  @Nullable
+  public java.lang.Object getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static PopSelectNavisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopSelectNavisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopSelectNavisBinding>inflateInternal(inflater, R.layout.pop_select_navis, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopSelectNavisBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopSelectNavisBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopSelectNavisBinding>inflateInternal(inflater, R.layout.pop_select_navis, null, false, component);
+  }
+
+  public static PopSelectNavisBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopSelectNavisBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopSelectNavisBinding)bind(component, view, R.layout.pop_select_navis);
+  }
+}

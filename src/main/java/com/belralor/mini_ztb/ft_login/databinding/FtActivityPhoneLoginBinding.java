@@ -1,0 +1,62 @@
+package com.belralor.mini_ztb.ft_login.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.belralor.mini_ztb.ft_login.R;
+
+public abstract class FtActivityPhoneLoginBinding extends ViewDataBinding {
+  @Bindable
+  protected com.belralor.mini_ztb.module.login.LoginPhoneVM mVm;
+
+  protected FtActivityPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.module.login.LoginPhoneVM vm);
+
+  @Nullable
+  public com.belralor.mini_ztb.module.login.LoginPhoneVM getVm() {
+    return mVm;
+  }
+
+  @NonNull
+  public static FtActivityPhoneLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FtActivityPhoneLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FtActivityPhoneLoginBinding>inflateInternal(inflater, R.layout.ft_activity_phone_login, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FtActivityPhoneLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FtActivityPhoneLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FtActivityPhoneLoginBinding>inflateInternal(inflater, R.layout.ft_activity_phone_login, null, false, component);
+  }
+
+  public static FtActivityPhoneLoginBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FtActivityPhoneLoginBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FtActivityPhoneLoginBinding)bind(component, view, R.layout.ft_activity_phone_login);
+  }
+}
