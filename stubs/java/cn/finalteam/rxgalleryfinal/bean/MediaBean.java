@@ -1,0 +1,36 @@
+// Stand-in for RxGalleryFinal's MediaBean: one picked picture (its file path and uri).
+package cn.finalteam.rxgalleryfinal.bean;
+
+import android.net.Uri;
+
+import java.io.File;
+
+public class MediaBean {
+
+    private String originalPath;
+    private Uri uri;
+
+    public MediaBean() {
+    }
+
+    public MediaBean(String originalPath) {
+        this.originalPath = originalPath;
+        this.uri = originalPath == null ? null : Uri.fromFile(new File(originalPath));
+    }
+
+    public String getOriginalPath() {
+        return originalPath;
+    }
+
+    public void setOriginalPath(String originalPath) {
+        this.originalPath = originalPath;
+    }
+
+    public Uri getUri() {
+        return uri;
+    }
+
+    public void setUri(Uri uri) {
+        this.uri = uri;
+    }
+}

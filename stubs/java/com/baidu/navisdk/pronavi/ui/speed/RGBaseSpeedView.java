@@ -1,0 +1,14 @@
+// Stand-in for the Baidu Navi SDK (com.baidu.navisdk.pronavi.ui.speed.RGBaseSpeedView): the guidance UI's current-speed view.
+package com.baidu.navisdk.pronavi.ui.speed;
+
+import android.util.AttributeSet;
+
+import com.baidu.navisdk.pronavi.ui.base.RGUiContext;
+import com.baidu.navisdk.pronavi.ui.speed.base.SpeedBaseView;
+
+public abstract class RGBaseSpeedView extends SpeedBaseView {
+
+    public RGBaseSpeedView(RGUiContext uiContext, AttributeSet attrs, int defStyleAttr) {
+        super(uiContext, attrs, defStyleAttr);
+    }
+}

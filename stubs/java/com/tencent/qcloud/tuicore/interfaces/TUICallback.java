@@ -1,0 +1,9 @@
+// Stand-in for TUICore (Tencent Cloud IM UI kit): com.tencent.qcloud.tuicore.interfaces.TUICallback.
+package com.tencent.qcloud.tuicore.interfaces;
+
+public abstract class TUICallback {
+
+    public abstract void onSuccess();
+
+    public abstract void onError(int errorCode, String errorMessage);
+}
