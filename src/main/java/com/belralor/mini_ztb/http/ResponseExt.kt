@@ -13,7 +13,7 @@ import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 /**
- * interceptor扩展方法
+ * interceptor 统一调用 chain.proceed 的方法
  */
 fun getResponse(chain: Interceptor.Chain, request: Request): Response {
     // Any exception from proceed becomes a synthetic HTTP 200 response whose JSON body carries
