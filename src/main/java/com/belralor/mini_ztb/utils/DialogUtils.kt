@@ -513,7 +513,7 @@ object DialogUtils {
                     leftTxt = leftTxt,
                     centerText = centerText,
                     isCenter = isCenter,
-                    commBinding = binding,
+                    binding = binding,
                     left = left,
                     right = right
                 )
@@ -1288,6 +1288,8 @@ object DialogUtils {
         }
         dialog.show()
     }
+
+    fun setPeekHeight(dialog: BottomSheetDialog, height: Int) = dialog.setPeekHeight(height)
 
     /**
      * This only takes effect after setContentView, because the design_bottom_sheet container

@@ -112,7 +112,7 @@ object DriverInfoUtil {
                     // is logged apart from a failed response.
                     val res = withTimeoutOrNull(10000) {
                         RetrofitHelper.vehicleAPI.getDriverInfo(
-                            mobile = UserEntity.getInstance().mobile,
+                            driverPhoneNo = UserEntity.getInstance().mobile,
                             tabType = tabType
                         )
                     }

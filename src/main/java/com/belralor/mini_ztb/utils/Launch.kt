@@ -248,6 +248,18 @@ fun ViewModel.launchWithLoadingDialog(
 
 
 /**
+ * The LifecycleOwner launches above, for callers that hold the owner instead of being it.
+ */
+fun launch(owner: LifecycleOwner, onError: ((Throwable) -> Unit)? = null, block: suspend () -> Unit) =
+    owner.launch(onError, block)
+
+fun launchWithLoading(owner: LifecycleOwner, onError: ((Throwable) -> Unit)? = null, block: suspend () -> Unit) =
+    owner.launchWithLoading(onError, block)
+
+fun launchWithLoadingDialog(owner: LifecycleOwner, onError: ((Throwable) -> Unit)? = null, block: suspend () -> Unit) =
+    owner.launchWithLoadingDialog(onError, block)
+
+/**
  * Maps a failure to a user-facing tip: HTTP status codes and common network exceptions get fixed
  * ApiErrorType texts.
  */

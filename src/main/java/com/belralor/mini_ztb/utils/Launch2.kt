@@ -54,3 +54,12 @@ fun LifecycleOwner.launchWithLoading2(
         }
     }
 }
+
+/**
+ * The LifecycleOwner launches above, for callers that hold the owner instead of being it.
+ */
+fun launch2(owner: LifecycleOwner, onError: ((Throwable) -> Unit)? = null, block: suspend () -> Unit) =
+    owner.launch2(onError, block)
+
+fun launchWithLoading2(owner: LifecycleOwner, onError: ((Throwable) -> Unit)? = null, block: suspend () -> Unit) =
+    owner.launchWithLoading2(onError, block)

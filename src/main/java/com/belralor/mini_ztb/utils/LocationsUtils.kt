@@ -93,7 +93,7 @@ object LocationsUtils {
         }
     }
 
-    interface ReceiveLocListener {
+    fun interface ReceiveLocListener {
         fun onReceive(bdLocation: BDLocation?)
     }
 }

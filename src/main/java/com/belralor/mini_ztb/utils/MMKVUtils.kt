@@ -10,7 +10,7 @@ object MMKVUtils {
      */
     val kv: MMKV = MMKV.mmkvWithID("belralor", MMKV.MULTI_PROCESS_MODE)
 
-    fun encode(key: String, value: Any) {
+    fun encode(key: String, value: Any?) {
         // Values of any other type are not stored, and nothing reports this.
         when (value) {
             is String -> kv.encode(key, value)

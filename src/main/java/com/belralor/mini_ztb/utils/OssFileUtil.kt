@@ -24,7 +24,7 @@ object OssFileUtil {
                 "1".body()
             }
             val response =  RetrofitHelper.noBodyFileAPI.uploadNewFilePart(
-                requestBody = body1, part = part
+                publicRead = body1, file = part
             )
 
             var s1: String? = null

@@ -217,7 +217,7 @@ class PostTraceUtils {
         UserEntity.getInstance().setMobile(tr.mobile)
 
         // The token is non-empty by this point, so the accessToken header is always present.
-        val headers = HashMap<String?, String?>().apply { accessToken?.let { put("accessToken", it) } }
+        val headers = HashMap<String, String>().apply { accessToken?.let { put("accessToken", it) } }
         val observable =
             if (TraceService.traceConfigReq.switchGisEnable) {// 新接口
                 L.i(TAG, "traceIntervalTime--> 新逻辑")
