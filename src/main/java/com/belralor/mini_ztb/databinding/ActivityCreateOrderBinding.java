@@ -14,16 +14,16 @@ import com.belralor.mini_ztb.R;
 
 public abstract class ActivityCreateOrderBinding extends ViewDataBinding {
   @NonNull
-  public final com.belralor.mini_ztb.databinding.ActivityToolbarBinding editText13;
+  public final com.belralor.mini_ztb.databinding.ActivityToolbarBinding indexBar;
 
   @Bindable
   protected com.belralor.mini_ztb.module.order.create.CreateOrderVM mVm;
 
   protected ActivityCreateOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.belralor.mini_ztb.databinding.ActivityToolbarBinding editText13) {
+      com.belralor.mini_ztb.databinding.ActivityToolbarBinding indexBar) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.editText13 = editText13;
-    setContainedBinding(this.editText13);
+    this.indexBar = indexBar;
+    setContainedBinding(this.indexBar);
   }
 
   public abstract void setVm(@Nullable com.belralor.mini_ztb.module.order.create.CreateOrderVM vm);

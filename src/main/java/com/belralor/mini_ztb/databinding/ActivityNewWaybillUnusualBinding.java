@@ -17,14 +17,14 @@ public abstract class ActivityNewWaybillUnusualBinding extends ViewDataBinding {
   public final com.google.android.material.tabs.TabLayout tab2;
 
   @NonNull
-  public final androidx.viewpager2.widget.ViewPager2 vp2;
+  public final androidx.viewpager.widget.ViewPager vp2;
 
   @Bindable
   protected com.belralor.mini_ztb.module.newTask.newWaybillEdit.unusual.NewWaybillUnusualVM mVm;
 
   protected ActivityNewWaybillUnusualBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.tabs.TabLayout tab2,
-      androidx.viewpager2.widget.ViewPager2 vp2) {
+      androidx.viewpager.widget.ViewPager vp2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tab2 = tab2;
     this.vp2 = vp2;

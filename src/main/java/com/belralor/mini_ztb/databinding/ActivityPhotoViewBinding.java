@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,10 +16,20 @@ public abstract class ActivityPhotoViewBinding extends ViewDataBinding {
   @NonNull
   public final androidx.viewpager.widget.ViewPager pager;
 
+  @Bindable
+  protected com.belralor.mini_ztb.module.preview.PhotoViewVM mVm;
+
   protected ActivityPhotoViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.viewpager.widget.ViewPager pager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.pager = pager;
+  }
+
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.module.preview.PhotoViewVM vm);
+
+  @Nullable
+  public com.belralor.mini_ztb.module.preview.PhotoViewVM getVm() {
+    return mVm;
   }
 
   @NonNull

@@ -14,14 +14,29 @@ import com.belralor.mini_ztb.R;
 
 public abstract class ActivityStudyVideoBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.ImageView btnBack;
+
+  @NonNull
+  public final android.widget.ImageView btnLandscapeSwitch;
+
+  @NonNull
+  public final android.widget.TextView tvVideoCounter;
+
+  @NonNull
   public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
   @Bindable
   protected com.belralor.mini_ztb.module.study.StudyVideoVM mVm;
 
   protected ActivityStudyVideoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView btnBack,
+      android.widget.ImageView btnLandscapeSwitch,
+      android.widget.TextView tvVideoCounter,
       androidx.viewpager2.widget.ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
+    this.btnLandscapeSwitch = btnLandscapeSwitch;
+    this.tvVideoCounter = tvVideoCounter;
     this.viewPager = viewPager;
   }
 

@@ -15,37 +15,43 @@ public class ActivityStudyVideoBindingImpl extends ActivityStudyVideoBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"activity_toolbar"},
-            new int[] {2},
+            new int[] {5},
             new int[] {com.belralor.mini_ztb.R.layout.activity_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.viewPager, 1);
+        sViewsWithIds.put(R.id.btn_back, 1);
+        sViewsWithIds.put(R.id.btn_landscape_switch, 2);
+        sViewsWithIds.put(R.id.tv_video_counter, 3);
+        sViewsWithIds.put(R.id.viewPager, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final com.belralor.mini_ztb.databinding.ActivityToolbarBinding mboundView2;
+    private final com.belralor.mini_ztb.databinding.ActivityToolbarBinding mboundView5;
     @NonNull
-    private final android.widget.TextView mboundView3;
+    private final android.widget.TextView mboundView6;
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityStudyVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityStudyVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (com.belralor.mini_ztb.databinding.ActivityToolbarBinding) bindings[2];
-        setContainedBinding(this.mboundView2);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.mboundView5 = (com.belralor.mini_ztb.databinding.ActivityToolbarBinding) bindings[5];
+        setContainedBinding(this.mboundView5);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -56,7 +62,7 @@ public class ActivityStudyVideoBindingImpl extends ActivityStudyVideoBinding {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        this.mboundView2.invalidateAll();
+        this.mboundView5.invalidateAll();
         requestRebind();
     }
 
@@ -67,7 +73,7 @@ public class ActivityStudyVideoBindingImpl extends ActivityStudyVideoBinding {
                 return true;
             }
         }
-        if (this.mboundView2.hasPendingBindings()) {
+        if (this.mboundView5.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -97,7 +103,7 @@ public class ActivityStudyVideoBindingImpl extends ActivityStudyVideoBinding {
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView2.setLifecycleOwner(lifecycleOwner);
+        this.mboundView5.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -184,17 +190,17 @@ public class ActivityStudyVideoBindingImpl extends ActivityStudyVideoBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.mboundView2.setName(vmTitleGet);
+            this.mboundView5.setName(vmTitleGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.mboundView2.setOnClick(vmOnBackClick);
+            this.mboundView5.setOnClick(vmOnBackClick);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmVideoCounterGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmVideoCounterGet);
         }
-        executeBindingsOn(this.mboundView2);
+        executeBindingsOn(this.mboundView5);
     }
     // Listener Stub Implementations
     // callback impls

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,10 +16,20 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView rootView;
 
+  @Bindable
+  protected com.belralor.mini_ztb.module.welcome.WelcomeVM mVm;
+
   protected ActivityWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView rootView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootView = rootView;
+  }
+
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.module.welcome.WelcomeVM vm);
+
+  @Nullable
+  public com.belralor.mini_ztb.module.welcome.WelcomeVM getVm() {
+    return mVm;
   }
 
   @NonNull

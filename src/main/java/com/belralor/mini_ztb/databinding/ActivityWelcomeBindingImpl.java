@@ -42,7 +42,7 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,10 +60,23 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (5 == variableId) {
+            setVm((com.belralor.mini_ztb.module.welcome.WelcomeVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    public void setVm(@Nullable com.belralor.mini_ztb.module.welcome.WelcomeVM Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -79,13 +92,15 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.belralor.mini_ztb.module.welcome.WelcomeVM vm = mVm;
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

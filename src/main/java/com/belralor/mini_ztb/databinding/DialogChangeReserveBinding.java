@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,10 +16,20 @@ public abstract class DialogChangeReserveBinding extends ViewDataBinding {
   @NonNull
   public final com.google.android.material.tabs.TabLayout tab;
 
+  @Bindable
+  protected com.belralor.mini_ztb.module.main.task_style.dialog.DialogChangeReserveVM mVm;
+
   protected DialogChangeReserveBinding(Object _bindingComponent, View _root, int _localFieldCount,
       com.google.android.material.tabs.TabLayout tab) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tab = tab;
+  }
+
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.module.main.task_style.dialog.DialogChangeReserveVM vm);
+
+  @Nullable
+  public com.belralor.mini_ztb.module.main.task_style.dialog.DialogChangeReserveVM getVm() {
+    return mVm;
   }
 
   @NonNull

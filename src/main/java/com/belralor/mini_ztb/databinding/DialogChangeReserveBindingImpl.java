@@ -22,11 +22,15 @@ public class DialogChangeReserveBindingImpl extends DialogChangeReserveBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // listeners
     // Inverse Binding Event Handlers
 
     public DialogChangeReserveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private DialogChangeReserveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +38,10 @@ public class DialogChangeReserveBindingImpl extends DialogChangeReserveBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -42,7 +50,7 @@ public class DialogChangeReserveBindingImpl extends DialogChangeReserveBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -60,10 +68,23 @@ public class DialogChangeReserveBindingImpl extends DialogChangeReserveBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (5 == variableId) {
+            setVm((com.belralor.mini_ztb.module.main.task_style.dialog.DialogChangeReserveVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    public void setVm(@Nullable com.belralor.mini_ztb.module.main.task_style.dialog.DialogChangeReserveVM Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -79,13 +100,40 @@ public class DialogChangeReserveBindingImpl extends DialogChangeReserveBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.belralor.mini_ztb.module.main.task_style.dialog.DialogChangeReserveVM vm = mVm;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.module.main.task_style.dialog.DialogChangeReserveVM.AppointmentTaskItemWrapper> vmAppointmentBinding = null;
+        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.module.main.task_style.dialog.DialogChangeReserveVM.AppointmentTaskItemWrapper> vmAppointmentList = null;
+        android.view.View.OnClickListener vmOnClose = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.appointmentBinding
+                        vmAppointmentBinding = vm.getAppointmentBinding();
+                        // read vm.appointmentList
+                        vmAppointmentList = vm.getAppointmentList();
+                        // read vm.onClose
+                        vmOnClose = vm.getOnClose();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, vmAppointmentBinding, vmAppointmentList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView3.setOnClickListener(vmOnClose);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -14,50 +14,50 @@ import com.belralor.mini_ztb.R;
 
 public abstract class ItemYunpeiLoadingBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView addressView;
+  public final androidx.appcompat.widget.AppCompatImageView ivQrcode;
 
   @NonNull
-  public final android.widget.LinearLayout appointmentView;
+  public final android.widget.LinearLayout ll1;
 
   @NonNull
-  public final android.widget.LinearLayout areaView;
+  public final android.widget.LinearLayout ll2;
 
   @NonNull
-  public final android.widget.LinearLayout cancelView;
+  public final android.widget.LinearLayout ll3;
 
   @NonNull
-  public final android.widget.LinearLayout cardView;
+  public final android.widget.LinearLayout ll4;
 
   @NonNull
-  public final android.widget.LinearLayout distanceView;
+  public final android.widget.LinearLayout ll5;
 
   @NonNull
-  public final android.widget.LinearLayout finishedStatusView;
+  public final android.widget.LinearLayout ll6;
 
   @NonNull
-  public final androidx.legacy.widget.Space grossWeightView;
+  public final androidx.legacy.widget.Space space;
 
   @Bindable
   protected com.belralor.mini_ztb.module.main.task_style.ItemLoadingVM mVm;
 
   protected ItemYunpeiLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.appcompat.widget.AppCompatImageView addressView,
-      android.widget.LinearLayout appointmentView,
-      android.widget.LinearLayout areaView,
-      android.widget.LinearLayout cancelView,
-      android.widget.LinearLayout cardView,
-      android.widget.LinearLayout distanceView,
-      android.widget.LinearLayout finishedStatusView,
-      androidx.legacy.widget.Space grossWeightView) {
+      androidx.appcompat.widget.AppCompatImageView ivQrcode,
+      android.widget.LinearLayout ll1,
+      android.widget.LinearLayout ll2,
+      android.widget.LinearLayout ll3,
+      android.widget.LinearLayout ll4,
+      android.widget.LinearLayout ll5,
+      android.widget.LinearLayout ll6,
+      androidx.legacy.widget.Space space) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addressView = addressView;
-    this.appointmentView = appointmentView;
-    this.areaView = areaView;
-    this.cancelView = cancelView;
-    this.cardView = cardView;
-    this.distanceView = distanceView;
-    this.finishedStatusView = finishedStatusView;
-    this.grossWeightView = grossWeightView;
+    this.ivQrcode = ivQrcode;
+    this.ll1 = ll1;
+    this.ll2 = ll2;
+    this.ll3 = ll3;
+    this.ll4 = ll4;
+    this.ll5 = ll5;
+    this.ll6 = ll6;
+    this.space = space;
   }
 
   public abstract void setVm(@Nullable com.belralor.mini_ztb.module.main.task_style.ItemLoadingVM vm);

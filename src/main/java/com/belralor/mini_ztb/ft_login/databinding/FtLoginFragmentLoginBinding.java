@@ -13,11 +13,26 @@ import androidx.databinding.ViewDataBinding;
 import com.belralor.mini_ztb.ft_login.R;
 
 public abstract class FtLoginFragmentLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final com.belralor.mini_ztb.widgets.button.TimeButton btnTime;
+
+  @NonNull
+  public final android.widget.EditText editCode;
+
+  @NonNull
+  public final android.widget.TextView tvLogin;
+
   @Bindable
   protected com.belralor.mini_ztb.module.login.login.LoginVM mVm;
 
-  protected FtLoginFragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FtLoginFragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.belralor.mini_ztb.widgets.button.TimeButton btnTime,
+      android.widget.EditText editCode,
+      android.widget.TextView tvLogin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnTime = btnTime;
+    this.editCode = editCode;
+    this.tvLogin = tvLogin;
   }
 
   public abstract void setVm(@Nullable com.belralor.mini_ztb.module.login.login.LoginVM vm);

@@ -16,17 +16,14 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btn_time, 1);
+        sViewsWithIds.put(R.id.edit_code, 2);
+        sViewsWithIds.put(R.id.tv_login, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
@@ -39,23 +36,26 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
     private final android.widget.TextView mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
     // listeners
     // Inverse Binding Event Handlers
 
     public FtLoginFragmentLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FtLoginFragmentLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
+            , (com.belralor.mini_ztb.widgets.button.TimeButton) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
@@ -68,6 +68,12 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -239,39 +245,39 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmPhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmPhoneGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmValidCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmValidCodeGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmVersionCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmVersionCodeGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView4.setOnClickListener(vmSmsClick);
+            this.mboundView7.setOnClickListener(vmSmsClick);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView5.setOnClickListener(vmProtocol1);
+            this.mboundView8.setOnClickListener(vmProtocol1);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView6.setOnClickListener(vmProtocol2);
+            this.mboundView9.setOnClickListener(vmProtocol2);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView7.setOnClickListener(vmLoginClick);
+            this.mboundView10.setOnClickListener(vmLoginClick);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView8.setOnClickListener(vmWxLoginClick);
+            this.mboundView11.setOnClickListener(vmWxLoginClick);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView9.setOnClickListener(vmMipLoginClick);
+            this.mboundView12.setOnClickListener(vmMipLoginClick);
         }
     }
     // Listener Stub Implementations
