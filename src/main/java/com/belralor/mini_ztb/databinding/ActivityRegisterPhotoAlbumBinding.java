@@ -13,11 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.belralor.mini_ztb.R;
 
 public abstract class ActivityRegisterPhotoAlbumBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
   @Bindable
   protected com.belralor.mini_ztb.module.preview.PhotoRegisterAlbumVM mVm;
 
-  protected ActivityRegisterPhotoAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityRegisterPhotoAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   public abstract void setVm(@Nullable com.belralor.mini_ztb.module.preview.PhotoRegisterAlbumVM vm);

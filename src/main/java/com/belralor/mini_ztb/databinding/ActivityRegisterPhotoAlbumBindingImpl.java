@@ -18,17 +18,15 @@ public class ActivityRegisterPhotoAlbumBindingImpl extends ActivityRegisterPhoto
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"activity_toolbar"},
-            new int[] {1},
+            new int[] {2},
             new int[] {com.belralor.mini_ztb.R.layout.activity_toolbar});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final com.belralor.mini_ztb.databinding.ActivityToolbarBinding mboundView1;
-    @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView2;
+    private final com.belralor.mini_ztb.databinding.ActivityToolbarBinding mboundView2;
     // listeners
     // Inverse Binding Event Handlers
 
@@ -37,13 +35,13 @@ public class ActivityRegisterPhotoAlbumBindingImpl extends ActivityRegisterPhoto
     }
     private ActivityRegisterPhotoAlbumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.belralor.mini_ztb.databinding.ActivityToolbarBinding) bindings[1];
-        setContainedBinding(this.mboundView1);
-        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
-        this.mboundView2.setTag(null);
+        this.recyclerView.setTag(null);
+        this.mboundView2 = (com.belralor.mini_ztb.databinding.ActivityToolbarBinding) bindings[2];
+        setContainedBinding(this.mboundView2);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -54,7 +52,7 @@ public class ActivityRegisterPhotoAlbumBindingImpl extends ActivityRegisterPhoto
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        this.mboundView1.invalidateAll();
+        this.mboundView2.invalidateAll();
         requestRebind();
     }
 
@@ -65,7 +63,7 @@ public class ActivityRegisterPhotoAlbumBindingImpl extends ActivityRegisterPhoto
                 return true;
             }
         }
-        if (this.mboundView1.hasPendingBindings()) {
+        if (this.mboundView2.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -95,7 +93,7 @@ public class ActivityRegisterPhotoAlbumBindingImpl extends ActivityRegisterPhoto
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView1.setLifecycleOwner(lifecycleOwner);
+        this.mboundView2.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -155,15 +153,15 @@ public class ActivityRegisterPhotoAlbumBindingImpl extends ActivityRegisterPhoto
                     }
             }
         }
-        if ((dirtyFlags & 0x7L) != 0) {
-
-            this.mboundView1.setName(vmTitleGet);
-        }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, vmItemPicBinding, vmItemPicVMs, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemPicBinding, vmItemPicVMs, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
-        executeBindingsOn(this.mboundView1);
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.mboundView2.setName(vmTitleGet);
+        }
+        executeBindingsOn(this.mboundView2);
     }
     // Listener Stub Implementations
     // callback impls

@@ -21,8 +21,6 @@ public class FragmentTaskYunpeiBindingImpl extends FragmentTaskYunpeiBinding {
         sViewsWithIds.put(R.id.flexbox, 2);
         sViewsWithIds.put(R.id.iv_expand, 3);
         sViewsWithIds.put(R.id.lin_task_short, 4);
-        sViewsWithIds.put(R.id.rv_loading, 5);
-        sViewsWithIds.put(R.id.rv_up_loading, 6);
         sViewsWithIds.put(R.id.srl, 7);
         sViewsWithIds.put(R.id.tvLoading, 8);
         sViewsWithIds.put(R.id.tv_uploading, 9);
@@ -33,9 +31,9 @@ public class FragmentTaskYunpeiBindingImpl extends FragmentTaskYunpeiBinding {
     @NonNull
     private final androidx.recyclerview.widget.RecyclerView mboundView10;
     @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView11;
+    private final android.widget.TextView mboundView11;
     @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView12;
+    private final android.widget.TextView mboundView12;
     @NonNull
     private final android.widget.TextView mboundView13;
     @NonNull
@@ -62,15 +60,11 @@ public class FragmentTaskYunpeiBindingImpl extends FragmentTaskYunpeiBinding {
     private final android.widget.TextView mboundView24;
     @NonNull
     private final android.widget.TextView mboundView25;
-    @NonNull
-    private final android.widget.TextView mboundView26;
-    @NonNull
-    private final android.widget.TextView mboundView27;
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentTaskYunpeiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private FragmentTaskYunpeiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -86,11 +80,13 @@ public class FragmentTaskYunpeiBindingImpl extends FragmentTaskYunpeiBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rvLoading.setTag(null);
+        this.rvUpLoading.setTag(null);
         this.mboundView10 = (androidx.recyclerview.widget.RecyclerView) bindings[10];
         this.mboundView10.setTag(null);
-        this.mboundView11 = (androidx.recyclerview.widget.RecyclerView) bindings[11];
+        this.mboundView11 = (android.widget.TextView) bindings[11];
         this.mboundView11.setTag(null);
-        this.mboundView12 = (androidx.recyclerview.widget.RecyclerView) bindings[12];
+        this.mboundView12 = (android.widget.TextView) bindings[12];
         this.mboundView12.setTag(null);
         this.mboundView13 = (android.widget.TextView) bindings[13];
         this.mboundView13.setTag(null);
@@ -118,10 +114,6 @@ public class FragmentTaskYunpeiBindingImpl extends FragmentTaskYunpeiBinding {
         this.mboundView24.setTag(null);
         this.mboundView25 = (android.widget.TextView) bindings[25];
         this.mboundView25.setTag(null);
-        this.mboundView26 = (android.widget.TextView) bindings[26];
-        this.mboundView26.setTag(null);
-        this.mboundView27 = (android.widget.TextView) bindings[27];
-        this.mboundView27.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -341,75 +333,75 @@ public class FragmentTaskYunpeiBindingImpl extends FragmentTaskYunpeiBinding {
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView10, vmItemYunpeiLoadingBinding, vmItemLoading, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvLoading, vmItemYunpeiLoadingBinding, vmItemLoading, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView11, vmItemYunpeiUploadingBinding, vmItemUpLoading, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.rvUpLoading, vmItemYunpeiUploadingBinding, vmItemUpLoading, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView12, vmItemSelectMobileBinding, vmMobileList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView10, vmItemSelectMobileBinding, vmMobileList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, vmTitleGet);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, vmVolumeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, vmVolumeGet);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView15, vmTransportAmountNfpGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmTransportAmountNfpGet);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView16.setOnClickListener(vmOnBackClick);
+            this.mboundView14.setOnClickListener(vmOnBackClick);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView17.setOnClickListener(vmSignClick);
+            this.mboundView15.setOnClickListener(vmSignClick);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView18.setOnClickListener(vmOnLoadingClick);
+            this.mboundView16.setOnClickListener(vmOnLoadingClick);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView19.setOnClickListener(vmOnUpLoadingClick);
+            this.mboundView17.setOnClickListener(vmOnUpLoadingClick);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView20.setOnClickListener(vmOnDepartPhotoClick);
+            this.mboundView18.setOnClickListener(vmOnDepartPhotoClick);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView21.setOnClickListener(vmOnUnLoadDepartPhotoClick);
+            this.mboundView19.setOnClickListener(vmOnUnLoadDepartPhotoClick);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView22.setOnClickListener(vmOnUnLoadDepartPhotoClick2);
+            this.mboundView20.setOnClickListener(vmOnUnLoadDepartPhotoClick2);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView23.setOnClickListener(vmOnMapClick);
+            this.mboundView21.setOnClickListener(vmOnMapClick);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView24.setOnClickListener(vmOnChangeTimeClick);
+            this.mboundView22.setOnClickListener(vmOnChangeTimeClick);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView25.setOnClickListener(vmOnCargoStationClick);
+            this.mboundView23.setOnClickListener(vmOnCargoStationClick);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView26.setOnClickListener(vmReceiveClick);
+            this.mboundView24.setOnClickListener(vmReceiveClick);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.mboundView27.setOnClickListener(vmOnDepartClick);
+            this.mboundView25.setOnClickListener(vmOnDepartClick);
         }
     }
     // Listener Stub Implementations

@@ -6,14 +6,45 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belralor.mini_ztb.R;
 
 public abstract class LayoutCameraCardTakePhotoBinding extends ViewDataBinding {
-  protected LayoutCameraCardTakePhotoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivTakePhoto;
+
+  @NonNull
+  public final androidx.camera.view.PreviewView previewView;
+
+  @Bindable
+  protected com.belralor.mini_ztb.module.camera.card.CameraCardVM mVm;
+
+  @Bindable
+  protected com.belralor.mini_ztb.module.camera.card.entity.TakePhotoInfoVO mInfo;
+
+  protected LayoutCameraCardTakePhotoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivTakePhoto,
+      androidx.camera.view.PreviewView previewView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivTakePhoto = ivTakePhoto;
+    this.previewView = previewView;
+  }
+
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.module.camera.card.CameraCardVM vm);
+
+  @Nullable
+  public com.belralor.mini_ztb.module.camera.card.CameraCardVM getVm() {
+    return mVm;
+  }
+
+  public abstract void setInfo(@Nullable com.belralor.mini_ztb.module.camera.card.entity.TakePhotoInfoVO info);
+
+  @Nullable
+  public com.belralor.mini_ztb.module.camera.card.entity.TakePhotoInfoVO getInfo() {
+    return mInfo;
   }
 
   @NonNull

@@ -16,21 +16,25 @@ public class LayoutCameraCardTakePhotoBindingImpl extends LayoutCameraCardTakePh
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_take_photo, 1);
+        sViewsWithIds.put(R.id.preview_view, 2);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
     // listeners
     // Inverse Binding Event Handlers
 
     public LayoutCameraCardTakePhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutCameraCardTakePhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.camera.view.PreviewView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -40,7 +44,7 @@ public class LayoutCameraCardTakePhotoBindingImpl extends LayoutCameraCardTakePh
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -58,10 +62,34 @@ public class LayoutCameraCardTakePhotoBindingImpl extends LayoutCameraCardTakePh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (5 == variableId) {
+            setVm((com.belralor.mini_ztb.module.camera.card.CameraCardVM) variable);
+        }
+        else if (31 == variableId) {
+            setInfo((com.belralor.mini_ztb.module.camera.card.entity.TakePhotoInfoVO) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    public void setVm(@Nullable com.belralor.mini_ztb.module.camera.card.CameraCardVM Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+    public void setInfo(@Nullable com.belralor.mini_ztb.module.camera.card.entity.TakePhotoInfoVO Info) {
+        this.mInfo = Info;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(31);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -77,13 +105,17 @@ public class LayoutCameraCardTakePhotoBindingImpl extends LayoutCameraCardTakePh
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.belralor.mini_ztb.module.camera.card.CameraCardVM vm = mVm;
+        com.belralor.mini_ztb.module.camera.card.entity.TakePhotoInfoVO info = mInfo;
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): info
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

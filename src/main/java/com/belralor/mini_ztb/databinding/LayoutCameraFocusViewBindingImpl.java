@@ -20,7 +20,7 @@ public class LayoutCameraFocusViewBindingImpl extends LayoutCameraFocusViewBindi
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
     // listeners
     // Inverse Binding Event Handlers
 
@@ -30,7 +30,7 @@ public class LayoutCameraFocusViewBindingImpl extends LayoutCameraFocusViewBindi
     private LayoutCameraFocusViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

@@ -13,11 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.belralor.mini_ztb.ft_login.R;
 
 public abstract class FtActivityPhoneLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.EditText editCode;
+
+  @NonNull
+  public final android.widget.TextView tvLogin;
+
   @Bindable
   protected com.belralor.mini_ztb.module.login.LoginPhoneVM mVm;
 
-  protected FtActivityPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FtActivityPhoneLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.EditText editCode,
+      android.widget.TextView tvLogin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.editCode = editCode;
+    this.tvLogin = tvLogin;
   }
 
   public abstract void setVm(@Nullable com.belralor.mini_ztb.module.login.LoginPhoneVM vm);

@@ -15,22 +15,20 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(12);
+        sIncludes = new ViewDataBinding.IncludedLayouts(14);
         sIncludes.setIncludes(0, 
             new String[] {"activity_toolbar"},
-            new int[] {1},
+            new int[] {3},
             new int[] {com.belralor.mini_ztb.R.layout.activity_toolbar});
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.edit_code, 1);
+        sViewsWithIds.put(R.id.tv_login, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @Nullable
-    private final com.belralor.mini_ztb.databinding.ActivityToolbarBinding mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
+    private final com.belralor.mini_ztb.databinding.ActivityToolbarBinding mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
@@ -47,23 +45,25 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
     private final android.widget.TextView mboundView10;
     @NonNull
     private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
     // listeners
     // Inverse Binding Event Handlers
 
     public FtActivityPhoneLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FtActivityPhoneLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (com.belralor.mini_ztb.databinding.ActivityToolbarBinding) bindings[1];
-        setContainedBinding(this.mboundView1);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
+        this.mboundView3 = (com.belralor.mini_ztb.databinding.ActivityToolbarBinding) bindings[3];
+        setContainedBinding(this.mboundView3);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
@@ -80,6 +80,10 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
         this.mboundView10.setTag(null);
         this.mboundView11 = (android.widget.TextView) bindings[11];
         this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -90,7 +94,7 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
         synchronized(this) {
                 mDirtyFlags = 0x100L;
         }
-        this.mboundView1.invalidateAll();
+        this.mboundView3.invalidateAll();
         requestRebind();
     }
 
@@ -101,7 +105,7 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
                 return true;
             }
         }
-        if (this.mboundView1.hasPendingBindings()) {
+        if (this.mboundView3.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -131,7 +135,7 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        this.mboundView1.setLifecycleOwner(lifecycleOwner);
+        this.mboundView3.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -370,53 +374,53 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            this.mboundView1.setName(vmTitleGet);
+            this.mboundView3.setName(vmTitleGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.mboundView1.setOnClick(vmOnBackClick);
+            this.mboundView3.setOnClick(vmOnBackClick);
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmPhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmPhoneGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmPhoneNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmPhoneNameGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmValidCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmValidCodeGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmVersionCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmVersionCodeGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmCountDownGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmCountDownGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmNameTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmNameTitleGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.mboundView8.setOnClickListener(vmSmsClickBtn);
+            this.mboundView10.setOnClickListener(vmSmsClickBtn);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.mboundView9.setOnClickListener(vmSmsClick);
+            this.mboundView11.setOnClickListener(vmSmsClick);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.mboundView10.setOnClickListener(vmTouchClick);
+            this.mboundView12.setOnClickListener(vmTouchClick);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.mboundView11.setOnClickListener(vmLoginClick);
+            this.mboundView13.setOnClickListener(vmLoginClick);
         }
-        executeBindingsOn(this.mboundView1);
+        executeBindingsOn(this.mboundView3);
     }
     // Listener Stub Implementations
     // callback impls
