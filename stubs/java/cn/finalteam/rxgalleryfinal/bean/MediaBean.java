@@ -7,11 +7,8 @@ import java.io.File;
 
 public class MediaBean {
 
-    private String originalPath;
-    private Uri uri;
-
-    public MediaBean() {
-    }
+    private final String originalPath;
+    private final Uri uri;
 
     public MediaBean(String originalPath) {
         this.originalPath = originalPath;
@@ -22,15 +19,7 @@ public class MediaBean {
         return originalPath;
     }
 
-    public void setOriginalPath(String originalPath) {
-        this.originalPath = originalPath;
-    }
-
     public Uri getUri() {
         return uri;
-    }
-
-    public void setUri(Uri uri) {
-        this.uri = uri;
     }
 }

@@ -18,11 +18,12 @@ public class V2TIMMessage {
     private final int elemType;
     private final V2TIMTextElem textElem;
     private final V2TIMCustomElem customElem;
-    private int status = V2TIM_MSG_STATUS_SEND_SUCC;
+    private final int status;
 
-    public V2TIMMessage(String msgID, boolean self, long timestamp, V2TIMTextElem textElem,
+    public V2TIMMessage(String msgID, boolean self, long timestamp, int status, V2TIMTextElem textElem,
                         V2TIMCustomElem customElem) {
         this.msgID = msgID;
+        this.status = status;
         this.self = self;
         this.timestamp = timestamp;
         this.textElem = textElem;
@@ -57,9 +58,5 @@ public class V2TIMMessage {
 
     public int getStatus() {
         return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
     }
 }
