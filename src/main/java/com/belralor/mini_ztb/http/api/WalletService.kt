@@ -88,7 +88,7 @@ interface WalletService {
      * Same rule as checkExist: the map is sent as is, with no check of its keys.
      */
     @POST("/api-mobile/mobileApi/v2/suppliers/feeTask/bill/billAccessCheck")
-    suspend fun billAccessCheck(@Body body: HashMap<String, Any>): ResponseWrapper<CarrierResp>
+    suspend fun billAccessCheck(@Body body: Map<String, @JvmSuppressWildcards Any>): ResponseWrapper<CarrierResp>
 
     @POST("/api-mobile/suppliers/bill/total")
     suspend fun billTotal(@Body body: HashMap<String, Any>): ResponseWrapper<WalletResp>
