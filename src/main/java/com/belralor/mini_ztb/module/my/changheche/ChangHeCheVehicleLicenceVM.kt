@@ -25,7 +25,7 @@ import com.belralor.mini_ztb.module.my.changheche.carNo.CarNoActivity
 import com.belralor.mini_ztb.utils.Constants
 import com.belralor.mini_ztb.utils.DateUtils
 import com.belralor.mini_ztb.utils.DialogUtils
-import com.belralor.mini_ztb.utils.FileUtil
+import com.belralor.mini_ztb.utils.OkHttpExt
 import com.belralor.mini_ztb.utils.T
 import com.belralor.mini_ztb.utils.compressFile
 import com.belralor.mini_ztb.utils.launch
@@ -506,7 +506,7 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
     ) = activity.launchWithLoading {
         val compressFile = compressFile(file, 270)
         if (compressFile != null) {
-            val imageResp = RetrofitHelper.personInformation.UploadImg(FileUtil.file2MultipartBodyPart(compressFile))
+            val imageResp = RetrofitHelper.personInformation.UploadImg(with(OkHttpExt) { compressFile.part() })
             if (imageResp.isSuccess) {
                 // pictureCode is read when the upload returns, not when the file was picked. OCR
                 // runs only for the front licence image, code 1.

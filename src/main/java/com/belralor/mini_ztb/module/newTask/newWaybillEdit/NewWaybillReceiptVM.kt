@@ -946,7 +946,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
         if (!isNewStyle && platform == "NFP" && waterMarkerTextReq != null) {
             if (noWaterMarkerFileList.size > 0) {
                 preHandleImages(noWaterMarkerFileList[0], object : SimpleCallback<File> {
-                    override fun callback(file: File?) {
+                    override fun callback(file: File) {
                         uploadPic()
                     }
                 }, true)
@@ -975,7 +975,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
         Schedulers.io().scheduleDirect {
             waterMarkerQueue.forEach {
                 selfVM.preHandleImages(it, object : SimpleCallback<File> {
-                    override fun callback(file: File?) {
+                    override fun callback(file: File) {
                         uploadPic()
                     }
                 })
