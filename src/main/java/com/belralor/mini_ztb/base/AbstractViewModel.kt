@@ -41,7 +41,7 @@ abstract class AbstractViewModel(app: Application) : AndroidViewModel(app), ILoa
         // Only uncaught failures of block reach here, and they skip the dismissLoading() after
         // block(), so the loading dialog is hidden here.
         val handler = CoroutineExceptionHandler { _, exception ->
-            tipToast(exception.buildTip()) //使用捕获异常封装后的toast弹窗
+            tipToast(buildTip(exception)) //使用捕获异常封装后的toast弹窗
             dismissLoading()//loading弹窗消失
             exception.printStackTrace() //捕获到的异常打印
             CrashReport.postCatchedException(exception) //上报错误

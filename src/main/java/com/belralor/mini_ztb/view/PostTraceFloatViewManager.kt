@@ -150,7 +150,7 @@ object PostTraceFloatViewManager {
             RxBusDisposable<AdviseRedPoint>() {
             override fun onEvent(name: AdviseRedPoint) {
                 pointBinding?.let { binding->
-                    ViewBindingAdapter.setViewIsVisible(binding.viewRedPoint, name.isShow)
+                    with(ViewBindingAdapter) { binding.viewRedPoint.setViewIsVisible(name.isShow) }
                 }
             }
         }) as Disposable
@@ -340,11 +340,11 @@ object PostTraceFloatViewManager {
         val maxAnimatorTranslationY = DensityUtils.dp2px(
             context,
             MAX_ANIMATOR_TRANSLATION_Y / 2f
-        )
+        ).toFloat()
         val feedTranslationY = DensityUtils.dp2px(
             context,
             MAX_ANIMATOR_TRANSLATION_Y
-        )
+        ).toFloat()
 
         // A single target value makes the animation start from the current rotation, so a toggle
         // during a running animation continues from where it is.
