@@ -25,7 +25,7 @@ public class ItemSelectProvinceBindingImpl extends ItemSelectProvinceBinding {
     @NonNull
     private final android.widget.TextView mboundView2;
     @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
     @NonNull
@@ -36,15 +36,11 @@ public class ItemSelectProvinceBindingImpl extends ItemSelectProvinceBinding {
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
-    @NonNull
-    private final android.widget.TextView mboundView9;
-    @NonNull
-    private final android.widget.TextView mboundView10;
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemSelectProvinceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemSelectProvinceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -54,7 +50,7 @@ public class ItemSelectProvinceBindingImpl extends ItemSelectProvinceBinding {
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
@@ -66,10 +62,6 @@ public class ItemSelectProvinceBindingImpl extends ItemSelectProvinceBinding {
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (android.widget.TextView) bindings[9];
-        this.mboundView9.setTag(null);
-        this.mboundView10 = (android.widget.TextView) bindings[10];
-        this.mboundView10.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -141,8 +133,6 @@ public class ItemSelectProvinceBindingImpl extends ItemSelectProvinceBinding {
         }
         com.belralor.mini_ztb.module.main.hall.SelectLoadingUploadingPlaceVM vm = mVm;
         com.belralor.mini_ztb.entities.response.EbPlace item = mItem;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.entities.response.EbPlace> vmItemSelectProvinceBinding = null;
-        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.entities.response.EbPlace> vmProvinceList = null;
         java.lang.String itemCreator = null;
         java.lang.String itemEbplAreaNumber = null;
         java.lang.String itemEbplCode = null;
@@ -151,15 +141,6 @@ public class ItemSelectProvinceBindingImpl extends ItemSelectProvinceBinding {
         java.lang.String itemEbplLongitude = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
-            if ((dirtyFlags & 0x5L) != 0) {
-
-                    if (vm != null) {
-                        // read vm.itemSelectProvinceBinding
-                        vmItemSelectProvinceBinding = vm.getItemSelectProvinceBinding();
-                        // read vm.provinceList
-                        vmProvinceList = vm.getProvinceList();
-                    }
-            }
             if ((dirtyFlags & 0x6L) != 0) {
 
                     if (item != null) {
@@ -182,37 +163,29 @@ public class ItemSelectProvinceBindingImpl extends ItemSelectProvinceBinding {
 
             this.mboundView2.setOnClickListener(v -> { if (vm != null && item != null) vm.onClickProvince(v, item); });
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
 
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView3, vmItemSelectProvinceBinding, vmProvinceList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-
-            this.mboundView4.setOnClickListener(v -> { if (vm != null) vm.onClickSubmit(v); });
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemCreator);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemCreator);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemEbplAreaNumber);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemEbplAreaNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemEbplCode);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemEbplCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemEbplIsAble);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemEbplIsAble);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemEbplLatitude);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemEbplLatitude);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, itemEbplLongitude);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemEbplLongitude);
         }
     }
     // Listener Stub Implementations
