@@ -221,10 +221,10 @@ class PostTraceUtils {
         val observable =
             if (TraceService.traceConfigReq.switchGisEnable) {// 新接口
                 L.i(TAG, "traceIntervalTime--> 新逻辑")
-                RetrofitHelper.getTraceApi().postTraceV2(body, headers)
+                RetrofitHelper.traceApi.postTraceV2(body, headers)
             } else {// 老接口
                 L.i(TAG, "traceIntervalTime--> 旧逻辑")
-                RetrofitHelper.getTraceApi().postTrace(body, headers)
+                RetrofitHelper.traceApi.postTrace(body, headers)
             }
 
 
