@@ -127,8 +127,8 @@ public class ActivityNoticeBindingImpl extends ActivityNoticeBinding {
         androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGet = null;
         android.view.View.OnClickListener vmOnBackClick = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.module.main.home.notice.NoticeVM.ItemNoticeVM> vmItemBinding = null;
-        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.module.main.home.notice.NoticeVM.ItemNoticeVM> vmItemVMs = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBinding = null;
+        androidx.databinding.ObservableArrayList vmItemVMs = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -126,8 +126,8 @@ public class ActivityPhotoPreviewBindingImpl extends ActivityPhotoPreviewBinding
         com.belralor.mini_ztb.module.preview.PhotoPreviewVM vm = mVm;
         androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.module.preview.PhotoPreviewVM.ItemPic> vmItemPicBinding = null;
-        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.module.preview.PhotoPreviewVM.ItemPic> vmItemPicVMs = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemPicBinding = null;
+        androidx.databinding.ObservableArrayList vmItemPicVMs = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

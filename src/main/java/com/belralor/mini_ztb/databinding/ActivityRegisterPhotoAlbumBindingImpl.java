@@ -124,8 +124,8 @@ public class ActivityRegisterPhotoAlbumBindingImpl extends ActivityRegisterPhoto
         com.belralor.mini_ztb.module.preview.PhotoRegisterAlbumVM vm = mVm;
         androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.module.comm.itemPic.ItemRegisterPhotoAlbumVM> vmItemPicBinding = null;
-        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.module.comm.itemPic.ItemRegisterPhotoAlbumVM> vmItemPicVMs = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemPicBinding = null;
+        androidx.databinding.ObservableArrayList vmItemPicVMs = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

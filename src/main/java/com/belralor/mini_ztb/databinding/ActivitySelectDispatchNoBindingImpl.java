@@ -136,8 +136,8 @@ public class ActivitySelectDispatchNoBindingImpl extends ActivitySelectDispatchN
         com.belralor.mini_ztb.module.unusual.SelectDispatchNoVM vm = mVm;
         androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.entities.response.DispatchItem> vmItemBinding = null;
-        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.entities.response.DispatchItem> vmItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBinding = null;
+        androidx.databinding.ObservableArrayList vmItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -101,8 +101,8 @@ public class DialogChangeReserveBindingImpl extends DialogChangeReserveBinding {
             mDirtyFlags = 0;
         }
         com.belralor.mini_ztb.module.main.task_style.dialog.DialogChangeReserveVM vm = mVm;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.module.main.task_style.dialog.DialogChangeReserveVM.AppointmentTaskItemWrapper> vmAppointmentBinding = null;
-        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.module.main.task_style.dialog.DialogChangeReserveVM.AppointmentTaskItemWrapper> vmAppointmentList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmAppointmentBinding = null;
+        androidx.databinding.ObservableArrayList vmAppointmentList = null;
         android.view.View.OnClickListener vmOnClose = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -14,16 +14,16 @@ import com.belralor.mini_ztb.R;
 
 public abstract class DialogDefaultBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mVm;
+  protected com.belralor.mini_ztb.module.carNo.list.CommCarNoVM.DefaultCarNoVM mVm;
 
   protected DialogDefaultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setVm(@Nullable java.lang.Object vm);
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.module.carNo.list.CommCarNoVM.DefaultCarNoVM vm);
 
   @Nullable
-  public java.lang.Object getVm() {
+  public com.belralor.mini_ztb.module.carNo.list.CommCarNoVM.DefaultCarNoVM getVm() {
     return mVm;
   }
 

@@ -21,17 +21,25 @@ public class DialogDefaultBindingImpl extends DialogDefaultBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
     // Inverse Binding Event Handlers
 
     public DialogDefaultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DialogDefaultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -59,7 +67,7 @@ public class DialogDefaultBindingImpl extends DialogDefaultBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setVm((java.lang.Object) variable);
+            setVm((com.belralor.mini_ztb.module.carNo.list.CommCarNoVM.DefaultCarNoVM) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +75,7 @@ public class DialogDefaultBindingImpl extends DialogDefaultBinding {
             return variableSet;
     }
 
-    public void setVm(@Nullable java.lang.Object Vm) {
+    public void setVm(@Nullable com.belralor.mini_ztb.module.carNo.list.CommCarNoVM.DefaultCarNoVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,7 +98,29 @@ public class DialogDefaultBindingImpl extends DialogDefaultBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object vm = mVm;
+        com.belralor.mini_ztb.module.carNo.list.CommCarNoVM.DefaultCarNoVM vm = mVm;
+        android.view.View.OnClickListener vmConfirmClick = null;
+        android.view.View.OnClickListener vmCancelClick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.confirmClick
+                        vmConfirmClick = vm.getConfirmClick();
+                        // read vm.cancelClick
+                        vmCancelClick = vm.getCancelClick();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView1.setOnClickListener(vmConfirmClick);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView2.setOnClickListener(vmCancelClick);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -137,8 +137,8 @@ public class FragmentNewWaybillUnusualCarBindingImpl extends FragmentNewWaybillU
         java.lang.String vmReasonGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmLocation = null;
         java.lang.String vmLocationGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.module.comm.itemPic.ItemPicVM> vmItemPicBinding = null;
-        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.module.comm.itemPic.ItemPicVM> vmItemPicVMs = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemPicBinding = null;
+        androidx.databinding.ObservableArrayList vmItemPicVMs = null;
         android.view.View.OnClickListener vmRefreshLocClick = null;
         android.view.View.OnClickListener vmSubmitClick = null;
 

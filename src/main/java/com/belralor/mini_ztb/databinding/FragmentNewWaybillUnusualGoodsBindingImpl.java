@@ -137,8 +137,8 @@ public class FragmentNewWaybillUnusualGoodsBindingImpl extends FragmentNewWaybil
         java.lang.String vmLocationGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmReason = null;
         java.lang.String vmReasonGet = null;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.module.comm.itemPic.ItemPicVM> vmItemPicBinding = null;
-        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.module.comm.itemPic.ItemPicVM> vmItemPicVMs = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemPicBinding = null;
+        androidx.databinding.ObservableArrayList vmItemPicVMs = null;
         android.view.View.OnClickListener vmRefreshLocClick = null;
         android.view.View.OnClickListener vmSubmitClick = null;
 

@@ -95,8 +95,8 @@ public class FragmentReasonBindingImpl extends FragmentReasonBinding {
             mDirtyFlags = 0;
         }
         com.belralor.mini_ztb.module.car.reason.ReasonVM vm = mVm;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.module.car.reason.ReasonVM.ItemVerifyVM> vmItemVerifyBinding = null;
-        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.module.car.reason.ReasonVM.ItemVerifyVM> vmItemVerifyVMs = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemVerifyBinding = null;
+        androidx.databinding.ObservableArrayList vmItemVerifyVMs = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x3L) != 0) {

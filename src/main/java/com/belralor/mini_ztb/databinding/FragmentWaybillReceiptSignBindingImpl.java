@@ -99,8 +99,8 @@ public class FragmentWaybillReceiptSignBindingImpl extends FragmentWaybillReceip
             mDirtyFlags = 0;
         }
         com.belralor.mini_ztb.module.task.waybillEdit.WaybillReceiptSignVM vm = mVm;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.module.task.waybillEdit.WaybillReceiptSignVM.ItemSignVM> vmItemSignsBinding = null;
-        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.module.task.waybillEdit.WaybillReceiptSignVM.ItemSignVM> vmItemSigns = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemSignsBinding = null;
+        androidx.databinding.ObservableArrayList vmItemSigns = null;
         android.view.View.OnClickListener vmSubmitClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

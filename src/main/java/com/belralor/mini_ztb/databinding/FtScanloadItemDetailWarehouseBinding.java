@@ -17,7 +17,7 @@ public abstract class FtScanloadItemDetailWarehouseBinding extends ViewDataBindi
   protected com.belralor.mini_ztb.module.scanLoad.vm.ScanLoadDetailItemVM2 mVm;
 
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.belralor.mini_ztb.module.scanLoad.vm.OnItemClickListener mItem;
 
   protected FtScanloadItemDetailWarehouseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -30,10 +30,10 @@ public abstract class FtScanloadItemDetailWarehouseBinding extends ViewDataBindi
     return mVm;
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.belralor.mini_ztb.module.scanLoad.vm.OnItemClickListener item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.belralor.mini_ztb.module.scanLoad.vm.OnItemClickListener getItem() {
     return mItem;
   }
 

@@ -66,7 +66,7 @@ public class FtScanloadItemDetailWarehouseBindingImpl extends FtScanloadItemDeta
             setVm((com.belralor.mini_ztb.module.scanLoad.vm.ScanLoadDetailItemVM2) variable);
         }
         else if (35 == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.belralor.mini_ztb.module.scanLoad.vm.OnItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -82,7 +82,7 @@ public class FtScanloadItemDetailWarehouseBindingImpl extends FtScanloadItemDeta
         notifyPropertyChanged(5);
         super.requestRebind();
     }
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.belralor.mini_ztb.module.scanLoad.vm.OnItemClickListener Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -106,9 +106,9 @@ public class FtScanloadItemDetailWarehouseBindingImpl extends FtScanloadItemDeta
             mDirtyFlags = 0;
         }
         com.belralor.mini_ztb.module.scanLoad.vm.ScanLoadDetailItemVM2 vm = mVm;
-        java.lang.Object item = mItem;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.entities.response.SLDetailItemDto> vmItemBinding = null;
-        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.entities.response.SLDetailItemDto> vmItems = null;
+        com.belralor.mini_ztb.module.scanLoad.vm.OnItemClickListener item = mItem;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemBinding = null;
+        androidx.databinding.ObservableArrayList vmItems = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
             if ((dirtyFlags & 0x5L) != 0) {

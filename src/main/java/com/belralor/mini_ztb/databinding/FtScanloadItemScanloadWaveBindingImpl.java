@@ -59,7 +59,7 @@ public class FtScanloadItemScanloadWaveBindingImpl extends FtScanloadItemScanloa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setVm((java.lang.Object) variable);
+            setVm((com.belralor.mini_ztb.module.scanLoad.vm.ScanLoadVM.ScanLoadWaveVM) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +67,7 @@ public class FtScanloadItemScanloadWaveBindingImpl extends FtScanloadItemScanloa
             return variableSet;
     }
 
-    public void setVm(@Nullable java.lang.Object Vm) {
+    public void setVm(@Nullable com.belralor.mini_ztb.module.scanLoad.vm.ScanLoadVM.ScanLoadWaveVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,7 +90,7 @@ public class FtScanloadItemScanloadWaveBindingImpl extends FtScanloadItemScanloa
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object vm = mVm;
+        com.belralor.mini_ztb.module.scanLoad.vm.ScanLoadVM.ScanLoadWaveVM vm = mVm;
     }
     // Listener Stub Implementations
     // callback impls

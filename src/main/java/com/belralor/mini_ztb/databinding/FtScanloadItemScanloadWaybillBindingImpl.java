@@ -21,17 +21,25 @@ public class FtScanloadItemScanloadWaybillBindingImpl extends FtScanloadItemScan
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
     // Inverse Binding Event Handlers
 
     public FtScanloadItemScanloadWaybillBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FtScanloadItemScanloadWaybillBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -59,7 +67,7 @@ public class FtScanloadItemScanloadWaybillBindingImpl extends FtScanloadItemScan
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setVm((java.lang.Object) variable);
+            setVm((com.belralor.mini_ztb.module.scanLoad.vm.ScanLoadVM.ScanLoadWaybillVM) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +75,7 @@ public class FtScanloadItemScanloadWaybillBindingImpl extends FtScanloadItemScan
             return variableSet;
     }
 
-    public void setVm(@Nullable java.lang.Object Vm) {
+    public void setVm(@Nullable com.belralor.mini_ztb.module.scanLoad.vm.ScanLoadVM.ScanLoadWaybillVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,7 +98,32 @@ public class FtScanloadItemScanloadWaybillBindingImpl extends FtScanloadItemScan
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object vm = mVm;
+        com.belralor.mini_ztb.module.scanLoad.vm.ScanLoadVM.ScanLoadWaybillVM vm = mVm;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmWaybillGoodsItemBinding = null;
+        androidx.databinding.ObservableArrayList vmWaybillGoodsItems = null;
+        java.lang.String vmWaybillNo = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.waybillGoodsItemBinding
+                        vmWaybillGoodsItemBinding = vm.getWaybillGoodsItemBinding();
+                        // read vm.waybillGoodsItems
+                        vmWaybillGoodsItems = vm.getWaybillGoodsItems();
+                        // read vm.waybillNo
+                        vmWaybillNo = vm.getWaybillNo();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, vmWaybillGoodsItemBinding, vmWaybillGoodsItems, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmWaybillNo);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -14,16 +14,16 @@ import com.belralor.mini_ztb.R;
 
 public abstract class ItemCategoryMyBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mCategory;
+  protected com.belralor.mini_ztb.entities.response.FunctionCategory mCategory;
 
   protected ItemCategoryMyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setCategory(@Nullable java.lang.Object category);
+  public abstract void setCategory(@Nullable com.belralor.mini_ztb.entities.response.FunctionCategory category);
 
   @Nullable
-  public java.lang.Object getCategory() {
+  public com.belralor.mini_ztb.entities.response.FunctionCategory getCategory() {
     return mCategory;
   }
 

@@ -21,17 +21,25 @@ public class ItemCategoryMyBindingImpl extends ItemCategoryMyBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final androidx.recyclerview.widget.RecyclerView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemCategoryMyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCategoryMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.recyclerview.widget.RecyclerView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -59,7 +67,7 @@ public class ItemCategoryMyBindingImpl extends ItemCategoryMyBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (70 == variableId) {
-            setCategory((java.lang.Object) variable);
+            setCategory((com.belralor.mini_ztb.entities.response.FunctionCategory) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +75,7 @@ public class ItemCategoryMyBindingImpl extends ItemCategoryMyBinding {
             return variableSet;
     }
 
-    public void setCategory(@Nullable java.lang.Object Category) {
+    public void setCategory(@Nullable com.belralor.mini_ztb.entities.response.FunctionCategory Category) {
         this.mCategory = Category;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,7 +98,32 @@ public class ItemCategoryMyBindingImpl extends ItemCategoryMyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object category = mCategory;
+        com.belralor.mini_ztb.entities.response.FunctionCategory category = mCategory;
+        me.tatarka.bindingcollectionadapter2.ItemBinding categoryItemFunctionBinding = null;
+        androidx.databinding.ObservableArrayList categoryItemFunctionList = null;
+        java.lang.String categoryCategoryName = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (category != null) {
+                        // read category.itemFunctionBinding
+                        categoryItemFunctionBinding = category.getItemFunctionBinding();
+                        // read category.itemFunctionList
+                        categoryItemFunctionList = category.getItemFunctionList();
+                        // read category.categoryName
+                        categoryCategoryName = category.getCategoryName();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView1, categoryItemFunctionBinding, categoryItemFunctionList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, categoryCategoryName);
+        }
     }
     // Listener Stub Implementations
     // callback impls

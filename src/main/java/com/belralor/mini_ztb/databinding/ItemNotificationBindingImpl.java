@@ -21,17 +21,21 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemNotificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemNotificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -59,7 +63,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setVm((java.lang.Object) variable);
+            setVm((com.belralor.mini_ztb.module.notification.list.NotificationListVM.ItemNotificationVM) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +71,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
             return variableSet;
     }
 
-    public void setVm(@Nullable java.lang.Object Vm) {
+    public void setVm(@Nullable com.belralor.mini_ztb.module.notification.list.NotificationListVM.ItemNotificationVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,7 +94,22 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object vm = mVm;
+        com.belralor.mini_ztb.module.notification.list.NotificationListVM.ItemNotificationVM vm = mVm;
+        android.view.View.OnClickListener vmItemClick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.itemClick
+                        vmItemClick = vm.getItemClick();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView1.setOnClickListener(vmItemClick);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -17,7 +17,7 @@ public abstract class ItemSearchResultBinding extends ViewDataBinding {
   protected android.text.SpannableString mVm;
 
   @Bindable
-  protected java.lang.Object mOnClick;
+  protected com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.OnItemClickListener mOnClick;
 
   protected ItemSearchResultBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -30,10 +30,10 @@ public abstract class ItemSearchResultBinding extends ViewDataBinding {
     return mVm;
   }
 
-  public abstract void setOnClick(@Nullable java.lang.Object onClick);
+  public abstract void setOnClick(@Nullable com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.OnItemClickListener onClick);
 
   @Nullable
-  public java.lang.Object getOnClick() {
+  public com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.OnItemClickListener getOnClick() {
     return mOnClick;
   }
 

@@ -21,17 +21,21 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemSearchResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemSearchResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -62,7 +66,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
             setVm((android.text.SpannableString) variable);
         }
         else if (7 == variableId) {
-            setOnClick((java.lang.Object) variable);
+            setOnClick((com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.OnItemClickListener) variable);
         }
         else {
             variableSet = false;
@@ -78,7 +82,7 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
         notifyPropertyChanged(5);
         super.requestRebind();
     }
-    public void setOnClick(@Nullable java.lang.Object OnClick) {
+    public void setOnClick(@Nullable com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.OnItemClickListener OnClick) {
         this.mOnClick = OnClick;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -102,7 +106,15 @@ public class ItemSearchResultBindingImpl extends ItemSearchResultBinding {
             mDirtyFlags = 0;
         }
         android.text.SpannableString vm = mVm;
-        java.lang.Object onClick = mOnClick;
+        com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.OnItemClickListener onClick = mOnClick;
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vm);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            this.mboundView1.setOnClickListener(v -> { if (onClick != null && vm != null) onClick.onItemClick(v, vm); });
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -139,8 +139,8 @@ public class ItemSelectCityBindingImpl extends ItemSelectCityBinding {
         }
         com.belralor.mini_ztb.module.main.hall.SelectLoadingUploadingPlaceVM vm = mVm;
         com.belralor.mini_ztb.entities.response.EbPlace item = mItem;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.entities.response.EbPlace> vmItemSelectProvinceBinding = null;
-        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.entities.response.EbPlace> vmProvinceList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemSelectProvinceBinding = null;
+        androidx.databinding.ObservableArrayList vmProvinceList = null;
         java.lang.String itemCreator = null;
         java.lang.String itemEbplAreaNumber = null;
         java.lang.String itemEbplCode = null;

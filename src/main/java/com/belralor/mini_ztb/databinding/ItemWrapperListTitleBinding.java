@@ -14,16 +14,16 @@ import com.belralor.mini_ztb.R;
 
 public abstract class ItemWrapperListTitleBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Object mItem;
+  protected com.belralor.mini_ztb.module.return_goods.ItemTitle mItem;
 
   protected ItemWrapperListTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable java.lang.Object item);
+  public abstract void setItem(@Nullable com.belralor.mini_ztb.module.return_goods.ItemTitle item);
 
   @Nullable
-  public java.lang.Object getItem() {
+  public com.belralor.mini_ztb.module.return_goods.ItemTitle getItem() {
     return mItem;
   }
 

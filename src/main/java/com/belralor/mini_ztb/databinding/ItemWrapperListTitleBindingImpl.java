@@ -21,17 +21,21 @@ public class ItemWrapperListTitleBindingImpl extends ItemWrapperListTitleBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemWrapperListTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemWrapperListTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -59,7 +63,7 @@ public class ItemWrapperListTitleBindingImpl extends ItemWrapperListTitleBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (35 == variableId) {
-            setItem((java.lang.Object) variable);
+            setItem((com.belralor.mini_ztb.module.return_goods.ItemTitle) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +71,7 @@ public class ItemWrapperListTitleBindingImpl extends ItemWrapperListTitleBinding
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Object Item) {
+    public void setItem(@Nullable com.belralor.mini_ztb.module.return_goods.ItemTitle Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -90,7 +94,22 @@ public class ItemWrapperListTitleBindingImpl extends ItemWrapperListTitleBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object item = mItem;
+        com.belralor.mini_ztb.module.return_goods.ItemTitle item = mItem;
+        java.lang.String itemTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (item != null) {
+                        // read item.title
+                        itemTitle = item.getTitle();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls

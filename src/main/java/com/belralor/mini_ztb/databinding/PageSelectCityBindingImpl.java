@@ -101,8 +101,8 @@ public class PageSelectCityBindingImpl extends PageSelectCityBinding {
             mDirtyFlags = 0;
         }
         com.belralor.mini_ztb.module.main.hall.SelectLoadingUploadingPlaceVM vm = mVm;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.entities.response.EbPlace> vmItemSelectProvinceBinding = null;
-        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.entities.response.EbPlace> vmProvinceList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemSelectProvinceBinding = null;
+        androidx.databinding.ObservableArrayList vmProvinceList = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x3L) != 0) {

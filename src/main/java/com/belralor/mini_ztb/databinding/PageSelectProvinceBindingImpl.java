@@ -99,8 +99,8 @@ public class PageSelectProvinceBindingImpl extends PageSelectProvinceBinding {
             mDirtyFlags = 0;
         }
         com.belralor.mini_ztb.module.main.hall.SelectLoadingUploadingPlaceVM vm = mVm;
-        me.tatarka.bindingcollectionadapter2.ItemBinding<com.belralor.mini_ztb.entities.response.EbPlace> vmItemSelectProvinceBinding = null;
-        androidx.databinding.ObservableArrayList<com.belralor.mini_ztb.entities.response.EbPlace> vmProvinceList = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemSelectProvinceBinding = null;
+        androidx.databinding.ObservableArrayList vmProvinceList = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x3L) != 0) {

@@ -22,11 +22,23 @@ public class PopEditWaybillBindingImpl extends PopEditWaybillBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
     // listeners
     // Inverse Binding Event Handlers
 
     public PopEditWaybillBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private PopEditWaybillBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +46,18 @@ public class PopEditWaybillBindingImpl extends PopEditWaybillBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -61,7 +85,7 @@ public class PopEditWaybillBindingImpl extends PopEditWaybillBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setVm((java.lang.Object) variable);
+            setVm((com.belralor.mini_ztb.module.task.taskDetail.TaskDetailVM.ItemTaskWithWaybill.ItemWaybillVM.EditPopVM) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +93,7 @@ public class PopEditWaybillBindingImpl extends PopEditWaybillBinding {
             return variableSet;
     }
 
-    public void setVm(@Nullable java.lang.Object Vm) {
+    public void setVm(@Nullable com.belralor.mini_ztb.module.task.taskDetail.TaskDetailVM.ItemTaskWithWaybill.ItemWaybillVM.EditPopVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,7 +116,57 @@ public class PopEditWaybillBindingImpl extends PopEditWaybillBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object vm = mVm;
+        com.belralor.mini_ztb.module.task.taskDetail.TaskDetailVM.ItemTaskWithWaybill.ItemWaybillVM.EditPopVM vm = mVm;
+        android.view.View.OnClickListener vmSmsClick = null;
+        android.view.View.OnClickListener vmArriveClick = null;
+        android.view.View.OnClickListener vmReturnClick = null;
+        android.view.View.OnClickListener vmChangeDateClick = null;
+        android.view.View.OnClickListener vmUnusualClick = null;
+        android.view.View.OnClickListener vmRefuseClick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.smsClick
+                        vmSmsClick = vm.getSmsClick();
+                        // read vm.arriveClick
+                        vmArriveClick = vm.getArriveClick();
+                        // read vm.returnClick
+                        vmReturnClick = vm.getReturnClick();
+                        // read vm.changeDateClick
+                        vmChangeDateClick = vm.getChangeDateClick();
+                        // read vm.unusualClick
+                        vmUnusualClick = vm.getUnusualClick();
+                        // read vm.refuseClick
+                        vmRefuseClick = vm.getRefuseClick();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView2.setOnClickListener(vmSmsClick);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView3.setOnClickListener(vmArriveClick);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView4.setOnClickListener(vmReturnClick);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView5.setOnClickListener(vmChangeDateClick);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView6.setOnClickListener(vmUnusualClick);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView7.setOnClickListener(vmRefuseClick);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -17,7 +17,7 @@ public abstract class PopGoodsPicBinding extends ViewDataBinding {
   public final android.widget.LinearLayout llContainer;
 
   @Bindable
-  protected java.lang.Object mVm;
+  protected com.belralor.mini_ztb.module.newTask.newWaybillEdit.unusual.NewWaybillUnusualGoodsVM.GoodsPicPopVM mVm;
 
   protected PopGoodsPicBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout llContainer) {
@@ -25,10 +25,10 @@ public abstract class PopGoodsPicBinding extends ViewDataBinding {
     this.llContainer = llContainer;
   }
 
-  public abstract void setVm(@Nullable java.lang.Object vm);
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.module.newTask.newWaybillEdit.unusual.NewWaybillUnusualGoodsVM.GoodsPicPopVM vm);
 
   @Nullable
-  public java.lang.Object getVm() {
+  public com.belralor.mini_ztb.module.newTask.newWaybillEdit.unusual.NewWaybillUnusualGoodsVM.GoodsPicPopVM getVm() {
     return mVm;
   }
 

@@ -22,11 +22,17 @@ public class PopGoodsPicBindingImpl extends PopGoodsPicBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // listeners
     // Inverse Binding Event Handlers
 
     public PopGoodsPicBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PopGoodsPicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +40,12 @@ public class PopGoodsPicBindingImpl extends PopGoodsPicBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -61,7 +73,7 @@ public class PopGoodsPicBindingImpl extends PopGoodsPicBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setVm((java.lang.Object) variable);
+            setVm((com.belralor.mini_ztb.module.newTask.newWaybillEdit.unusual.NewWaybillUnusualGoodsVM.GoodsPicPopVM) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +81,7 @@ public class PopGoodsPicBindingImpl extends PopGoodsPicBinding {
             return variableSet;
     }
 
-    public void setVm(@Nullable java.lang.Object Vm) {
+    public void setVm(@Nullable com.belralor.mini_ztb.module.newTask.newWaybillEdit.unusual.NewWaybillUnusualGoodsVM.GoodsPicPopVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,7 +104,36 @@ public class PopGoodsPicBindingImpl extends PopGoodsPicBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object vm = mVm;
+        com.belralor.mini_ztb.module.newTask.newWaybillEdit.unusual.NewWaybillUnusualGoodsVM.GoodsPicPopVM vm = mVm;
+        android.view.View.OnClickListener vmCameraClick = null;
+        android.view.View.OnClickListener vmGalleryClick = null;
+        android.view.View.OnClickListener vmCancelClick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.cameraClick
+                        vmCameraClick = vm.getCameraClick();
+                        // read vm.galleryClick
+                        vmGalleryClick = vm.getGalleryClick();
+                        // read vm.cancelClick
+                        vmCancelClick = vm.getCancelClick();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView2.setOnClickListener(vmCameraClick);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView3.setOnClickListener(vmGalleryClick);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView4.setOnClickListener(vmCancelClick);
+        }
     }
     // Listener Stub Implementations
     // callback impls

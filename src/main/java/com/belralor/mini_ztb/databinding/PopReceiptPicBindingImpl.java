@@ -61,7 +61,7 @@ public class PopReceiptPicBindingImpl extends PopReceiptPicBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setVm((java.lang.Object) variable);
+            setVm((com.belralor.mini_ztb.module.main.task_style.WangHuoTaskVM.NewPicPopVM) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class PopReceiptPicBindingImpl extends PopReceiptPicBinding {
             return variableSet;
     }
 
-    public void setVm(@Nullable java.lang.Object Vm) {
+    public void setVm(@Nullable com.belralor.mini_ztb.module.main.task_style.WangHuoTaskVM.NewPicPopVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,7 +92,7 @@ public class PopReceiptPicBindingImpl extends PopReceiptPicBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object vm = mVm;
+        com.belralor.mini_ztb.module.main.task_style.WangHuoTaskVM.NewPicPopVM vm = mVm;
     }
     // Listener Stub Implementations
     // callback impls

@@ -22,11 +22,17 @@ public class PopSelectNaviBindingImpl extends PopSelectNaviBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // listeners
     // Inverse Binding Event Handlers
 
     public PopSelectNaviBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PopSelectNaviBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -34,6 +40,12 @@ public class PopSelectNaviBindingImpl extends PopSelectNaviBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -61,7 +73,7 @@ public class PopSelectNaviBindingImpl extends PopSelectNaviBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (5 == variableId) {
-            setVm((java.lang.Object) variable);
+            setVm((com.belralor.mini_ztb.module.task.taskDetail.TaskDetailVM.NaviPopVM) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +81,7 @@ public class PopSelectNaviBindingImpl extends PopSelectNaviBinding {
             return variableSet;
     }
 
-    public void setVm(@Nullable java.lang.Object Vm) {
+    public void setVm(@Nullable com.belralor.mini_ztb.module.task.taskDetail.TaskDetailVM.NaviPopVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -92,7 +104,36 @@ public class PopSelectNaviBindingImpl extends PopSelectNaviBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object vm = mVm;
+        com.belralor.mini_ztb.module.task.taskDetail.TaskDetailVM.NaviPopVM vm = mVm;
+        android.view.View.OnClickListener vmBaiduClick = null;
+        android.view.View.OnClickListener vmGaodeClick = null;
+        android.view.View.OnClickListener vmCancelClick = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if ((dirtyFlags & 0x3L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.baiduClick
+                        vmBaiduClick = vm.getBaiduClick();
+                        // read vm.gaodeClick
+                        vmGaodeClick = vm.getGaodeClick();
+                        // read vm.cancelClick
+                        vmCancelClick = vm.getCancelClick();
+                    }
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView2.setOnClickListener(vmBaiduClick);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView3.setOnClickListener(vmGaodeClick);
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mboundView4.setOnClickListener(vmCancelClick);
+        }
     }
     // Listener Stub Implementations
     // callback impls
