@@ -15,13 +15,12 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
         sIncludes.setIncludes(0, 
             new String[] {"activity_toolbar"},
             new int[] {3},
             new int[] {com.belralor.mini_ztb.R.layout.activity_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.edit_code, 1);
         sViewsWithIds.put(R.id.tv_login, 2);
     }
     // views
@@ -30,7 +29,7 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
     @Nullable
     private final com.belralor.mini_ztb.databinding.ActivityToolbarBinding mboundView3;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.EditText mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
     @NonNull
@@ -47,13 +46,43 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
     private final android.widget.TextView mboundView11;
     @NonNull
     private final android.widget.TextView mboundView12;
-    @NonNull
-    private final android.widget.TextView mboundView13;
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener editCodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.validCode.get()
+            //         is vm.validCode.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FtActivityPhoneLoginBindingImpl.this.editCode);
+            // localize variables for thread safety
+            com.belralor.mini_ztb.module.login.LoginPhoneVM vm = mVm;
+            if (vm != null) {
+                androidx.databinding.ObservableField<java.lang.String> vmValidCode = vm.getValidCode();
+                if (vmValidCode != null) {
+                    vmValidCode.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.phone.get()
+            //         is vm.phone.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FtActivityPhoneLoginBindingImpl.this.mboundView4);
+            // localize variables for thread safety
+            com.belralor.mini_ztb.module.login.LoginPhoneVM vm = mVm;
+            if (vm != null) {
+                androidx.databinding.ObservableField<java.lang.String> vmPhone = vm.getPhone();
+                if (vmPhone != null) {
+                    vmPhone.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public FtActivityPhoneLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FtActivityPhoneLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
@@ -62,9 +91,10 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.editCode.setTag(null);
         this.mboundView3 = (com.belralor.mini_ztb.databinding.ActivityToolbarBinding) bindings[3];
         setContainedBinding(this.mboundView3);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (android.widget.EditText) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
@@ -82,8 +112,6 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
         this.mboundView11.setTag(null);
         this.mboundView12 = (android.widget.TextView) bindings[12];
         this.mboundView12.setTag(null);
-        this.mboundView13 = (android.widget.TextView) bindings[13];
-        this.mboundView13.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -142,13 +170,13 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 1 :
-                return onChangeVmPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 2 :
-                return onChangeVmPhoneName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 3 :
                 return onChangeVmValidCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeVmPhoneName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeVmVersionCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 5 :
@@ -158,7 +186,7 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
         }
         return false;
     }
-    private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
+    private boolean onChangeVmValidCode(androidx.databinding.ObservableField<java.lang.String> VmValidCode, int fieldId) {
         if (fieldId == com.belralor.mini_ztb.ft_login.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -167,7 +195,7 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
         }
         return false;
     }
-    private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
+    private boolean onChangeVmTitle(androidx.databinding.ObservableField<java.lang.String> VmTitle, int fieldId) {
         if (fieldId == com.belralor.mini_ztb.ft_login.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -176,7 +204,7 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
         }
         return false;
     }
-    private boolean onChangeVmPhoneName(androidx.databinding.ObservableField<java.lang.String> VmPhoneName, int fieldId) {
+    private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
         if (fieldId == com.belralor.mini_ztb.ft_login.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -185,7 +213,7 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
         }
         return false;
     }
-    private boolean onChangeVmValidCode(androidx.databinding.ObservableField<java.lang.String> VmValidCode, int fieldId) {
+    private boolean onChangeVmPhoneName(androidx.databinding.ObservableField<java.lang.String> VmPhoneName, int fieldId) {
         if (fieldId == com.belralor.mini_ztb.ft_login.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -230,14 +258,14 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
             mDirtyFlags = 0;
         }
         com.belralor.mini_ztb.module.login.LoginPhoneVM vm = mVm;
+        androidx.databinding.ObservableField<java.lang.String> vmValidCode = null;
+        java.lang.String vmValidCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmTitle = null;
         java.lang.String vmTitleGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
         java.lang.String vmPhoneGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmPhoneName = null;
         java.lang.String vmPhoneNameGet = null;
-        androidx.databinding.ObservableField<java.lang.String> vmValidCode = null;
-        java.lang.String vmValidCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmVersionCode = null;
         java.lang.String vmVersionCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmCountDown = null;
@@ -255,10 +283,25 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (vm != null) {
+                        // read vm.validCode
+                        vmValidCode = vm.getValidCode();
+                    }
+                    updateRegistration(0, vmValidCode);
+
+
+                    if (vmValidCode != null) {
+                        // read vm.validCode.get()
+                        vmValidCodeGet = vmValidCode.get();
+                    }
+            }
+
+            if ((dirtyFlags & 0x182L) != 0) {
+
+                    if (vm != null) {
                         // read vm.title
                         vmTitle = vm.getTitle();
                     }
-                    updateRegistration(0, vmTitle);
+                    updateRegistration(1, vmTitle);
 
 
                     if (vmTitle != null) {
@@ -267,13 +310,13 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
                     }
             }
 
-            if ((dirtyFlags & 0x182L) != 0) {
+            if ((dirtyFlags & 0x184L) != 0) {
 
                     if (vm != null) {
                         // read vm.phone
                         vmPhone = vm.getPhone();
                     }
-                    updateRegistration(1, vmPhone);
+                    updateRegistration(2, vmPhone);
 
 
                     if (vmPhone != null) {
@@ -282,33 +325,18 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
                     }
             }
 
-            if ((dirtyFlags & 0x184L) != 0) {
+            if ((dirtyFlags & 0x188L) != 0) {
 
                     if (vm != null) {
                         // read vm.phoneName
                         vmPhoneName = vm.getPhoneName();
                     }
-                    updateRegistration(2, vmPhoneName);
+                    updateRegistration(3, vmPhoneName);
 
 
                     if (vmPhoneName != null) {
                         // read vm.phoneName.get()
                         vmPhoneNameGet = vmPhoneName.get();
-                    }
-            }
-
-            if ((dirtyFlags & 0x188L) != 0) {
-
-                    if (vm != null) {
-                        // read vm.validCode
-                        vmValidCode = vm.getValidCode();
-                    }
-                    updateRegistration(3, vmValidCode);
-
-
-                    if (vmValidCode != null) {
-                        // read vm.validCode.get()
-                        vmValidCodeGet = vmValidCode.get();
                     }
             }
 
@@ -374,51 +402,59 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editCode, vmValidCodeGet);
+        }
+        if ((dirtyFlags & 0x100L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editCodeandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x182L) != 0) {
+
             this.mboundView3.setName(vmTitleGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
             this.mboundView3.setOnClick(vmOnBackClick);
         }
-        if ((dirtyFlags & 0x182L) != 0) {
+        if ((dirtyFlags & 0x184L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmPhoneGet);
         }
-        if ((dirtyFlags & 0x184L) != 0) {
+        if ((dirtyFlags & 0x100L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmPhoneNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmValidCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmPhoneNameGet);
         }
         if ((dirtyFlags & 0x190L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmVersionCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmVersionCodeGet);
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmCountDownGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmCountDownGet);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmNameTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmNameTitleGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.mboundView10.setOnClickListener(vmSmsClickBtn);
+            this.mboundView9.setOnClickListener(vmSmsClickBtn);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.mboundView11.setOnClickListener(vmSmsClick);
+            this.mboundView10.setOnClickListener(vmSmsClick);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.mboundView12.setOnClickListener(vmTouchClick);
+            this.mboundView11.setOnClickListener(vmTouchClick);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.mboundView13.setOnClickListener(vmLoginClick);
+            this.mboundView12.setOnClickListener(vmLoginClick);
         }
         executeBindingsOn(this.mboundView3);
     }
@@ -427,10 +463,10 @@ public class FtActivityPhoneLoginBindingImpl extends FtActivityPhoneLoginBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.title
-        flag 1 (0x2L): vm.phone
-        flag 2 (0x4L): vm.phoneName
-        flag 3 (0x8L): vm.validCode
+        flag 0 (0x1L): vm.validCode
+        flag 1 (0x2L): vm.title
+        flag 2 (0x4L): vm.phone
+        flag 3 (0x8L): vm.phoneName
         flag 4 (0x10L): vm.versionCode
         flag 5 (0x20L): vm.countDown
         flag 6 (0x40L): vm.nameTitle

@@ -18,14 +18,13 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.btn_time, 1);
-        sViewsWithIds.put(R.id.edit_code, 2);
         sViewsWithIds.put(R.id.tv_login, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.EditText mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
     @NonNull
@@ -40,13 +39,43 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
     private final android.widget.TextView mboundView10;
     @NonNull
     private final android.widget.TextView mboundView11;
-    @NonNull
-    private final android.widget.TextView mboundView12;
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener editCodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.validCode.get()
+            //         is vm.validCode.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FtLoginFragmentLoginBindingImpl.this.editCode);
+            // localize variables for thread safety
+            com.belralor.mini_ztb.module.login.login.LoginVM vm = mVm;
+            if (vm != null) {
+                androidx.databinding.ObservableField<java.lang.String> vmValidCode = vm.getValidCode();
+                if (vmValidCode != null) {
+                    vmValidCode.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.phone.get()
+            //         is vm.phone.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FtLoginFragmentLoginBindingImpl.this.mboundView4);
+            // localize variables for thread safety
+            com.belralor.mini_ztb.module.login.login.LoginVM vm = mVm;
+            if (vm != null) {
+                androidx.databinding.ObservableField<java.lang.String> vmPhone = vm.getPhone();
+                if (vmPhone != null) {
+                    vmPhone.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public FtLoginFragmentLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FtLoginFragmentLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
@@ -56,7 +85,8 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.editCode.setTag(null);
+        this.mboundView4 = (android.widget.EditText) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
@@ -72,8 +102,6 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
         this.mboundView10.setTag(null);
         this.mboundView11 = (android.widget.TextView) bindings[11];
         this.mboundView11.setTag(null);
-        this.mboundView12 = (android.widget.TextView) bindings[12];
-        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -122,15 +150,15 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 1 :
                 return onChangeVmValidCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeVmVersionCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
+    private boolean onChangeVmValidCode(androidx.databinding.ObservableField<java.lang.String> VmValidCode, int fieldId) {
         if (fieldId == com.belralor.mini_ztb.ft_login.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -139,7 +167,7 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
         }
         return false;
     }
-    private boolean onChangeVmValidCode(androidx.databinding.ObservableField<java.lang.String> VmValidCode, int fieldId) {
+    private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
         if (fieldId == com.belralor.mini_ztb.ft_login.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -166,10 +194,10 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
             mDirtyFlags = 0;
         }
         com.belralor.mini_ztb.module.login.login.LoginVM vm = mVm;
-        androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
-        java.lang.String vmPhoneGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmValidCode = null;
         java.lang.String vmValidCodeGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
+        java.lang.String vmPhoneGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmVersionCode = null;
         java.lang.String vmVersionCodeGet = null;
         android.view.View.OnClickListener vmSmsClick = null;
@@ -184,30 +212,30 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (vm != null) {
-                        // read vm.phone
-                        vmPhone = vm.getPhone();
+                        // read vm.validCode
+                        vmValidCode = vm.getValidCode();
                     }
-                    updateRegistration(0, vmPhone);
+                    updateRegistration(0, vmValidCode);
 
 
-                    if (vmPhone != null) {
-                        // read vm.phone.get()
-                        vmPhoneGet = vmPhone.get();
+                    if (vmValidCode != null) {
+                        // read vm.validCode.get()
+                        vmValidCodeGet = vmValidCode.get();
                     }
             }
 
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (vm != null) {
-                        // read vm.validCode
-                        vmValidCode = vm.getValidCode();
+                        // read vm.phone
+                        vmPhone = vm.getPhone();
                     }
-                    updateRegistration(1, vmValidCode);
+                    updateRegistration(1, vmPhone);
 
 
-                    if (vmValidCode != null) {
-                        // read vm.validCode.get()
-                        vmValidCodeGet = vmValidCode.get();
+                    if (vmPhone != null) {
+                        // read vm.phone.get()
+                        vmPhoneGet = vmPhone.get();
                     }
             }
 
@@ -245,39 +273,47 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmPhoneGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editCode, vmValidCodeGet);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editCodeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmValidCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmPhoneGet);
+        }
+        if ((dirtyFlags & 0x10L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmVersionCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmVersionCodeGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView7.setOnClickListener(vmSmsClick);
+            this.mboundView6.setOnClickListener(vmSmsClick);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView8.setOnClickListener(vmProtocol1);
+            this.mboundView7.setOnClickListener(vmProtocol1);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView9.setOnClickListener(vmProtocol2);
+            this.mboundView8.setOnClickListener(vmProtocol2);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView10.setOnClickListener(vmLoginClick);
+            this.mboundView9.setOnClickListener(vmLoginClick);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView11.setOnClickListener(vmWxLoginClick);
+            this.mboundView10.setOnClickListener(vmWxLoginClick);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView12.setOnClickListener(vmMipLoginClick);
+            this.mboundView11.setOnClickListener(vmMipLoginClick);
         }
     }
     // Listener Stub Implementations
@@ -285,8 +321,8 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.phone
-        flag 1 (0x2L): vm.validCode
+        flag 0 (0x1L): vm.validCode
+        flag 1 (0x2L): vm.phone
         flag 2 (0x4L): vm.versionCode
         flag 3 (0x8L): vm
         flag 4 (0x10L): null

@@ -22,15 +22,47 @@ public class FtLoginFragmentUnbindBindingImpl extends FtLoginFragmentUnbindBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.EditText mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.EditText mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.phone.get()
+            //         is vm.phone.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FtLoginFragmentUnbindBindingImpl.this.mboundView1);
+            // localize variables for thread safety
+            com.belralor.mini_ztb.module.login.unbind.UnbindVM vm = mVm;
+            if (vm != null) {
+                androidx.databinding.ObservableField<java.lang.String> vmPhone = vm.getPhone();
+                if (vmPhone != null) {
+                    vmPhone.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.validCode.get()
+            //         is vm.validCode.set((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FtLoginFragmentUnbindBindingImpl.this.mboundView2);
+            // localize variables for thread safety
+            com.belralor.mini_ztb.module.login.unbind.UnbindVM vm = mVm;
+            if (vm != null) {
+                androidx.databinding.ObservableField<java.lang.String> vmValidCode = vm.getValidCode();
+                if (vmValidCode != null) {
+                    vmValidCode.set(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public FtLoginFragmentUnbindBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -40,9 +72,9 @@ public class FtLoginFragmentUnbindBindingImpl extends FtLoginFragmentUnbindBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.EditText) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (android.widget.EditText) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
@@ -181,9 +213,17 @@ public class FtLoginFragmentUnbindBindingImpl extends FtLoginFragmentUnbindBindi
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmPhoneGet);
         }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
+        }
         if ((dirtyFlags & 0xeL) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmValidCodeGet);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
