@@ -6235,6 +6235,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(69, "leftImgVisible");
       sKeys.put(70, "category");
       sKeys.put(71, "user");
+      // Names the code binds that the generated table lacked, numbered on from 72 as in BR.
+      sKeys.put(72, "itemPicClickListener");
+      sKeys.put(73, "itemFunctionVM");
     }
 
   }
