@@ -280,7 +280,7 @@ class AppServiceImpl: AppService {
         activity: Context,
         url: String,
         queryParams: Map<String, String>?,
-        routerParams: Map<String, Any?>?
+        routerParams: Map<String, Any>?
     ) {
         var goUrl = url
         // Pairs are joined with "&" and not encoded, e.g. {a=1, b=2} gives "url?a=1&b=2". A null
@@ -300,7 +300,7 @@ class AppServiceImpl: AppService {
         // The caller resumes exactly once: with the upload result, or with the exception passed to
         // launch2's error handler.
         return suspendCancellableCoroutine { con ->
-            launch2(activity, {
+            activity.launch2({
                 con.resumeWithException(it)
             }, {
                 val srcFile = File(filePath)
@@ -381,7 +381,7 @@ class AppServiceImpl: AppService {
     ) {
         // The callback is called exactly once. It gets the first driverCode, or "" on an error, a
         // failed response, an empty or null list, or a null code.
-        launch2(activity, {
+        activity.launch2({
             callback("")
         }, {
             val it = RetrofitHelper.getVehicleAPI()

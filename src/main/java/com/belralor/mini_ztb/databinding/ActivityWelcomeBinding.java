@@ -6,19 +6,31 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belralor.mini_ztb.R;
+import com.belralor.mini_ztb.module.welcome.WelcomeVM;
 
 public abstract class ActivityWelcomeBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView rootView;
 
+  @Bindable
+  protected WelcomeVM mVm;
+
   protected ActivityWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView rootView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootView = rootView;
+  }
+
+  public abstract void setVm(@Nullable WelcomeVM vm);
+
+  @Nullable
+  public WelcomeVM getVm() {
+    return mVm;
   }
 
   @NonNull

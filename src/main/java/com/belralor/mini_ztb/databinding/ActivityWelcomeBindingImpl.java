@@ -60,8 +60,18 @@ public class ActivityWelcomeBindingImpl extends ActivityWelcomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (5 == variableId) {
+            setVm((com.belralor.mini_ztb.module.welcome.WelcomeVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.belralor.mini_ztb.module.welcome.WelcomeVM Vm) {
+        this.mVm = Vm;
     }
 
 

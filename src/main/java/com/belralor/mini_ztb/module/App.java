@@ -8,6 +8,14 @@ import android.os.Looper;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.belralor.mini_ztb.base.AppForegroundStateActivityLifecycleCallbacks;
 import com.belralor.mini_ztb.entities.response.VirtualPositioningApp;
+import com.belralor.mini_ztb.http.NetworkConfigProvider;
+import com.belralor.mini_ztb.http.interceptor.DynamicHostInterceptor;
+import com.belralor.mini_ztb.http.interceptor.ForceUpdateInterceptor;
+import com.belralor.mini_ztb.http.interceptor.HeaderInterceptor;
+import com.belralor.mini_ztb.http.interceptor.HttpResponseCodeInterceptor;
+import com.belralor.mini_ztb.http.interceptor.OfflineInterceptor;
+import com.belralor.mini_ztb.http.interceptor.OssInterceptor;
+import com.belralor.mini_ztb.http.interceptor.WeakNetworkInterceptor;
 import com.belralor.mini_ztb.lib_common.ApplicationProvider;
 import com.belralor.mini_ztb.lib_database.DatabaseProvider;
 import com.belralor.mini_ztb.module.feedback.QuickFeedbackActivityLifecycleCallback;
@@ -97,6 +105,10 @@ public class App extends Application {
         instance = this;
         ApplicationProvider.init(this);
         MMKV.initialize(this);
+        // Before the first request: ApiHelper builds its one client with these.
+        NetworkConfigProvider.INSTANCE.configInterceptors(new HeaderInterceptor(), new DynamicHostInterceptor(),
+                new OfflineInterceptor(), new OssInterceptor(), new ForceUpdateInterceptor(),
+                new HttpResponseCodeInterceptor(), new WeakNetworkInterceptor());
         ARouter.init(this);
         DatabaseProvider.init(this);
         KeyDataUtils.initInstance(this);
