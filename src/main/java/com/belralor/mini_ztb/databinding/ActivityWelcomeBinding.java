@@ -11,14 +11,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belralor.mini_ztb.R;
-import com.belralor.mini_ztb.module.welcome.WelcomeVM;
 
 public abstract class ActivityWelcomeBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.ImageView rootView;
 
   @Bindable
-  protected WelcomeVM mVm;
+  protected com.belralor.mini_ztb.module.welcome.WelcomeVM mVm;
 
   protected ActivityWelcomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView rootView) {
@@ -26,10 +25,10 @@ public abstract class ActivityWelcomeBinding extends ViewDataBinding {
     this.rootView = rootView;
   }
 
-  public abstract void setVm(@Nullable WelcomeVM vm);
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.module.welcome.WelcomeVM vm);
 
   @Nullable
-  public WelcomeVM getVm() {
+  public com.belralor.mini_ztb.module.welcome.WelcomeVM getVm() {
     return mVm;
   }
 
