@@ -133,6 +133,7 @@ public final class Backend {
     /** Starts a backend with every part's endpoints. */
     public static Backend start() throws IOException {
         Backend backend = new Backend();
+        StartEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
@@ -141,6 +142,17 @@ public final class Backend {
     public Backend on(String path, Endpoint endpoint) {
         endpoints.put(strip(path), endpoint);
         return this;
+    }
+
+    /**
+     * The driver a call is made for: the kept "user" whose accessToken the call's accessToken
+     * header carries (the app sends the token it got at login with every call).
+     */
+    public JsonObject user(Call call) throws Refusal {
+        String token = call.header("accessToken");
+        JsonObject user = token == null || token.isEmpty() ? null : store.find("user", "accessToken", token);
+        if (user == null) throw new Refusal("401", "登录已失效，请重新登录");
+        return user;
     }
 
     /** The base address the app is pointed at, ending in '/'. */

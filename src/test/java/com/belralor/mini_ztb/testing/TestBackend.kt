@@ -1,0 +1,65 @@
+package com.belralor.mini_ztb.testing
+
+import android.content.Context
+import com.belralor.mini_ztb.backend.Backend
+import com.belralor.mini_ztb.entities.comm.UserEntity
+import com.belralor.mini_ztb.module.App
+import com.belralor.mini_ztb.utils.AccountUtils
+import com.belralor.mini_ztb.utils.AppUtils
+import com.belralor.mini_ztb.utils.MMKVUtils
+import com.belralor.mini_ztb.utils.SPManager
+import com.belralor.mini_ztb.utils.SPUtils
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import java.util.UUID
+
+/**
+ * Shared by the tests and the start command: the backend stand-in (started once, the app pointed
+ * at it by the mini_ztb.baseUrl property), a driver logged in, the first-run screens passed.
+ */
+object TestBackend {
+
+    private var started: Backend? = null
+
+    /** The running backend; the app's requests go to it from here on. */
+    @JvmStatic
+    fun backend(): Backend {
+        val b = started ?: Backend.start().also { started = it }
+        System.setProperty("mini_ztb.baseUrl", b.url())
+        return b
+    }
+
+    /**
+     * Logs a driver in as a finished SMS login leaves the app: the backend keeps the user with a
+     * fresh token, and the app holds it where its login keeps it (UserEntity, the saved account,
+     * MMKV, App.accessToken). Returns the kept user.
+     */
+    @JvmStatic
+    @JvmOverloads
+    fun loginDriver(context: Context, mobile: String = "13800138000", name: String = "张师傅"): JsonObject {
+        val user = backend().store.find("user", "mobile", mobile) ?: backend().store.add("user", JsonObject().apply {
+            addProperty("mobile", mobile)
+            addProperty("userCode", "U$mobile")
+            addProperty("driverCode", "D$mobile")
+            addProperty("driverName", name)
+            addProperty("userName", name)
+            addProperty("isBind", "Y")
+        })
+        user.addProperty("accessToken", UUID.randomUUID().toString())
+        val entity = Gson().fromJson(user, UserEntity::class.java)
+        UserEntity.setInstance(entity)
+        App.setAccessToken(entity.accessToken)
+        AccountUtils.saveAccountInfo(context, entity)
+        SPUtils.put(context, "token_fresh_time", System.currentTimeMillis())
+        MMKVUtils.encode("mobile", entity.mobile)
+        MMKVUtils.encode("accessToken", entity.accessToken)
+        return user
+    }
+
+    /** The privacy consent given and the guide seen, as after the first start. */
+    @JvmStatic
+    fun skipFirstRun(context: Context) {
+        SPUtils.put(context, "ztb_new_rule_" + AppUtils.getVersionCode(context), true)
+        SPManager.putZtbGuide(context, true)
+    }
+}
