@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.EditText;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -13,11 +16,24 @@ import androidx.databinding.ViewDataBinding;
 import com.belralor.mini_ztb.ft_login.R;
 
 public abstract class FtLoginFragmentLoginBinding extends ViewDataBinding {
+  @NonNull
+  public final com.belralor.mini_ztb.widgets.button.TimeButton btnTime;
+
+  @NonNull
+  public final EditText editCode;
+
+  @NonNull
+  public final TextView tvLogin;
+
   @Bindable
   protected com.belralor.mini_ztb.module.login.login.LoginVM mVm;
 
-  protected FtLoginFragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FtLoginFragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.belralor.mini_ztb.widgets.button.TimeButton btnTime, EditText editCode, TextView tvLogin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnTime = btnTime;
+    this.editCode = editCode;
+    this.tvLogin = tvLogin;
   }
 
   public abstract void setVm(@Nullable com.belralor.mini_ztb.module.login.login.LoginVM vm);

@@ -24,17 +24,11 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
     private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
-    @NonNull
-    private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
     @NonNull
@@ -47,23 +41,23 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
     }
     private FtLoginFragmentLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
+            , (com.belralor.mini_ztb.widgets.button.TimeButton) bindings[4]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.TextView) bindings[7]
             );
+        this.btnTime.setTag(null);
+        this.editCode.setTag(null);
+        this.tvLogin.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
@@ -243,7 +237,7 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmValidCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editCode, vmValidCodeGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
@@ -251,7 +245,7 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView4.setOnClickListener(vmSmsClick);
+            this.btnTime.setOnClickListener(vmSmsClick);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -263,7 +257,7 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView7.setOnClickListener(vmLoginClick);
+            this.tvLogin.setOnClickListener(vmLoginClick);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -219,9 +219,9 @@ class LoginPhoneVM(val loginPhoneActivity: LoginPhoneActivity) :
         isLoading.set(true)
         loginPhoneActivity.launchWithLoading {
             val timeStamp = System.currentTimeMillis().toString()
-            val req: VerificationCodeReq = VerificationCodeReq(phone = phone.get(),
-                    timeStamp = timeStamp,
-                    signature = MD5Encoder.encode("${phone.get()}SIGN_KEY_PLACEHOLDER$timeStamp"),
+            val req: VerificationCodeReq = VerificationCodeReq(mobile = phone.get(),
+                    timestamp = timeStamp,
+                    signKey = MD5Encoder.encode("${phone.get()}SIGN_KEY_PLACEHOLDER$timeStamp"),
                     slideVerificationKey = slideVerificationKey,
             )
             val response = RetrofitHelper.getAccountAPI().verificationCode(req)
@@ -260,9 +260,9 @@ class LoginPhoneVM(val loginPhoneActivity: LoginPhoneActivity) :
      */
     private fun smsLogin() {
         activity.launchWithLoading {
-            val response = RetrofitHelper.getAccountAPI().suspendSmsLogin(loginType = "${phone.get()}",
-                    smsCode = "${validCode.get()}",
-                    channelId = "2")
+            val response = RetrofitHelper.getAccountAPI().suspendSmsLogin(mobile = "${phone.get()}",
+                    verificationCode = "${validCode.get()}",
+                    userType = "2")
             if (response.isSuccess()) {//验证码登录
                 KeyboardUtils.hideSoftInput(activity.window)
                 val userEntity = response.data
@@ -307,7 +307,7 @@ class LoginPhoneVM(val loginPhoneActivity: LoginPhoneActivity) :
         val body = RequestBody.create(MediaType.parse("Content-Type, application/json"),
                 Gson().toJson(appLoginRequest))
 
-        val header = HashMap<String?, String?>()
+        val header = HashMap<String, String>()
         header["interceptFlag"] = "N"
         val response = RetrofitHelper.getAccountAPI().suspendAppLogin(body, header)
         if (response.isSuccess()) {

@@ -314,7 +314,7 @@ class LoginWXVM(val loginwxActivity: LoginWXActivity) : BaseToolBarViewModel(log
 
     private fun showSlideVerificationCode() {
         VerificationDialog.showSlideVerificationDialog(activity,
-            onVerifySuccess = {
+            success = {
                 // 验证通过，继续发送验证码
                 sendSMS(it)
             }
@@ -344,7 +344,7 @@ class LoginWXVM(val loginwxActivity: LoginWXActivity) : BaseToolBarViewModel(log
                     // the "handleFaceRecognitionResult" event arrives on RxBus.
                     if (data.ztbFaceRecognizeFlag == "1") {
                         Log.d("LoginWXVM", "微信登录，识别需要刷脸认证")
-                        FaceRecognizeHelper.setFaceRecognizing(true)
+                        FaceRecognizeHelper.faceRecognizing = true
                         FaceRecognizeHelper.jumpFaceRecognize(
                             activity,
                             1
@@ -369,10 +369,10 @@ class LoginWXVM(val loginwxActivity: LoginWXActivity) : BaseToolBarViewModel(log
      */
     private suspend fun successLogin() {
         val request = UserInfoReq()
-        request.channelCode = ARouterHelper.getAppService()?.channelCode
+        request.channelCode = ARouterHelper.getAppService()?.getChannelCode()
         request.phoneUuid = DeviceIdUtils.getDiviceId(ApplicationProvider.application).toString()
         request.mobile = UserEntity.getInstance().mobile
-        request.tenantCode = ARouterHelper.getAppService()?.tenantCode
+        request.tenantCode = ARouterHelper.getAppService()?.getTenantCode()
         request.phoneVersion = DeviceInfoUtils.getDeviceVersion().toString()
         request.phoneNetwork = NetworkUtils.getNetworkState(activity).toString()
         request.phoneModel = DeviceInfoUtils.getDeviceModel().toString()
@@ -415,7 +415,7 @@ class LoginWXVM(val loginwxActivity: LoginWXActivity) : BaseToolBarViewModel(log
         Log.d("LoginWXVM", "微信登录，wxLoginSuccess")
         // This clears the flag that smsLogin set before face recognition, so it is false whichever
         // path led here.
-        FaceRecognizeHelper.setFaceRecognizing(false)
+        FaceRecognizeHelper.faceRecognizing = false
         AccountUtils.saveAccountInfo(activity, UserEntity.getInstance())
 
         // 保存token刷新时间

@@ -8,6 +8,7 @@ import com.belralor.mini_ztb.entities.comm.UserEntity
 import com.belralor.mini_ztb.entities.request.BindMobileReq
 import com.belralor.mini_ztb.entities.request.LoginWxRequest
 import com.belralor.mini_ztb.entities.request.UserInfoReq
+import com.belralor.mini_ztb.entities.request.appLoginReq
 import com.belralor.mini_ztb.entities.response.WxAccessToken
 import com.belralor.mini_ztb.entities.response.WxInfo
 import com.belralor.mini_ztb.ft_login.R
@@ -80,7 +81,7 @@ class BindMobileVM(
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
             .subscribe(object :
-                RequestCallback<String?>(fragment.activity as RxAppCompatActivity) {
+                RequestCallback<String>(fragment.activity as RxAppCompatActivity) {
                 override fun success(data: String?) {
                     T.showShort(fragment.activity, "\u77ed\u4fe1\u53d1\u9001\u6210\u529f\uff0c\u8bf7\u6ce8\u610f\u67e5\u6536")
                 }
@@ -141,7 +142,7 @@ class BindMobileVM(
             .observeOn(AndroidSchedulers.mainThread())
             .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
             .subscribe(object :
-                RequestCallback<UserEntity?>(fragment.activity as RxAppCompatActivity) {
+                RequestCallback<UserEntity>(fragment.activity as RxAppCompatActivity) {
                 override fun success(data: UserEntity?) {
                     // The session is stored only when the server reports isBind as "Y"; a null
                     // body or any other value just shows a toast and saves nothing.
@@ -280,7 +281,7 @@ class BindMobileVM(
                     this as RxAppCompatActivity,
                     ActivityEvent.DESTROY
                 )
-                .subscribe(object : RequestCallback<appLoginReq?>(this) {
+                .subscribe(object : RequestCallback<appLoginReq>(this) {
                     // The main page opens even when the response is null; face info is saved only
                     // when a response is present.
                     override fun success(response: appLoginReq?) {

@@ -137,13 +137,13 @@ class LoginFragment : RxBaseFragment() {
      */
     private fun successLogin() {
         val req = UserInfoReq()
-        req.channelCode = ARouterHelper.appService?.channelCode
+        req.channelCode = ARouterHelper.appService?.getChannelCode()
         req.phoneUuid =
             DeviceIdUtils.getDiviceId(
                 ApplicationProvider.getApplication()
             ).toString()
         req.mobile = UserEntity.getInstance().mobile
-        req.tenantCode = ARouterHelper.appService?.tenantCode
+        req.tenantCode = ARouterHelper.appService?.getTenantCode()
         req.phoneVersion = DeviceInfoUtils.getDeviceVersion().toString()
         req.phoneNetwork =
             NetworkUtils.getNetworkState(activity).toString()
@@ -169,7 +169,7 @@ class LoginFragment : RxBaseFragment() {
                 .appLogin(requestBody, headers)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(it as RxAppCompatActivity, ActivityEvent.DESTROY)
-                .subscribe(object : RequestCallback<appLoginReq?>(it) {
+                .subscribe(object : RequestCallback<appLoginReq>(it) {
                     override fun success(data: appLoginReq?) {
                         // Face info is saved only when data is returned, but the app moves to the
                         // main screen and closes this activity either way.

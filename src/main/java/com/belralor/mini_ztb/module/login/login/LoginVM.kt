@@ -311,10 +311,10 @@ class LoginVM(val fragment: LoginFragment) {
         // This runs after the session was saved, so UserEntity.getInstance() already holds the
         // user returned by smsLogin.
         val req: UserInfoReq = UserInfoReq()
-        req.channelCode = ARouterHelper.appService?.channelCode
+        req.channelCode = ARouterHelper.appService?.getChannelCode()
         req.phoneUuid = DeviceIdUtils.getDiviceId(ApplicationProvider.application).toString()
         req.mobile = UserEntity.getInstance().mobile
-        req.tenantCode = ARouterHelper.appService?.tenantCode //组织代码
+        req.tenantCode = ARouterHelper.appService?.getTenantCode() //组织代码
         req.phoneVersion = DeviceInfoUtils.getDeviceVersion().toString() //设备系统版本号
         req.phoneNetwork = NetworkUtils.getNetworkState(fragment.activity).toString() //网络状况
         req.phoneModel = DeviceInfoUtils.getDeviceModel().toString() //设备型号
@@ -409,7 +409,7 @@ class LoginVM(val fragment: LoginFragment) {
 
         BurialPoint.burialButton(buttonName = "MIP登录", pageName = "MIP登录")
 
-        val params = HashMap<String, String>()
+        val params = HashMap<String, Any>()
         // These values are taken from the current UserEntity at click time.
         params["token"] = UserEntity.getInstance().accessToken
         params["phone"] = UserEntity.getInstance().mobile

@@ -9,6 +9,7 @@ import android.util.Log
 
 import androidx.fragment.app.FragmentActivity
 
+import com.belralor.mini_ztb.entities.response.MatchVersionResp
 import com.belralor.mini_ztb.entities.response.VersionResp
 import com.belralor.mini_ztb.http.RetrofitHelper
 import com.belralor.mini_ztb.http.auxiliary.ApiErrorModel
@@ -69,7 +70,7 @@ class VersionDownloadService : Service() {
                             if (AppUtils.getVersionCode(this@VersionDownloadService) < it.appVersion.toDouble()) {
                                 val appName = it.appVersion
                                 val activity = AppManager.currentActivity() as FragmentActivity
-                                if (!updateApkFile(appName, activity).exists()) {
+                                if (!appName.updateApkFile(activity).exists()) {
                                     doDownLoadTask(it)
                                     return
                                 }
@@ -119,7 +120,7 @@ class VersionDownloadService : Service() {
         val tempFileName = "mini_ztb_${versionResp.appVersion}_${System.currentTimeMillis()}.apk"
         val targetFileName = "mini_ztb_${versionResp.appVersion}.apk"
 
-        val downloadUrl = VersionUpdateHelper.getDownloadUrl(versionResp)
+        val downloadUrl = VersionUpdateHelper.getDownloadUrl(MatchVersionResp.versionRespAdapter(versionResp))
 
         RetrofitHelper.getAppAPI().downloadAPK(downloadUrl)
             .subscribeOn(Schedulers.io())

@@ -171,7 +171,7 @@ class VersionUpdateHelper private constructor(context: Context) : ServiceConnect
                 CrashReport.postCatchedException(it)
             }
         val updateService = service ?: return
-        updateService.setCheckVersionCallBack(object : VersionUpdateService.CheckVersionCallBack {
+        updateService.checkVersionCallBack = (object : VersionUpdateService.CheckVersionCallBack {
             override fun onSuccess() {
                 val latest = updateService.versionResp ?: return
                 checkUpdate(latest, false, isManualUpdate)
@@ -211,7 +211,7 @@ class VersionUpdateHelper private constructor(context: Context) : ServiceConnect
                 unBindService()
             }
         }
-        updateService.setDownLoadListener(downLoadListener)
+        updateService.downLoadListener = downLoadListener
         if (versionResp != null) {
             updateService.versionResp = versionResp
             // A response passed in by the caller takes the 888 path (is888Update = true). Without
@@ -237,8 +237,8 @@ class VersionUpdateHelper private constructor(context: Context) : ServiceConnect
         }
 
         service?.let {
-            it.setDownLoadListener(null)
-            it.setCheckVersionCallBack(null)
+            it.downLoadListener = null
+            it.checkVersionCallBack = null
         }
 
         updateInfo = null
@@ -277,7 +277,7 @@ class VersionUpdateHelper private constructor(context: Context) : ServiceConnect
         // checks always show the dialog.
         if (!(is888Update || needForceUpdate || isManualUpdate)) {
             //普通提醒更新时，已选择过下次更新的版本不再弹窗
-            if (isShowedUpdateDialog(versionInfo.getAppVersion().appVersion)) {
+            if (isShowedUpdateDialog(versionInfo.appVersion.appVersion)) {
                 return
             }
         }
@@ -285,13 +285,13 @@ class VersionUpdateHelper private constructor(context: Context) : ServiceConnect
         waitForUpdateDialog = Dialog(context, R.style.loading_dialog_style)
         val dialogView = LayoutInflater.from(context).inflate(R.layout.dialog_app_update, null, false)
         dialogView.findViewById<TextView>(R.id.tv_new_version)?.let {
-            it.text = versionInfo.getAppVersion().appVersionName.toString()
+            it.text = versionInfo.appVersion.appVersionName.toString()
         }
         dialogView.findViewById<TextView>(R.id.tv_update_content)?.let {
-            it.text = versionInfo.getAppVersion().appContent
+            it.text = versionInfo.appVersion.appContent
         }
         dialogView.findViewById<TextView>(R.id.tv_update_title)?.let {
-            it.text = versionInfo.getAppVersion().appTitile
+            it.text = versionInfo.appVersion.appTitile
         }
         dialogView.findViewById<TextView>(R.id.tv_exit)?.let {
             if (is888Update || needForceUpdate) {
@@ -321,7 +321,7 @@ class VersionUpdateHelper private constructor(context: Context) : ServiceConnect
                     //保存此次提示的版本号
                     MMKVUtils.encode(
                         KEY_SHOWED_UPDATE + UserEntity.getInstance().getMobile(),
-                        versionInfo.getAppVersion().appVersion
+                        versionInfo.appVersion.appVersion
                     )
                     waitForUpdateDialog?.cancel()
                 }
@@ -404,7 +404,7 @@ class VersionUpdateHelper private constructor(context: Context) : ServiceConnect
             }
 
             showUpdateDialog(context, is888Update, isManualUpdate, info) {
-                val apkFileName = updateApkFile(info.getAppVersion().appVersion, context)
+                val apkFileName = info.appVersion.appVersion.updateApkFile(context)
                 val apkFileSize = apkFileName.length() / 1024
                 // apkFileSize is in KB, so MIN_DOWNLOAD_APK_SIZE of 30 * 1024 means about 30 MB. A
                 // missing file has length 0. A file at or under that size is downloaded again
@@ -534,11 +534,11 @@ class VersionUpdateHelper private constructor(context: Context) : ServiceConnect
             // The URL is chosen by the ABI of the running APK, so a 32-bit install gets the 32-bit
             // package.
             return if (ApkAbiUtil.is32BitApk()) {
-                val url = resp.getAppVersion().getAppSource32Digit()
+                val url = resp.appVersion.appSource32Digit
                 Log.d("apk_update", "识别是32位安装包，url：$url")
                 url
             } else {
-                val url = resp.getAppVersion().getAppSource()
+                val url = resp.appVersion.appSource
                 Log.d("apk_update", "识别是64位安装包，url：$url")
                 url
             }

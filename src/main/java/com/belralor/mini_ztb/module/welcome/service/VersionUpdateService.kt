@@ -103,7 +103,7 @@ class VersionUpdateService : Service() {
         val doTask: (AMapLocationWrapper?) -> Unit = { location ->
             val param = H5VersionHelper.buildMatchVersionParam("1", location)
             RetrofitHelper.appAPI.matchVersion(param).compose(NetworkScheduler.compose())
-                    .subscribe(object : RequestCallback<MatchVersionResp>(this@VersionUpdateService) {
+                    .subscribe(object : RequestCallback<MatchVersionResp?>(this@VersionUpdateService) {
                         override fun success(data: MatchVersionResp?) {
                             if (data != null) {
                                 versionResp = data
