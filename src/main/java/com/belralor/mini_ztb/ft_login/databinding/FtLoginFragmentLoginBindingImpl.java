@@ -16,92 +16,52 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.btn_time, 1);
-        sViewsWithIds.put(R.id.tv_login, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.EditText mboundView4;
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
-    private final android.widget.TextView mboundView7;
-    @NonNull
     private final android.widget.TextView mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
-    @NonNull
-    private final android.widget.TextView mboundView10;
-    @NonNull
-    private final android.widget.TextView mboundView11;
     // listeners
     // Inverse Binding Event Handlers
-    private androidx.databinding.InverseBindingListener editCodeandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of vm.validCode.get()
-            //         is vm.validCode.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FtLoginFragmentLoginBindingImpl.this.editCode);
-            // localize variables for thread safety
-            com.belralor.mini_ztb.module.login.login.LoginVM vm = mVm;
-            if (vm != null) {
-                androidx.databinding.ObservableField<java.lang.String> vmValidCode = vm.getValidCode();
-                if (vmValidCode != null) {
-                    vmValidCode.set(((java.lang.String) (callbackArg_0)));
-                }
-            }
-        }
-    };
-    private androidx.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
-        @Override
-        public void onChange() {
-            // Inverse of vm.phone.get()
-            //         is vm.phone.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(FtLoginFragmentLoginBindingImpl.this.mboundView4);
-            // localize variables for thread safety
-            com.belralor.mini_ztb.module.login.login.LoginVM vm = mVm;
-            if (vm != null) {
-                androidx.databinding.ObservableField<java.lang.String> vmPhone = vm.getPhone();
-                if (vmPhone != null) {
-                    vmPhone.set(((java.lang.String) (callbackArg_0)));
-                }
-            }
-        }
-    };
 
     public FtLoginFragmentLoginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FtLoginFragmentLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-            , (com.belralor.mini_ztb.widgets.button.TimeButton) bindings[1]
+            , (com.belralor.mini_ztb.widgets.button.TimeButton) bindings[4]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
             );
+        this.btnTime.setTag(null);
+        this.editCode.setTag(null);
+        this.tvLogin.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.editCode.setTag(null);
-        this.mboundView4 = (android.widget.EditText) bindings[4];
-        this.mboundView4.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.mboundView10 = (android.widget.TextView) bindings[10];
-        this.mboundView10.setTag(null);
-        this.mboundView11 = (android.widget.TextView) bindings[11];
-        this.mboundView11.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -150,15 +110,15 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmValidCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
-            case 1 :
                 return onChangeVmPhone((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmValidCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeVmVersionCode((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmValidCode(androidx.databinding.ObservableField<java.lang.String> VmValidCode, int fieldId) {
+    private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
         if (fieldId == com.belralor.mini_ztb.ft_login.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -167,7 +127,7 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
         }
         return false;
     }
-    private boolean onChangeVmPhone(androidx.databinding.ObservableField<java.lang.String> VmPhone, int fieldId) {
+    private boolean onChangeVmValidCode(androidx.databinding.ObservableField<java.lang.String> VmValidCode, int fieldId) {
         if (fieldId == com.belralor.mini_ztb.ft_login.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -194,10 +154,10 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
             mDirtyFlags = 0;
         }
         com.belralor.mini_ztb.module.login.login.LoginVM vm = mVm;
-        androidx.databinding.ObservableField<java.lang.String> vmValidCode = null;
-        java.lang.String vmValidCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmPhone = null;
         java.lang.String vmPhoneGet = null;
+        androidx.databinding.ObservableField<java.lang.String> vmValidCode = null;
+        java.lang.String vmValidCodeGet = null;
         androidx.databinding.ObservableField<java.lang.String> vmVersionCode = null;
         java.lang.String vmVersionCodeGet = null;
         android.view.View.OnClickListener vmSmsClick = null;
@@ -212,30 +172,30 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (vm != null) {
-                        // read vm.validCode
-                        vmValidCode = vm.getValidCode();
+                        // read vm.phone
+                        vmPhone = vm.getPhone();
                     }
-                    updateRegistration(0, vmValidCode);
+                    updateRegistration(0, vmPhone);
 
 
-                    if (vmValidCode != null) {
-                        // read vm.validCode.get()
-                        vmValidCodeGet = vmValidCode.get();
+                    if (vmPhone != null) {
+                        // read vm.phone.get()
+                        vmPhoneGet = vmPhone.get();
                     }
             }
 
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (vm != null) {
-                        // read vm.phone
-                        vmPhone = vm.getPhone();
+                        // read vm.validCode
+                        vmValidCode = vm.getValidCode();
                     }
-                    updateRegistration(1, vmPhone);
+                    updateRegistration(1, vmValidCode);
 
 
-                    if (vmPhone != null) {
-                        // read vm.phone.get()
-                        vmPhoneGet = vmPhone.get();
+                    if (vmValidCode != null) {
+                        // read vm.validCode.get()
+                        vmValidCodeGet = vmValidCode.get();
                     }
             }
 
@@ -273,47 +233,39 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editCode, vmValidCodeGet);
-        }
-        if ((dirtyFlags & 0x10L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editCodeandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmPhoneGet);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmPhoneGet);
-        }
-        if ((dirtyFlags & 0x10L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editCode, vmValidCodeGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmVersionCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmVersionCodeGet);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView6.setOnClickListener(vmSmsClick);
+            this.btnTime.setOnClickListener(vmSmsClick);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView7.setOnClickListener(vmProtocol1);
+            this.mboundView5.setOnClickListener(vmProtocol1);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView8.setOnClickListener(vmProtocol2);
+            this.mboundView6.setOnClickListener(vmProtocol2);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView9.setOnClickListener(vmLoginClick);
+            this.tvLogin.setOnClickListener(vmLoginClick);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView10.setOnClickListener(vmWxLoginClick);
+            this.mboundView8.setOnClickListener(vmWxLoginClick);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.mboundView11.setOnClickListener(vmMipLoginClick);
+            this.mboundView9.setOnClickListener(vmMipLoginClick);
         }
     }
     // Listener Stub Implementations
@@ -321,8 +273,8 @@ public class FtLoginFragmentLoginBindingImpl extends FtLoginFragmentLoginBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm.validCode
-        flag 1 (0x2L): vm.phone
+        flag 0 (0x1L): vm.phone
+        flag 1 (0x2L): vm.validCode
         flag 2 (0x4L): vm.versionCode
         flag 3 (0x8L): vm
         flag 4 (0x10L): null
