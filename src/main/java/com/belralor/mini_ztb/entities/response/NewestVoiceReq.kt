@@ -8,4 +8,5 @@ data class NewestVoiceReq(
     val id:Int,
     val templateCode:String,
     val playUrl:String,
+    val resourceVer:Int? = null,
 )

@@ -258,7 +258,7 @@ class MainActivity2 : RxBaseToolbarActivity() {
                     }
                     if (pushPo != null) {
                         // 跳货源详情
-                        var goodsBean = pushPo.goods
+                        var goodsBean = pushPo.getGoods()
                         if (goodsBean != null) {
                             GoodsHallJump.jumpGoodsDetail(this@MainActivity2, goodsBean.orderNo)
                         }
@@ -333,7 +333,7 @@ class MainActivity2 : RxBaseToolbarActivity() {
             Log.i("floatWindowCallTrace", "悬浮窗触发打点,没有定位权限")
             return
         }
-        PostTraceUtils().postTrace(this, this,null,null,null, {
+        PostTraceUtils().postTrace(this, this,null,null,"1", {
             Log.i("floatWindowCallTrace", "悬浮窗触发打点成功")
             BurialPoint.burialButton(ext1 = "首页", ext4 = "悬浮窗手动打点")
             T.showAutoTraceToast(this,"上报定位成功")

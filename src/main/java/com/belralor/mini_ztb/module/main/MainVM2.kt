@@ -306,14 +306,14 @@ class MainVM2(val activity: MainActivity2) {
      * 获取咨询数
      */
     private fun adviseCount() {
-        activity.launch2({ }, {
+        activity.launch2(mainVmAdviseErrorHandler, {
             val response = RetrofitHelper.basicsAPI.queryMyAdvicePageCount()
             // The elvis operator binds tighter than ">", so a null count is treated as 0 and the
             // icon is hidden.
             if (response.data?.pendingCount ?: 0 > 0) {
-                activity.binding.ivRight.visibility = View.VISIBLE
+                activity.binding.root.findViewById<View>(R.id.iv_right).visibility = View.VISIBLE
             } else {
-                activity.binding.ivRight.visibility = View.INVISIBLE
+                activity.binding.root.findViewById<View>(R.id.iv_right).visibility = View.INVISIBLE
             }
         })
     }
@@ -328,7 +328,7 @@ class MainVM2(val activity: MainActivity2) {
             // These branches match on the displayed text, not the position. Renaming the "任务" or
             // "我的" labels silently disables them.
             if (tabTitle.text == "任务") {
-                activity.viewModel.getAppointmentTaskCount_2()
+                activity.viewModel.loadAppointmentTaskCount()
             }
             if (tabTitle.text == "我的") {
                 visibility.set(true)
@@ -532,7 +532,7 @@ class MainVM2(val activity: MainActivity2) {
     }
 
     val orderScanClick = View.OnClickListener {
-        PermissionHelper.requestCamera(activity, action = orderScanClickAction(this))
+        PermissionHelper.requestCamera(activity, onPermissionsOK = orderScanPermissionAction())
     }
 
     val distributionHallScanClick = View.OnClickListener {
@@ -571,7 +571,7 @@ class MainVM2(val activity: MainActivity2) {
     fun getTitleSuffix(): String {
         // The run-time value is the literal "PROD", so this always returns an empty string and the
         // label suffix is never appended.
-        val runTime = "PROD".toLowerCase(Locale.getDefault())
+        val runTime = "PROD".lowercase(Locale.getDefault())
         return if (runTime.equals("prod")) {
             ""
         } else {
@@ -655,7 +655,7 @@ class MainVM2(val activity: MainActivity2) {
                     UserEntity.getInstance().hallDriverName = response.data?.driverName
                     RoadHallActivity.startAction(activity)
                 } else {
-                    DialogUtils.showCommDialog2(activity, true, "提醒", "您的个人信息未认证/未更新，请先去认证/更新", "取消", "去认证/更新", distributionHallAction(this))
+                    DialogUtils.showCommDialog2(activity, true, "提醒", "您的个人信息未认证/未更新，请先去认证/更新", "取消", "去认证/更新", distributionHallAction())
                 }
             } else {
                 T.showFail(activity, response.msg)
@@ -670,9 +670,9 @@ class MainVM2(val activity: MainActivity2) {
             val response = RetrofitHelper.managerAPI.searchDriver(DriverReq(UserEntity.getInstance().mobile))
             if (response.isSuccess()) {
                 if (response.data?.driverCode?.isNotEmpty() == true) {
-                    PermissionHelper.requestLocation(activity, action = goodsRecordLocationAction(response, this))
+                    PermissionHelper.requestLocation(activity, onPermissionsOK = goodsRecordAction(response))
                 } else {
-                    DialogUtils.showCommDialog2(activity, true, "提醒", "您的个人信息未认证/未更新，请先去认证/更新", "取消", "去认证/更新", goodsRecordAuthAction(this))
+                    DialogUtils.showCommDialog2(activity, true, "提醒", "您的个人信息未认证/未更新，请先去认证/更新", "取消", "去认证/更新", goodsRecordUserInfoAction())
                 }
             } else {
                 T.showFail(activity, response.msg)
@@ -682,10 +682,7 @@ class MainVM2(val activity: MainActivity2) {
 
     fun setLog(params: String) {
         activity.launch {
-            activity.viewModel.setLog(
-                    UserEntity.getInstance().mobile,
-                    "DepartureAlert-TraceFloatWindowService2",
-                    "失败时触发日志", params)
+            sendLog(params)
         }
     }
 
@@ -699,7 +696,7 @@ class MainVM2(val activity: MainActivity2) {
             val body = RetrofitHelper.appAPI.newestVoiceTime()
             if (body.isSuccess()) {
                 val voice = body.data?.map {
-                    (it.id?:"") + "_" + (it.resourceVer?:0) + ".mp3"
+                    it.id.toString() + "_" + (it.resourceVer?:0) + ".mp3"
                 }?.toSet() ?: run {
                     return@launch
                 }
@@ -745,7 +742,7 @@ class MainVM2(val activity: MainActivity2) {
 
             // The request is posted after the location call in the same coroutine, so the start
             // report waits for the fix. A null result sends empty city and coordinates.
-            val ampConfig = AMapLocationConfig(oneShot = false, level = 1)
+            val ampConfig = AMapLocationConfig(locationOnce = false, source = 1)
             val amap = AMapLocationUtils.locationOnceSuspend(ampConfig)
             req.locationCity = amap?.city ?: ""
             req.longitude = amap?.longitude?.toString() ?: ""
@@ -780,7 +777,7 @@ class MainVM2(val activity: MainActivity2) {
      * list size, the total time and count are reported. The first exception stops the chain, so
      * later items in the list are not downloaded.
      */
-    private suspend fun downSingleFile(list: List<NewestVoiceReq>, position: Int = 0) {
+    internal suspend fun downSingleFile(list: List<NewestVoiceReq>, position: Int = 0) {
         if (list.size <= position) {
             val eclipse = System.currentTimeMillis() - loadNoticeFileStartTime
             Log.d("downSingleFile", "size=${list.size},dur=${eclipse}ms")

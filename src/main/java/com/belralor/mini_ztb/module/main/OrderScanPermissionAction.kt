@@ -7,6 +7,6 @@ import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
  * 打开扫码
  */
 internal fun MainVM2.orderScanPermissionAction() = {
-    PermissionHelper.requestStorage(activity as FragmentActivity, action = orderScanCaptureAction())
+    PermissionHelper.requestStorage(activity as FragmentActivity, onPermissionsOK = orderScanCaptureAction())
     Unit
 }

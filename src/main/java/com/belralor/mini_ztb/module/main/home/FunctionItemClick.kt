@@ -114,20 +114,18 @@ object FunctionItemClick {
      * launch2.
      */
     private fun checkDriveCode(activity: FragmentActivity, action: () -> Unit) {
-        activity.launch2 { action() }
+        activity.launch2 { checkDriveCodeLambda(activity, action) }
     }
 
     private fun checkAttendanceEntrance(activity: FragmentActivity, action: () -> Unit) {
-        activity.launch2 { action() }
+        activity.launch2 { runCheckAttendanceEntrance(activity, action) }
     }
 
     private fun withDraw(activity: FragmentActivity) {
         activity.launchWithLoading2 {
             // verifyPassword runs only when the access check succeeds. idCard is "" if the
             // response has none.
-            billCheck(activity) { idCard ->
-                verifyPassword(activity, idCard, null)
-            }
+            withDrawCoroutine(activity)
         }
     }
 
@@ -140,14 +138,13 @@ object FunctionItemClick {
     private fun goReceipt(activity: FragmentActivity) {
         BurialPoint.burialButton(null, "我的", null, null, "去收款")
 
-        // goReceipt and goBill run the same access check with no follow-up action.
-        activity.launchWithLoading { billCheck(activity, action = null) }
+        activity.launchWithLoading { goReceiptLambda(activity) }
 
     }
 
     private fun goBill(activity: FragmentActivity) {
         BurialPoint.burialButton(null, "我的", null, null, "去对账")
-        activity.launchWithLoading { billCheck(activity, action = null) }
+        activity.launchWithLoading { goBillLambda(activity) }
     }
 
     private fun feedback(activity: FragmentActivity) {
@@ -177,7 +174,7 @@ object FunctionItemClick {
         if (!isWeChatInstalled(activity)) {
             T.showShort(activity, "请先安装微信客户端")
         }
-        activity.launchWithLoading { }
+        activity.launchWithLoading { runAddFuel(activity) }
     }
 
     private fun isWeChatInstalled(activity: FragmentActivity): Boolean {
@@ -194,12 +191,12 @@ object FunctionItemClick {
 
     private fun meifuMall(activity: FragmentActivity) {
         BurialPoint.burialButton(null, "我的", null, null, "员工内购")
-        activity.launchWithLoading { }
+        activity.launchWithLoading { com.belralor.mini_ztb.module.main.home.meifuMall(activity) }
     }
 
     private fun joinMotorcade(activity: FragmentActivity) {
         BurialPoint.burialButton(null, "我的", null, null, "加入车队")
-        activity.launchWithLoading { }
+        activity.launchWithLoading { com.belralor.mini_ztb.module.main.home.joinMotorcade(activity) }
     }
 
     /**
@@ -219,7 +216,7 @@ object FunctionItemClick {
 
     private fun arbitration(activity: FragmentActivity) {
         BurialPoint.burialButton(null, "我的", null, null, "仲裁理赔")
-        activity.launchWithLoading { billCheckArb(activity, null) }
+        activity.launchWithLoading { runArbitration(activity) }
 
     }
 
@@ -259,7 +256,7 @@ object FunctionItemClick {
 
     private fun electronicSigns(activity: FragmentActivity) {
         BurialPoint.burialButton(null, "我的", null, null, "电子交接")
-        activity.launchWithLoading { }
+        activity.launchWithLoading { electronicSignsLambda(activity) }
     }
 
     private fun accidentOrder() {
@@ -289,12 +286,12 @@ object FunctionItemClick {
 
     private fun openOrder(activity: FragmentActivity) {
         BurialPoint.burialButton(null, "我的", null, null, "扫码开单")
-        PermissionHelper.requestCamera(activity) { }
+        PermissionHelper.requestCamera(activity, onPermissionsOK = OpenOrderClick(activity))
     }
 
     private fun scanLoad(activity: FragmentActivity) {
         BurialPoint.burialButton(null, "我的", null, null, "装车扫码")
-        activity.launchWithLoading { }
+        activity.launchWithLoading { scanLoadCoroutine(activity) }
     }
 
     private fun unusual(activity: FragmentActivity) {
@@ -308,7 +305,7 @@ object FunctionItemClick {
      * run. needTip = false suppresses both the dialog and the toast. The callers shown ignore the
      * result.
      */
-    private suspend fun billCheck(
+    internal suspend fun billCheck(
         activity: FragmentActivity,
         needTip: Boolean = true, action: (suspend (idCard: String) -> Unit)?,
 
@@ -319,7 +316,7 @@ object FunctionItemClick {
         // toast.
         if (result.code == "1000012000") {
             if (needTip) {
-                DialogUtils.showCommDialog2(activity, false, "", result.msg ?: "", "否", "是") { }
+                DialogUtils.showCommDialog2(activity, false, "", result.msg ?: "", "否", "是", FunctionItemClickBillCheck2(activity))
             }
             return false
         } else if (!result.isSuccess()) {
@@ -358,7 +355,7 @@ object FunctionItemClick {
         } else {
             T.showTwoButtonDialog(
                 activity, "您还未设置提现密码！ 请先设置，再进行提现操作",
-                "", "取消", "去设置", onPositive = { }
+                "", "取消", "去设置", right = FunctionItemClickVerifyPasswordLambda(activity)
             )
         }
     }
@@ -375,7 +372,7 @@ object FunctionItemClick {
         val result = RetrofitHelper.getWalletService().billAccessCheck(body)
         // Tested before isSuccess so this code gets the dialog rather than the failure toast.
         if (result.code == "1000012000") {
-            DialogUtils.showCommDialog2(activity, false, "", result.msg ?: "", "否", "是") { }
+            DialogUtils.showCommDialog2(activity, false, "", result.msg ?: "", "否", "是", FunctionItemClickBillCheckArb2(activity))
             return
         } else if (!result.isSuccess()) {
             T.showFail(activity, result.msg)

@@ -8,7 +8,9 @@ import com.belralor.mini_ztb.utils.ARouterHelper
  */
 suspend fun withDrawCoroutine(activity: FragmentActivity) {
     // The withdraw page opens only if billCheck runs this block.
-    FunctionItemClick.billCheck(activity) {
-        ARouterHelper.goDWebpage(activity, "https://portal.example/m/#/withDrawInfo", mapOf("debug" to true, "isShowTitle" to false))
+    FunctionItemClick.billCheck(activity) { idCard ->
+        FunctionItemClick.verifyPassword(activity, idCard) {
+            ARouterHelper.goDWebpage(activity, "https://portal.example/m/#/withDrawInfo", mapOf("debug" to true, "isShowTitle" to false))
+        }
     }
 }
