@@ -77,9 +77,9 @@ object PlaySoundManager {
         val playTypeText = getPlayTypeText(TYPE_OSS)
         ARouterHelper.getAppService()?.downloadVoiceFile(
             context = context,
-            fileUrl = templateCode,
-            directoryName = "voiceOss",
-            onDownloadSuccess = { file, startTime ->
+            url = templateCode,
+            cacheDirName = "voiceOss",
+            onSuccess = { file, startTime ->
                 val downloadTime = System.currentTimeMillis() - startTime
                 Log.d(TAG, "下载耗时: $downloadTime")
                 // 下载时间大于5s不播放
@@ -93,11 +93,11 @@ object PlaySoundManager {
                         category = "下载时间过长不播放",
                         label = playTypeText,
                         action = templateCode,
-                        progress = downloadTime
+                        progress = downloadTime.toInt()
                     )
                 }
             },
-            onDownloadFailed = { e ->
+            onError = { e ->
                 e.printStackTrace()
                 Log.d(TAG, "下载文件失败: ${e.message}")
                 BurialPoint.burialButton(

@@ -75,7 +75,7 @@ object ImInit {
             // launching coroutine's context.
             val res = withContext(Dispatchers.IO) {
                 val request = ImLoginRequest(
-                    userInfo = UserEntity.getInstance().getMobile(),
+                    mobile = UserEntity.getInstance().getMobile(),
                     buildSessionType = buildSessionType,
                 )
                 Log.d(TAG, "applyLogin:请求检查IM登录接口：$request")
@@ -327,9 +327,9 @@ object ImInit {
             val res = withContext(Dispatchers.IO) {
                 val request = ImBuildChatRequest(
                     buildSessionType = entity.buildSessionType,
-                    uidFrom = TUILogin.getLoginUser(),
-                    userName = entity.chatUserId,
-                    orderNo = entity.dispatchNo ?: "",
+                    fromAccount = TUILogin.getLoginUser(),
+                    toAccount = entity.chatUserId,
+                    dispatchNo = entity.dispatchNo ?: "",
                 )
                 Log.d(TAG, "buildC2CChat:请求建立会话:$request")
                 RetrofitHelper.getImAPI().applyImBuildChat(request)
@@ -347,9 +347,9 @@ object ImInit {
         // 会话类型为2时弹窗，可跳转到问题反馈
         if (entity.buildSessionType == 2) {
             T.showTwoButtonDialog(activity, "系统异常，请稍后重试！", null,
-                positiveText = activity.getString(R.string.continuous_i_know),
-                negativeText = activity.getString(R.string.continuous_feedback_question),
-                onNegativeClick = { activity.startActivity(FeedbackActivity.newIntent(activity)) },
+                titleLeft = activity.getString(R.string.continuous_i_know),
+                titleRight = activity.getString(R.string.continuous_feedback_question),
+                right = { activity.startActivity(FeedbackActivity.newIntent(activity)) },
             )
             BurialPoint.burialButton(
                 applyScene = "IM",
@@ -376,9 +376,9 @@ object ImInit {
         // point.
         response?.let {
             val config = ImC2CChatConfig(
-                uidTo = it.toAccount,
-                userName = it.toAccountMobile,
-                orderNo = entity?.errorDetail ?: "",
+                chatUserId = it.toAccount,
+                chatUserMobile = it.toAccountMobile,
+                errorDetail = entity?.errorDetail ?: "",
             )
             activity.startActivity(ImC2CChatActivity.newIntent(activity, config))
             BurialPoint.burialButton(

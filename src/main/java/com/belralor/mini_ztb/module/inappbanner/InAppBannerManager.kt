@@ -185,7 +185,7 @@ class InAppBannerManager {
     private fun buildFenceMessageBannerView(context: Context, msg: CommonPushExtInfo): View {
         // Checked once when the view is built, so both the button text and the click action are
         // fixed for this banner's lifetime.
-        val hasAmap = isExistPackageName2("com.autonavi.minimap", context)
+        val hasAmap = "com.autonavi.minimap".isExistPackageName2(context)
 
         val binding = LayoutInAppBannerFenceDepartureBinding.inflate(LayoutInflater.from(context), null, false)
         
@@ -226,7 +226,7 @@ class InAppBannerManager {
         binding.root.setOnClickListener {
             GoodsHallJump.jumpGoodsDetail(context, goods.orderNo, "105")
             BurialPoint.burialButton(page = "应用内横幅", buttonName = "横幅点击", belong = "货源")
-            HallPointHelper.reportJumpGoodsDetailClick("首页", buttonName = "PUSH消息查看货源详情1次", orderNo = goods.orderNo)
+            HallPointHelper.reportJumpGoodsDetailClick("首页", name = "PUSH消息查看货源详情1次", orderNo = goods.orderNo)
         }
 
         return binding.root
@@ -254,8 +254,8 @@ class InAppBannerManager {
         ss.setSpan(object : DynamicDrawableSpan(DynamicDrawableSpan.ALIGN_CENTER) {
             override fun getDrawable(): Drawable {
                 // The arrow sizes go through sp2px, so they scale with the user's font size.
-                val dp7 = DensityUtils.sp2px(context, 7f)
-                val dp9 = DensityUtils.sp2px(context, 9f)
+                val dp7 = DensityUtils.sp2px(context, 7f).toInt()
+                val dp9 = DensityUtils.sp2px(context, 9f).toInt()
                 return context.resources.getDrawable(R.mipmap.ic_in_app_banner_arrow1).apply {
                     setBounds(0, 0, dp7, dp9)
                 }
@@ -264,8 +264,8 @@ class InAppBannerManager {
         ss.setSpan(VerticalCenterSpan(DensityUtils.sp2px(context, 13f), Color.WHITE), end1, end2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         ss.setSpan(object : DynamicDrawableSpan(DynamicDrawableSpan.ALIGN_CENTER) {
             override fun getDrawable(): Drawable {
-                val dp12 = DensityUtils.sp2px(context, 12f)
-                val dp9 = DensityUtils.sp2px(context, 9f)
+                val dp12 = DensityUtils.sp2px(context, 12f).toInt()
+                val dp9 = DensityUtils.sp2px(context, 9f).toInt()
                 return context.resources.getDrawable(R.mipmap.ic_in_app_banner_arrow2).apply {
                     setBounds(0, 0, dp12, dp9)
                 }

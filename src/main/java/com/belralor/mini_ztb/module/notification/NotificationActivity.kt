@@ -17,13 +17,12 @@ class NotificationActivity : RxBaseToolbarActivity() {
     lateinit var vm: NotificationVM
         private set
 
-    override fun getGetBinding(): ViewDataBinding {
-        return binding
-    }
+    override val getBinding: ViewDataBinding
+        get() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The binding must be assigned here first; getGetBinding would throw on the lateinit field
+        // The binding must be assigned here first; getBinding would throw on the lateinit field
         // if called before this line.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_notification)
         // vm is created before initView because the list fragment's initView reads vm.title

@@ -9,7 +9,7 @@ import com.belralor.mini_ztb.module.main.notice.MobileNotice
 /**
  * showLoading is off, so this background query shows no loading indicator.
  */
-class BubbleUnReadNoticeCallback(private val vm: HomeVM, context: Context) : RequestCallback<MobileNotice>(context = context, showLoading = false) {
+class BubbleUnReadNoticeCallback(private val vm: HomeVM, context: Context) : RequestCallback<MobileNotice>(context = context, isShowDialog = false) {
 
     override fun success(data: MobileNotice?) {
         if (data != null) {

@@ -6,7 +6,7 @@ import com.belralor.mini_ztb.entities.response.MainBellUnReadNoticeResp
 import com.belralor.mini_ztb.http.auxiliary.ApiErrorModel
 import com.belralor.mini_ztb.http.auxiliary.RequestCallback
 
-class BullUnReadNoticeCallback(private val vm: HomeVM, context: Context) : RequestCallback<MainBellUnReadNoticeResp>(context = context, showLoading = false) {
+class BullUnReadNoticeCallback(private val vm: HomeVM, context: Context) : RequestCallback<MainBellUnReadNoticeResp>(context = context, isShowDialog = false) {
 
     override fun success(data: MainBellUnReadNoticeResp?) {
         // A null body changes nothing, so the flag and count keep their last values.

@@ -18,16 +18,16 @@ suspend fun checkDriveCodeLambda(activity: FragmentActivity, action: (() -> Unit
     (data?.driverInfoList?.size?:0).let {
         // A null data or null list counts as size 0, so it gets the same prompt.
         if (it == 0) {
-            T.showTwoButtonDialog(activity=activity, title = "您还未实名认证，请先认证", content = "", btn1 = "暂不认证", btn2 = "去认证") {
+            T.showTwoButtonDialog(activity=activity, title = "您还未实名认证，请先认证", text = "", titleLeft = "暂不认证", titleRight = "去认证", right = {
                 ARouterHelper.goWebpage(activity, "https://app.example/m?token=${getTenantId()}${getAuthToken()}#/identityChild")
-            }
+            })
         } else if (data?.driverInfoList?.first()?.driverCode?.isNotEmpty() == true) {
             action?.invoke()
         } else {
             // Reached when the first record's driverCode is null or empty.
-            T.showTwoButtonDialog(activity=activity, title = "您还未实名认证，请先认证", content = "", btn1 = "暂不认证", btn2 = "去认证") {
+            T.showTwoButtonDialog(activity=activity, title = "您还未实名认证，请先认证", text = "", titleLeft = "暂不认证", titleRight = "去认证", right = {
                 ARouterHelper.goWebpage(activity, "https://app.example/m?token=${getTenantId()}${getAuthToken()}#/identityChild")
-            }
+            })
         }
     }
 }

@@ -278,7 +278,7 @@ object FunctionItemClick {
 
     private fun contract() {
         BurialPoint.burialButton(null, "我的", null, null, "电子合同")
-        val param = hashMapOf<String, String>()
+        val param = hashMapOf<String, Any>()
         param.put("userCode", UserEntity.getInstance().userCode)
         param.put("phone", UserEntity.getInstance().mobile)
         JumpFlutterUtils.jumpPage("/home/contractList", param)
@@ -310,7 +310,7 @@ object FunctionItemClick {
         needTip: Boolean = true, action: (suspend (idCard: String) -> Unit)?,
 
         ): Boolean {
-        val body = hashMapOf("userPhone" to UserEntity.getInstance().mobile)
+        val body = hashMapOf<String, Any>("userPhone" to UserEntity.getInstance().mobile)
         val result = RetrofitHelper.getWalletService().billAccessCheck(body)
         // Checked before isSuccess, so this code shows the server message in a dialog instead of a
         // toast.
@@ -368,7 +368,7 @@ object FunctionItemClick {
         activity: FragmentActivity,
         action: (suspend (idCard: String) -> Unit)?
     ) {
-        val body = hashMapOf("userPhone" to UserEntity.getInstance().mobile)
+        val body = hashMapOf<String, Any>("userPhone" to UserEntity.getInstance().mobile)
         val result = RetrofitHelper.getWalletService().billAccessCheck(body)
         // Tested before isSuccess so this code gets the dialog rather than the failure toast.
         if (result.code == "1000012000") {

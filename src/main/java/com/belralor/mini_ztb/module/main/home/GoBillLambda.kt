@@ -13,7 +13,7 @@ suspend fun goBillLambda(activity: FragmentActivity) {
     // callback.
     FunctionItemClick.billCheck(activity) { password ->
         val result =
-            RetrofitHelper.walletService.getH5Url(WalletReq(type = "1", supplierCode = FunctionItemClick.supplierCode))
+            RetrofitHelper.walletService.getH5Url(WalletReq(currentIndex = "1", supplierCode = FunctionItemClick.supplierCode))
         // On failure no page opens.
         if (result.isSuccess) {
             ARouterHelper.goWebpage(activity, result.data?.url.toString())

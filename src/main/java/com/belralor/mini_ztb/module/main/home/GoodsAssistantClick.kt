@@ -16,11 +16,11 @@ suspend fun goodsAssistantClick(vm: HomeVM, activity: FragmentActivity) {
     if (vm.driverCode.isEmpty()) {
         T.showTwoButtonDialog(
             activity = activity,
-            msg = "您还没实名认证，请先认证",
+            text = "您还没实名认证，请先认证",
             title = "提醒",
-            cancelText = "暂不认证",
-            sureText = "去认证",
-            callback = GoToRealNameAuthAction(activity)
+            titleLeft = "暂不认证",
+            titleRight = "去认证",
+            right = GoToRealNameAuthAction(activity)
         )
     } else {
         ARouterHelper.goDWebpage(

@@ -31,6 +31,7 @@ import com.belralor.mini_ztb.http.auxiliary.isSuccess
 import com.belralor.mini_ztb.module.comm.dialogComm.DialogCommListener
 import com.belralor.mini_ztb.module.comm.itemHall.ItemGoodsHall
 import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
+import com.belralor.mini_ztb.module.hall.road.VoiceNetHelper
 import com.belralor.mini_ztb.module.hall.road.VoiceSwitchActivity
 import com.belralor.mini_ztb.module.main.notice.MobileNotice
 import com.belralor.mini_ztb.module.main.notice.NoticeMainJump

@@ -41,7 +41,7 @@ class ItemHomeTask(val activity: FragmentActivity, val dispatch: Dispatch2) {
                 // An empty or non-numeric transportAmountNfp counts as 0.0, so the amount stays
                 // hidden instead of throwing.
                 if ((dispatch.transportAmountNfp.toDoubleOrNull() ?: 0.0) > 0.0) {
-                    transportAmount.set(retainDecimal(dispatch.transportAmountNfp))
+                    transportAmount.set(dispatch.transportAmountNfp.retainDecimal())
                     isShowAmount.set(true)
                 } else {
                     isShowAmount.set(false)

@@ -29,7 +29,7 @@ internal suspend fun joinMotorcade(activity: FragmentActivity) {
             activity,
             "请先完成司机认证，再加入车队哦",
             null, "取消", "去认证",
-            rightClick = JoinMotorcadeAuthAction(activity)
+            right = JoinMotorcadeAuthAction(activity)
         )
     } else {
         T.showCentShort(activity, bodyTR.msg)

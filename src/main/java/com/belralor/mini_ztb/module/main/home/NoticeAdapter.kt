@@ -12,7 +12,7 @@ import com.youth.banner.util.BannerUtils
 class NoticeAdapter(datas: MutableList<NoticeHome>?) : BannerAdapter<NoticeHome, NoticeHolder>(datas) {
 
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): NoticeHolder {
-        return NoticeHolder(BannerUtils.getView(parent, R.layout.item_notice))
+        return NoticeHolder(BannerUtils.getView(parent!!, R.layout.item_notice))
     }
 
     @SuppressLint("NewApi", "SetTextI18n")

@@ -16,7 +16,7 @@ suspend fun HomeVM.openBillWebpage(activity: FragmentActivity, callback: (() -> 
     // 获取账单H5页面地址后打开
     val respSWH = RetrofitHelper.walletService.getH5Url(
         WalletReq(
-            channel = "1",
+            currentIndex = "1",
             supplierCode = supplierCode
         )
     )

@@ -41,7 +41,7 @@ internal class OpenOrderClick(
                             "提醒",
                             "暂不认证",
                             "去认证",
-                            rightClick = { FunctionItemClick.wanghuoClick(activity) }
+                            right = { FunctionItemClick.wanghuoClick(activity) }
                         )
                     }
                 } else {

@@ -8,14 +8,14 @@ import com.belralor.mini_ztb.http.RetrofitHelper
  * 将该通知标记为已读
  */
 suspend fun readNotice(notice: NoticeHome) {
-    // Marks the notice read by its business code only. The instance and floor code lists are sent
-    // empty.
+    // Marks the notice read by its business code only. The tab type and notice type
+    // lists are sent empty.
     RetrofitHelper.noticeMessageAPI.updateNoticeReadSuspend(
             UpdateNoticeReadReq(
                     targetMobile = notice.targetMobile,
-                    instanceCode = listOf(),
-                    bizCode = listOf(notice.bizCode),
-                    floorCode = listOf()
+                    tabTypeList = listOf(),
+                    bizCodeList = listOf(notice.bizCode),
+                    noticeTypeList = listOf()
             )
     )
 }

@@ -11,6 +11,6 @@ internal class ToH5SecondClick(
     private val function: IndexFn?,
 ) : () -> Unit {
     override fun invoke(){
-        FunctionItemClick.toH5(activity, function)
+        FunctionItemClick.toH5(activity, function ?: return)
     }
 }

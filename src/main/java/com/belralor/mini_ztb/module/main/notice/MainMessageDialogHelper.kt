@@ -62,7 +62,7 @@ class MainMessageDialogHelper constructor(val activity: FragmentActivity) {
                 activity, data.noticeTitle, data.noticeText, "查看",
                 {
                     // 查看按钮点击
-                    if (noticeResp.mobileNoticeDto.isForceDialog) {
+                    if (noticeResp.mobileNoticeDto.isForceDialog()) {
                         // 必弹需要先更新已读状态，再跳转
                         updateMessageDialogRead(data.noticeType, data.roleCode) {
                             // The jump waits for the read update. The callback fires on both
@@ -73,7 +73,7 @@ class MainMessageDialogHelper constructor(val activity: FragmentActivity) {
                         jumpListOrDetail(noticeResp)
                     }
                 },
-                onDismissListener = {
+                dismissListener = {
                     // 弹窗关闭
                     isShowing = false
                     Log.d(TAG, "弹窗关闭")
@@ -83,7 +83,7 @@ class MainMessageDialogHelper constructor(val activity: FragmentActivity) {
         // Set after the dialog is built, so the dismiss listener is what resets it.
         isShowing = true
         // 判断是否显示关闭按钮
-        if (noticeResp.mobileNoticeDto.isForceDialog) {
+        if (noticeResp.mobileNoticeDto.isForceDialog()) {
             // 必弹，不能关闭
             dialog?.setCancelable(false)
             // A forced dialog also ignores outside touches and loses its close icon. The only way
@@ -216,7 +216,7 @@ class MainMessageDialogHelper constructor(val activity: FragmentActivity) {
             .updateMainMessageDialogNotice(body)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity as RxAppCompatActivity, ActivityEvent.DESTROY)
-            .subscribe(object : RequestCallback<Any?>(activity, false) {
+            .subscribe(object : RequestCallback<Any>(activity, false) {
                 override fun success(data: Any?) {
                     Log.d(TAG, "更新消息弹窗已读，noticeType=" + noticeType + "，roleCode=" + roleCode)
                     callback?.invoke()
@@ -240,12 +240,12 @@ class MainMessageDialogHelper constructor(val activity: FragmentActivity) {
     private fun getDriverFeedbackDialog(noticeResp: MainMessageDialogNoticeResp): AlertDialog? {
         val data = noticeResp.mobileNoticeDto
         val dialog = T.showTwoButtonDialog(
-            context = activity,
-            content = data.noticeText,
+            activity = activity,
+            text = data.noticeText,
             title = data.noticeTitle,
-            leftButton = "没有被拖欠",
-            rightButton = "有异常需协助",
-            leftClick = {
+            titleLeft = "没有被拖欠",
+            titleRight = "有异常需协助",
+            left = {
                 // 左边
                 driverFeeFeedbackSave(noticeResp)
                 // 运费弹窗点击(没有被拖欠)
@@ -255,7 +255,7 @@ class MainMessageDialogHelper constructor(val activity: FragmentActivity) {
                     buttonName = "没有被拖欠"
                 )
             },
-            rightClick = {
+            right = {
                 // 右边
                 jumpListOrDetail(noticeResp)
                 // 运费弹窗点击(有异常需协助)
@@ -265,7 +265,7 @@ class MainMessageDialogHelper constructor(val activity: FragmentActivity) {
                     buttonName = "有异常需协助"
                 )
             },
-            onDismissListener = {
+            dismissListener = {
                 // 弹窗关闭
                 isShowing = false
                 BurialPoint.burialButton(
@@ -299,9 +299,9 @@ class MainMessageDialogHelper constructor(val activity: FragmentActivity) {
     private fun driverFeeFeedbackSave(noticeResp: MainMessageDialogNoticeResp) {
         val req = DriverFeeFeedbackSaveReq(
             driverNo = noticeResp.mobileNoticeDto.extendData.paramMap.driverNo,
-            driverMobile = UserEntity.getInstance().mobile,
-            thingCodeList = listOf(noticeResp.mobileNoticeDto.bizCode),
-            dargeNoticeTypeList = listOf(noticeResp.currentNoticeType)
+            targetMobile = UserEntity.getInstance().mobile,
+            bizCodeList = listOf(noticeResp.mobileNoticeDto.bizCode),
+            noticeTypeList = listOf(noticeResp.currentNoticeType)
         )
         val body = RequestBody.create(
             MediaType.parse("Content-Type, application/json"),

@@ -122,7 +122,7 @@ object NoticeMainJump {
         d(TAG, "getRealNoticeDetail=$bizCode $noticeType $mobile")
         RetrofitHelper.getNoticeMessageAPI()
             .getNoticeDetail(bizCode, noticeType, mobile)
-            .compose(NetworkScheduler.compose<MobileNotice>())
+            .compose(NetworkScheduler.compose())
             .subscribe(object : RequestCallback<MobileNotice>(context) {
                 override fun success(res: MobileNotice?) {
                     // A null result does nothing: no jump, no read update, and the stored fields
@@ -223,7 +223,7 @@ object NoticeMainJump {
             "101" -> {
                 // A missing app service counts as not logged in. Logged-in users get the H5 list,
                 // which may first wait for IM login. Others get the native notice page.
-                if (ARouterHelper.getAppService()?.isLogin == true){
+                if (ARouterHelper.getAppService()?.isLogin() == true){
                     jumpH5NoticeList(context)
                 } else {
                     // 去上游消息列表
@@ -302,7 +302,7 @@ object NoticeMainJump {
                 d(TAG, "考勤日历推送点击，tabType=$tabType,driverCode=$driverNo")
 
                 ARouterHelper.getAppService()
-                    ?.goUrlWithQueryParam(context, url, HashMap<String, String?>().apply {
+                    ?.goUrlWithQueryParam(context, url, HashMap<String, String>().apply {
                         this["driverCode"] = driverNo
                     })
             }
@@ -350,7 +350,7 @@ object NoticeMainJump {
                         d(TAG,"跳账单失败: ${it.message}")
                     }) {
                         val walletService = RetrofitHelper.getWalletService()
-                        val reqParams = WalletReq(null, "1", paramMap.supplierCode, 1, null)
+                        val reqParams = WalletReq("", "1", paramMap.supplierCode)
                         val response = walletService.getH5Url(reqParams)
                         // A non-success response only logs msg.
                         if (response.isSuccess()) {
@@ -421,7 +421,7 @@ object NoticeMainJump {
             "407" -> {
                 // Takes user code and phone from the current UserEntity at click time, not from
                 // the notice.
-                val hashMap = HashMap<String, String>().apply {
+                val hashMap = HashMap<String, Any>().apply {
                     this["userCode"] = UserEntity.getInstance().userCode
                     this["phone"] = UserEntity.getInstance().mobile
                 }
@@ -468,7 +468,7 @@ object NoticeMainJump {
             .updateNoticeRead(body)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(context as RxAppCompatActivity, ActivityEvent.DESTROY)
-            .subscribe(object : RequestCallback<Any?>(
+            .subscribe(object : RequestCallback<Any>(
                 context
             ) {
                 override fun success(res: Any?) {
@@ -508,7 +508,7 @@ object NoticeMainJump {
      * H5 消息列表
      */
     fun jumpH5NoticeList(context: Context) {
-        val imInited = ImInit.isUserLogined
+        val imInited = ImInit.isUserLogined()
         // IM login is tried only from a FragmentActivity. Any other context opens the list
         // directly even if IM is not logged in.
         if (!imInited && context is FragmentActivity) {
@@ -553,7 +553,7 @@ object NoticeMainJump {
                     "pageType" to pageType,
                     "from" to "app",
                     "roleCode" to noticeResp.currentRoleCode,
-                    "roleName" to encode(noticeResp.currentRoleName)
+                    "roleName" to noticeResp.currentRoleName.encode()
                 ),
                 mapOf("isShowTitle" to false, "immerse" to true)
             )

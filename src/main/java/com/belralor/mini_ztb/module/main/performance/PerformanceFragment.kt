@@ -41,8 +41,6 @@ import com.trello.rxlifecycle3.android.ActivityEvent
 import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 import com.trello.rxlifecycle3.kotlin.bindUntilEvent
 
-import kotlinx.android.synthetic.main.performance_fragment.*
-
 import java.io.File
 
 /**
@@ -70,6 +68,7 @@ class PerformanceFragment : RxBaseFragment() {
 
     public var imageFile: File? = null
     private lateinit var binding: PerformanceFragmentBinding
+    private val webView: WebView? get() = binding.webView
 
     internal var imageUri: Uri? = null
     internal var mUploadMessage: ValueCallback<Uri>? = null

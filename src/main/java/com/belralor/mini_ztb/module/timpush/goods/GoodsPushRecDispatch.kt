@@ -28,7 +28,7 @@ object GoodsPushRecDispatch: AppForegroundStateActivityLifecycleCallbacks.AppFor
 
     fun dispatch(context: Context, goodsPushExtInfo: GoodsPushExtInfo) {
         val custom_content = goodsPushExtInfo.custom_content
-        val goods = custom_content.goods
+        val goods = custom_content.getGoods()
         // A push without goods is dropped, whatever state the app is in.
         if (goods == null) return
         val noticeExpireTime = custom_content.noticeExpireTime
@@ -36,7 +36,7 @@ object GoodsPushRecDispatch: AppForegroundStateActivityLifecycleCallbacks.AppFor
         // Foreground pushes go to the in-app banner. Background ones update the floating window
         // instead. Both carry the same expiry time.
         if (isInForeground) {//如果app在前台
-            val inAppBannerConfig = InAppBannerConfig()
+            val inAppBannerConfig = InAppBannerConfig(goodsPushExtInfo.pushType)
             inAppBannerConfig.noticeExpireTime = noticeExpireTime
             InAppBannerManager.getInstance().show(goods, inAppBannerConfig)
         }else{

@@ -46,7 +46,7 @@ object RecPushDispatcher :
     if (isInForeground) {
       InAppBannerManager
         .getInstance()
-        .show(goodsHall, InAppBannerConfig(pushType).apply { setNoticeExpireTime(noticeExpireTime) })
+        .show(goodsHall, InAppBannerConfig(pushType).apply { this.noticeExpireTime = noticeExpireTime })
     } else {
       val floatGoodsEntity = FloatGoodsEntity(
         goodsHall.tmsOrderAddressShuntVO.senderCityName,
@@ -72,7 +72,7 @@ object RecPushDispatcher :
         .show(
           commonPushExtInfo,
           InAppBannerConfig(pushType).apply {
-            setNoticeExpireTime(commonPushExtInfo.custom_content?.noticeExpireTime)
+            noticeExpireTime = commonPushExtInfo.custom_content?.noticeExpireTime ?: 0
           })
     } else {
       Log.d(TAG, "app在后台不处理发车消息")
