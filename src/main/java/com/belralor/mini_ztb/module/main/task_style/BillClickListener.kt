@@ -26,6 +26,7 @@ class BillClickListener(private val vm: WangHuoTaskVM) : ItemPicVM.PicClickListe
 
     override fun addMultiPic() {
         vm.fragment.launch {
+            vm.addMultiPic()
         }
 
         if (vm.billList.size > 9) {
