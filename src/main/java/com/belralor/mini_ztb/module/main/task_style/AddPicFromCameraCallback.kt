@@ -18,11 +18,11 @@ class AddPicFromCameraCallback(private val vm: WangHuoTaskVM): SimpleCallback<Fi
 
     override fun callback(obj: File) {
         vm.fragment.launch {
-            val part: MultipartBody.Part = OkHttpExt.part(obj)
-            val fileType: RequestBody = OkHttpExt.body("1")
+            val part: MultipartBody.Part = with(OkHttpExt) { obj.part() }
+            val fileType: RequestBody = with(OkHttpExt) { "1".body() }
             val pwApi = RetrofitHelper.noBodyFileAPI//请求
             val uploadForNoResult =
-                pwApi.uploadNewFilePart(fileType = fileType, file = part)
+                pwApi.uploadNewFilePart(publicRead = fileType, file = part)
 
             uploadForNoResult.apply {
                 if (isSuccess(this)) {
@@ -52,7 +52,7 @@ class AddPicFromCameraCallback(private val vm: WangHuoTaskVM): SimpleCallback<Fi
                                         UserInfo.id,
                                         uuid,
                                         vm.receiptPicClickListener,
-                                        type = "-1",
+                                        fileType = "-1",
                                     ))
                                 vm.receiptFileList.add(fileUpload)
                             }

@@ -60,7 +60,7 @@ class GalleryResultDisposable(private val vm: WangHuoTaskVM) : RxBusResultDispos
                 override fun callback(t: File) {
                     vm.fragment.launch {
                         val response =
-                            RetrofitHelper.noBodyFileAPI.uploadNewFilePart(type = OkHttpExt.body("1"), part = t.part())
+                            RetrofitHelper.noBodyFileAPI.uploadNewFilePart(publicRead = with(OkHttpExt) { "1".body() }, file = with(OkHttpExt) { t.part() })
                         // A failed upload adds nothing, so that photo never shows up in the
                         // receipt list.
                         if (response.isSuccess()) {
@@ -77,7 +77,7 @@ class GalleryResultDisposable(private val vm: WangHuoTaskVM) : RxBusResultDispos
                                         UserInfo.id,
                                         timeTag,
                                         vm.receiptPicClickListener,
-                                        picType = "-1"
+                                        fileType = "-1"
                                     )
                                 )
                                 val upload = FileUpload()

@@ -74,8 +74,8 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
     var cameraUri: Uri? = null
 
     // 定义照片列表，用来存放上传的照片对象
-    private val fileList: MutableList<FileUpload> = ArrayList()
-    private val billFileList: MutableList<FileUpload> = ArrayList()
+    internal val fileList: MutableList<FileUpload> = ArrayList()
+    internal val billFileList: MutableList<FileUpload> = ArrayList()
     val uploadFileList: MutableList<FileUpload> = ArrayList()
     /**
      * Building this view model requires the host activity's intent to carry a Dispatch2 under
@@ -87,8 +87,8 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
     val title: ObservableField<String> = ObservableField("")
     val isNFP: ObservableBoolean = ObservableBoolean(false)
     val isPicture: ObservableBoolean = ObservableBoolean(false)
-    private val picClickListener = PicClickListener(this)
-    private val billClickListener = BillClickListener(this)
+    internal val picClickListener = PicItemCallBackListener(this)
+    internal val billClickListener = BillCallBackListener(this)
     var fileType = 0
 
     init {
@@ -130,7 +130,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         }
 
         //进入相册选图
-        private fun addPicFromGallery() {
+        internal fun addPicFromGallery() {
             // This counts the remaining slots out of 9 in whichever list is being edited. The
             // picker then allows one more than that, e.g. 3 existing pictures give has = 6 and
             // maxSize 7.
@@ -168,7 +168,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
     }
 
     /*点击拍照*/
-    private fun takePhoto() {
+    internal fun takePhoto() {
         // Only a count above 9 is rejected, so a list already holding 9 still opens the camera.
         if (itemPicVMs.size > 9) {
             T.showShort(fragment.activity, "最多添加9张图片")
@@ -176,19 +176,14 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         }
         val activity = fragment.requireActivity()
         PermissionHelper.requestLocation(activity) {
-            location(object : Callback<BDLocation> {
-                override fun callback(data: BDLocation?) {
-                    // 当返回成功时、开启相机
-                    location = data
-                    fragment.openCamera()
-                }
-            })
+            // 当返回成功时、开启相机
+            location(TakePhotoCallback(this))
         }
 
     }
 
     /*删除服务器图片*/
-    private fun deleteServer(itemPicVM: ItemPicVM) {
+    internal fun deleteServer(itemPicVM: ItemPicVM) {
         val loadPicDeleteReq = LoadPicDeleteReq()
         loadPicDeleteReq.id = "${itemPicVM.vs.id.get()}"
         loadPicDeleteReq.platform = dispatch.platform
@@ -209,7 +204,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
      *
      * @return ArrayList<String>
      */
-    private fun createPicUris(): ArrayList<String> {
+    internal fun createPicUris(): ArrayList<String> {
         val mList = ArrayList<String>()
         val list: ObservableArrayList<ItemPicVM> = if (editBillPic) billList else itemPicVMs
         for (itemPicVM in list) {
@@ -239,7 +234,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
      *
      * @param itemPicVM ItemPicVM
      */
-    private fun removeFileList(itemPicVM: ItemPicVM) {
+    internal fun removeFileList(itemPicVM: ItemPicVM) {
         // If several entries share the timeTag, every one of their files is deleted, but only the
         // last match is removed from the list.
         var removeRequestFileUpload = FileUpload()
@@ -252,7 +247,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         fileList.remove(removeRequestFileUpload)
     }
 
-    private fun removeBillFileList(itemPicVM: ItemPicVM) {
+    internal fun removeBillFileList(itemPicVM: ItemPicVM) {
         var removeRequestFileUpload = FileUpload()
         for (requestFileUpload in billFileList) {
             if (requestFileUpload.timeTag == itemPicVM.vs.timeTag.get()) {
@@ -264,7 +259,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
     }
 
     /*获取装货单列表*/
-    private fun loadReceipts() {
+    internal fun loadReceipts() {
         // Both lists are emptied before the request, so the screen shows no pictures until the
         // response arrives.
         itemPicVMs.clear()
@@ -280,7 +275,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
      * count. If the check fails or says "false", the step goes straight to location(). If it says
      * "true", vehicleStatus must succeed first, and when it does not, nothing further happens.
      */
-    private fun vehicleStatusIsUse(dispatchNo: String) {
+    internal fun vehicleStatusIsUse(dispatchNo: String) {
         fragment.launchWithLoading {
             val result = RetrofitHelper.getTaskAPI().vehicleStatusIsUse()
             if (result.isSuccess()) {
@@ -352,18 +347,18 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
     private class DispatchObserver(
         private val vm: NewTaskLoadReceiptVM,
         private val activity: FragmentActivity
-    ) : Observer<ResponseWrapper<Any?>> {
+    ) : Observer<ResponseWrapper<Any>> {
         @SuppressLint("CheckResult")
         override fun onSubscribe(d: Disposable) {
         }
 
         @SuppressLint("CheckResult")
-        override fun onNext(wrapper: ResponseWrapper<Any?>) {
+        override fun onNext(wrapper: ResponseWrapper<Any>) {
             if (wrapper.isSuccess()) {
                 vm.startUploadLoc()
             } else {
                 vm.startUploadLoc()
-                T.showShort(activity, wrapper.message)
+                T.showShort(activity, wrapper.msg)
             }
         }
 
@@ -379,13 +374,13 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
      */
     private class DispatchCommListener(private val item: NewTaskLoadReceiptVM) :
         DialogCommListener {
-        override fun onRight() {
+        override fun confirmClick() {
             item.vehicleStatusIsUse(item.dispatchNo.get().toString())
         }
 
-        override fun onLeft() {}
-        override fun onCenter() {}
-        override fun onMiddle() {}
+        fun onLeft() {}
+        fun onCenter() {}
+        fun onMiddle() {}
     }
 
     /**
@@ -396,7 +391,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         val fragmentActivity = fragment.activity
         DialogUtils.showCommDialog(
             fragmentActivity as FragmentActivity,
-            DispatchCommListener(this),
+            ConfirmClickListener(this),
             true,
             "发车确认",
             content,
@@ -446,21 +441,17 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
             RetrofitHelper.getJiaoWeiService().syncUploadLocFlagInfo(flag)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
-                .subscribe(SyncUploadObserver(fragment.activity))
+                .subscribe(SyncUploadObserver(fragment.requireActivity()))
         }
     }
 
     /*定位*/
-    private fun location(callback: Callback<BDLocation> ) {
-        LocationsUtils.locationOnce(object : LocationsUtils.ReceiveLocListener {
-            override fun onReceive(bdLocation: BDLocation?) {
-                callback.callback(bdLocation)
-            }
-        }, fragment)
+    internal fun location(callback: Callback<BDLocation> ) {
+        LocationsUtils.locationOnce(LocationReceiver(callback), fragment)
     }
 
     /*图片添加水印*/
-    private fun preHandleImages(
+    internal fun preHandleImages(
         origin: File,
         callback: SimpleCallback<File>
     ) {
@@ -507,7 +498,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
             out)
     }
 
-    private fun uploadPic() {
+    internal fun uploadPic() {
         fragment.showLoading()
         vs.btnClickable.set(false)
         // Each entry that still holds a local file is uploaded in its own coroutine, and its
@@ -515,16 +506,8 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         // already-uploaded entry finds that every entry has a path.
         for (fileUpload in uploadFileList) {
             if (fileUpload.file != null) {
-                fragment.launch {
-                    // 逐张上传图片，全部成功后提交
-                    val result = RetrofitHelper.getTaskAPI2().uploadFile(fileUpload.file!!)
-                    if (result.isSuccess()) {
-                        fileUpload.filePath = "${result.data}"
-                        if (allSuccess()) {
-                            updatePicFile()
-                        }
-                    }
-                }
+                // 逐张上传图片，全部成功后提交
+                fragment.launch { uploadPicFile(fileUpload) }
                 continue
             }
             if (!TextUtils.isEmpty(fileUpload.filePath) && allSuccess()) {
@@ -533,7 +516,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         }
     }
 
-    private fun allSuccess(): Boolean {
+    internal fun allSuccess(): Boolean {
         for (fileUpload in uploadFileList) {
             if (TextUtils.isEmpty(fileUpload.filePath)) {
                 return false
@@ -543,7 +526,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
     }
 
     /*生成上传文件标识*/
-    private fun getUploadFileTag(): String {
+    internal fun getUploadFileTag(): String {
         // The tag is the millisecond time followed by a random 0–1000 with no padding, e.g. "1234"
         // and 57 give "123457", so tag lengths vary.
         return System.currentTimeMillis().toString() + Math.round(Math.random() * 1000)
@@ -552,24 +535,16 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
     /**
      * 上传图片
      */
-    private fun updatePicFile() {
+    internal fun updatePicFile() {
         val activity = fragment.requireActivity()
         PermissionHelper.requestLocation(activity) {
-            fragment.launchWithLoading {
-                // createFilePaths is called only after allSuccess() held, because it unwraps every
-                // filePath.
-                val result = RetrofitHelper.getTaskAPI2().updatePicFile(dispatch.dispatchNo, fileType, createFilePaths())
-                if (result.isSuccess()) {
-                    // The pending list is cleared only on success, and the reload then rebuilds
-                    // both picture lists from the server.
-                    uploadFileList.clear()
-                    loadReceipts()
-                }
-            }
+            // createFilePaths is called only after allSuccess() held, because it unwraps every
+            // filePath. UpdatePicFileCallback clears the pending list and reloads on success.
+            fragment.launchWithLoading { saveLoadPath() }
         }
     }
 
-    private fun createFilePaths(): List<String> {
+    internal fun createFilePaths(): List<String> {
         val strings: MutableList<String> = java.util.ArrayList()
         for (fileUpload in uploadFileList) {
             strings.add(fileUpload.filePath!!)
@@ -592,7 +567,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         }
     }
 
-    private fun setBtnState() {
+    internal fun setBtnState() {
         // The submit button stays enabled while any picture in itemPicVMs can still be uploaded.
         // billList is not checked here.
         vs.btnClickable.set(!allUploaded())

@@ -39,7 +39,7 @@ class NewTaskReceiptFragment : RxBaseFragment() {
             vm = NewTaskReceiptVM(this)
             binding.vm = vm
         }
-        binding.tab.tabIndicatorFullWidth = false
+        binding.tab.isTabIndicatorFullWidth = false
     }
 
     private fun initView() {

@@ -44,6 +44,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import java.io.File
+import androidx.fragment.app.FragmentActivity
+import com.belralor.mini_ztb.http.auxiliary.ApiErrorModel
+import com.belralor.mini_ztb.http.auxiliary.RequestCallback
+import com.belralor.mini_ztb.entities.comm.ListResp3
+import com.belralor.mini_ztb.entities.response.LoadResp
+import com.belralor.mini_ztb.utils.thumbnailPicPath
 
 class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
     // 单号
@@ -116,7 +122,7 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
          */
         val cameraClick = View.OnClickListener {
             PermissionHelper.requestLocation(fragment.requireActivity(),
-                    action = CameraClickAction(
+                    onPermissionsOK = CameraClickAction(
                             this@NewTaskUploadReceiptVM
                     )
             )
@@ -128,7 +134,7 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
          */
         val galleryClick = View.OnClickListener {
             PermissionHelper.requestLocation(fragment.requireActivity(),
-                    action = GalleryClickAction(
+                    onPermissionsOK = GalleryClickAction(
                             this@NewTaskUploadReceiptVM,
                             this
                     )
@@ -155,8 +161,8 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
             return
         }
 
-        PermissionHelper.requestLocation(fragment.requireActivity(), action = {
-            location(TakePhotoCallback(this@NewTaskUploadReceiptVM))
+        PermissionHelper.requestLocation(fragment.requireActivity(), onPermissionsOK = {
+            location(TakePhotoLocationCallback(this@NewTaskUploadReceiptVM))
         })
     }
 
@@ -284,7 +290,7 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
         vs.btnClickable.set(false)
         for (file in uploadFileList) {
             if (file.file != null) {
-                fragment.launch(block = UploadPicBlock(file, this))
+                fragment.launch(block = { uploadPicRequest(file) })
             } else if (!file.filePath.isNullOrEmpty() && allSuccess()) {
                 updatePicFile()
             }
@@ -316,8 +322,8 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
      */
     internal fun updatePicFile() {
         PermissionHelper.requestLocation(fragment.requireActivity(),
-                action = {
-                    fragment.launchWithLoading(block = UpdatePicBlock(this))
+                onPermissionsOK = {
+                    fragment.launchWithLoading(block = { updatePicFileRequest() })
                 })
     }
 
@@ -366,5 +372,87 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
         }
 
         return true
+    }
+
+    class DeleteServerObserver(
+      private val vm: NewTaskUploadReceiptVM,
+      private val itemPicVM: ItemPicVM,
+      activity: FragmentActivity?
+    ) : RequestCallback<Any>(activity as RxAppCompatActivity) {
+
+      override fun success(data: Any?) {
+        // The item leaves the list only after the server confirms deletion.
+        vm.itemPicVMs.remove(itemPicVM)
+          vm.setBtnState()
+
+      }
+
+      override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
+        // On failure the item stays and the server message is shown.
+        T.showShort(vm.fragment.activity, apiErrorModel.message)
+      }
+    }
+
+    /**
+     * @path:com.belralor.mini_ztb.module.newTask.newTaskLoad.NewTaskUploadReceiptVM.LoadReceiptsObserver::class.java
+     */
+    class LoadReceiptsObserver(private val vm: NewTaskUploadReceiptVM, context: Context) :
+        RequestCallback<ListResp3<LoadResp>>(context) {
+        /**
+         * Rebuilds the picture list from the server response. Clearing it first and resetting picSize
+         * keeps repeated loads from adding duplicates.
+         */
+        override fun success(data: ListResp3<LoadResp>?) {
+            vm.itemPicVMs.clear()
+            vm.picSize = 0
+            // Null data or a null file list leaves only the add slot below. Only entries with
+            // deleteFlag 0 are shown and counted in picSize.
+            data?.unLoadReceiptFiles?.forEach {
+                if (it.deleteFlag == 0) {
+                    vm.picSize++
+                    val picUrl = it.filePath
+                    // The thumbnail path is built from the unprefixed path, before filePath is
+                    // rewritten.
+                    val thumbnailPicPath = picUrl.thumbnailPicPath()
+                    it.filePath = if (!picUrl.contains("http")) "http:$picUrl" else picUrl
+                    if (it.fileType == null) {
+                        it.fileType = "-1"
+                    }
+                    vm.itemPicVMs.add(
+                        ItemPicVM(
+                            vm.fragment.requireActivity(),
+                            it.filePath, it.id, "default", vm.picClickListener, true, false,
+                            thumbnailPicPath, it.fileType, vm.deleteText
+                        )
+                    )
+                }
+            }
+            // oldSize counts server pictures only, because it is taken before the add slot is
+            // appended.
+            vm.oldSize = vm.itemPicVMs.size
+            // The add slot (null path, id 0) is left out only when carrier type is "40" or platform is
+            // "NFP", and dispatchStatus is at least 100.
+            var isPlatform: Boolean = vm.dispatch.noCarCarrierType == "40" || vm.dispatch.platform == "NFP"
+            isPlatform = isPlatform && vm.dispatch.dispatchStatus >= 100
+            if (!isPlatform) {
+                vm.itemPicVMs.add(
+                    ItemPicVM(
+                        vm.fragment.requireActivity(),
+                        null, 0L, "default", vm.picClickListener, false, false,
+                        null, "-1", vm.deleteText
+                    )
+                )
+
+            }
+            vm.setBtnState()
+            vm.fragment.dismissLoading()
+
+        }
+
+        override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
+            T.showShort(vm.fragment.activity, apiErrorModel.message)
+            vm.setBtnState()
+            vm.fragment.dismissLoading()
+        }
     }
 }

@@ -8,12 +8,12 @@ import com.belralor.mini_ztb.utils.T
 import com.belralor.mini_ztb.utils.thumbnailPicPath
 
 internal suspend fun NewTaskUploadReceiptVM.uploadPicRequest(it: FileUpload) {
-    val body = OkHttpExt.part(it.file)
-    val video = OkHttpExt.body("1")
+    val body = with(OkHttpExt) { it.file!!.part() }
+    val video = with(OkHttpExt) { "1".body() }
 
     // the first two parameters keep their default values
     val data = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(
-            type = video,
+            publicRead = video,
             file = body
     )
     if (data.isSuccess()) {
@@ -25,7 +25,7 @@ internal suspend fun NewTaskUploadReceiptVM.uploadPicRequest(it: FileUpload) {
             // Items are matched by timeTag, and every match gets the uploaded URL and thumbnail.
             if (item.vs.timeTag.get() == it.timeTag) {
                 item.filePath.set(it.filePath)
-                item.imgUri.set(thumbnailPicPath(it.filePath))
+                item.imgUri.set(it.filePath.thumbnailPicPath())
             }
         }
         // The save request is sent only when allSuccess() reports true.

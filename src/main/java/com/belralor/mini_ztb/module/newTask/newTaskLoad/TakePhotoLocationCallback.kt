@@ -23,7 +23,7 @@ class TakePhotoLocationCallback(private val vm: NewTaskUploadReceiptVM) :
                 PermissionHelper.requestStorage(vm.fragment.requireActivity()) {
                     // The camera opens only after both camera and storage permissions are granted.
                     // The returned Uri is kept on vm.
-                    vm.cameraUri = takePhoto(vm.fragment, Constants.PHOTO)
+                    vm.cameraUri = vm.fragment.takePhoto(Constants.PHOTO)
                 }
             }
         }

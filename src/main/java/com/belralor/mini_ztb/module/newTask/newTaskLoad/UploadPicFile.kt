@@ -8,9 +8,9 @@ import com.belralor.mini_ztb.utils.T
 import com.belralor.mini_ztb.utils.thumbnailPicPath
 
 suspend fun NewTaskLoadReceiptVM.uploadPicFile(fileUpload: FileUpload){
-    val part =OkHttpExt.part(fileUpload.file)
-    val body = OkHttpExt.body("1")
-    val wrapper = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(body = body, part = part)
+    val part =with(OkHttpExt) { fileUpload.file!!.part() }
+    val body = with(OkHttpExt) { "1".body() }
+    val wrapper = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(publicRead = body, file = part)
     if (wrapper.isSuccess()) {
         // A response without downUrl leaves an empty path rather than null.
         fileUpload.filePath = wrapper.data?.downUrl ?: ""
@@ -26,14 +26,14 @@ suspend fun NewTaskLoadReceiptVM.uploadPicFile(fileUpload: FileUpload){
             this@uploadPicFile.itemPicVMs.forEach {
                 if (it.vs.timeTag.get() == fileUpload.timeTag) {
                     it.filePath.set(fileUpload.filePath)
-                    it.imgUri.set(thumbnailPicPath(fileUpload.filePath))
+                    it.imgUri.set(fileUpload.filePath.thumbnailPicPath())
                 }
             }
         } else {
             this@uploadPicFile.billList.forEach {
                 if (it.vs.timeTag.get() == fileUpload.timeTag) {
                     it.filePath.set(fileUpload.filePath)
-                    it.imgUri.set(thumbnailPicPath(fileUpload.filePath))
+                    it.imgUri.set(fileUpload.filePath.thumbnailPicPath())
                 }
             }
         }

@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.http.auxiliary.ApiErrorModel
 import com.belralor.mini_ztb.http.auxiliary.RequestCallback
 
-class SyncStartUploadLocCallback(private val thisRun: FragmentActivity) : RequestCallback<Any>(thisRun) {
+class SyncUploadObserver(private val thisRun: FragmentActivity) : RequestCallback<Any>(thisRun) {
     /**
      * Both outcomes are ignored; the location sync result has no effect here.
      */

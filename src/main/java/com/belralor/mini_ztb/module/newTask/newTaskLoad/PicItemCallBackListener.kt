@@ -7,7 +7,7 @@ import com.belralor.mini_ztb.module.preview.PhotoViewActivity
 
 import java.io.Serializable
 
-class ReceiptPicClickListener(private val vm: NewTaskLoadReceiptVM) : ItemPicVM.PicClickListener {
+class PicItemCallBackListener(private val vm: NewTaskLoadReceiptVM) : ItemPicVM.PicClickListener {
     override fun previewPic(itemPicVM: ItemPicVM) {
         // Each entry point resets editBillPic to false, so later deletes act on itemPicVMs and not
         // billList.

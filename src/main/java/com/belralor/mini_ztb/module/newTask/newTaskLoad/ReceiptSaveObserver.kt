@@ -10,9 +10,9 @@ import com.belralor.mini_ztb.utils.DialogUtils
 import com.belralor.mini_ztb.utils.T
 
 /**
- * @path:com.belralor.mini_ztb.module.newTask.newTaskLoad.UpdatePicFileCallback::class.java
+ * @path:com.belralor.mini_ztb.module.newTask.newTaskLoad.ReceiptSaveObserver::class.java
  */
-class UpdatePicFileCallback(private val vm: NewTaskUploadReceiptVM, context: Context) :
+class ReceiptSaveObserver(private val vm: NewTaskUploadReceiptVM, context: Context) :
     RequestCallback<Any>(context) {
     override fun success(data: Any?) {
         // Dialogs appear only when picSize, counted at the last receipt load, was 0.

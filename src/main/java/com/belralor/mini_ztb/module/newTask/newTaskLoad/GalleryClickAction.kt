@@ -5,7 +5,7 @@ import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
 import com.belralor.mini_ztb.utils.T
 import com.baidu.location.BDLocation
 
-class GalleryLocationAction(
+class GalleryClickAction(
   private val vm: NewTaskUploadReceiptVM,
   private val picVM: NewTaskUploadReceiptVM.NewPicLoadVM
 ) : () -> Unit {

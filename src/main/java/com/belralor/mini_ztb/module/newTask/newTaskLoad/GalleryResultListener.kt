@@ -15,7 +15,7 @@ import java.io.File
  * Handles a multi-image gallery result for the receipt screen. Each picked image is pre-processed,
  * then added to either the picture lists or the bill lists.
  */
-internal class GalleryResultDisposable(private val vm: NewTaskLoadReceiptVM) :
+internal class GalleryResultListener(private val vm: NewTaskLoadReceiptVM) :
     RxBusResultDisposable<ImageMultipleResultEvent>() {
     override fun onEvent(event: ImageMultipleResultEvent) {
         vm.fragment.launch {
@@ -35,7 +35,7 @@ internal class GalleryResultDisposable(private val vm: NewTaskLoadReceiptVM) :
                             // below would throw.
                             vm.fragment.activity ?: return
 
-                            val timeStamp = vm.uploadFileTag
+                            val timeStamp = vm.getUploadFileTag()
 
                             val fileUpload = FileUpload().apply {
                                 this.timeTag = timeStamp
@@ -55,7 +55,7 @@ internal class GalleryResultDisposable(private val vm: NewTaskLoadReceiptVM) :
                                         UserInfo.id,
                                         timeStamp,
                                         vm.picClickListener,
-                                        picId = "-1",
+                                        fileType = "-1",
                                         deleteText = vm.deleteText
                                 )
                                 )
@@ -68,7 +68,7 @@ internal class GalleryResultDisposable(private val vm: NewTaskLoadReceiptVM) :
                                         UserInfo.id,
                                         timeStamp,
                                         vm.billClickListener,
-                                        picId = "-1",
+                                        fileType = "-1",
                                         deleteText = vm.deleteText
                                 )
                                 )

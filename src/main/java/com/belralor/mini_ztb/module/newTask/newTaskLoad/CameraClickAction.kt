@@ -7,7 +7,7 @@ import com.belralor.mini_ztb.utils.T
 import com.belralor.mini_ztb.utils.takePhoto
 import com.baidu.location.BDLocation
 
-class CameraLocationAction(private val vm: NewTaskUploadReceiptVM) : () -> Unit {
+class CameraClickAction(private val vm: NewTaskUploadReceiptVM) : () -> Unit {
   override fun invoke() {
 
     // Location must succeed first; the fix is stored before the camera opens.
@@ -17,9 +17,7 @@ class CameraLocationAction(private val vm: NewTaskUploadReceiptVM) : () -> Unit 
         // Camera, then storage permission; the photo is taken only when both are granted.
         PermissionHelper.requestCamera(vm.fragment.requireActivity()) {
           PermissionHelper.requestStorage(vm.fragment.requireActivity()){
-            vm.cameraUri = takePhoto(vm.fragment,
-              Constants.PHOTO
-            )
+            vm.cameraUri = vm.fragment.takePhoto(Constants.PHOTO)
           }
         }
       }

@@ -11,9 +11,9 @@ import com.belralor.mini_ztb.utils.T
 import java.io.Serializable
 
 /**
- * @path:com.belralor.mini_ztb.module.newTask.newTaskLoad.ReceiptCallback::class.java
+ * @path:com.belralor.mini_ztb.module.newTask.newTaskLoad.ReceiptObserver::class.java
  */
-class ReceiptCallback(
+class ReceiptObserver(
     private val vm: NewTaskUploadReceiptVM,
     private val activity: FragmentActivity
 ) :
@@ -35,7 +35,7 @@ class ReceiptCallback(
                     hashMap["taskNo"] = task.taskNo
                     hashMap["dispatchNo"] = vm.dispatch.dispatchNo
                     hashMap["customerOrderNo"] = task.customerOrderNo
-                    hashMap["status"] = task.taskStatus
+                    hashMap["status"] = task.taskStatus.toString()
                     hashMap["customerName"] = task.customerName
                     hashMap["customerCode"] = task.customerCode
                     taskNoList.add(hashMap)

@@ -10,7 +10,7 @@ import com.belralor.mini_ztb.module.comm.itemPic.ItemPicVM
 import com.belralor.mini_ztb.utils.T
 import com.belralor.mini_ztb.utils.thumbnailPicPath
 
-class LoadReceiptsCallback(private val vm: NewTaskLoadReceiptVM, context: Context) :
+class LoadReceiptsObserver(private val vm: NewTaskLoadReceiptVM, context: Context) :
         RequestCallback<ListResp3<LoadResp>>(context) {
     override fun success(data: ListResp3<LoadResp>?) {
         // Both lists are cleared first, so a reload never shows duplicate tiles.
@@ -27,8 +27,8 @@ class LoadReceiptsCallback(private val vm: NewTaskLoadReceiptVM, context: Contex
                 // A null fileType becomes "-1".
                 if (null == it.fileType) it.fileType = "-1"
                 vm.itemPicVMs.add(ItemPicVM(vm.fragment.requireActivity(), it.filePath, it.id, "default",
-                            vm.picClickListener, canRemove = true, isAddPic = false,
-                            thumbnailPathList = thumb, fileType = it.fileType, deleteText = vm.deleteText))
+                            vm.picClickListener, canDel = true, canUpload = false,
+                            originFilePath = thumb, fileType = it.fileType, deleteText = vm.deleteText))
             }
         }
         data?.billReceiptFiles?.forEach {
@@ -38,8 +38,8 @@ class LoadReceiptsCallback(private val vm: NewTaskLoadReceiptVM, context: Contex
                 it.filePath = if (!it.filePath.contains("http")) "http:${it.filePath}" else it.filePath
                 if (null == it.fileType) it.fileType = "-1"
                 vm.billList.add(ItemPicVM(vm.fragment.requireActivity(), it.filePath, it.id, "default",
-                            vm.billClickListener, canRemove = true, isAddPic = false,
-                            thumbnailPathList = thumb, fileType = it.fileType))
+                            vm.billClickListener, canDel = true, canUpload = false,
+                            originFilePath = thumb, fileType = it.fileType))
             }
         }
         // Taken before the placeholder tiles are added, so oldSize counts only loaded receipt
@@ -51,19 +51,19 @@ class LoadReceiptsCallback(private val vm: NewTaskLoadReceiptVM, context: Contex
             if (vm.dispatch.dispatchStatus < 40) {
                 // Placeholder tile: null path, id 0, and it cannot be removed.
                 vm.itemPicVMs.add(ItemPicVM(vm.fragment.requireActivity(), null, 0L, "default",
-                        vm.picClickListener, canRemove = false,
-                        isAddPic = false, fileType = "-1", deleteText = vm.deleteText))
+                        vm.picClickListener, canDel = false,
+                        canUpload = false, fileType = "-1", deleteText = vm.deleteText))
                 vm.billList.add(ItemPicVM(vm.fragment.requireActivity(), null, 0L, "default",
-                        vm.billClickListener, canRemove = false,
-                        isAddPic = false, fileType = "-1"))
+                        vm.billClickListener, canDel = false,
+                        canUpload = false, fileType = "-1"))
             }
         } else {
             vm.itemPicVMs.add(ItemPicVM(vm.fragment.requireActivity(), null, 0L, "default",
-                    vm.picClickListener, canRemove = false,
-                    isAddPic = false, fileType = "-1", deleteText = vm.deleteText))
+                    vm.picClickListener, canDel = false,
+                    canUpload = false, fileType = "-1", deleteText = vm.deleteText))
             vm.billList.add(ItemPicVM(vm.fragment.requireActivity(), null, 0L, "default",
-                    vm.billClickListener, canRemove = false,
-                    isAddPic = false, fileType = "-1"))
+                    vm.billClickListener, canDel = false,
+                    canUpload = false, fileType = "-1"))
         }
         vm.setBtnState()
         vm.fragment.dismissLoading()

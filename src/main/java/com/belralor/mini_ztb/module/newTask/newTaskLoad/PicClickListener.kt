@@ -6,9 +6,9 @@ import com.belralor.mini_ztb.module.preview.PhotoViewActivity
 import java.io.Serializable
 
 /**
- * @path:com.belralor.mini_ztb.module.newTask.newTaskLoad.PicClickListenerImpl::class.java
+ * @path:com.belralor.mini_ztb.module.newTask.newTaskLoad.PicClickListener::class.java
  */
-class PicClickListenerImpl(private val vm: NewTaskUploadReceiptVM) : ItemPicVM.PicClickListener {
+class PicClickListener(private val vm: NewTaskUploadReceiptVM) : ItemPicVM.PicClickListener {
     override fun previewPic(itemPicVM: ItemPicVM) {
         val intent = Intent(vm.fragment.activity, PhotoViewActivity::class.java)
         intent.putExtra("picUris", vm.createPicUris() as Serializable)

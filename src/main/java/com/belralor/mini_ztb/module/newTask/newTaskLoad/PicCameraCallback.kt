@@ -9,10 +9,10 @@ import java.io.File
 /**
  * Handles one captured photo. It becomes the only entry in uploadFileList and is uploaded at once.
  */
-internal class CameraResultCallback(private val vm: NewTaskLoadReceiptVM) :
+internal class PicCameraCallback(private val vm: NewTaskLoadReceiptVM) :
     SimpleCallback<File> {
     override fun callback(obj: File) {
-        val timeStamp = vm.uploadFileTag
+        val timeStamp = vm.getUploadFileTag()
         // Drops files from any earlier batch, so uploadPic sends only this photo.
         vm.uploadFileList.clear()
 
@@ -33,7 +33,7 @@ internal class CameraResultCallback(private val vm: NewTaskLoadReceiptVM) :
                         UserInfo.id,
                         timeStamp,
                         vm.picClickListener,
-                        picId = "-1",
+                        fileType = "-1",
                         deleteText = vm.deleteText
                 )
             }
@@ -48,7 +48,7 @@ internal class CameraResultCallback(private val vm: NewTaskLoadReceiptVM) :
                         UserInfo.id,
                         timeStamp,
                         vm.billClickListener,
-                        picId = "-1"
+                        fileType = "-1"
                 )
             }
             )

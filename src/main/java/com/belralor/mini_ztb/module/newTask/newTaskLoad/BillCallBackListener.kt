@@ -10,7 +10,7 @@ import java.io.Serializable
  * Click handling for the bill pictures. Every action sets editBillPic first, so the shared camera
  * and gallery callbacks add their results to the bill lists.
  */
-internal class BillClickListener(private val vm: NewTaskLoadReceiptVM) : ItemPicVM.PicClickListener {
+internal class BillCallBackListener(private val vm: NewTaskLoadReceiptVM) : ItemPicVM.PicClickListener {
     override fun previewPic(itemPicVM: ItemPicVM) {
         vm.editBillPic = true
         val intent = Intent(vm.fragment.activity, PhotoViewActivity::class.java)

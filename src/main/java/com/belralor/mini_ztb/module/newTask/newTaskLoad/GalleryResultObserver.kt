@@ -12,7 +12,7 @@ import com.belralor.mini_ztb.utils.newFile
 import io.reactivex.schedulers.Schedulers
 import java.io.File
 
-class GalleryResultDisposable(private val vm: NewTaskUploadReceiptVM) : RxBusResultDisposable<ImageMultipleResultEvent>() {
+class GalleryResultObserver(private val vm: NewTaskUploadReceiptVM) : RxBusResultDisposable<ImageMultipleResultEvent>() {
   override fun onEvent(t: ImageMultipleResultEvent) {
     (vm.fragment as LifecycleOwner).launch {
       // Entries without a uri are dropped, so the list can be shorter than the picked result; an
@@ -36,13 +36,13 @@ class GalleryResultDisposable(private val vm: NewTaskUploadReceiptVM) : RxBusRes
       vm.preHandleImages(it, object : SimpleCallback<File> {
         override fun callback(obj: File) {
           // 最后一个图片的时候执行上传
-          val tag = vm.uploadFileTag
+          val tag = vm.getUploadFileTag()
           // Inserting at size - 1 keeps the current last entry last; the list must not be empty.
           vm.itemPicVMs.add(
             vm.itemPicVMs.size - 1, ItemPicVM(
               vm.fragment.requireActivity(),
               "file://" + obj.absolutePath,
-              UserInfo.id,tag, vm.picClickListener, picId = "-1", deleteText = vm.deleteText
+              UserInfo.id,tag, vm.picClickListener, fileType = "-1", deleteText = vm.deleteText
             )
           )
           val upload = FileUpload()

@@ -7,21 +7,21 @@ import com.belralor.mini_ztb.module.comm.itemPic.ItemPicVM
 import com.belralor.mini_ztb.utils.L
 import java.io.File
 
-class CameraPicCallback(private val sourceFile: File, private val vm: NewTaskUploadReceiptVM) :
+class AddPicFromCameraCallback(private val sourceFile: File, private val vm: NewTaskUploadReceiptVM) :
   SimpleCallback<File> {
   override fun callback(obj: File) {
     L.e("yuan${sourceFile.path}  new ${obj.path}")
     // Cleared so uploadPic sends only this photo.
     vm.uploadFileList.clear()
     // The same tag links the list item and its upload entry.
-    val tag = vm.uploadFileTag
+    val tag = vm.getUploadFileTag()
     // Inserted before the last entry so that entry stays last; the list must not be empty.
     vm.itemPicVMs.add(
       vm.itemPicVMs.size - 1, vm.fragment.activity?.let {
         ItemPicVM(
           it,
           "file://" + obj.absolutePath,
-          UserInfo.id,tag, vm.picClickListener, picId = "-1", deleteText = vm.deleteText
+          UserInfo.id,tag, vm.picClickListener, fileType = "-1", deleteText = vm.deleteText
         )
       })
     val upload = FileUpload()

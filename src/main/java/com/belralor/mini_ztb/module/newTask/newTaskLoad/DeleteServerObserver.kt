@@ -12,7 +12,7 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
  * activity must be an RxAppCompatActivity; a null or any other activity throws when this callback
  * is built.
  */
-class DeleteServerCallback(private val vm: NewTaskLoadReceiptVM, private val itemPicVM: ItemPicVM,
+class DeleteServerObserver(private val vm: NewTaskLoadReceiptVM, private val itemPicVM: ItemPicVM,
                            activity: FragmentActivity?) : RequestCallback<Any>(activity as RxAppCompatActivity) {
     override fun success(data: Any?) {
         // editBillPic picks the list: false removes from itemPicVMs, true from billList.
