@@ -171,7 +171,7 @@ class VersionUpdateHelper private constructor(context: Context) : ServiceConnect
                 CrashReport.postCatchedException(it)
             }
         val updateService = service ?: return
-        updateService.checkVersionCallBack = (object : VersionUpdateService.CheckVersionCallBack {
+        updateService.checkVersionCallBack = object : VersionUpdateService.CheckVersionCallBack {
             override fun onSuccess() {
                 val latest = updateService.versionResp ?: return
                 checkUpdate(latest, false, isManualUpdate)
@@ -181,7 +181,7 @@ class VersionUpdateHelper private constructor(context: Context) : ServiceConnect
                 unBindService()
                 checkCallBack?.callBack(-1)
             }
-        })
+        }
 
         val downLoadListener = object : VersionUpdateService.DownLoadListener {
             override fun begin() {
