@@ -10,7 +10,7 @@ import java.security.SecureRandom;
 import java.util.UUID;
 
 /**
- * Log in, log out, the session and app updates.
+ * Log in, log out, the session and the WeChat binding.
  *
  * Kinds kept in the store:
  * - "user": a driver account {mobile, userCode, userName, ...}; "accessToken" is its current session
@@ -20,9 +20,8 @@ import java.util.UUID;
  * - "wechat": what WeChat's server knows {code, unionId}: the test, acting as WeChat, adds the auth
  *   code it hands to the app; the backend exchanges it (once) for the unionId.
  * - "captcha": slide-check tokens issued by the captcha service {token}; each passes one request.
- * - "device": the device record the app sends when it logs in (appLogin body plus the mobile).
- * - "release": app releases {appOs, appTitile, appSource, appSource32Digit, appContent, appVersion,
- *   appVersionName, forceUpdate}, created by the test; files are served from the store.
+ * - "device": the device record the app sends when it logs in (appLogin body plus the userCode).
+ * The update check is StartEndpoints' (kind "appVersion"); the package it names is a kept file.
  */
 final class LoginEndpoints {
 
@@ -143,21 +142,6 @@ final class LoginEndpoints {
         });
 
         b.on("api-mobile/auth/wx/hasBound", call -> !isEmpty(string(signedIn(store, call), "account")));
-
-        b.on("api-mobile/public/mobileAppVersionV3/matchVersion", call -> {
-            String os = call.param("appOs");
-            JsonObject latest = null;
-            for (JsonObject r : store.list("release")) {
-                if (!string(r, "appOs").equals(os == null ? "" : os)) continue;
-                if (latest == null || Double.parseDouble(string(r, "appVersion")) > Double.parseDouble(string(latest, "appVersion"))) {
-                    latest = r;
-                }
-            }
-            if (latest == null) return null;
-            JsonObject res = new JsonObject();
-            res.add("appVersion", latest);
-            return res;
-        });
     }
 
     /** The account whose session the request carries; an ended or unknown session is "999". */
