@@ -134,6 +134,7 @@ public final class Backend {
     public static Backend start() throws IOException {
         Backend backend = new Backend();
         StartEndpoints.register(backend);
+        LoginEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
