@@ -1,5 +1,6 @@
 // Stand-in for TIMPush (Tencent Cloud push): com.tencent.qcloud.tim.push.TIMPushManager. No push channel exists here: registering is kept
-// on this device, the registration id is the one set, and there is no vendor push token.
+// on this device, the registration id is the one set, and there is no vendor push token. A push reaches the app through
+// deliver / clickNotification, called by the run or a test in the push service's place: they go to the listeners.
 package com.tencent.qcloud.tim.push;
 
 import android.content.Context;
@@ -61,6 +62,20 @@ public class TIMPushManager {
     public void addPushListener(TIMPushListener listener) {
         if (listener != null && !listeners.contains(listener)) {
             listeners.add(listener);
+        }
+    }
+
+    /** A push arrives while the app runs. */
+    public void deliver(TIMPushMessage message) {
+        for (TIMPushListener listener : listeners) {
+            listener.onRecvPushMessage(message);
+        }
+    }
+
+    /** The user taps the notification of a push with this ext. */
+    public void clickNotification(String ext) {
+        for (TIMPushListener listener : listeners) {
+            listener.onNotificationClicked(ext);
         }
     }
 }
