@@ -133,6 +133,7 @@ public final class Backend {
     /** Starts a backend with every part's endpoints. */
     public static Backend start() throws IOException {
         Backend backend = new Backend();
+        MainEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
