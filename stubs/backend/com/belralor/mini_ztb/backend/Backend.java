@@ -135,6 +135,7 @@ public final class Backend {
         Backend backend = new Backend();
         StartEndpoints.register(backend);
         LoginEndpoints.register(backend);
+        MainEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
