@@ -27,7 +27,7 @@ internal class ArriveClickSubmit(
                 }
 
                 "91000" ->
-                    vm.arriveComm(activity, resp, view, taskNos)
+                    with(vm) { activity.arriveComm(resp, view, taskNos) }
 
                 "94000" ->
                     vm.arriveForceVerify(resp, taskNos)

@@ -7,7 +7,7 @@ import com.belralor.mini_ztb.http.auxiliary.isSuccess
 import com.belralor.mini_ztb.utils.T
 import com.belralor.mini_ztb.utils.call
 
-private class CallReceiverAction(
+internal class CallReceiverAction(
     private val taskNoList: List<String>,
     private val vm: YunPeiTaskVM
 ) {

@@ -6,7 +6,7 @@ import com.belralor.mini_ztb.entities.request.AddCallRecordReq
 import com.belralor.mini_ztb.http.RetrofitHelper
 import com.belralor.mini_ztb.utils.phoneExtension
 
-private class CallReceiverCallBlockAction(
+internal class CallReceiverCallBlockAction(
     private val taskNoList: List<String>,
     private val receiverMobile: String,
     private val vm: YunPeiTaskVM

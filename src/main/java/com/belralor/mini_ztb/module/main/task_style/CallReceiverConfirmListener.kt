@@ -3,7 +3,7 @@ package com.belralor.mini_ztb.module.main.task_style
 import com.belralor.mini_ztb.module.comm.dialogComm.DialogCommListener
 import kotlinx.coroutines.Job
 
-private class CallReceiverConfirmListener(
+internal class CallReceiverConfirmListener(
     private val callBlock: () -> Job
 ) : DialogCommListener {
     /**

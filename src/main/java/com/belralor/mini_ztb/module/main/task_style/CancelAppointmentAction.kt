@@ -14,8 +14,8 @@ internal class CancelAppointmentAction(private val itemLoadingVM: ItemLoadingVM)
             CancelAppointmentReq(
                 listOf(CancelAppointment(
 
-                        orderCode = itemLoadingVM.dispatch?.dispatchNo,
-                        loadingNo = itemLoadingVM.senderAddressGroup.whCode ?: ""
+                        dispatchNo = itemLoadingVM.dispatch?.dispatchNo,
+                        whCode = itemLoadingVM.senderAddressGroup.whCode ?: ""
                 )
                 )         ,itemLoadingVM.dispatch?.platform
             ))

@@ -8,7 +8,7 @@ import com.belralor.mini_ztb.http.auxiliary.isSuccess
 import com.belralor.mini_ztb.utils.LocationsUtils
 import com.belralor.mini_ztb.utils.T
 
-private class CargoStationArriveAction(
+internal class CargoStationArriveAction(
     private val vm: YunPeiTaskVM,
     private val dialog: Dialog?,
     private val view: View

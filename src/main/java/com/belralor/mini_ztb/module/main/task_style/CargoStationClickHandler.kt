@@ -5,7 +5,7 @@ import android.view.View
 import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
 import com.belralor.mini_ztb.utils.T
 
-private class CargoStationClickHandler(
+internal class CargoStationClickHandler(
     private val vm: YunPeiTaskVM,
     private val view: View
 ) : (Dialog?) -> Unit {
@@ -17,6 +17,6 @@ private class CargoStationClickHandler(
         }
         // requireActivity throws if the fragment is no longer attached.
         val activity = vm.fragment.requireActivity()
-        PermissionHelper.requestLocation(activity, block = CargoStationLocationAction(vm, dialog, view))
+        PermissionHelper.requestLocation(activity, onPermissionsOK = CargoStationLocationAction(vm, dialog, view))
     }
 }

@@ -1,6 +1,6 @@
 package com.belralor.mini_ztb.module.main.task_style
 
-private class CargoStationDepartPhotoAction(
+internal class CargoStationDepartPhotoAction(
     private val vm: YunPeiTaskVM
 ) : () -> Unit {
     /**

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.belralor.mini_ztb.utils.launchWithLoadingDialog
 
-private class CargoStationLocationAction(
+internal class CargoStationLocationAction(
     private val vm: YunPeiTaskVM,
     private val dialog: Dialog?,
     private val view: View

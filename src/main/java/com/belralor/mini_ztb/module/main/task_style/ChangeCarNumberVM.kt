@@ -26,7 +26,7 @@ import com.belralor.mini_ztb.widgets.recyclerview.ViewBindingAdapter
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 class ChangeCarNumberVM(activity: ChangeCarNumberActivity) :
-    BaseToolBarViewModel<RxBaseToolbarActivity>(activity, "修改车牌") {
+    BaseToolBarViewModel(activity, "修改车牌") {
 
     val searchField = SingleLiveEvent("")
     val searchEditorAction = TextView.OnEditorActionListener { tv, actionId, _ ->

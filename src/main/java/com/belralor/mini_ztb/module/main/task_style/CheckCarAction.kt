@@ -20,7 +20,7 @@ internal class CheckCarAction(private val itemLoadingVM: ItemLoadingVM) {
             // A null data or list gives a null truck, so every field below falls back to an empty
             // string.
             val truck = resp.data?.list?.first()
-            JumpFlutterUtils.jumpPage("/home/checkTruckDetail", hashMapOf<String, String>().apply {
+            JumpFlutterUtils.jumpPage("/home/checkTruckDetail", hashMapOf<String, Any>().apply {
                 this["dispatchNo"] = itemLoadingVM.dispatch?.dispatchNo ?: ""
                 this["taskTypesString"] = truck?.taskTypes ?: ""
                 this["systemSource"] = truck?.systemSource ?: ""

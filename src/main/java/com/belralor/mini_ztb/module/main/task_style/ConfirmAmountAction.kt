@@ -21,7 +21,7 @@ internal class ConfirmAmountAction(
         // The check is == true, so a null isTransportation counts as false. Only transport
         // dispatches or QCO projects open the confirm page; the rest call noConfirmAmount.
         if (itemLoadingVM.isTransportation.get() == true || itemLoadingVM.senderAddressGroup.projectClassify == "QCO") {
-            JumpFlutterUtils.jumpPage("/home/loadConfirm", hashMapOf<String, Any?>() .also{
+            JumpFlutterUtils.jumpPage("/home/loadConfirm", hashMapOf<String, Any>() .also{
                 // A null dispatch leaves the map empty, so the page opens with no arguments.
                 itemLoadingVM.dispatch?.run {
                     it["dispatchNo"] = dispatchNo

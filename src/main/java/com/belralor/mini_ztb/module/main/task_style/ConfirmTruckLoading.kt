@@ -18,12 +18,12 @@ internal suspend fun ItemLoadingVM.confirmTruckLoading() {
         val result = RetrofitHelper.deliverService.queryWmsOrderSigningStatus(
             WmsOrderSigningStatusReq(
                 dispatch?.dispatchNo,
-            taskNoList = senderAddressGroup.taskNoList,
+            orderList = senderAddressGroup.taskNoList,
             whCode = senderAddressGroup.whCode
         )
         )
         // A failed query stops here, before location is fetched.
-        if (!result.isSuccess) {
+        if (!result.isSuccess()) {
             T.showFail(fragment.activity, result.msg)
             return
         }
@@ -33,18 +33,18 @@ internal suspend fun ItemLoadingVM.confirmTruckLoading() {
     val location = LocationsUtils.locationOnceSuspend()
 
     // 不需要确认数量
-    val noConfirmAmountFun = {
+    val noConfirmAmountFun: () -> Unit = {
         fragment.launchWithLoading {
             // Both paths share the single location fetched above.
-            noConfirmAmount(location)
+            LoadConfirmAction(this, location)()
         }
     }
 
     // 需要确认数量
-    val confirmAmountFun = confirmAmount(
-        fragment = fragment,
-        noConfirmAmount = noConfirmAmountFun,
-        location = location
+    val confirmAmountFun = ConfirmAmountAction(
+        this,
+        noConfirmAmountFun,
+        location
     )
 
     if(dispatch?.platform == "LTMS"){

@@ -1,6 +1,6 @@
 package com.belralor.mini_ztb.module.main.task_style
 
-private class DepartConfirmAction(
+internal class DepartConfirmAction(
     private val vm: YunPeiTaskVM
 ) : () -> Unit {
     /**

@@ -282,7 +282,7 @@ class ItemLoadingVM(
             mNetworkName.set(SpannableString(getNetworkName(group) + " 备货" + senderAddressGroup.whProgress))
             mNetworkName.get()?.setSpan(
                 RoundBackgroundColorSpan(
-                    strokeWidth = DensityUtils.sp2px(fragment.context, 12f)
+                    textSize = DensityUtils.sp2px(fragment.context, 12f)
                 ),
                 getNetworkName(group).length + 1,
                 mNetworkName.get()?.length ?: 0,
@@ -303,7 +303,7 @@ class ItemLoadingVM(
             whNameString.set(SpannableString(senderAddressGroup.whName + " 备货" + senderAddressGroup.whProgress))
             whNameString.get()?.setSpan(
                 RoundBackgroundColorSpan(
-                    strokeWidth = DensityUtils.sp2px(fragment.context, 12f)
+                    textSize = DensityUtils.sp2px(fragment.context, 12f)
                 ),
                 senderAddressGroup.whName.length + 1,
                 whNameString.get()?.length ?: 0,
@@ -328,14 +328,14 @@ class ItemLoadingVM(
         dispatch?.apply {
             when (platform) {
                 "ANTMS" -> {
-                    if (isFakeCarTest()=="true") {
+                    if (isFakeCarTest=="true") {
                         isShowAppointment.set(driverOrderStatus == "1" && flag)
                     } else {
                         isShowAppointment.set(flag)
                     }
                 }
                 "ANTMS_NFP" -> {
-                    if (isFakeCarTest()=="true") {
+                    if (isFakeCarTest=="true") {
                         isShowAppointment.set(driverOrderStatus == "1" && agreeCheckFlag == "1" && flag)
                     } else {
                         isShowAppointment.set(agreeCheckFlag == "1" && flag)
@@ -374,14 +374,14 @@ class ItemLoadingVM(
                     isShowQueue.set(flag)
                 }
                 "ANTMS" -> {
-                    if (isFakeCarTest()=="true") {
+                    if (isFakeCarTest=="true") {
                         isShowQueue.set(driverOrderStatus == "1" && flag)
                     } else {
                         isShowQueue.set(flag)
                     }
                 }
                 "ANTMS_NFP" -> {
-                    if (isFakeCarTest()=="true") {
+                    if (isFakeCarTest=="true") {
                         isShowQueue.set(driverOrderStatus == "1" && agreeCheckFlag == "1" && flag)
                     } else {
                         isShowQueue.set(agreeCheckFlag == "1" && flag)
@@ -404,7 +404,7 @@ class ItemLoadingVM(
                 "LTMS" -> {
                     if (shippingTypeStr == "1") {
                         if (senderAddressGroup.professionalCompanyLTC == "3") {
-                            if (isFakeCarTest()=="true") {
+                            if (isFakeCarTest=="true") {
                                 if (senderAddressGroup.whCode.isNullOrEmpty()) {
                                     isAffirmCar.set(senderAddressGroup.taskStatus == 20)
                                 } else {
@@ -418,14 +418,14 @@ class ItemLoadingVM(
                     }
                 }
                 "ANTMS" -> {
-                    if (isFakeCarTest()=="true") {
+                    if (isFakeCarTest=="true") {
                         isAffirmCar.set(driverOrderStatus == "1" && flag)
                     } else {
                         isAffirmCar.set(flag)
                     }
                 }
                 "ANTMS_NFP" -> {
-                    if (isFakeCarTest()=="true") {
+                    if (isFakeCarTest=="true") {
                         isAffirmCar.set(driverOrderStatus == "1" && agreeCheckFlag == "1" && flag)
                     } else {
                         isAffirmCar.set(agreeCheckFlag == "1" && flag)
@@ -505,7 +505,7 @@ class ItemLoadingVM(
                     it,
                     "您还未预约，请先进行装货预约！",
                     "装货预约",
-                    onOk = {
+                    block = {
                         ARouterHelper.goWebpage(
                             it,
                             "https://portal.example/h5/#/h5/appointment/index?dispatchNo=${dispatch?.dispatchNo}&vehicleCard=${dispatch?.vehicleCard}&platform=${dispatch?.platform}&isAdd=true&totalVolume=${senderAddressGroup.totalVolume}&totalWeight=${senderAddressGroup.totalGrossWeight}&whName=${senderAddressGroup.whName}&driver=${dispatch?.driver}&driverContactWay=${dispatch?.driverContactWay}&whCode=${senderAddressGroup.whCode}"
@@ -516,9 +516,9 @@ class ItemLoadingVM(
             return@OnClickListener
         }
         fragment.launchWithLoading {
-            queueClickAction()
+            traceQueue()
         }
-        // Not ordered after queueClickAction: that runs in its own coroutine, and toQueue starts
+        // Not ordered after traceQueue: that runs in its own coroutine, and toQueue starts
         // right away.
         toQueue()
     }
@@ -555,19 +555,19 @@ class ItemLoadingVM(
                     senderAddressGroup.cdwhLatitude,
                     senderAddressGroup.cdwhLongitude,
                     dispatchNo = dispatch?.dispatchNo,
-                    driverName = dispatch?.driver,
-                    mobile = dispatch?.driverContactWay,
+                    driver = dispatch?.driver,
+                    driverMobile = dispatch?.driverContactWay,
                     exactFlag = senderAddressGroup.exactFlag,
-                    currentLat = location?.latitude.toString(),
-                    currentLng = location?.longitude.toString(),
+                    latitude = location?.latitude.toString(),
+                    longitude = location?.longitude.toString(),
                     ltmsTaskNos = senderAddressGroup.ltmsTaskNos,
                     otpTaskNos = senderAddressGroup.otpTaskNos,
                     platform = dispatch?.platform,
                     0,
                     siteCode = senderAddressGroup.siteCode,
                     siteName = senderAddressGroup.siteName,
-                    taskRoute = senderAddressGroup.whCode.orEmpty(),
-                    `fun` = checkCanArriveFlag
+                    whCode = senderAddressGroup.whCode.orEmpty(),
+                    checkCanArriveFlag = checkCanArriveFlag
                 )
             )
             if (wrapper.isSuccess()) {
@@ -616,7 +616,7 @@ class ItemLoadingVM(
      */
     val appointmentClick = View.OnClickListener {
         fragment.launch {
-            appointmentClickAction()
+            AppointmentClickAction(this@ItemLoadingVM)()
         }
         BurialPoint.burialButton(
             screenName = "任务",
@@ -674,14 +674,8 @@ class ItemLoadingVM(
         fragment.activity?.let {
             DialogUtils.showNoTitleCommText(
                 it,
-                message = "是否要取消预约？",
-                onConfirm = {
-                    fragment.launch {
-                        true.cancelAppointment(platform = dispatch?.platform) {
-                            refresh.invoke()
-                        }
-                    }
-                }
+                centerText = "是否要取消预约？",
+                right = CancelAppointmentClickAction(this)
             )
         }
     }
@@ -720,9 +714,9 @@ class ItemLoadingVM(
         )
 
         fragment.launchWithLoading {
-            refreshLocationClickAction()
+            traceRefreshLocation()
         }
-        // Runs right away and does not wait for refreshLocationClickAction.
+        // Runs right away and does not wait for traceRefreshLocation.
         refresh()
     }
 
@@ -752,7 +746,7 @@ class ItemLoadingVM(
             blockName = "车况检测"
         )
         fragment.launchWithLoading {
-            checkCarClickAction()
+            CheckCarAction(this@ItemLoadingVM)()
         }
     }
 
@@ -794,10 +788,10 @@ class ItemLoadingVM(
         }
         // The two calls are launched one after the other, and neither waits on the other here.
         fragment.launchWithLoading {
-            onTruckLoadingClickAction()
+            TruckLoadingAction(this@ItemLoadingVM)()
         }
         fragment.launchWithLoading {
-            onTruckLoadingClickFollowUp()
+            confirmTruckLoading()
         }
     }
 

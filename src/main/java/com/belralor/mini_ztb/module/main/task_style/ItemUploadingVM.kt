@@ -61,6 +61,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
+import kotlinx.coroutines.Job
 import okhttp3.MediaType
 import okhttp3.RequestBody
 
@@ -88,7 +89,7 @@ class ItemUploadingVM(
     val taskStatusVisible = ObservableBoolean(true)
     val isCompleted = ObservableBoolean(false)
     var task = ObservableField<Task2>()
-    private val callList = mutableListOf<MobileEntity>()
+    internal val callList = mutableListOf<MobileEntity>()
     val distributionLastFlag = ObservableField<Boolean>(false)
     val isSignFor = ObservableField<Boolean>(false)
     val isReceive = ObservableField<Boolean>(false)
@@ -129,7 +130,7 @@ class ItemUploadingVM(
             buttonName = "网点签收"
         )
 
-        PermissionHelper.requestLocation(fragment.requireActivity(), action = branchSignLocationAction())
+        PermissionHelper.requestLocation(fragment.requireActivity(), onPermissionsOK = branchSignLocationAction())
     }
 
     init {
@@ -143,34 +144,15 @@ class ItemUploadingVM(
     }
 
 
-    private fun branchSignLocationAction(): () -> Unit = {
-        fragment.launchWithLoading(action = branchSignAction())
-    }
-
-    private fun branchSignAction(): suspend () -> Unit = {
-        val businessType = receiverAddressGroup.data.first().businessType
-
-        fragment.vm.branchSign(receiverAddressGroup.taskNoList, businessType)
-
-        refresh()
-    }
+    private fun branchSignLocationAction(): () -> Unit = BranchSignCamera(this)
 
 
     val signDetailClick = View.OnClickListener {
-        fragment.launchWithLoading(action = signDetailAction())
+        fragment.launchWithLoading(block = signDetailAction())
     }
 
     private fun signDetailAction(): suspend () -> Unit = {
-        val resp =
-            fragment.vm.signDetail(receiverAddressGroup.taskNoList, receiverAddressGroup.shopNo)
-
-        if (resp.isSuccess()) {
-            resp.data?.let { data ->
-                val activity = fragment.requireActivity()
-                val dialog = ZigapteDialog.newInstance(data)
-                dialog.showDialog(activity.supportFragmentManager, "ZigapteDialog")
-            }
-        }
+        signDetailClickCall()
     }
 
     val receiveClick = View.OnClickListener {
@@ -180,18 +162,14 @@ class ItemUploadingVM(
             subTabName = "回单上传",
             buttonName = "回单上传数量"
         )
-        // The count check is launched, and the receipt flow below starts at once without waiting
+        // The trace is launched, and the receipt flow below starts at once without waiting
         // for it.
-        fragment.launchWithLoading(action = receiveAction())
+        fragment.launchWithLoading(block = receiveAction())
         receiveBlockAction(it)()
     }
 
     private fun receiveAction(): suspend () -> Unit = {
-        fragment.vm.newReceiveCheckNum(
-            shopNo = receiverAddressGroup.shopNo,
-            projectClassifyCode = receiverAddressGroup.projectClassify,
-            taskNoList = receiverAddressGroup.taskNoList
-        )
+        receiveClickTrace()
     }
 
     /**
@@ -199,7 +177,7 @@ class ItemUploadingVM(
      */
     private fun receiveBlockAction(view: View): () -> Unit = {
         if (block == null) {
-            receive(view.context)
+            ReceiveClickBlock(this, view).invoke()
         } else {
             block.invoke()
         }
@@ -213,7 +191,7 @@ class ItemUploadingVM(
             subTabName = "卸车排队",
             buttonName = "卸车排队"
         )
-        fragment.launchWithLoading(action = upLoadingClickAction())
+        fragment.launchWithLoading(block = upLoadingClickAction())
         fragment.activity?.let {
             val intent = QueueActivity.newIntent(it, QueueUnloadFragment.TAG)
             intent.putExtra("platform", dispatch?.platform)
@@ -224,9 +202,7 @@ class ItemUploadingVM(
         }
     }
 
-    private fun upLoadingClickAction(): suspend () -> Unit = {
-        fragment.vm.queueUnloadCheck(receiverAddressGroup.taskNoList)
-    }
+    private fun upLoadingClickAction(): suspend () -> Unit = UpLoadingTraceAction(this)
 
     val arriveClick = View.OnClickListener {
         BurialPoint.burialButton(
@@ -248,7 +224,7 @@ class ItemUploadingVM(
                     "去拍照",
                     "取消",
                     "套牌车校验未完成/未通过，请上传车头45°侧身照片",
-                    action = arriveClickPhotoAction()
+                    right = arriveClickPhotoAction()
                 )
                 return@OnClickListener
             }
@@ -267,32 +243,12 @@ class ItemUploadingVM(
 
     }
 
-    private fun arriveClickPhotoAction(): () -> Unit = {
-        departPhoto?.let {
-            it()
-        }
-    }
+    private fun arriveClickPhotoAction(): () -> Unit = ArriveClickDepartPhoto(this)
 
     private fun arriveClickConfirmAction(
         view: View,
         activity: Activity
-    ): () -> Unit =
-        {
-            fragment.launchWithLoading(action = {
-                val pair = getArrivePair()
-                val resp = fragment.vm.arriveCheckNew(pair.second)
-                if (resp.isSuccess()) {
-                    // A null data or force value counts as 0. Only force == 1 opens the
-                    // fence-range dialog; any other value shows the server message with a
-                    // photo-arrival option.
-                    if ((resp.data?.force ?: 0) == 1) {
-                        arriveForceVerify(resp, pair.first)
-                    } else {
-                        activity.arriveComm(resp, view, pair.first)
-                    }
-                }
-            })
-        }
+    ): () -> Unit = ArriveClickSubmit(this, view, activity)
 
     val signForClick = View.OnClickListener {
         BurialPoint.burialButton(
@@ -314,23 +270,12 @@ class ItemUploadingVM(
 
         if (activity != null) {
             DialogUtils.showCommDialog2(activity, true, "签收", "是否签收？", "取消", "签收") {
-                fragment.launchWithLoading(action = signForAction())
+                signForAction(view)()
             }
         }
     }
 
-    private fun signForAction(): suspend () -> Unit = {
-        receiverAddressGroup.customerOrderNoInfoList.forEach { customerOrderNo ->
-            val taskList = customerOrderNo.taskNoInfoList?.map { it.taskNo } ?: emptyList()
-            if (taskList.isNotEmpty()) {
-                fragment.vm.signFor2(
-                    customerOrderNo.customerOrderNo, taskList,
-                    warehouseResp?.isSignSelectDutyFlag ?: false
-                )
-            }
-        }
-        refresh()
-    }
+    private fun signForAction(view: View): () -> Job = SignLoadingAction(this, view)
 
     val areaClick = View.OnClickListener {
         ARouterHelper.getAppService()?.also { appService ->
@@ -364,15 +309,15 @@ class ItemUploadingVM(
         val lifecycleOwner = it.context as? LifecycleOwner
 
         if (lifecycleOwner != null) {
-            lifecycleOwner.launchWithLoading(action = phoneClickAction(it))
+            lifecycleOwner.launchWithLoading(block = phoneClickAction(it))
         }
     }
 
     /**
-     * The virtual-number lookup covers every receiver collected in initData.
+     * Calls the first receiver, through the virtual number when the receiver asks for one.
      */
     private fun phoneClickAction(view: View): suspend () -> Unit = {
-        DialogTaskUtils.showCallDialog(view.context, fragment.vm.getVirtualPhoneList(callList))
+        phoneClickCall(view)
     }
 
     private fun initData() {
@@ -638,7 +583,7 @@ class ItemUploadingVM(
     }
 
 
-    private suspend fun isOnRail(): Boolean {
+    internal suspend fun isOnRail(): Boolean {
         val location = LocationsUtils.locationOnceSuspend()
         val earliestEndLat = receiverAddressGroup.earliestEndLat
         val earliestEndLng = receiverAddressGroup.earliestEndLng
@@ -746,7 +691,7 @@ class ItemUploadingVM(
     }
 
 
-    private fun receive(context: Context) {
+    internal fun receive(context: Context) {
         // Unpaid collection blocks the receipt flow. The user is sent to payment, and refresh runs
         // after paying.
         if (isCollections()) {
@@ -754,12 +699,12 @@ class ItemUploadingVM(
             fragment.activity?.also { activity ->
                 DialogUtils.showCommDialog2(
                     activity,
-                    cancelOutSide = true,
-                    title = "收款提示",
-                    message = "货款未收，请收款后才能回单",
-                    denyText = "取消",
-                    commOkText = "去收款",
-                    action = {
+                    tVisible = true,
+                    tMsg = "收款提示",
+                    msg = "货款未收，请收款后才能回单",
+                    leftTxt = "取消",
+                    rightTxt = "去收款",
+                    confirmBlock = {
                         pay(activity)
                     }
                 )
@@ -854,13 +799,12 @@ class ItemUploadingVM(
                 this.startActivity(
                     NewTaskActivity.newIntent(
                         context = fragment.activity as RxBaseActivity,
-                        fragmentName = NewWaybillReceiptFragment.TAG,
+                        tag = NewWaybillReceiptFragment.TAG,
                         dispatch = dispatch,
                         taskNoList = taskNoList,
                         taskInfoList = taskInfoList,
-                        receiverList = receiverInfoList as ArrayList<ReceiverInfo>,
-                        isSeal = false,
-                        isVoice = receiverAddressGroup.projectClassify.lowercase(Locale.getDefault()) == "qco"
+                        infoList = receiverInfoList as ArrayList<ReceiverInfo>,
+                        isQco = receiverAddressGroup.projectClassify.lowercase(Locale.getDefault()) == "qco"
                     )
                 )
             }
@@ -898,17 +842,17 @@ class ItemUploadingVM(
 
             DialogUtils.showSelectOrderDialog(
                 context = context,
-                lifecycle = fragment.viewLifecycleOwner,
+                owner = fragment.viewLifecycleOwner,
                 dispatch = dispatch,
-                isBoolPicture = receiverAddressGroup.projectClassify.lowercase(Locale.getDefault()) == "qco",
-                dialogType = SelectCustomerOrderDialogType.UploadOrder,
-                receiverInfoList = receiverInfoList,
+                isQco = receiverAddressGroup.projectClassify.lowercase(Locale.getDefault()) == "qco",
+                type = SelectCustomerOrderDialogType.UploadOrder,
+                infoList = receiverInfoList,
                 receiverAddressGroup = receiverAddressGroup
             )
         }
     }
 
-    private fun checkBusinessType(): Boolean {
+    internal fun checkBusinessType(): Boolean {
         receiverAddressGroup.data.forEach {
             // True if any item has businessType "10". Empty data gives false.
             if (it.businessType == "10") {
@@ -918,7 +862,7 @@ class ItemUploadingVM(
         return false
     }
 
-    private fun Activity.arriveComm(
+    internal fun Activity.arriveComm(
         result: ResponseWrapper<ArriveResp>,
         view: View,
         taskNos: List<TaskArriveReq>
@@ -933,23 +877,19 @@ class ItemUploadingVM(
                 // The !! throws if the fragment has been detached by the time the user confirms.
                 PermissionHelper.requestLocation(
                     fragment.activity!!,
-                    action = arriveCommLocationAction(view, taskNos)
+                    onPermissionsOK = arriveCommLocationAction(view, taskNos)
                 )
             }
         )
     }
 
     /**
-     * block runs only after arrivePhoto returns.
+     * block runs after the arrival photo is confirmed.
      */
-    private fun arriveCommLocationAction(view: View, taskNos: List<TaskArriveReq>): () -> Unit = {
-        fragment.launchWithLoading(action = {
-            fragment.vm.arrivePhoto(view.context, taskNos)
-            block?.invoke()
-        })
-    }
+    private fun arriveCommLocationAction(view: View, taskNos: List<TaskArriveReq>): () -> Unit =
+        ArriveCommCamera(this, view, taskNos)
 
-    private fun arriveForceVerify(result: ResponseWrapper<ArriveResp>, taskStartReqList: List<TaskArriveReq>) {
+    internal fun arriveForceVerify(result: ResponseWrapper<ArriveResp>, taskStartReqList: List<TaskArriveReq>) {
         result.data?.let {
             ArrivalForceDialog.newInstance(
                 it.arrivalForceFenceRange.toString(),
@@ -958,12 +898,12 @@ class ItemUploadingVM(
                     addAll(taskStartReqList)
                 }
             ).apply {
-                this.successEvent = block
+                this.block = this@ItemUploadingVM.block
             }.show(fragment.childFragmentManager, "ArrivalForceDialog")
         }
     }
 
-    private suspend fun getArrivePair(): Pair<List<TaskArriveReq>, RequestBody> {
+    internal suspend fun getArrivePair(): Pair<List<TaskArriveReq>, RequestBody> {
         val taskStartReqList = mutableListOf<TaskArriveReq>()
         val location = LocationsUtils.locationOnceSuspend()
         // Builds one request per task number. All requests share the single location fix taken
@@ -1000,14 +940,14 @@ class ItemUploadingVM(
         return Pair(taskStartReqList, body)
     }
 
-    private fun isCollections(): Boolean {
+    internal fun isCollections(): Boolean {
         // A single collection item is enough to mark the group unpaid.
         return receiverAddressGroup.data.any {
             it.isCollection
         }
     }
 
-    private fun pay(activity: Activity) {
+    internal fun pay(activity: Activity) {
         PaymentHelper.newBuilder()
             .setPaymentBeans(paymentBeans())
             .setKuaiXiao(receiverAddressGroup.projectClassify == "QCO")

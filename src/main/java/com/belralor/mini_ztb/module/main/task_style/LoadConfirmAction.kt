@@ -23,7 +23,7 @@ internal class LoadConfirmAction(private val itemLoadingVM: ItemLoadingVM, priva
             longitude = bdLocation?.longitude.toString(),
             opeUserName = itemLoadingVM.dispatch?.driver,
             opeUserCode = itemLoadingVM.dispatch?.driverContactWay,
-            tasks = list
+            taskList = list
         ))
         // Refresh runs only on success and before the toast.
         if (resp.isSuccess()) {

@@ -2,7 +2,7 @@ package com.belralor.mini_ztb.module.main.task_style
 
 import com.belralor.mini_ztb.utils.DialogUtils
 
-private class NewData2DialogAction(
+internal class NewData2DialogAction(
     private val vm: YunPeiTaskVM
 ) : () -> Unit {
     override fun invoke() {

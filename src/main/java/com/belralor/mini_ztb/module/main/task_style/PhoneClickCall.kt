@@ -21,7 +21,7 @@ internal suspend fun ItemUploadingVM.phoneClickCall(view: View) {
     // Requires a non-empty receiverInfoList and a non-null flag, otherwise this throws. The flag
     // set means the masked number must be queried first.
     if (!receiverAddressGroup.receiverInfoList.first()?.callQueryAxbFlag!!) {
-        RetrofitHelper.appointmentTaskService.addCallRecord(process = AddCallRecordReq(taskNo))
+        RetrofitHelper.appointmentTaskService.addCallRecord(AddCallRecordReq(taskNo))
         //电话拨打 拨打第一个电话
         dialFirstCall(view)
     } else {
@@ -32,7 +32,7 @@ internal suspend fun ItemUploadingVM.phoneClickCall(view: View) {
             var subsId = secretNos?.getOrNull(0)?.subsId
             // The call is only recorded when the first returned number has no subsId.
             if (subsId.isNullOrEmpty()) {
-                RetrofitHelper.appointmentTaskService.addCallRecord(process = AddCallRecordReq(taskNo))
+                RetrofitHelper.appointmentTaskService.addCallRecord(AddCallRecordReq(taskNo))
             }
             // A missing list, entry or number all become an empty string, which shows the error
             // toast.
@@ -45,7 +45,7 @@ internal suspend fun ItemUploadingVM.phoneClickCall(view: View) {
             }
         } else {
             // If the query fails, record the call and fall back to the real first number.
-            RetrofitHelper.appointmentTaskService.addCallRecord(process = AddCallRecordReq(taskNo))
+            RetrofitHelper.appointmentTaskService.addCallRecord(AddCallRecordReq(taskNo))
 
             //电话拨打 拨打第一个电话
             dialFirstCall(view)

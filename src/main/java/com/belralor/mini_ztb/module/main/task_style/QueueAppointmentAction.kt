@@ -13,7 +13,7 @@ internal class QueueAppointmentAction(
     override fun invoke() {
         DialogUtils.showAppointmentTimeDialog(
             context = activity,
-            owner = vm.fragment.activity,
+            lifecycleOwner = vm.fragment.activity,
             dispatch = vm.dispatch,
             senderAddressGroup = vm.senderAddressGroup,
         ) {

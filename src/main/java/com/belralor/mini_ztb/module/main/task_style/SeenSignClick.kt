@@ -27,7 +27,7 @@ suspend fun WangHuoTaskVM.seenSignClick() {
             RetrofitHelper.wangHuoAPI.getAgreementV3(req)
     if (isSuccess(agreementResult)) {
         // Success always opens the PDF here, whatever the urlType.
-        gotoPdfActivity(dr, agreementResult)
+        dr.gotoPdfActivity(agreementResult)
     } else {
         T.showFail(this.fragment.activity, agreementResult.msg)
     }

@@ -38,7 +38,7 @@ internal suspend fun WangHuoTaskVM.sendPicFileRequest() {
     )
     val result = RetrofitHelper.taskAPI2.suspendSaveLoadPath(body)
 
-    if (result.isSuccess) {
+    if (result.isSuccess()) {
         // On success only the list matching fileType is cleared: 1 is fileList, 2 is
         // uploadFileList, 4 is billFileList. Any other value clears nothing but still reloads.
         when (fileType) {

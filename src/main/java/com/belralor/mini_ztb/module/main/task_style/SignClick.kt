@@ -30,7 +30,7 @@ suspend fun WangHuoTaskVM.signClick() {
         val data = agreementResult.data
         // urlType 为 0 时打开网页，否则打开 PDF
         if (data?.urlType != 0) {
-            gotoPdfActivity(dr, agreementResult)
+            dr.gotoPdfActivity(agreementResult)
         } else {
             // Without a skipUrl, an empty string is passed to goWebpage.
             ARouterHelper.goWebpage(activity as Activity, data?.skipUrl ?: "")

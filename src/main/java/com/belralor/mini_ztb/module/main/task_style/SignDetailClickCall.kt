@@ -13,11 +13,11 @@ internal suspend fun ItemUploadingVM.signDetailClickCall() {
     // Both the task numbers and the earliest-arrival numbers come from the same
     // receiverAddressGroup.
     var req = BranchSignReq(
-        platformId = dispatch?.platform,
+        platform = dispatch?.platform,
         dispatchNo = dispatch?.dispatchNo,
-        taskNo = receiverAddressGroup.taskNoList,
-        middleTaskNo = receiverAddressGroup.earliestArrivalTaskNo,
-        middleCollectNo = receiverAddressGroup.earliestArrivalCollectNo,
+        taskNoList = receiverAddressGroup.taskNoList,
+        earliestArrivalTaskNo = receiverAddressGroup.earliestArrivalTaskNo,
+        earliestArrivalCollectNo = receiverAddressGroup.earliestArrivalCollectNo,
     )
     var lvmResp = RetrofitHelper.branchSignService.signDetail(req)
     if (lvmResp.isSuccess()) {

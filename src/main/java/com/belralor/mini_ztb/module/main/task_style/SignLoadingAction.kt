@@ -29,9 +29,9 @@ internal class SignLoadingAction(
             // blocked.
             vm.fragment.vm.trace()
             // This is kept as a lambda so it can either run at once or be handed to
-            // SkipUnloadConfirmAction.
-            val realAction = {
-                if (vm.isCollections) {
+            // SignForClickBlockWrapper.
+            val realAction: () -> Unit = {
+                if (vm.isCollections()) {
                     // While payment is still to be collected, signing is blocked and only the
                     // collection dialog is shown.
                     vm.fragment.activity?.let {
@@ -42,7 +42,7 @@ internal class SignLoadingAction(
                             "货款未收，请收款后才能签收",
                             "取消",
                             "去收款",
-                            CollectionsConfirmAction(vm, it)
+                            SignForClickPay(vm, it)
                         )
                     }
                 } else {
@@ -76,7 +76,7 @@ internal class SignLoadingAction(
                                     val orderItem = CustomerOrderNoInfo(
                                         customerOrderNo = customerOrderNoInfo.customerOrderNo,
                                         requestSignDate = customerOrderNoInfo.requestSignDate,
-                                        taskNoList = taskNoInfoList,
+                                        taskNos = taskNoInfoList,
                                         taskNoInfoList = null,
                                         paymentType = customerOrderNoInfo.paymentType,
                                         forwardOrderFlag = customerOrderNoInfo.forwardOrderFlag,
@@ -98,9 +98,9 @@ internal class SignLoadingAction(
                                         vm.fragment.requireActivity()
                                     )
                                     val intent = NewWaybillReceiptSignActivity.newInstance(
-                                        activity = it,
-                                        task = vm.dispatch,
-                                        customerOrderNoList = finalList
+                                        context = it,
+                                        dispatch = vm.dispatch,
+                                        selectCustomerOrderList = ArrayList(finalList)
                                     )
                                     it.startActivity(intent)
                                 }
@@ -122,7 +122,7 @@ internal class SignLoadingAction(
                                         val orderItem = CustomerOrderNoInfo(
                                             customerOrderNo = customerOrderNoInfo.customerOrderNo,
                                             requestSignDate = customerOrderNoInfo.requestSignDate,
-                                            taskNoList = taskNoList,
+                                            taskNos = taskNoList,
                                             taskNoInfoList = customerOrderNoInfo.taskNoInfoList,
                                             paymentType = customerOrderNoInfo.paymentType,
                                             forwardOrderFlag = customerOrderNoInfo.forwardOrderFlag,
@@ -142,11 +142,11 @@ internal class SignLoadingAction(
                                 val receiverAddressGroup = vm.receiverAddressGroup
                                 DialogUtils.showSelectOrderDialog(
                                     context = context,
-                                    viewLifecycleOwner = viewLifecycleOwner,
-                                    task = dispatch,
-                                    dialogType = signType,
-                                    addressInfoList = receiverInfoList,
-                                    data = receiverAddressGroup,
+                                    owner = viewLifecycleOwner,
+                                    dispatch = dispatch,
+                                    type = signType,
+                                    infoList = receiverInfoList,
+                                    receiverAddressGroup = receiverAddressGroup,
                                 )
                             }
                         }
@@ -169,7 +169,7 @@ internal class SignLoadingAction(
                             "您还没上传卸车照片，没有卸车照片平台将无法开票，请自行提供发票。<br><br> 是否跳过卸车拍照？",
                             "取消",
                             "确认",
-                            SkipUnloadConfirmAction(
+                            SignForClickBlockWrapper(
                                 realAction
                             )
                         )

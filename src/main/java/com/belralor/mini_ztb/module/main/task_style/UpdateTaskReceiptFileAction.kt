@@ -63,7 +63,7 @@ class UpdateTaskReceiptFileAction(private val vm:WangHuoTaskVM):() -> Unit {
                 Gson().toJson(req)
             )
             val result = RetrofitHelper.taskAPI2.suspendSavePath(body)
-            if (result.isSuccess) {
+            if (result.isSuccess()) {
                 // A successful call can still carry per-file failures in data. Any entry means
                 // failure, and only the first message is shown.
                 if (result.data?.size ?: 0 > 0) {

@@ -72,6 +72,8 @@ import com.belralor.mini_ztb.utils.Utils
 import com.belralor.mini_ztb.utils.launch
 import com.belralor.mini_ztb.utils.launchWithLoading
 import com.belralor.mini_ztb.module.main.task_style.preHandleImages as preHandleImagesSuspend
+import com.belralor.mini_ztb.module.main.task_style.seenSignClick as seenSignClickSuspend
+import com.belralor.mini_ztb.module.main.task_style.signClick as signClickSuspend
 import com.belralor.mini_ztb.utils.retainDecimal
 import com.belralor.mini_ztb.utils.thumbnailPicPath
 import com.baidu.mapapi.model.LatLng
@@ -127,7 +129,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
     val isShowCancelDone = ObservableBoolean(false)
 
     // 运单
-    val dispatch = ObservableField(fragment.getDispatch2())
+    val dispatch = ObservableField(fragment.dispatch2)
     // 体积
     val volume = ObservableField<String>()
     // 运费金额
@@ -512,7 +514,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
     //同意签收
     val signClick = View.OnClickListener {
         fragment.launchWithLoading(
-            block = { signClick() }
+            block = { signClickSuspend() }
         )
     }
 
@@ -561,7 +563,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
 
     val seenSignClick = View.OnClickListener {
         fragment.launchWithLoading(
-            block = { seenSignClick() }
+            block = { seenSignClickSuspend() }
         )
     }
      //上传类型

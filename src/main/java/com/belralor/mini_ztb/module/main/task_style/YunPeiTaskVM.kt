@@ -1,5 +1,7 @@
 package com.belralor.mini_ztb.module.main.task_style
 
+import com.belralor.mini_ztb.module.main.task_style.signClick as signClickLaunch
+import com.belralor.mini_ztb.module.main.task_style.vehicleStatus as vehicleStatusLaunch
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -462,7 +464,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                 specialField = "接单数量"
             )
             launchWithLoading(fragment) {
-                signClickLaunch(this@YunPeiTaskVM)
+                signClickLaunch()
             }
         }
 
@@ -508,10 +510,10 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             )
             // The coroutine and the location request start together. Neither waits for the other.
             launch(fragment) {
-                unLoadDepartPhotoLaunch(this@YunPeiTaskVM)
+                unloadDepartTrace()
             }
             PermissionHelper.requestLocation(
-                activity as FragmentActivity, callback = unLoadDepartPhotoLocation(it, this)
+                activity as FragmentActivity, onPermissionsOK = { showUnloadDepartPhotoDialog(it) }
             )
         }
 
@@ -523,12 +525,12 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             val context = view.context
             (context as? Activity)?.let {
                 DialogUtils.showCommDialog(
-                    context = it,
-                    listener = unLoadDepartPhotoConfirmListener(this, view),
-                    isCheck = true, title = "卸车拍照确认",
-                    content = "请将全部货物送完后再操作【立即拍照】，确认当前已全部送完？",
-                    btnCancelStr = "取消",
-                    btnConfirmStr = "确认"
+                    activity = it,
+                    listener = UnloadDepartPhotoClickListener(this, view),
+                    tVisible = true, tMsg = "卸车拍照确认",
+                    msg = "请将全部货物送完后再操作【立即拍照】，确认当前已全部送完？",
+                    leftTxt = "取消",
+                    rightTxt = "确认"
                 )
             }
         }
@@ -553,7 +555,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                 specialField = "任务改约数量"
             )
             launchWithLoading(fragment) {
-                changeTimeLaunch(this@YunPeiTaskVM, it)
+                handleChangeTime(it)
             }
         }
 
@@ -573,7 +575,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                     if (warehouseRespUpload?.cityDistributionForwardFlag ?: true) {
                         DialogUtils.showNoTitleCommText(
                             activity, "去拍照", "取消", "套牌车校验未完成/未通过，请上传车头45°侧身照片", false,
-                            cargoStationReshotCallback(this), null
+                            CargoStationDepartPhotoAction(this), null
                         )
                         return@OnClickListener
                     }
@@ -586,7 +588,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                 "请选择抵达的货站",
                 cargoStationRes,
                 this,
-                cargoStationSelectCallback(this, it)
+                CargoStationClickHandler(this, it)
             )
         }
 
@@ -639,8 +641,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                     dispatch.get(),
                     taskNoList,
                     taskInfoList,
-                    isFromDelivering = true,
-                    receiverInfoList = receiverAddressGroup.receiverInfoList
+                    infoList = ArrayList(receiverAddressGroup.receiverInfoList)
                 )
             )
         }
@@ -664,7 +665,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                     depart()
                 } else {
                     launchWithLoading(fragment) {
-                        departLaunch(this@YunPeiTaskVM)
+                        checkDepartReceipts()
                     }
                 }
             } else {
@@ -673,7 +674,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             // Launched right away on every path. It does not wait for the confirm dialog or for
             // departLaunch.
             launch(fragment) {
-                departAfterLaunch(this@YunPeiTaskVM)
+                departTrace()
             }
         }
 
@@ -683,7 +684,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
     val onClickTjwhDepartClick =
         View.OnClickListener {
             launch(fragment) {
-                tjwhDepartLaunch(this@YunPeiTaskVM)
+                tjwhDepartTrace()
             }
             // Runs at once, alongside tjwhDepartLaunch. With true, an NFP dispatch is sent with
             // operation type "NFP".
@@ -698,7 +699,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             fragment.requireContext(),
             fragment.viewLifecycleOwner,
             dispatch.get(),
-            typeDialog = SelectCustomerOrderDialogType.Unusual
+            type = SelectCustomerOrderDialogType.Unusual
         )
     }
 
@@ -721,10 +722,10 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
         val block: () -> Unit = {
             DialogUtils.showPhotoDialog(
                 context = fragment.requireActivity(),
-                activity = fragment.activity,
-                dispatchBean = dispatch.get(),
+                fragmentActivity = fragment.activity,
+                dispatch = dispatch.get(),
                 isFakeLicensedCar = isFakeLicensedCar,
-                callback = departPhotoRetry(this)
+                block = DepartPhotoBlockAction(this)
             )
         }
         dispatch.get()?.let {
@@ -813,10 +814,10 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
         }
         DialogUtils.showPhotoDialog(
             context = context,
-            activity = fragment.activity,
-            dispatchBean = dispatch.get(),
-            canTakePhotoForAge = false,
-            callback = { updateDispatch() }
+            fragmentActivity = fragment.activity,
+            dispatch = dispatch.get(),
+            isLoading = false,
+            block = { updateDispatch() }
         )
     }
 
@@ -868,18 +869,18 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
 
     internal fun depart() {
         DialogUtils.showCommDialog(
-            context = fragment.activity as FragmentActivity,
+            activity = fragment.activity as FragmentActivity,
             listener = object : DialogCommListener {
                 override fun confirmClick() {
                     // Throws if the fragment has detached by the time the user confirms.
                     val activity = fragment.activity ?: throw NullPointerException("null cannot be cast to non-null type androidx.fragment.app.FragmentActivity")
                     PermissionHelper.requestLocation(
-                        activity as FragmentActivity, callback = departConfirmLocation(this@YunPeiTaskVM)
+                        activity as FragmentActivity, onPermissionsOK = DepartConfirmAction(this@YunPeiTaskVM)
                     )
                 }
             },
-            isCheck = true, title = "发车确认", content = "确认对【${dispatch?.get()?.dispatchNo}】发车操作？",
-            btnCancelStr = "取消", btnConfirmStr = "确认"
+            tVisible = true, tMsg = "发车确认", msg = "确认对【${dispatch?.get()?.dispatchNo}】发车操作？",
+            leftTxt = "取消", rightTxt = "确认"
         )
     }
 
@@ -902,7 +903,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
         }
     }
 
-    private fun dispatch(isOnlyCallNtp: Boolean = false) {
+    internal fun dispatch(isOnlyCallNtp: Boolean = false) {
         launch(activity) {
             val isNFP = dispatch.get()?.platform == "ANTMS_NFP"
             val dispatchBean = dispatch.get()
@@ -977,24 +978,24 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             platform = platform,
             dispatchNo = dispatchNo,
             noCarCarrierType = noCarCarrierType,
-            driverNo = "",
-            dispatchId = dispatchId,
-            startStationId = startStationId,
-            endStationId = endStationId,
-            startFlag = "0"
+            taskNo = "",
+            serialNumber = dispatchId,
+            startCountrySubdivisionCode = startStationId,
+            endCountrySubdivisionCode = endStationId,
+            actFlag = "0"
         )
         fragment.activity?.let {
             RetrofitHelper.getJiaoWeiService()
                 .syncUploadLocFlagInfo(syncStartUploadLocFlagInfo)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(it as RxAppCompatActivity, ActivityEvent.DESTROY)
-                .subscribe(syncUploadObserver(it))
+                .subscribe(SyncStartUploadLocFlagInfoCallback(it))
         }
     }
 
     private fun vehicleStatus(dispatchNo: String) {
         launchWithLoading(fragment) {
-            vehicleStatusLaunch(dispatchNo, this@YunPeiTaskVM)
+            vehicleStatusLaunch(dispatchNo)
         }
     }
 
@@ -1023,12 +1024,12 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
     ) {
         if (switchVirtualPhone == "true") {
             launchWithLoading(fragment) {
-                callReceiverVirtual(taskNoList, this@YunPeiTaskVM)
+                CallReceiverAction(taskNoList, this@YunPeiTaskVM)()
             }
         } else {
             val block = {
                 launchWithLoading(fragment) {
-                    callReceiverBlock(taskNoList, receiverMobile, this@YunPeiTaskVM)
+                    CallReceiverCallBlockAction(taskNoList, receiverMobile, this@YunPeiTaskVM)()
                 }
             }
             // For XiaoMi orders with an 11-digit number, the last 8 characters of the waybill are
@@ -1039,7 +1040,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                 val shortBusinessNo = waybillNo.substring(waybillNo.length - 8)
                 fragment.activity?.let {
                     DialogUtils.showCommDialog(
-                        it, callReceiverDialogListener(block),
+                        it, CallReceiverConfirmListener(block),
                         true,"提交确认", "收件人号码可能为隐私号，若无法接通请在听到语音提示“请输入分机号”后手动输入数字："
                                 + shortBusinessNo, "取消", "确认拨打"
                     )
@@ -1062,7 +1063,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             // dispatchType 0 loads the sender groups. updateUpLoading asks for 1 to get the
             // receiver groups.
             val result = RetrofitHelper.taskAPI.tasksV2(
-                dispatchNo = dispatchNo, platform = platform, vehicleCard = vehicleCard, lat = lat, lng = lng, dispatchType = 0
+                dispatchNo = dispatchNo, platform = platform, vehicleCard = vehicleCard, latitude = lat, longitude = lng, queryType = 0
             )
             if (result.isSuccess()) {
                 activity.showLoading()
@@ -1111,10 +1112,10 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                 senderAddressGroup = vm,
                 fragment = fragment,
                 trailerLicensePlateFlag = warehouseResp?.trailerLicensePlateFlag,
-                dispatchBean = dispatch.get(),
+                dispatch = dispatch.get(),
                 senderAddressGroupList = warehouseResp?.senderAddressGroupList,
-                allowUseFence =  warehouseResp?.checkCanArriveFlag,
-                callback = { updateDispatch() }
+                checkCanArriveFlag =  warehouseResp?.checkCanArriveFlag,
+                refresh = { updateDispatch() }
             )
         }.toMutableList()
     }
@@ -1126,9 +1127,9 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                 warehouseResp = warehouseRespUpload,
                 fragment = fragment,
                 dispatch = dispatch.get(),
-                updateCallback = { updateDispatch(getNewDataReloadCallback(this)) },
-                onDepartPhotoClickCallback =  { departPhoto(true) },
-                onCargoStationSelectCallback = {
+                refresh = { updateDispatch(NewData2DialogAction(this)) },
+                departPhoto =  { departPhoto(true) },
+                block = {
                     updateDispatch()
                 },
             )
@@ -1148,7 +1149,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             val lng: String = location?.longitude.toString()
 
             val result = RetrofitHelper.taskAPI.tasksV2(
-                dispatchNo = dispatchNo, platform = platform, vehicleCard = vehicleCard, lat = lat, lng = lng, dispatchType = 1
+                dispatchNo = dispatchNo, platform = platform, vehicleCard = vehicleCard, latitude = lat, longitude = lng, queryType = 1
             )
             if (result.isSuccess()) {
                 activity.showLoading()
@@ -1221,7 +1222,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
      * that start their own requests, so the callback fires before the loading and unloading lists
      * have been reloaded.
      */
-    private fun updateDispatch(callback: (() -> Unit)? = null) {//更新调度，更新装货，更新卸货
+    internal fun updateDispatch(callback: (() -> Unit)? = null) {//更新调度，更新装货，更新卸货
         isRefreshing.set(true)
         launchWithLoading(fragment) {
             loadData(callback)

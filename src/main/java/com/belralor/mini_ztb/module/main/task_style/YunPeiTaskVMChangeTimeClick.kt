@@ -15,7 +15,7 @@ import com.belralor.mini_ztb.utils.T
  * 处理修改时间的点击事件
  * @param v 被点击的视图
  */
-private suspend fun YunPeiTaskVM.handleChangeTime(v: View) {
+internal suspend fun YunPeiTaskVM.handleChangeTime(v: View) {
     // A missing dispatch number is sent as an empty string, not skipped.
     val result = RetrofitHelper.appointmentTaskService.queryAppointTaskMap(
         AppointmentDispatchNoReq(

@@ -8,7 +8,7 @@ import com.belralor.mini_ztb.utils.T
  * 检验有无上传发车照片
  * @receiver YunPeiTaskVM 运培车辆任务
  */
-private suspend fun YunPeiTaskVM.checkDepartReceipts() {
+internal suspend fun YunPeiTaskVM.checkDepartReceipts() {
     val result = RetrofitHelper.taskAPI2.suspendLoadReceipts(
         dispatch.get()?.dispatchNo.orEmpty(),
         dispatch.get()?.platform.orEmpty()

@@ -8,7 +8,7 @@ import com.belralor.mini_ztb.utils.DialogUtils
  * @receiver YunPeiTaskVM 运培车辆任务
  * @param v 被点击的视图
  */
-private fun YunPeiTaskVM.showUnloadDepartPhotoDialog(v: View) {
+internal fun YunPeiTaskVM.showUnloadDepartPhotoDialog(v: View) {
     DialogUtils.showPhotoDialog(
         v.context,
         fragment.activity, dispatch.get(), false
