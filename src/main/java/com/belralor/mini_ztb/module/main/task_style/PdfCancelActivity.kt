@@ -52,7 +52,7 @@ class PdfCancelActivity : RxBaseActivity() {
         val pdfUrl = intent.getStringExtra(PDF_URL) ?: return
         Log.i("PdfCancelActivity", "pdfUrl=$pdfUrl")
         // Fixed name, so every open overwrites the same cached file.
-        val file = cacheFile("取消平台支付确认协议.pdf", this)
+        val file = "取消平台支付确认协议.pdf".cacheFile(this)
 
         launchWithLoading {
             val body = RetrofitHelper.getAppAPI().downloadPdf(pdfUrl)

@@ -80,7 +80,7 @@ class UploadMapVM(activity: UploadMapActivity) :
                 platform = dispatch.platform,
                 latitude = latLng?.longitude.toString(),
                 longitude = latLng?.latitude.toString(),
-                type = 1,
+                queryType = 1,
                 vehicleCard = dispatch.vehicleCard
             )
             val wrapper2 = RetrofitHelper.taskAPI.tasksV2(
@@ -88,7 +88,7 @@ class UploadMapVM(activity: UploadMapActivity) :
                 platform = dispatch.platform,
                 latitude = latLng?.longitude.toString(),
                 longitude = latLng?.latitude.toString(),
-                type = 0,
+                queryType = 0,
                 vehicleCard = dispatch.vehicleCard
             )
             if (wrapper.isSuccess()) {
@@ -106,15 +106,15 @@ class UploadMapVM(activity: UploadMapActivity) :
                     if (index == 0) {
                         // Only the first receiver centres the map, so the camera moves once rather
                         // than once per point.
-                        mapView.map.setMapStatus(MapStatusUpdateFactory.newLatLng(LatLng(data.endLat, data.endLng)))
+                        mapView.map.setMapStatus(MapStatusUpdateFactory.newLatLng(LatLng(data.endLat.toDouble(), data.endLng.toDouble())))
                         mapView.setLogoPosition(LogoPosition.logoPostionleftTop)
                         addOverlay(
-                            name, data.endLat, data.endLng, index,
+                            name, data.endLat.toDouble(), data.endLng.toDouble(), index,
                             bitmap = BitmapDescriptorFactory.fromResource(R.mipmap.ic_upload)
                         )
                     } else {
                         addOverlay(
-                            name, data.endLat, data.endLng, index
+                            name, data.endLat.toDouble(), data.endLng.toDouble(), index
                         )
                     }
                 }
@@ -130,7 +130,7 @@ class UploadMapVM(activity: UploadMapActivity) :
                         data.whName
                     }
                     addOverlay(
-                        name, data.startLat, data.startLng, index + (receiverList?.size ?: 0),
+                        name, data.startLat.toDouble(), data.startLng.toDouble(), index + (receiverList?.size ?: 0),
                         bitmap = BitmapDescriptorFactory.fromResource(R.mipmap.ic_load)
                     )
                 }
@@ -298,8 +298,8 @@ class UploadMapVM(activity: UploadMapActivity) :
             senderList?.forEach { data ->
                 nodes.add(
                     BNRoutePlanNode.Builder()
-                        .latitude(data.startLat)
-                        .longitude(data.startLng)
+                        .latitude(data.startLat.toDouble())
+                        .longitude(data.startLng.toDouble())
                         .build()
                 )
             }
@@ -323,8 +323,8 @@ class UploadMapVM(activity: UploadMapActivity) :
             receiverList?.forEach { data ->
                 nodes.add(
                     BNRoutePlanNode.Builder()
-                        .latitude(data.endLat)
-                        .longitude(data.endLng)
+                        .latitude(data.endLat.toDouble())
+                        .longitude(data.endLng.toDouble())
                         .build()
                 )
             }

@@ -218,7 +218,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
      * its request finishes.
      */
     init {
-        getActivity().lifecycle.addObserver(object : LifecycleObserver {
+        activity.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun onResume() {
                 Log.i("WangHuoTaskVM", "onResume")
@@ -576,7 +576,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
         // With no dispatch, none of the shown values are updated.
         val dispatch = dispatch.get() ?: return
         // 货量
-        totalGrossWeight.set(retainDecimal(dispatch.totalGrossWeight.toString()))
+        totalGrossWeight.set(dispatch.totalGrossWeight.toString().retainDecimal())
 
         defineDispatchType(dispatch.sourceDispatchStatus)
 
@@ -587,7 +587,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
         //体积
         volume.set(df.format(dispatch.volume))
         //运费金额
-        transportAmountNfp.set(retainDecimal(dispatch.transportAmountNfp))
+        transportAmountNfp.set(dispatch.transportAmountNfp.retainDecimal())
         //是否支付了运费
         isPay.set(dispatch.payStatus == "20")
     }
@@ -697,7 +697,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
      * 加载收货单列表
      */
     fun loadReceiptList() {
-        (getActivity() as LifecycleOwner).launch {
+        (activity as LifecycleOwner).launch {
             val res = RetrofitHelper.taskAPI2.suspendGetReceipts(
                 task.get()?.taskNo ?: "",
                 dispatch.get()?.platform
@@ -802,7 +802,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
                     itemEvaluate.add(
                         ItemEvaluate(
                             it.value.toString(),
-                            callback = EvaluateChangeListener(this@WangHuoTaskVM, it)
+                            block = EvaluateChangeListener(this@WangHuoTaskVM, it)
                         )
                     )
                 }
@@ -814,13 +814,13 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
 
     //获取评价详情
     private fun initEvaluateDetail(){
-        (getActivity() as LifecycleOwner).launchWithLoading {
+        (activity as LifecycleOwner).launchWithLoading {
             // If no evaluation exists yet, this returns without touching the items.
             val res = RetrofitHelper.carAPI.getEvaluate(dispatch.get()?.dispatchNo)
             if (!res.isSuccess() || res.data == null) return@launchWithLoading
             val jsonRes = RetrofitHelper.carAPI.getEvaluateJsonObject(dispatch.get()?.dispatchNo)
             if (!jsonRes.isSuccess()) {
-                T.showShort(getActivity(), jsonRes.msg)
+                T.showShort(activity, jsonRes.msg)
                 return@launchWithLoading
             }
             val evaluateMap = Gson().fromJson(jsonRes.data,Map::class.java)
@@ -867,14 +867,14 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
                                     it.value.toString(),
                                     evaluateMap[it.key].toString()
                                         .toFloat(),
-                                    callback = EvaluateDetailChangeListener(this@WangHuoTaskVM, it)
+                                    block = EvaluateDetailChangeListener(this@WangHuoTaskVM, it)
                                 )
                             )
                         }
                     }
                 }
             } else {
-                T.showShort(getActivity(), itemsRes.msg)
+                T.showShort(activity, itemsRes.msg)
             }
         }
     }
@@ -884,7 +884,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
      * with the fields of an empty DispatchReq.
      */
     internal fun dispatch() {
-        (getActivity() as LifecycleOwner).launch {
+        (activity as LifecycleOwner).launch {
             val dispatch = dispatch.get()
 
 
@@ -930,14 +930,14 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
     }
 
     internal fun arrive() {
-        (getActivity() as LifecycleOwner).launchWithLoading {
+        (activity as LifecycleOwner).launchWithLoading {
             val res = RetrofitHelper.taskAPI2.suspendDispatchTasksNew(
                 dispatch.get()?.dispatchNo,
                 dispatch.get()?.platform,
                 "2"
             )
             if (!res.isSuccess()) {
-                T.showShort(getActivity(), res.msg)
+                T.showShort(activity, res.msg)
                 return@launchWithLoading
             }
             val data = res.data?.takeIf { it.isNotEmpty() }
@@ -953,13 +953,13 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
                     bDLocation?.latitude ?: 0.0,
                     bDLocation?.longitude ?: 0.0
                 ),
-                LatLng(taskList.taskList.first().endLat, taskList.taskList.first().endLng)
+                LatLng(taskList.taskList.first().endLat.toDouble(), taskList.taskList.first().endLng.toDouble())
             )
             // 3000 is in metres, the unit of DistanceUtil.getDistance. At exactly 3000 the dialog
             // is shown.
             if (distance >= 3000) {
                 DialogUtils.showCommDialog(
-                    getActivity() as Activity,
+                    activity as Activity,
                     ArriveConfirmListener(
                         this@WangHuoTaskVM,
                         taskList
@@ -976,7 +976,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
     }
 
     internal fun arrive(taskList: List<Task2>) {
-        (getActivity() as LifecycleOwner).launch(
+        (activity as LifecycleOwner).launch(
             block = { arriveTasks(taskList) }
         )
     }
@@ -990,7 +990,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
         if (fragment.activity != null) {
             dispatch.get()?.let {
                 ARouterHelper.getJiaoWeiService()?.start(
-                    getActivity() as Context,
+                    activity as Context,
                     it
                 )
             }
@@ -1082,7 +1082,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
         if (dispatch1.dispatchStatus >= 40) {
             deleteText = "已发车订单无法删除装货图片"
         }
-        (getActivity() as LifecycleOwner).launchWithLoading(
+        (activity as LifecycleOwner).launchWithLoading(
             block = { loadReceipts(dispatch1) }
         )
     }
@@ -1187,7 +1187,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
             MediaType.parse("Content-Type, application/json"),
             Gson().toJson(information)
         )
-        (getActivity() as LifecycleOwner).launchWithLoading(
+        (activity as LifecycleOwner).launchWithLoading(
             block = { deleteServerRequest(this, requestBody, itemPicVM) }
         )
     }
@@ -1297,7 +1297,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
     internal fun preHandleImages(file: File, callback: SimpleCallback<File>) {
         // Pre-handling is skipped while the fragment is detached.
         if (fragment.activity != null) {
-            (getActivity() as LifecycleOwner).launch(
+            (activity as LifecycleOwner).launch(
                 block = { preHandleImagesSuspend(file, callback) }
             )
         }
@@ -1336,10 +1336,10 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
                 dispatchNo else dispatch.get()?.dispatchNo
 
             val res = RetrofitHelper.taskAPI.getDispatchesList(
-                mobile = UserEntity.getInstance().mobile,
+                driverContactWay = UserEntity.getInstance().mobile,
                 dispatchNo = dispatchNoArg,
-                beginDate = dayFormat.format(cale.time),
-                endDate = dayFormat.format(Calendar.getInstance().time),
+                startTime = dayFormat.format(cale.time),
+                endTime = dayFormat.format(Calendar.getInstance().time),
                 platform = dispatch.get()?.platform ?: "NFP",
                 dispatchStatus = "10,20,30,40,50,60,99,100,999"
             )
@@ -1382,7 +1382,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
 
     private fun loadTask() {
         val dispatch = dispatch.get() ?: return
-        (getActivity() as LifecycleOwner).launchWithLoading(
+        (activity as LifecycleOwner).launchWithLoading(
             block = { loadTaskDetail(this, dispatch) }
         )
     }

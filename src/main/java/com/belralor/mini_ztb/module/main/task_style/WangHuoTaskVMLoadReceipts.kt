@@ -10,7 +10,7 @@ import com.belralor.mini_ztb.utils.thumbnailPicPath
  * On failure the three lists keep their old items and dismissLoading is not called here.
  */
 internal suspend fun WangHuoTaskVM.loadReceipts(dispatchTemp: Dispatch2) {
-    RetrofitHelper.taskAPI2.suspendLoadReceipts(dispatchNo = dispatchTemp.dispatchNo, dispatchSource = dispatchTemp.platform).apply {
+    RetrofitHelper.taskAPI2.suspendLoadReceipts(dispatchNo = dispatchTemp.dispatchNo, platform = dispatchTemp.platform).apply {
         if (this.isSuccess()) {
             // All three lists are cleared before refilling, so a reload does not duplicate
             // pictures or add slots.

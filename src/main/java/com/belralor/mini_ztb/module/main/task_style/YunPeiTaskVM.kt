@@ -1254,7 +1254,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             // agree.
             if (searchDispatch.data?.list?.size ?: 0 > 0) {
                 dispatch.set(searchDispatch.data?.list?.first())
-                fragment.tjwhVm.dispatch = dispatch.get()
+                fragment.tjwhVm.setDispatch(dispatch.get())
             }
             // From status 40 on, the unloading tab is forced on every refresh, along with its bold
             // style and package total.

@@ -48,7 +48,7 @@ internal suspend fun YunPeiTaskVM.handleChangeTime(v: View) {
                             // Only orders with status 60 or below go to the page. For example, 3
                             // orders with one signed pass 2 on.
                             val newItem = item?.copy(
-                                customerOrderNoInfoList = item.customerOrderNoInfoList.filter { resp -> resp.taskStatus <= 60 }
+                                customerOrderNoInfoList = item.customerOrderNoInfoList.filter { resp -> resp.taskStatus <= 60 }.toMutableList()
                             )
                             if (newItem != null) {
                                 ARouterHelper.getAppService()?.goPage(

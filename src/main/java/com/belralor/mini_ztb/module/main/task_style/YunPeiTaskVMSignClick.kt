@@ -16,14 +16,14 @@ internal suspend fun YunPeiTaskVM.signClick() {
     val dispatch = dispatch.get() ?: return
     val resp = RetrofitHelper.wangHuoAPI.getAgreementV3(
         AgreementReq(
-            dispatchNo = dispatch.dispatchNo,
-            waybillNo = dispatch.waybillNo,
-            platformType = dispatch.platform,
-            driverMobile = dispatch.driver,
-            lng = location?.longitude.toString(),
-            lat = location?.latitude.toString(),
+            cpDispatchNo = dispatch.dispatchNo,
+            npDispatchNo = dispatch.waybillNo,
+            platform = dispatch.platform,
+            driver = dispatch.driver,
+            longitude = location?.longitude.toString(),
+            latitude = location?.latitude.toString(),
             agreeCheckFlag = dispatch.agreeCheckFlag,
-            fakeCarTest = dispatch.isFakeCarTest(),
+            isFakeCarTest = dispatch.isFakeCarTest,
             driverOrderStatus = dispatch.driverOrderStatus
         )
     )

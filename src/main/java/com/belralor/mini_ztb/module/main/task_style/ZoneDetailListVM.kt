@@ -60,7 +60,7 @@ class ZoneDetailListVM : ViewModel(), IActivityOperation by ActivityOperationImp
         receiverAddressGroup?.let {
             whName.set("")
             driverName.set(it.receiverInfoList[0].receiverName)
-            driverMobile.set(phoneExtension(it.receiverInfoList[0].receiverMobile, it.receiverInfoList[0].switchVirtualPhone.toString()))
+            driverMobile.set(it.receiverInfoList[0].receiverMobile.phoneExtension(it.receiverInfoList[0].switchVirtualPhone.toString()))
             address.set(it.receiverAllAddress)
         }
     }

@@ -7,5 +7,5 @@ import java.io.Serializable
  * Implements Serializable, so every Task2 in taskList must serialize too.
  */
 data class task2List(
-    var taskList: List<Task2>
+    var taskList: MutableList<Task2>
 ) : Serializable
