@@ -82,9 +82,8 @@ class NewTaskActivity : RxBaseToolbarActivity() {
     /**
      * Reading this before onCreate sets binding throws, because it is lateinit.
      */
-    override fun getGetBinding(): ViewDataBinding {
-        return binding
-    }
+    override val getBinding: ViewDataBinding
+        get() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -99,7 +98,7 @@ class NewTaskActivity : RxBaseToolbarActivity() {
     private fun initView() {
         // Only a true value applies the bottom-dialog enter transition and a transparent status
         // bar.
-        vm.liveDataNewStyle?.observe(this, {
+        vm.getLiveDataNewStyle()?.observe(this, {
             if (it) {
                 overridePendingTransition(
                     R.anim.bottom_dialog_enter,
@@ -163,7 +162,7 @@ class NewTaskActivity : RxBaseToolbarActivity() {
         // super finishes the activity first, so the exit animation set afterwards replaces the
         // default one.
         super.onBackPressed()
-        if (vm.isNewStyle) {
+        if (vm.isNewStyle()) {
             overridePendingTransition(0, R.anim.bottom_dialog_exit)
         } else {
             overridePendingTransition(0, R.anim.anim_right_out)

@@ -20,7 +20,7 @@ class ArriveLocationListener(private val task: ItemTask2, private val tasks: tas
             // because first() throws on an empty list.
             val dis = DistanceUtil.getDistance(
                 latLng,
-                LatLng(tasks.taskList.first().endLat, tasks.taskList.first().endLng)
+                LatLng(tasks.taskList.first().endLat.toDouble(), tasks.taskList.first().endLng.toDouble())
             )
             // 3 km or more from the destination: ask the driver to confirm before arriving
             if (dis >= 3000) {

@@ -23,7 +23,7 @@ class ArriveRequestCallback(private val task: ItemTask2, activity: FragmentActiv
         val title = if ((task.dispatch.get()?.sourceDispatchStatus ?: 0) < 65) "发车拍照"
         else "卸货拍照"
         val intent = NewTaskActivity.newIntent(
-            task.activity as RxBaseActivity, type, task.dispatch.get(), null, null, titleName = title
+            task.activity as RxBaseActivity, type, task.dispatch.get(), null, null, title = title
         )
         task.activity.startActivity(intent)
     }

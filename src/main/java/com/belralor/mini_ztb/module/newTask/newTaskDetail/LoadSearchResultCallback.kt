@@ -10,7 +10,7 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 class LoadSearchResultCallback(
     private val vm: NewTaskDetailVM,
     activity: FragmentActivity?,
-) : RequestCallback<List<SearchDispatch>, FragmentActivity>(activity as RxAppCompatActivity) {
+) : RequestCallback<List<SearchDispatch>>(activity as RxAppCompatActivity) {
 
     override fun success(data: List<SearchDispatch>?) {
         if (data != null) {

@@ -14,7 +14,7 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 class LoadTaskCallback(
     private val vm: NewTaskDetailVM,
     activity: FragmentActivity?,
-) : RequestCallback<List<TaskDetailData<Task2>>, FragmentActivity>(activity as RxAppCompatActivity) {
+) : RequestCallback<List<TaskDetailData<Task2>>>(activity as RxAppCompatActivity) {
 
     /**
      * Clears all four lists first so a reload replaces the rows instead of appending to them.
