@@ -9,7 +9,7 @@ import com.belralor.mini_ztb.http.auxiliary.isSuccess
 import com.belralor.mini_ztb.utils.T
 import com.belralor.mini_ztb.utils.launchWithLoading
 
-class CarCheckOneVM(activity: CarCheckOneActivity) : BaseToolBarViewModel(activity = activity,resString = "检查") {
+class CarCheckOneVM(activity: CarCheckOneActivity) : BaseToolBarViewModel(activity = activity,titleStr = "检查") {
 
     fun confirmClick(view: View) {
         activity.launchWithLoading {
@@ -17,7 +17,7 @@ class CarCheckOneVM(activity: CarCheckOneActivity) : BaseToolBarViewModel(activi
             // through startActivity.
             val truck = activity.intent.getSerializableExtra("checkTruck") as CheckTruck
             // Phase "1" reports the first check step for this dispatch.
-            val res = RetrofitHelper.getCheckCarAPI().complete(CheckCarCompleteReq(dispatchNo = truck.dispatchNo, phase = "1",
+            val res = RetrofitHelper.getCheckCarAPI().complete(CheckCarCompleteReq(dispatchNo = truck.dispatchNo, taskType = "1",
                 whCode = truck.whCode, systemSource = truck.systemSource, vanFlag = truck.vanFlag))
             if (res.isSuccess()) {
                 // Only on success does step two open with the same truck, and this page closes so

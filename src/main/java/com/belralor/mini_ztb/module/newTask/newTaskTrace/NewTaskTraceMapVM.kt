@@ -172,7 +172,7 @@ class NewTaskTraceMapVM(val fragment: NewTaskTraceMapFragment) {
         val bodyString = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(trackingRequest))
 
         val observable = RetrofitHelper.taskAPI2.postTrace(bodyString).compose(NetworkScheduler.compose())
-        observable.bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY).subscribe(object : RequestCallback<TraceNode2?>(fragment.activity as RxAppCompatActivity) {
+        observable.bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY).subscribe(object : RequestCallback<TraceNode2>(fragment.activity as RxAppCompatActivity) {
             override fun success(data: TraceNode2?) {
                 data?.let {
                     // The returned node goes to the front to keep newest-first order. A null node

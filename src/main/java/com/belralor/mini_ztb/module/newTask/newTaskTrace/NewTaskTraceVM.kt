@@ -104,10 +104,10 @@ class NewTaskTraceVM(val fragment: NewTaskTraceFragment) {
             val selectEndTime = SimpleDateFormat("yyyy-MM-dd 23:59:59", Locale.CHINA)
             val calendar = Calendar.getInstance()
             calendar.add(Calendar.DAY_OF_MONTH, -180)
-            val searchDispatch = RetrofitHelper.getTaskAPI().searchDispatch(userMobile = UserEntity.getInstance().getMobile(),
+            val searchDispatch = RetrofitHelper.getTaskAPI().searchDispatch(driverContactWay = UserEntity.getInstance().getMobile(),
                 dispatchNo = dispatch?.dispatchNo,
-                createTimeStrat = selectEndTime.format(calendar.time),
-                createTimeEnd = selectEndTime.format(Calendar.getInstance().time)
+                startTime = selectEndTime.format(calendar.time),
+                endTime = selectEndTime.format(Calendar.getInstance().time)
             )
             if (searchDispatch.isSuccess() && searchDispatch.data?.list?.isNotEmpty() == true) {
                 // The first search result replaces the dispatch from the intent. Later uploads use
@@ -124,8 +124,8 @@ class NewTaskTraceVM(val fragment: NewTaskTraceFragment) {
      * clickTrigger等于true点击上报
      */
     private fun checkPermissions(clickTrigger: Boolean) {
-        PermissionHelper.requestLocation(fragment.requireActivity(), grantedCallback = { location(clickTrigger) },
-            deniedCallback = {
+        PermissionHelper.requestLocation(fragment.requireActivity(), onPermissionsOK = { location(clickTrigger) },
+            onPermissionRefuse = {
                 distinct.set("没有权限，无法获取定位信息")
                 hint.set("")
             }

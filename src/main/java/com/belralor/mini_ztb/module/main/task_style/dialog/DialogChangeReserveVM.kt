@@ -64,13 +64,13 @@ class DialogChangeReserveVM : ViewModel() {
             activity?.run {
                 // Forward only the orders not yet counted as signed: statuses 40, 70 and 80 give
                 // taskHeadNum 2, and one order is passed on.
-                val taskItem = item.copy(customerOrderNoInfoList = item.customerOrderNoInfoList.filter { it.taskStatus <= 60 })
+                val taskItem = item.copy(customerOrderNoInfoList = item.customerOrderNoInfoList.filter { it.taskStatus <= 60 }.toMutableList())
                 ARouterHelper.getAppService()?.run {
                     goPage(activity, "/app/appointment", bundle = Bundle().apply {
                         putSerializable(
                             "info", com.belralor.mini_ztb.module.newTask.updateTime.AppointmentTaskItemWrapper(taskItem,
-                                futureTab = false,
-                                isChecked = false)
+                                isModify = false,
+                                preAppointment = false)
                         )
                         putBoolean("isModify", true)
                         putBoolean("preAppointment", false)

@@ -42,9 +42,9 @@ object DialogTaskUtils {
             // The ViewModel is scoped to the context's ViewModelStore, so it outlives the dialog
             // and is reused on the next opening.
             val vm = ViewModelProvider(it)[DialogLoadingReplyOrderVM::class.java].apply {
-                setPlatform(platform)
-                setDialog(photoDialog)
-                setFragmentActivity(fragmentActivity)
+                this.platform = platform
+                dialog = photoDialog
+                this.fragmentActivity = fragmentActivity
             }.also {
                 it.loadingReplyOrder(list)
             }
@@ -80,8 +80,8 @@ object DialogTaskUtils {
         })
         (context as? ViewModelStoreOwner)?.let {
             val vm = ViewModelProvider(it)[DialogChangeReserveVM::class.java].apply {
-                setDialog(reserveDialog)
-                setFragmentActivity(fragmentActivity)
+                dialog = reserveDialog
+                this.fragmentActivity = fragmentActivity
                 initAppointmentTask(list)
             }
             reserveDialog?.setOnDismissListener {

@@ -105,7 +105,7 @@ class SignAndUploadOrderDialog : BottomSheetDialogFragment() {
             viewModel.setCheckEnable(true)
             // Throws when infoList was passed but dispatch was null, so callers supplying infoList
             // must also pass dispatch.
-            viewModel.setDispatch(dispatch!!)
+            viewModel.dispatch = dispatch!!
             viewModel.isReChoice(false)
             viewModel.isQco(isQco)
             viewModel.setExpandEnable(false) // Tip 不需要底部展开

@@ -49,7 +49,7 @@ class TaskDrawerFragment : RxBaseGenericFragment<FragmentTaskDrawerBinding, Task
      */
     fun initTimeFilter(tabName: String) {
         vm.itemTimeFilters.clear()
-        vm.getTimeMap().forEach {
+        vm.timeMap.forEach {
             vm.itemTimeFilters.add(ItemFilter(it, object : ItemFilterClickListener {
                 override fun itemClick(item: ItemFilter) {
                     // Single selection: every item is cleared before the clicked one is marked.
@@ -64,7 +64,7 @@ class TaskDrawerFragment : RxBaseGenericFragment<FragmentTaskDrawerBinding, Task
             if (it.key == tabName) {
                 // The matching entry was just added, so it is the last item.
                 vm.itemTimeFilters[vm.itemTimeFilters.lastIndex].itemStyle.isSelected.set(true)
-                vm.time = it.value
+                vm.setTime(it.value)
                 vm.isCusTime.set(false)
             }
         }

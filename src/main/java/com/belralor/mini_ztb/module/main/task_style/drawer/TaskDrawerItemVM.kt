@@ -28,7 +28,7 @@ class TaskDrawerItemVM(
 
     //运费
     val transportAmountNfp = ObservableField<String>().apply {
-        set(retainDecimal(dispatch.transportAmountNfp))
+        set(dispatch.transportAmountNfp.retainDecimal())
     }
     // 是否为NFP平台
     val isNTP = ObservableField(false).apply {

@@ -73,6 +73,7 @@ class TaskListVM(val fragment: TaskListFragment) : BaseToolBarViewModel(fragment
     val itemTasksBinding = ItemBinding.of<TaskDrawerItemVM>(BR.vm, R.layout.item_task_drawer)
     var type = 1
     var fromType = "1"
+    var rxBus: Disposable? = null
 
     init {
         // The missing key and null arguments both default to "1". Only "1" shows the notice
@@ -150,7 +151,7 @@ class TaskListVM(val fragment: TaskListFragment) : BaseToolBarViewModel(fragment
                     override fun OnBannerClick(data: QueryOwnerCancelRes, position: Int) {
                         val dispatchNo = data.dispatchNo
                         Log.i("TaskList", "dispatchNo: $dispatchNo")
-                        TaskListActivity.startActivity(fragment.requireContext(), "WangHuoFragment", dispatchNo = dispatchNo, fromTag = "2")
+                        TaskListActivity.startActivity(fragment.requireContext(), "WangHuoFragment", dispatchNo = dispatchNo, fromTypeWangHuo = "2")
                     }
 
                 })
@@ -161,7 +162,6 @@ class TaskListVM(val fragment: TaskListFragment) : BaseToolBarViewModel(fragment
 
     }
 
-    var rxBus: Disposable? = null
 
     val finishClick = View.OnClickListener {
         TaskListActivity.startActivity(fragment.requireContext(), TaskListFragment.TAG)
@@ -313,7 +313,7 @@ class TaskListVM(val fragment: TaskListFragment) : BaseToolBarViewModel(fragment
         if (startTime.isNullOrEmpty() || endTime.isNullOrEmpty()) return
         fragment.launchWithLoading {
             val resp = RetrofitHelper.taskAPI2.getDispatchesList(
-                status = dispatchStatus,
+                dispatchStatus = dispatchStatus,
                 startTime = startTime,
                 endTime = endTime,
                 platform = platform,
