@@ -6,14 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belralor.mini_ztb.R;
 
 public abstract class ActivitySignQrcodeBinding extends ViewDataBinding {
-  protected ActivitySignQrcodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView ivQrCode;
+
+  @Bindable
+  protected com.belralor.mini_ztb.module.newTask.newWaybillEdit.SignQrCodeVM mVm;
+
+  protected ActivitySignQrcodeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView ivQrCode) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivQrCode = ivQrCode;
+  }
+
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.module.newTask.newWaybillEdit.SignQrCodeVM vm);
+
+  @Nullable
+  public com.belralor.mini_ztb.module.newTask.newWaybillEdit.SignQrCodeVM getVm() {
+    return mVm;
   }
 
   @NonNull

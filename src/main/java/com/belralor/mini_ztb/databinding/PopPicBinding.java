@@ -6,14 +6,30 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belralor.mini_ztb.R;
 
 public abstract class PopPicBinding extends ViewDataBinding {
-  protected PopPicBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.LinearLayout llContainer;
+
+  @Bindable
+  protected com.belralor.mini_ztb.module.task.waybillEdit.WaybillReceiptVM.PicPopVM mVm;
+
+  protected PopPicBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.LinearLayout llContainer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llContainer = llContainer;
+  }
+
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.module.task.waybillEdit.WaybillReceiptVM.PicPopVM vm);
+
+  @Nullable
+  public com.belralor.mini_ztb.module.task.waybillEdit.WaybillReceiptVM.PicPopVM getVm() {
+    return mVm;
   }
 
   @NonNull

@@ -17,23 +17,35 @@ public class PopReceiptPic2BindingImpl extends PopReceiptPic2Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_container, 1);
+        sViewsWithIds.put(R.id.ll_container, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // listeners
     // Inverse Binding Event Handlers
 
     public PopReceiptPic2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private PopReceiptPic2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -92,7 +104,26 @@ public class PopReceiptPic2BindingImpl extends PopReceiptPic2Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        android.view.View.OnClickListener vmCameraClick = null;
+        android.view.View.OnClickListener vmGalleryClick = null;
+        android.view.View.OnClickListener vmCancelClick = null;
         com.belralor.mini_ztb.module.newTask.newWaybillEdit.NewWaybillReceiptSignVM.NewPicPopVM vm = mVm;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vm != null) {
+                    // read vm.cameraClick
+                    vmCameraClick = vm.getCameraClick();
+                    // read vm.galleryClick
+                    vmGalleryClick = vm.getGalleryClick();
+                    // read vm.cancelClick
+                    vmCancelClick = vm.getCancelClick();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.belralor.mini_ztb.module.comm.uiStyle.ViewBindingAdapter.setViewOnClick(this.mboundView1, vmCameraClick);
+            com.belralor.mini_ztb.module.comm.uiStyle.ViewBindingAdapter.setViewOnClick(this.mboundView2, vmGalleryClick);
+            com.belralor.mini_ztb.module.comm.uiStyle.ViewBindingAdapter.setViewOnClick(this.mboundView3, vmCancelClick);
+        }
     }
     // Listener Stub Implementations
     // callback impls

@@ -32,9 +32,8 @@ class ElectReceiptActivity : RxBaseToolbarActivity() {
         }
     }
 
-    override fun getGetBinding(): ViewDataBinding {
-        return binding
-    }
+    override val getBinding: ViewDataBinding
+        get() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

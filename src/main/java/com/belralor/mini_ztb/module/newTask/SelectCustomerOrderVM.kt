@@ -191,7 +191,7 @@ class SelectCustomerOrderVM : ViewModel(),IUiStyleManager by UiStyleManagerImpl 
      * True only when at least one order is selected and the count equals the total. With nothing
      * loaded the total is 0, so this stays false.
      */
-    val isCheckAll = combineLatest(_totalOrderCount, _currentSelectOrderCount) { total, current ->
+    val isCheckAll = _totalOrderCount.combineLatest(_currentSelectOrderCount) { total, current ->
         total != null && current != null && current > 0 && current == total
     }
 
@@ -681,7 +681,7 @@ class SelectCustomerOrderVM : ViewModel(),IUiStyleManager by UiStyleManagerImpl 
                                     task.task.senderMobile,
                                     task.task.senderName,
                                     task.task.switchVirtualPhone.toBoolean(),
-                                    null,
+                                    "",
                                     task.task.callQueryAxbFlag
                             )
                     )

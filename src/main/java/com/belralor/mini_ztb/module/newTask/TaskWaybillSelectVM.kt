@@ -101,6 +101,7 @@ class TaskWaybillSelectVM(
                 senderHeaderVisible.set(false)
             }
 
+            selectType.SIGN -> {}
         }
     }
 
@@ -173,7 +174,8 @@ class TaskWaybillSelectVM(
                 params["platform"] = dispatch.platform
                 params["taskNoList"] = taskNoListString
             }
-            JumpFlutterUtils.jumpPage("/home/loadConfirm", params)
+            @Suppress("UNCHECKED_CAST")
+            JumpFlutterUtils.jumpPage("/home/loadConfirm", params as HashMap<String, Any>)
         }
         dialog.dismiss()
     }

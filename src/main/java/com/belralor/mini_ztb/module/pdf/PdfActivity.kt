@@ -23,7 +23,7 @@ class PdfActivity : RxBaseToolBarGenericActivity<ActivityPdfBinding, PdfVM>() {
         binding.header.lifecycleOwner = this
         binding.header.mgr = vm
         // With the new style, the page title is shown as a single header tab
-        vm.liveDataNewStyle?.observe(this, {
+        vm.getLiveDataNewStyle()?.observe(this, {
             if (it) {
                 binding.header.tab.addTab(binding.header.tab.newTab().apply {
                     text = vm.title.get()

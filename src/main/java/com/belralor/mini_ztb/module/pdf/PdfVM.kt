@@ -51,7 +51,7 @@ class PdfVM(activity: PdfActivity) : BaseToolBarViewModel(activity, "运输协�
 
     init {
         // A null dispatchNo still yields a name, because a string template renders null as "null".
-        val pdfLocalFile = cacheFile("${dispatchNo}.pdf", activity)
+        val pdfLocalFile = "${dispatchNo}.pdf".cacheFile(activity)
         activity.launchWithLoading {
             val responseBody = RetrofitHelper.appAPI.downloadPdf(downloadPDFUrl)
             //文件存储
@@ -160,7 +160,7 @@ class PdfVM(activity: PdfActivity) : BaseToolBarViewModel(activity, "运输协�
                 "0"
         )
         // Both results are ignored, and the request is disposed when the activity is destroyed.
-        RetrofitHelper.getJiaoWeiService().syncUploadLocFlagInfo(uploadLocFlagInfo).compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : RequestCallback<Any?>(activity) {
+        RetrofitHelper.getJiaoWeiService().syncUploadLocFlagInfo(uploadLocFlagInfo).compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : RequestCallback<Any>(activity) {
             override fun success(data: Any?) {
             }
 

@@ -66,9 +66,8 @@ class TaskActivity : RxBaseToolbarActivity() {
         overridePendingTransition(0, R.anim.anim_right_out)
     }
 
-    fun getVm(): TaskVM {
-        return taskVm
-    }
+    val vm: TaskVM
+        get() = taskVm
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (requestCode) {

@@ -104,12 +104,12 @@ class PageUnusualVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl {
     val isSelectDispatch = ObservableBoolean(false)
 
     //所有异常类型
-    private val _unusualDictList = SingleLiveEvent<List<UnusualDict>>(listOf())
+    internal val _unusualDictList = SingleLiveEvent<List<UnusualDict>>(listOf())
 
     private val _exceptionFile = SingleLiveEvent<ExceptionFile>()
 
     //车次，已选择的车次
-    private val _dispatchList = SingleLiveEvent<List<DispatchItem>>()
+    internal val _dispatchList = SingleLiveEvent<List<DispatchItem>>()
     private val _selectDispatchItem = SingleLiveEvent<DispatchItem>()
 
     val dispatchList: LiveData<List<DispatchItem>>
@@ -133,9 +133,9 @@ class PageUnusualVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl {
             orderWrapper.clear()
             val list = it.map { receiverInfo ->
                 ReceiverInfoWrapper(receiverInfo).apply {
-                    customerOrderCheckVisible = false
-                    customerOrderDateVisible = true
-                    customerOrderVisible = true
+                    setCustomerOrderCheckVisible(false)
+                    setCustomerOrderDateVisible(true)
+                    setCustomerOrderVisible(true)
                 }
             }
             orderWrapper.addAll(list)
@@ -233,21 +233,12 @@ class PageUnusualVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl {
         getFileUrl()
     }
 
-    private fun chooseFromGallery(v: View) {
+    internal fun chooseFromGallery(v: View) {
         RxGalleryFinal.with(v.context)
             .image()
             .maxSize(1)
             .radio()
-            .subscribe(object : RxBusResultDisposable<ImageRadioResultEvent>() {
-                override fun onEvent(imageRadioResultEvent: ImageRadioResultEvent) {
-                    val file = File(imageRadioResultEvent.result.originalPath)
-                    launchWithLoadingDialog(v.context) {
-                        upLoadFile(v.context, file)?.let { url ->
-                            addPicItemFromCamera(v.context, file, url)
-                        }
-                    }
-                }
-            })
+            .subscribe(ChooseFromGalleryDisposable(v, this))
             .openGallery()
     }
 
@@ -297,9 +288,9 @@ class PageUnusualVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl {
             v.context,
             v.context as? LifecycleOwner,
             dispatch2,
-            isShich = true,
-            isEdit = true,
-            selectCustomerOrderDialogType = SelectCustomerOrderDialogType.Unusual
+            isFromExternal = true,
+            needReChoiceDispatch = true,
+            type = SelectCustomerOrderDialogType.Unusual
         )
     }
 
@@ -331,8 +322,8 @@ class PageUnusualVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl {
                         v.context,
                         v.context as? LifecycleOwner,
                         dispatch2,
-                        isShich = true,
-                        selectCustomerOrderDialogType = SelectCustomerOrderDialogType.Unusual
+                        isFromExternal = true,
+                        type = SelectCustomerOrderDialogType.Unusual
                     )
                 }
             }
@@ -351,8 +342,8 @@ class PageUnusualVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl {
                     DialogUtils.showSelectOrderDialog(
                         v.context,
                         v.context as? LifecycleOwner,
-                        dispatch2, haveNoLoadFlag = true,
-                        selectCustomerOrderDialogType = SelectCustomerOrderDialogType.Unusual
+                        dispatch2, isReChoice = true,
+                        type = SelectCustomerOrderDialogType.Unusual
                     )
                 }
             }
@@ -482,7 +473,7 @@ class PageUnusualVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl {
         _selectDispatchItem.postValue(null)
     }
 
-    private fun showExcTypeDialog(context: Context) {
+    internal fun showExcTypeDialog(context: Context) {
 
         val items = ItemBinding.of<BottomDialogItem>(BR.item, R.layout.list_dialog_item)
         val dialogItems = mutableListOf<BottomDialogItem>()
@@ -490,7 +481,7 @@ class PageUnusualVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl {
         // clicked, it holds the shown dialog.
         var dialog: Dialog? = null
         _unusualDictList.value?.forEachIndexed { index, it ->
-            dialogItems.add(BottomDialogItem(it.exceptionTypeNameLevel1, index, onClick = { _, _ ->
+            dialogItems.add(BottomDialogItem(it.exceptionTypeNameLevel1, index, click = { _, _ ->
                 _selectExceptionType.postValue(it)
                 _selectExcReason.postValue(null)
                 dialog?.dismiss()
@@ -517,7 +508,7 @@ class PageUnusualVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl {
         val dialogItems = mutableListOf<BottomDialogItem>()
         var dialog: Dialog? = null
         _selectExceptionType.value?.exceptionTypeLevel2List?.forEachIndexed { index, it ->
-            dialogItems.add(BottomDialogItem(it.exceptionTypeNameLevel2, index, onClick = { _, _ ->
+            dialogItems.add(BottomDialogItem(it.exceptionTypeNameLevel2, index, click = { _, _ ->
                 _selectExcReason.postValue(it)
                 dialog?.dismiss()
             }))
@@ -547,27 +538,16 @@ class PageUnusualVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl {
     // flag 0：拍照（先申请定位权限），flag 1：从相册选择（先申请存储权限）
     private val photoAction: (View, BottomDialogItem) -> Unit = { v, item ->
         when (item.flag) {
-            // Flag 0 first needs location permission and one location fix, then creates an empty
-            // MediaStore entry for the camera to write into. The result comes back to the
-            // activity's onActivityResult with request code 0.
+            // Flag 0 first needs location permission and one location fix, then the camera. The
+            // photo comes back to the activity's onActivityResult with Constants.PHOTO.
             0 -> (v.context as? FragmentActivity)?.let { activity ->
                 PermissionHelper.requestLocation(activity) {
-                    location(activity, Callback<BDLocation> { bdLocation ->
-                        location = bdLocation
-                        cameraUri = activity.contentResolver.insert(
-                            MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                            ContentValues()
-                        )
-                        activity.startActivityForResult(
-                            Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, cameraUri),
-                            0
-                        )
-                    })
+                    PhotoLocationAction(this, activity, v).invoke()
                 }
             }
             1 -> (v.context as? FragmentActivity)?.let { activity ->
                 PermissionHelper.requestStorage(activity) {
-                    chooseFromGallery(v)
+                    PhotoGalleryAction(this, v).invoke()
                 }
             }
             else -> {
@@ -589,7 +569,7 @@ class PageUnusualVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl {
             context,
             file,
             wkFile,
-            mutableListOf<String>().addMarkerText(
+            arrayListOf<String>().addMarkerText(
                 bdLocation
             )
         )
@@ -600,10 +580,10 @@ class PageUnusualVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl {
     }.getOrThrow()
 
     suspend fun upLoadFile(context: Context, file: File): String? {
-        val part = OkHttpExt.part(file)
+        val part = with(OkHttpExt) { file.part() }
         // This sends the upload type form field as "1".
-        val body = OkHttpExt.body("1")
-        val wrapper = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(part = part, type = body)
+        val body = with(OkHttpExt) { "1".body() }
+        val wrapper = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(publicRead = body, file = part)
         val url = if (wrapper.isSuccess()) {
             (wrapper.data as? UpLoadFileResp)?.downUrl
         } else null
@@ -638,9 +618,9 @@ class PageUnusualVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl {
         )
     }
 
-    private fun location(context: Context, callback: Callback<BDLocation>) {
+    internal fun location(context: Context, callback: Callback<BDLocation>) {
         LocationsUtils.locationOnce(
-            LocationsUtils.ReceiveLocListener { bdLocation -> callback.onCallback(bdLocation) },
+            ReceiveLocationListener(context, callback),
             activity = context as? RxAppCompatActivity
         )
     }
@@ -670,28 +650,13 @@ class PageUnusualVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl {
 
     private fun getLoadExDict(context: Context) {
         launchWithLoadingDialog(context) {
-            RetrofitHelper.unusualService.loadExDict().apply {
-                if (this.isSuccess()) {
-                    // This is set with value, not postValue, so that showExcTypeDialog on the next
-                    // line already reads the new list instead of the old empty one.
-                    _unusualDictList.value = data
-                    showExcTypeDialog(context)
-                } else {
-                    T.showShort(context, msg)
-                }
-            }
+            loadExDict(context, this@PageUnusualVM)
         }
     }
 
     fun getExceptionDispatch(context: Context) {
         launchWithLoading(context) {
-            RetrofitHelper.unusualService.getExceptionDispatch().apply {
-                if (this.isSuccess()) {
-                    _dispatchList.postValue(data)
-                } else {
-                    T.showShort(context, msg)
-                }
-            }
+            loadExceptionDispatch(context, this@PageUnusualVM)
         }
     }
 

@@ -17,9 +17,9 @@ class PhotoLocationCallback(private val vm: PageUnusualVM,
     override fun success(obj: BDLocation) {
         // Location is stored before the camera opens, so it is already set when the photo is
         // taken.
-        vm.setLocation(obj)
+        vm.location = obj
         PermissionHelper.requestCamera(activity) {
-            PhotoCameraSuccess(activity, vm).invoke()
+            RequestStorageAction(activity, vm).invoke()
         }
     }
 

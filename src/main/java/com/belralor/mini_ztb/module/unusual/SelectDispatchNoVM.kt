@@ -64,9 +64,7 @@ class SelectDispatchNoVM(app: Application) : BaseViewModelForAct(app) {
         startEvent.value = true
     }
 
-    override fun getTitle(): ObservableField<String> {
-        return ObservableField("")
-    }
+    override val title: ObservableField<String> = ObservableField("")
 
     /**
      * The list is only replaced on success with non-null data. On failure a toast is shown and the

@@ -120,7 +120,7 @@ class ElectReceiptListVM(val fragment: ElectReceiptListFragment) {
          */
         val itemClick = View.OnClickListener {
             (fragment.activity as RxBaseActivity).switchFragment(R.id.fl, fragment, ElectReceiptDetailFragment.newInstance(dispatch),
-                    ElectReceiptDetailFragment.TAG)
+                    ElectReceiptDetailFragment.getTAG())
         }
 
         init {

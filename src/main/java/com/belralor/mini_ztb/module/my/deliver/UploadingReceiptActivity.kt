@@ -25,7 +25,7 @@ class UploadingReceiptActivity : RxBaseToolBarGenericActivity<ActivityUploadingR
     override fun onCreateViewModel() = UploadingReceiptVM(this)
 
     override fun initView() {
-        getGetBinding().vm = vm
+        binding.vm = vm
     }
 
     override fun layoutId() = R.layout.activity_uploading_receipt

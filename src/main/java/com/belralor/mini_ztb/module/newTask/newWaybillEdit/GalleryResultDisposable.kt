@@ -35,7 +35,7 @@ class GalleryResultDisposable(private val viewModel: NewWaybillReceiptVM) :
                 // originally picked.
                 val tempFile = (viewModel.fragment.activity as FragmentActivity).run {
                     // 新建的临时文件来自原始图片
-                    val destFile = this.newTempJpgFile()
+                    val destFile = newTempJpgFile(this)
                     // 拷贝临时文件
                     file.copyTo(destFile)
                     destFile
@@ -64,7 +64,7 @@ class GalleryResultDisposable(private val viewModel: NewWaybillReceiptVM) :
                                         UserInfo.id,
                                         tag,
                                         viewModel.picClickListener,
-                                        fileUrl = "-1"
+                                        fileType = "-1"
                                     )
                                 )
                                 val fileUpload = FileUpload()

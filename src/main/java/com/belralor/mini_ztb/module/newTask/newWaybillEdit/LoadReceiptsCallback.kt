@@ -21,7 +21,7 @@ class LoadReceiptsCallback(private val vm: NewWaybillReceiptVM, context: Context
                 Handler().postDelayed({
                     if (vm.fragment.activity == null)
                          return@postDelayed
-                    val thumbnailPicPath: String = thumbnailPicPath(resp.filePath)
+                    val thumbnailPicPath: String = resp.filePath.thumbnailPicPath()
                     if (!resp.filePath.contains("http"))
                     {
                         resp.filePath = "http:" + resp.filePath

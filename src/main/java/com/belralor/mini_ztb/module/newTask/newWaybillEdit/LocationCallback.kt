@@ -4,7 +4,7 @@ import com.belralor.mini_ztb.callback.Callback
 import com.belralor.mini_ztb.utils.LocationsUtils
 import com.baidu.location.BDLocation
 
-class LocationCallback(private val callback:Callback<BDLocation?>):LocationsUtils.ReceiveLocListener{
+class LocationCallback(private val callback:Callback<BDLocation>):LocationsUtils.ReceiveLocListener{
     /**
      * A null location, or any other locType, reports failure with the GPS message instead of
      * success.

@@ -114,7 +114,7 @@ class NewWaybillReceiptFragment : RxBaseFragment() {
         initPopCodeMenu()
         // When the new style is on, a tab is added and the order card loses its background and
         // corners, while the picture card gets white with 6dp corners.
-        vm?.liveDataNewStyle?.observe(viewLifecycleOwner) {
+        vm?.getLiveDataNewStyle()?.observe(viewLifecycleOwner) {
             if (it) {
                 binding.header.tab.run {
                     addTab(newTab().apply { text = "回单上传" })
@@ -242,7 +242,7 @@ class NewWaybillReceiptFragment : RxBaseFragment() {
             uri = uri ?: vm?.cameraUri
             // The photo is handed to the view model only after the file work finishes in the
             // callback.
-            uri?.asyncNewFile(this, execute = { uri, file ->
+            uri?.asyncNewFile(this, onComplete = { uri, file ->
                 vm?.addPicFromCamera(uri, file)
             })
         }

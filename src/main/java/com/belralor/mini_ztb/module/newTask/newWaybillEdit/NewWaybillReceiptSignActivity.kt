@@ -53,7 +53,7 @@ class NewWaybillReceiptSignActivity : RxBaseToolbarActivity() {
 
     private lateinit var binding: FragmentNewWaybillReceiptSignBinding
 
-    override fun getGetBinding(): ViewDataBinding = binding
+    override val getBinding: ViewDataBinding get() = binding
 
     private var vm: NewWaybillReceiptSignVM? = null
 

@@ -116,14 +116,12 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
 
     var isTJWH = ObservableField<Boolean>(false)
 
-    val itemShowOrderBinding: ItemBinding<ReceiverInfoWrapper> by lazy {
-        ItemBinding.of<ReceiverInfoWrapper>(BR.vm, R.layout.item_show_order)
-    }
+    val itemShowOrderBinding: ItemBinding<ReceiverInfoWrapper> by lazy(ShowOrderItemBinding)
     val orderWrappers = ObservableArrayList<ReceiverInfoWrapper>()
 
     val dispatch = fragment.activity?.intent?.getSerializableExtra("dispatch") as Dispatch2?
 
-    private fun createPicUris(): ArrayList<String> {
+    fun createPicUris(): ArrayList<String> {
         val list = ArrayList<String>()
         itemPicVMs.forEach {
             if (itemPicVMs.indexOf(it) != itemPicVMs.size - 1 && !TextUtils.isEmpty(it.filePath.get())) {
@@ -142,7 +140,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
         return list
     }
 
-    private fun deleteServer(itemPicVM: ItemPicVM) {
+    fun deleteServer(itemPicVM: ItemPicVM) {
         val req = PicDeleteReq()
         req.platform = platform
         req.id = itemPicVM.vs.id.get().toString()
@@ -174,7 +172,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
                     // Keys are 0 for real pictures and 1 for the add tile. sortBy is stable, so
                     // the add tile moves to the end and the other pictures keep their order.
                     itemPicVMs.sortBy {
-                        if (it.isAdd()) {
+                        if (it.filePath.get().isNullOrEmpty()) {
                             1
                         } else {
                             0
@@ -185,7 +183,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
             })
     }
 
-    private fun removeFileList(itemPicVM: ItemPicVM) {
+    fun removeFileList(itemPicVM: ItemPicVM) {
         var removeFileUpload = FileUpload()
         fileList.forEach {
             if (it.timeTag == itemPicVM.vs.timeTag.get()) {
@@ -202,17 +200,17 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
     /*
      * 上传进度标识（本地图片）
      * */
-    private val fileList = mutableListOf<FileUpload>()
+    val fileList = mutableListOf<FileUpload>()
 
-    private val noWaterMarkerFileList = mutableListOf<File>()
+    val noWaterMarkerFileList = mutableListOf<File>()
 
     /*
      * 上传进度标识（水印图片）
      * */
-    private val waterMarkerFileList = mutableListOf<FileUpload>()
+    val waterMarkerFileList = mutableListOf<FileUpload>()
 
 
-    private val evaluateTemp = mutableMapOf<String, String>()
+    val evaluateTemp = mutableMapOf<String, String>()
 
     var location: BDLocation? = null
 
@@ -225,62 +223,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
     val payTypeText = ObservableField<String>()
     val payTypeVisible = ObservableBoolean(false)
 
-    private val picClickListener = object : ItemPicVM.PicClickListener {
-        override fun selectValue(): ReceiverInfoWrapper? {
-            return this@NewWaybillReceiptVM.orderWrappers.getOrNull(0)
-        }
-
-        override fun picVMList(): MutableList<ItemPicVM> {
-            return itemPicVMs
-        }
-
-        override fun removeFileList(picVM: ItemPicVM) {
-            this@NewWaybillReceiptVM.removeFileList(picVM)
-        }
-
-        override fun setBtnState() {
-            this@NewWaybillReceiptVM.setBtnState()
-        }
-
-        override fun deleteServer(picVM: ItemPicVM) {
-            this@NewWaybillReceiptVM.deleteServer(picVM)
-        }
-
-        override fun deletePosition(pos: Int) {
-            itemPicVMs.removeAt(pos)
-            itemPicVMs.sortBy {
-                if (it.isAdd()) {
-                    1
-                } else {
-                    0
-                }
-            }
-            this@NewWaybillReceiptVM.setBtnState()
-        }
-
-        override fun thumbnailPicPath(path: String): String {
-            return path.thumbnailPicPath()
-        }
-
-        override fun uploadPic() {
-            this@NewWaybillReceiptVM.uploadPic()
-        }
-
-        override fun setUploadFileSize(fileSize: Long) {
-            // Writes to the first watermark entry, so waterMarkerFileList must be non-empty when
-            // an item reports a size.
-            this@NewWaybillReceiptVM.waterMarkerFileList[0].fileSize = fileSize
-        }
-
-        override fun isTJWH(): Boolean = isTJWH.get() == true
-
-        // Deleting is allowed only while the picture count still equals the count recorded when
-        // receipts were loaded.
-        override fun isCanDel(): Boolean = this@NewWaybillReceiptVM.oldSize == itemPicVMs.size
-
-        override fun showPop(src: File, dst: File, icon: Bitmap?) {
-        }
-    }
+    val picClickListener: ItemPicVM.PicClickListener = PicClickListenerImpl(this)
 
     val vs = ViewStyle()
 
@@ -345,8 +288,8 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
                                 }
                         }
                     }
-                    infoWrapper.customerOrderCheckVisible = false
-                    infoWrapper.customerOrderDateVisible = false
+                    infoWrapper.setCustomerOrderCheckVisible(false)
+                    infoWrapper.setCustomerOrderDateVisible(false)
                     infoWrapper.isCheckVisible.set(false)
                     infoWrapper.expandVisible.set(true)
                     infoWrapper.isCall2Visible.set(true)
@@ -407,7 +350,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
         vs.isTaskNoListVis.set(itemNoVMs.size != 0)
     }
 
-    private fun loadReceipts() {
+    fun loadReceipts() {
 
         // This mode shows only a placeholder. It does not clear the list, does not query the
         // server and leaves oldSize unchanged.
@@ -421,7 +364,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
                     picClickListener,
                     false,
                     false,
-                    id = "-1"
+                    fileType = "-1"
                 )
             )
             return
@@ -441,91 +384,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
             )
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
-                .subscribe(object : NotificationObserver<GetTaskReceiptsResp>(fragment.requireContext()) {
-                    override fun onDataSuccess(data: GetTaskReceiptsResp?) {
-                        val hasUrl = data?.signFileUpload
-
-                        if (hasUrl == "Y") {
-                            // The range 0..0 runs once, so at most the first returned URL is
-                            // shown, however many fileUrls the server sends.
-                            for (i in 0..0) {
-                                if (itemPicVMs.size < 3) {
-                                    data?.fileUrls?.run {
-                                        if (size > i) {
-                                            itemPicVMs.add(
-                                                ItemPicVM(
-                                                    fragment.requireActivity(),
-                                                    picClickListener = picClickListener,
-                                                    filePath = this[i]
-                                                )
-                                            )
-                                        }
-                                    }
-                                }
-                            }
-
-                            // Only NFP appends an add tile after an existing receipt, and only
-                            // when isQco is false. On other platforms an already-uploaded receipt
-                            // leaves no add tile.
-                            if (platform == "NFP") {
-                                if (!(fragment.requireActivity().intent.getBooleanExtra(
-                                        "isQco",
-                                        false
-                                    ))
-                                )
-                                    addDefault()
-                            }
-                            setBtnState()
-                        } else {
-                            if (!(fragment.requireActivity().intent.getBooleanExtra(
-                                    "isQco",
-                                    false
-                                ))
-                            ) addDefault()
-                        }
-                        // Recorded after loading so that isCanDel can tell whether pictures were
-                        // added since.
-                        oldSize = itemPicVMs.size
-                    }
-
-                    override fun onDataEmpty(serverMessage: String?) {
-                        if (!(fragment.requireActivity().intent.getBooleanExtra(
-                                "isQco",
-                                false
-                            ))
-                        ) addDefault()
-                    }
-
-                    override fun onDataError(serverMessage: String?) {
-                        if (!(fragment.requireActivity().intent.getBooleanExtra(
-                                "isQco",
-                                false
-                            ))
-                        ) addDefault()
-                        fragment.dismissLoading()
-                    }
-
-                    override fun onDataLoginFail(serverMessage: String?) {
-                        if (!(fragment.requireActivity().intent.getBooleanExtra(
-                                "isQco",
-                                false
-                            ))
-                        ) addDefault()
-                        fragment.dismissLoading()
-                    }
-
-                    // oldSize here includes the placeholder just added.
-                    private fun addDefault() {
-                        itemPicVMs.add(
-                            ItemPicVM(
-                                fragment.requireActivity(),
-                                picClickListener = picClickListener,
-                                filePath = "default"
-                            )
-                        )
-                        oldSize = itemPicVMs.size
-                    }
-                })
+                .subscribe(LoadReceiptsCallback(this, fragment.requireContext()))
         } else {
             // oldSize is read after the clear and before the placeholder is added, so it is 0 here
             // while the list holds one entry. isCanDel therefore compares 0 with 1 until something
@@ -540,7 +399,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
                     picClickListener,
                     false,
                     false,
-                    id = "-1"
+                    fileType = "-1"
                 )
             )
 
@@ -552,19 +411,9 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
     /**
      * 百度地图的：获取经纬度，需要通过监听来拿
      */
-    private fun location(callback: Callback<BDLocation?>?) {
-        // The callback receives null when no fix is obtained.
-        LocationsUtils.locationOnce(object : LocationsUtils.ReceiveLocListener() {
-            override fun receiveSuccLocation(bdLocation: BDLocation?) {
-                if (bdLocation != null) {
-                    if (callback != null) {
-                        callback.callback(bdLocation)
-                    }
-                } else {
-                    callback?.callback(null)
-                }
-            }
-        }, fragment)
+    fun location(callback: Callback<BDLocation>) {
+        // A fix that is neither network nor GPS reaches the callback as a failure.
+        LocationsUtils.locationOnce(LocationCallback(callback), fragment)
     }
 
     override fun close() {
@@ -576,9 +425,9 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
         // allText is set to this label only when there are more than three task numbers. With
         // fewer, the click does nothing.
         if (allText.get() == "查看全部") {
-            val noStringList = ArrayList<String?>()
+            val noStringList = ArrayList<String>()
             for (itemNoVM in itemNoVMs) {
-                noStringList.add(itemNoVM.no)
+                itemNoVM.no?.let { noStringList.add(it) }
             }
             fragment.showPopupCodeMenu(noStringList)
         }
@@ -589,9 +438,9 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
             v.context,
             fragment.viewLifecycleOwner,
             dispatch,
-            isFirstGet = true,
-            selectCustomerOrderDialogType = SelectCustomerOrderDialogType.UploadOrder,
-            showTaskInfoList = infoList,
+            isReChoice = true,
+            type = SelectCustomerOrderDialogType.UploadOrder,
+            infoList = infoList,
             receiverAddressGroup = receiverAddressGroup
         ) { _, info, customerOrderNoInfoList ->
             reChoice(info, customerOrderNoInfoList)
@@ -635,8 +484,8 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
                     )
                 }
             }
-            itemVM.customerOrderCheckVisible = false
-            itemVM.customerOrderDateVisible = false
+            itemVM.setCustomerOrderCheckVisible(false)
+            itemVM.setCustomerOrderDateVisible(false)
             itemVM.isCheckVisible.set(false)
             itemVM.expandVisible.set(true)
             itemVM.isCall2Visible.set(true)
@@ -653,7 +502,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
      * Called from an io thread. The watermarked copy is written beside the source as
      * "water-marker-<name>", and the callback is posted back to the main thread.
      */
-    private fun preHandleImages(
+    fun preHandleImages(
         file: File,
         callback: SimpleCallback<File>,
         isNFP: Boolean = false
@@ -735,7 +584,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
      * The button stays disabled during the upload. The watermark file goes first, then each local
      * file in turn.
      */
-    private fun uploadPic() {
+    fun uploadPic() {
         fragment.showLoading()
         vs.btnClickable.set(false)
         fragment.launch({
@@ -746,7 +595,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
                 val part = with(OkHttpExt) { waterMarkerFileList[0].file.part() }
                 val channel = with(OkHttpExt) { "1".body() }
                 val resp = RetrofitHelper.getNoBodyFileAPI().uploadNewFilePart(
-                    channel = channel,
+                    publicRead = channel,
                     file = part
                 )
                 if (resp.isSuccess()) {
@@ -765,7 +614,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
                 val part = with(OkHttpExt) { fileUpload.file.part() }
                 val channel = with(OkHttpExt) { "1".body() }
                 val resp = RetrofitHelper.getNoBodyFileAPI().uploadNewFilePart(
-                    channel = channel,
+                    publicRead = channel,
                     file = part
                 )
                 // On success the local file is deleted and every tile with the same timeTag
@@ -815,7 +664,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
         return true
     }
 
-    private fun getUploadFileTag() = "${System.currentTimeMillis()}${Math.round(Math.random() * 1000)}"
+    val uploadFileTag get() = "${System.currentTimeMillis()}${Math.round(Math.random() * 1000)}"
 
     /**
      * LTMS签收单图上传流程
@@ -913,7 +762,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
         }
     }
 
-    private fun createFilePaths(): List<String> {
+    fun createFilePaths(): List<String> {
         val list = mutableListOf<String>()
         fileList.forEach {
             list.add(it.filePath)
@@ -925,7 +774,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
      * Copies only taskNo, dispatchNo and customerOrderNo. The other fields of the stored entries
      * are not sent.
      */
-    private fun createTaskInfoList(): List<TaskInfo> {
+    fun createTaskInfoList(): List<TaskInfo> {
         val list = mutableListOf<TaskInfo>()
         taskInfoList.taskInfoList?.forEach {
             val newTaskInfo = TaskInfo()
@@ -943,13 +792,9 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
         }
         // In the old style on NFP, the first unwatermarked copy is watermarked again with the NFP
         // text before uploading. If no copy exists, the click does nothing.
-        if (!isNewStyle && platform == "NFP" && waterMarkerTextReq != null) {
+        if (!isNewStyle() && platform == "NFP" && waterMarkerTextReq != null) {
             if (noWaterMarkerFileList.size > 0) {
-                preHandleImages(noWaterMarkerFileList[0], object : SimpleCallback<File> {
-                    override fun callback(file: File) {
-                        uploadPic()
-                    }
-                }, true)
+                preHandleImages(noWaterMarkerFileList[0], SubmitClickCallback(this), true)
             }
         } else {
             uploadPic()
@@ -966,7 +811,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
     fun addPicFromCamera(uri: Uri, file: File) {
         val waterMarkerQueue = ArrayList<File>()
         // 复制一份无水印原图，再对拍照文件添加水印
-        val newFile = (this.fragment.activity as FragmentActivity).newTempJpgFile()
+        val newFile = newTempJpgFile(this.fragment.activity as FragmentActivity)
         file.copyTo(newFile)
         this@NewWaybillReceiptVM.noWaterMarkerFileList.add(newFile)
         waterMarkerQueue.add(file)
@@ -974,11 +819,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
         val selfVM = this
         Schedulers.io().scheduleDirect {
             waterMarkerQueue.forEach {
-                selfVM.preHandleImages(it, object : SimpleCallback<File> {
-                    override fun callback(file: File) {
-                        uploadPic()
-                    }
-                })
+                selfVM.preHandleImages(it, ReceiptCameraPicCallback(selfVM))
             }
         }
     }
@@ -986,7 +827,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
     /**
      * The button is enabled while any tile can still upload.
      */
-    private fun setBtnState() {
+    fun setBtnState() {
         vs.btnClickable.set(!allUploaded())
     }
 
@@ -1017,9 +858,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
                     evaluateTemp[it.key.toString()] = "5"
                 }
                 evaluate.forEach { entry ->
-                    itemEvaluate.add(ItemEvaluate(entry.value.toString()) {
-                        evaluateTemp[entry.key.toString()] = it.toString()
-                    })
+                    itemEvaluate.add(ItemEvaluate(entry.value.toString(), block = InitEvaluateLambda(this@NewWaybillReceiptVM, entry)))
                 }
             } else {
                 T.showShort(fragment.activity, resp.msg)
@@ -1031,7 +870,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
      * Needs at least one entry in taskInfoList, because first() is used. Scores are written after
      * the fixed fields, so a score with the same key overwrites that field.
      */
-    private fun putEvaluate() {
+    fun putEvaluate() {
         fragment.launch {
             val params = mutableMapOf<String, String?>().apply {
                 this["customerCode"] = taskInfoList.taskInfoList.first().customerCode ?: ""
@@ -1065,12 +904,14 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
     inner class NewPicPopVM(private val popupWindow: PopupWindow) {
 
         /**
-         * The camera entry only requests the location permission and closes the popup.
+         * Both entries ask for the location permission, take a fix for the watermark, then open
+         * the camera or the gallery.
          */
         val cameraClick = View.OnClickListener {
             PermissionHelper.requestLocation(
                 this@NewWaybillReceiptVM.fragment.requireActivity()
             ) {
+                CameraLocationAction(this@NewWaybillReceiptVM).invoke()
             }
             popupWindow.dismiss()
         }
@@ -1078,7 +919,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
             PermissionHelper.requestLocation(
                 this@NewWaybillReceiptVM.fragment.requireActivity()
             ) {
-                addPicFromGallery()
+                GalleryLocationAction(this@NewWaybillReceiptVM, this).invoke()
             }
             popupWindow.dismiss()
         }
@@ -1086,7 +927,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
             popupWindow.dismiss()
         }
 
-        private fun addPicFromGallery() {
+        fun addPicFromGallery() {
             RxGalleryFinal.with(this@NewWaybillReceiptVM.fragment.requireContext())
                 .image()
                 .maxSize(9 - this@NewWaybillReceiptVM.itemPicVMs.size + 1)

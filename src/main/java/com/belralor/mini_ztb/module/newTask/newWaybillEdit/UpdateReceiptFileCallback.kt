@@ -6,8 +6,8 @@ import com.belralor.mini_ztb.http.auxiliary.ApiErrorModel
 import com.belralor.mini_ztb.http.auxiliary.RequestCallback
 import com.belralor.mini_ztb.utils.T
 
-class UpdateReceiptFileCallback(private val vm: NewWaybillReceiptVM,context: Context) : RequestCallback<MutableList<FilePathResp>>(context) {
-    override fun success(data: MutableList<FilePathResp>?) {
+class UpdateReceiptFileCallback(private val vm: NewWaybillReceiptVM,context: Context) : RequestCallback<List<FilePathResp>>(context) {
+    override fun success(data: List<FilePathResp>?) {
         vm.fragment.dismissLoading()
         // A non-empty response list means failure; only its first message is shown, and local
         // files are kept.

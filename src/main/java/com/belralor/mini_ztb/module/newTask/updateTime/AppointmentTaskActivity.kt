@@ -44,13 +44,13 @@ class AppointmentTaskActivity : RxBaseToolbarActivity() {
         _viewModel = ViewModelProvider(this).get(AppointmentTaskViewModel::class.java)
         // Copied to the view model before binding, so the layout sees the right page type from the
         // first frame.
-        _viewModel.pageType = pageType
+        _viewModel.setPageType(pageType)
         if (pageType == 1) {
             BurialPoint.burialPage(null, "我的", "预约收货客户任务")
         } else {
             BurialPoint.burialPage(null, "我的", "预约收货客户任务", "预约记录")
         }
-        _viewModel.context = this
+        _viewModel.setContext(this)
         _binding.vm = _viewModel
         _binding.lifecycleOwner = this
         _viewModel.regActivityOperationObserver(this)
@@ -71,8 +71,8 @@ class AppointmentTaskActivity : RxBaseToolbarActivity() {
         super.onResume()
         _viewModel.loadData(
             this,
-            showLoading = true,
-            isSearchMode = _viewModel.isSearchMode
+            isRefresh = true,
+            isSearch = _viewModel.isSearchMode
         ) // 刷新列表数据
     }
 

@@ -31,7 +31,7 @@ class AppointmentTaskDetailActivity : RxBaseToolbarActivity() {
             R.layout.activity_appointment_task_detail
         );
         _viewModel = ViewModelProvider(this).get(AppointmentTaskDetailViewModel::class.java)
-        _viewModel.context = this
+        _viewModel.setContext(this)
         // The "AppointmentTaskItem" extra is required. If it is missing, onCreate throws before
         // anything loads. An extra of another type throws ClassCastException.
         val data = intent.getSerializableExtra("AppointmentTaskItem")

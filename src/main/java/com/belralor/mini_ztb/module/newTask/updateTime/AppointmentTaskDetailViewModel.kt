@@ -73,11 +73,11 @@ class AppointmentTaskDetailViewModel : ViewModel(),
         // With no item loaded, an empty task list is still sent.
         val taskNoList =
             appointmentItem.value?.taskNoList ?: ArrayList<String>()
-        (view.context as? LifecycleOwner)?.launchWithLoading(doBlock = {
+        (view.context as? LifecycleOwner)?.launchWithLoading(block = {
             val querySecret = RetrofitHelper.appointmentTaskService.queryAxb(
                 QueryAxbReq2(
                     taskNoList,
-                    contactMobile = UserEntity.getInstance().mobile
+                    driverContactWay = UserEntity.getInstance().mobile
                 )
             )
 

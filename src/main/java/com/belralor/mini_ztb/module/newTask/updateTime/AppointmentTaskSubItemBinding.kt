@@ -11,10 +11,9 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
 class AppointmentTaskSubItemBinding :
     IItemBindingHolder<AppointmentTaskCustomerInfo> {
 
-    override fun getSubItemBinding(): ItemBinding<AppointmentTaskCustomerInfo> {
-        return ItemBinding.of<AppointmentTaskCustomerInfo>(
+    override val subItemBinding: ItemBinding<AppointmentTaskCustomerInfo>
+        get() = ItemBinding.of<AppointmentTaskCustomerInfo>(
             BR.item,
             R.layout.listitem_appointment_task_order_date
         )
-    }
 }

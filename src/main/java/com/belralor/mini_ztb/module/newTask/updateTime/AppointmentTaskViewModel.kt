@@ -258,7 +258,7 @@ class AppointmentTaskViewModel : ViewModel(),
                 startTime,
                 endTime,
                 _currentPage,
-                matchingStr = search
+                customerOrderNo = search
             )
         )
         if (response.isSuccess) {
@@ -311,7 +311,7 @@ class AppointmentTaskViewModel : ViewModel(),
                 startTime,
                 endTime,
                 _currentPage,
-                matchingStr = search
+                customerOrderNo = search
             )
         )
         if (response.isSuccess) {

@@ -7,9 +7,9 @@ class RequestCameraAction(private val activity: FragmentActivity, private val mo
 
     /**
      * Chain entry: camera permission, then storage, then the photo dialog, each passed as the
-     * previous hasPermission.
+     * previous one's onPermissionsOK.
      */
     override fun invoke() {
-        PermissionHelper.requestCamera(activity, hasPermission = RequestStorageAction(activity, model))
+        PermissionHelper.requestCamera(activity, onPermissionsOK = RequestStorageAction(activity, model))
     }
 }

@@ -6,10 +6,10 @@ import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
 class RequestStorageAction(private val activity: FragmentActivity, private val model: UpdateTimeViewModel) : () -> Unit {
 
     /**
-     * Middle step: given to requestCamera as hasPermission, it asks for storage before the photo
+     * Middle step: given to requestCamera as onPermissionsOK, it asks for storage before the photo
      * dialog.
      */
     override fun invoke() {
-        PermissionHelper.requestStorage(activity, hasPermission = ShowPhotoDialogAction(activity, model))
+        PermissionHelper.requestStorage(activity, onPermissionsOK = ShowPhotoDialogAction(activity, model))
     }
 }

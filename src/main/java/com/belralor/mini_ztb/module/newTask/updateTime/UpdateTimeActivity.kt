@@ -48,31 +48,31 @@ class UpdateTimeActivity :
 
     override fun initView() {
         super.initView()
-        getGetBinding().vm = getVm()
-        getGetBinding().header.lifecycleOwner = this
-        getGetBinding().header.mgr = getVm()
+        binding.vm = vm
+        binding.header.lifecycleOwner = this
+        binding.header.mgr = vm
         initToolbar()
         // If liveDataNewStyle is null, nothing is observed and the default style stays.
-        getVm().liveDataNewStyle?.observe(this, Observer { isShow ->
+        vm.getLiveDataNewStyle()?.observe(this, Observer { isShow ->
             if (isShow) {
                 // 设置进入动画
                 overridePendingTransition(R.anim.bottom_dialog_enter, 0)
                 // 重新设置状态栏
                 ImmersionBar.with(this).transparentStatusBar().init()
                 // 设置margin距离
-                val layoutParams = getGetBinding().llChangeInfo.layoutParams
+                val layoutParams = binding.llChangeInfo.layoutParams
                 (layoutParams as? LinearLayout.LayoutParams)?.apply {
                     // A 16dp margin on both sides, converted to pixels for the current density.
                     val dp2px = DensityUtils.dp2px(this@UpdateTimeActivity, 16f)
                     marginStart = dp2px
                     marginEnd = dp2px
                     // Reassigning layoutParams makes the view pick up the changed margins.
-                    getGetBinding().llChangeInfo.layoutParams = this
+                    binding.llChangeInfo.layoutParams = this
                 }
                 // 设置背景
-                getGetBinding().llChangeInfo.setBackgroundResource(R.drawable.shape_bg_rounded_white)
+                binding.llChangeInfo.setBackgroundResource(R.drawable.shape_bg_rounded_white)
                 // 添加tab
-                val tabl = getGetBinding().header.tab
+                val tabl = binding.header.tab
                 tabl.addTab(tabl.newTab().also {
                     it.text = "改约"
                 })

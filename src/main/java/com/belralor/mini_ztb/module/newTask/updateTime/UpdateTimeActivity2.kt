@@ -56,10 +56,10 @@ class UpdateTimeActivity2 : RxBaseToolbarActivity() {
         info?.appointButtonText?.set("")
 
         _viewModel.setIsModify(isModify)
-        _viewModel.set_preAppointment(preAppointment)
+        _viewModel._preAppointment = preAppointment
 
-        _viewModel.context = this
-        _viewModel.info = info
+        _viewModel.setContext(this)
+        _viewModel.setInfo(info)
 
         // The view model is fully configured before it is bound, so the layout reads the final
         // values.
@@ -86,7 +86,7 @@ class UpdateTimeActivity2 : RxBaseToolbarActivity() {
                         val originNum = _viewModel.attachmentsItemPicVM.size
                         // Example: with six entries the picture goes in at index 5, the size
                         // becomes 7, and removing the last entry brings it back to six.
-                        _viewModel.attachmentsItemPicVM.add(originNum - 1, ItemPicVM(this@UpdateTimeActivity2, _viewModel.upLoadFile(this@UpdateTimeActivity2, resultPair), onClick = _viewModel.receiptPicClickListener))
+                        _viewModel.attachmentsItemPicVM.add(originNum - 1, ItemPicVM(this@UpdateTimeActivity2, _viewModel.upLoadFile(this@UpdateTimeActivity2, resultPair), listener = _viewModel.receiptPicClickListener))
                         if(originNum == 6) {
                             _viewModel.attachmentsItemPicVM.removeLast()
                         }

@@ -101,7 +101,7 @@ class UpdateTimeVM(activity: UpdateTimeActivity) : BaseToolBarViewModel(activity
                     list.forEach { info ->
                         if (selectCustomerOrders!!.find { it.customerOrderNo == info.customerOrderNo }
                                 ?.let {
-                                    isEqual(it, info)
+                                    it.isEqual(info)
                                 } == true
                         ) {
                             taskWrapper.customerOrderNoInfoList.add(
@@ -112,7 +112,7 @@ class UpdateTimeVM(activity: UpdateTimeActivity) : BaseToolBarViewModel(activity
                         }
                     }
                     // Order checkboxes are hidden on this screen, so the list is display-only.
-                    taskWrapper.customerOrderCheckVisible = false
+                    taskWrapper.setCustomerOrderCheckVisible(false)
                     taskWrappers.add(taskWrapper)
                 }
             }
@@ -450,13 +450,13 @@ class UpdateTimeVM(activity: UpdateTimeActivity) : BaseToolBarViewModel(activity
                 list.forEach { info ->
                     if (selectCustomerOrders?.find { it.customerOrderNo == info.customerOrderNo }
                             ?.let {
-                                isEqual(it, info)
+                                it.isEqual(info)
                             } == true
                     ) {
                         taskWrapper.customerOrderNoInfoList.add(CustomerOrderNoInfoWrapper(info))
                     }
                 }
-                taskWrapper.customerOrderCheckVisible = false
+                taskWrapper.setCustomerOrderCheckVisible(false)
                 taskWrappers.add(taskWrapper)
             }
         }

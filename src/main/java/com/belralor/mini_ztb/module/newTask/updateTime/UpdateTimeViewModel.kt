@@ -461,9 +461,9 @@ class UpdateTimeViewModel : ViewModel(), IActivityOperation by ActivityOperation
                 ItemPicVM(
                     it,
                     null,
-                    picClickListener = receiptPicClickListener,
-                    enableAdd = false,
-                    enableRemove = false
+                    listener = receiptPicClickListener,
+                    canDel = false,
+                    canUpload = false
                 )
             )
         }
@@ -534,7 +534,7 @@ class UpdateTimeViewModel : ViewModel(), IActivityOperation by ActivityOperation
                                     upLoadFile(owner, outFile)?.let { url ->
                                         attachmentsItemPicVM.add(
                                             maxOf(attachmentsItemPicVM.size - 1, 0),
-                                            ItemPicVM(owner, url, picClickListener = receiptPicClickListener)
+                                            ItemPicVM(owner, url, listener = receiptPicClickListener)
                                         )
                                     }
                                 }
@@ -557,12 +557,12 @@ class UpdateTimeViewModel : ViewModel(), IActivityOperation by ActivityOperation
             // Every order starts checked, and isCheck is replaced with a new ObservableBoolean
             // rather than set.
             it.isCheck = ObservableBoolean(true)
-            it.show=true
+            it.isShow=true
         }
         //只有一个单号时，不显示列表
         if(info?.item?.customerOrderNoInfoList?.size==1){
             // With a single order there is nothing to choose, so its row is hidden.
-            info.item.customerOrderNoInfoList.first().show=false
+            info.item.customerOrderNoInfoList.first().isShow=false
         }
         _infoList.value = listOf(info)
         if (_isModify) {
@@ -597,7 +597,7 @@ class UpdateTimeViewModel : ViewModel(), IActivityOperation by ActivityOperation
         if(isNoPopupService){
             disposeList(customerOrderNoList,false)
             //上楼无弹窗处理后的list
-            customerOrderNoList=customerOrderNoList?.filter { it.upperAgingCodeFlag=="true" }
+            customerOrderNoList=customerOrderNoList?.filter { it.upperAgingCodeFlag=="true" }?.toMutableList()
         }
         //初始化上楼服务及初始化提示语句
         disposeList(customerOrderNoList)
@@ -672,7 +672,7 @@ class UpdateTimeViewModel : ViewModel(), IActivityOperation by ActivityOperation
         val diffDay1 = time2!! - currentTime
         //预约时间不比系统时间早，且不超过30天
         if (diffDay1 >= 0 && diff1 <= 30 * 24 * 3600L * 1000) {
-            predictData.set(getDate(time))
+            predictData.set(time.getDate())
         } else {
             predictData.set("")
         }
@@ -794,8 +794,8 @@ class UpdateTimeViewModel : ViewModel(), IActivityOperation by ActivityOperation
 
     suspend fun upLoadFile(context:Context,file: File): String? {
         val part = with(OkHttpExt) { file.part() }
-        val body = OkHttpExt.body("1")
-        val wrapper = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(body =body, file = part)
+        val body = with(OkHttpExt) { "1".body() }
+        val wrapper = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(publicRead = body, file = part)
             // On failure a toast shows the server message and null is returned, so the caller adds
             // no picture.
             val url = if(isSuccess(wrapper))  {
@@ -849,3 +849,8 @@ class UpdateTimeViewModel : ViewModel(), IActivityOperation by ActivityOperation
         )
     }
 }
+
+/**
+ * The body of the second-level reason query: the code of the first-level reason picked.
+ */
+internal fun loadAppointmentCauseTwoReq(code: String) = mapOf("code" to code)

@@ -127,7 +127,7 @@ class TaskDetailVM(val fragment: TaskDetailFragment) {
          * Navigation uses the first task's end coordinates and the dispatch's vehicle card.
          */
         val naviClick = View.OnClickListener {
-            fragment.navigation(taskList[0].endLat, taskList[0].endLng,
+            fragment.navigation(taskList[0].endLat.toDouble(), taskList[0].endLng.toDouble(),
                     (fragment.arguments?.getSerializable("dispatch")
                             as Dispatch2).vehicleCard)
         }
@@ -244,8 +244,8 @@ class TaskDetailVM(val fragment: TaskDetailFragment) {
                 private fun arrive() {
                     val list = arrayListOf<TaskArriveReq>()
                     list.add(TaskArriveReq().apply {
-                        taskNo = mTask?.taskNo
-                        taskStatus = mTask?.taskStatus
+                        taskNo = mTask.taskNo
+                        taskStatus = mTask.taskStatus
                         arrivalWay = "02"
                     })
 
@@ -253,7 +253,7 @@ class TaskDetailVM(val fragment: TaskDetailFragment) {
                             Gson().toJson(list)))
                             .compose(NetworkScheduler.compose())
                             .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
-                            .subscribe(object : RequestCallback<Any?>(fragment.activity as RxAppCompatActivity) {
+                            .subscribe(object : RequestCallback<Any>(fragment.activity as RxAppCompatActivity) {
                                 override fun success(t: Any?) {
                                     T.showShort(fragment.activity, "抵达成功")
                                     popupWindow.dismiss()
@@ -277,7 +277,7 @@ class TaskDetailVM(val fragment: TaskDetailFragment) {
                             // the failure message.
                             if (bdLocation?.locType == BDLocation.TypeGpsLocation || bdLocation?.locType == BDLocation.TypeNetWorkLocation) {
                                 // 距收货地3公里以内才能抵达
-                                if (DistanceUtil.getDistance(LatLng(mTask.endLat, mTask.endLng),
+                                if (DistanceUtil.getDistance(LatLng(mTask.endLat.toDouble(), mTask.endLng.toDouble()),
                                                 LatLng(bdLocation!!.latitude, bdLocation.longitude)) > 3000) {
                                     T.showShort(fragment.activity, "距离收货地超过3公里，不能进行抵达操作")
                                 } else {

@@ -35,7 +35,7 @@ class TaskTraceVM(val fragment: TaskTraceFragment) {
                         1, 20, null)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
-                .subscribe(object : RequestCallback<TraceResp?>(fragment.requireContext()) {
+                .subscribe(object : RequestCallback<TraceResp>(fragment.requireContext()) {
                     override fun success(data: TraceResp?) {
                         // Keep only the nodes whose task status is 40
                         data?.pointList?.filter {

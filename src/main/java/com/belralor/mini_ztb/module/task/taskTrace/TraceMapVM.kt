@@ -129,7 +129,7 @@ class TraceMapVM(val fragment: TraceMapFragment) {
         // The dispatch comes from the parent fragment's arguments under "dispatch". Its number
         // ties this trace point to the task.
         val s = fragment.parentFragment?.arguments?.getSerializable("dispatch") as Dispatch2
-        traceRequest2.setDispatchNo(s.getDispatchNo())
+        traceRequest2.setDispatchNo(s.dispatchNo)
         traceRequest2.setTrackingWay(2)
         traceRequest2.setTrackingDate(
             SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)

@@ -265,7 +265,7 @@ class WaybillReceiptVM(val fragment: WaybillReceiptFragment) {
             fragment.launch {
                 val part = it.file.part()
                 val type = "1".body()
-                val response = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(file = part, moduleCode = type)
+                val response = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(publicRead = type, file = part)
                 if (response.isSuccess) {
                     // A missing download URL becomes "". allSuccess() treats that as not uploaded,
                     // so savePath() is not reached.

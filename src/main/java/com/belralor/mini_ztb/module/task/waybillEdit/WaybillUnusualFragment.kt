@@ -35,7 +35,7 @@ class WaybillUnusualFragment : RxBaseFragment() {
      * Requires the host to be TaskActivity; hides its menu and sets the page title.
      */
     private fun initView() {
-        (activity as TaskActivity).vm.itemStyle.isMenuShow().set(false)
+        (activity as TaskActivity).vm.itemStyle.isMenuShow.set(false)
         (activity as TaskActivity).vm.title.set("配送异常")
     }
 

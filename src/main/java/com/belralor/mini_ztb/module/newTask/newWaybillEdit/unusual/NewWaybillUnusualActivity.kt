@@ -28,7 +28,7 @@ class NewWaybillUnusualActivity : RxBaseToolbarActivity() {
     private var loadingDialog: Dialog? = null
     private var avLoadingIndicatorView: AVLoadingIndicatorView? = null
 
-    override fun getGetBinding(): ViewDataBinding = binding
+    override val getBinding: ViewDataBinding get() = binding
 
     companion object {
         val TAG = "NewWaybillUnusualActivity"

@@ -338,7 +338,7 @@ class NewWaybillUnusualCarVM(val fragment: NewWaybillUnusualCarFragment)  {
                 val classes = with(OkHttpExt) { "1".body() }
                 val wrapperBody =
                     RetrofitHelper.getNoBodyFileAPI()
-                        .uploadNewFilePart(partFile = part, bizType = classes)
+                        .uploadNewFilePart(publicRead = classes, file = part)
                 if (wrapperBody.isSuccess()) {
                     // A missing downUrl is stored as "", which allSuccess treats as not uploaded.
                     // In that case savePath is not reached.

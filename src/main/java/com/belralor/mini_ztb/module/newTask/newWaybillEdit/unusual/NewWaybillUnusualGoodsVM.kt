@@ -197,9 +197,9 @@ class NewWaybillUnusualGoodsVM(val fragment: NewWaybillUnusualGoodsFragment) {
         fileList.forEach { item ->
             fragment.launch {
                 val body = with(OkHttpExt) { item.file.part() }
-                val sourceType = OkHttpExt.body("1")
+                val sourceType = with(OkHttpExt) { "1".body() }
                 val result =
-                    RetrofitHelper.noBodyFileAPI.uploadNewFilePart(body = body, sourceType = sourceType)
+                    RetrofitHelper.noBodyFileAPI.uploadNewFilePart(publicRead = sourceType, file = body)
                 if (result.isSuccess()) {
                     val upLoadFileResp = result.data as UpLoadFileResp?
                     item.filePath = upLoadFileResp?.downUrl ?: ""
@@ -292,7 +292,7 @@ class NewWaybillUnusualGoodsVM(val fragment: NewWaybillUnusualGoodsFragment) {
             // The watermarked copy sits next to the source file under a "water-marker-" prefix.
             val outFile = File(file.absolutePath.replace(file.name, "water-marker-${file.name}"))
             addWaterMarker(
-                file, outFile, addMarkerText(arrayListOf(), bdLocation)
+                file, outFile, arrayListOf<String>().addMarkerText(bdLocation)
             )
             continuation.resume(outFile)
         } catch (throwable: Throwable) {

@@ -578,7 +578,7 @@ class ItemSignGroupVM(
             // cleared.
             activity.clearLivePreviewFragment()
             App.getInstance().getMainHandler().postDelayed({
-                activity.getLivePreviewFragment().startPreview()
+                activity.livePreviewFragment.startPreview()
             }, 200)
         }
 

@@ -10,7 +10,7 @@ import com.trello.rxlifecycle3.components.support.RxAppCompatActivity
 /**
  * activity must be a non-null RxAppCompatActivity, or construction throws.
  */
-class DeleteServerCallback(private val vm: NewWaybillReceiptVM, private val itemPicVM: ItemPicVM, activity: FragmentActivity?) : RequestCallback<Any?>(activity as RxAppCompatActivity) {
+class ReceiptDeleteServerCallback(private val vm: NewWaybillReceiptVM, private val itemPicVM: ItemPicVM, activity: FragmentActivity?) : RequestCallback<Any?>(activity as RxAppCompatActivity) {
 
     override fun success(data: Any?) {
         // The entry leaves the list only after the server confirms the delete; a failure keeps it.

@@ -9,23 +9,21 @@ import java.io.File
 /**
  * Adds a captured photo to both the display list and the upload list, under one shared tag.
  */
-class CameraPicCallback(private val viewModel: NewWaybillReceiptVM) : SimpleCallback<File> {
+class ReceiptCameraPicCallback(private val viewModel: NewWaybillReceiptVM) : SimpleCallback<File> {
     override fun callback(obj: File) {
         // 把拍照成功的图片添加进图片集合，用于展示
         val tag = viewModel.uploadFileTag
         // The photo goes before the last item, so the list must not be empty.
         viewModel.itemPicVMs.add(
             viewModel.itemPicVMs.size - 1,
-            viewModel.fragment.activity?.let {
-                ItemPicVM(
-                    it,
-                    "file://" + obj.absolutePath,
-                    UserInfo.id,
-                    tag,
-                    viewModel.picClickListener,
-                    fileUrl = "-1"
-                )
-            }
+            ItemPicVM(
+                viewModel.fragment.requireActivity(),
+                "file://" + obj.absolutePath,
+                UserInfo.id,
+                tag,
+                viewModel.picClickListener,
+                fileType = "-1"
+            )
         )
         // 把拍照成功的图片添加进上传集合，用于上传到服务器
         val fileUpload = FileUpload()
