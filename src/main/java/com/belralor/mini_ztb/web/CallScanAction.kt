@@ -11,3 +11,5 @@ private class CallScanAction(val activity: FragmentActivity) : () -> Unit {
         ARouterHelper.goCusCaptureActivity(activity, mapOf("func" to 10086))
     }
 }
+
+internal fun getCallScanCallback(activity: FragmentActivity): () -> Unit = CallScanAction(activity)

@@ -29,5 +29,8 @@ data class CameraEntity(
     val type: String = "camera", // 插件枚举类型 camera 调用相机；cboxPhotoAlbum 相册
     val isOpenLight: Boolean = false, // 是否需要开灯
     val ifReturnTwoPicture: Boolean = false, // 如果为true  需要同时返回加水印和不加水印图片
-    val ztbCustomerOrderNoList: List<String> = arrayListOf() // 相册选择之后 回传的客户编号。
+    val ztbCustomerOrderNoList: List<String> = arrayListOf(), // 相册选择之后 回传的客户编号。
+    val bucket: String? = null, // openCamera 上传的 oss bucket
+    val isTakePhoto: Boolean = true, // openCamera 是否拍照
+    val path: String? = null // openCamera 上传的业务路径
 ): Serializable

@@ -12,7 +12,7 @@ import wendu.dsbridge.CompletionHandler
  */
 internal suspend fun currentLatitudeLongitude(handler: CompletionHandler<String>) {
     val config = AMapLocationConfig(
-        locationMode = 8,
+        source = 8,
     )
     val amapLocation: AMapLocationWrapper? =
         AMapLocationUtils.locationOnceSuspend(config)

@@ -14,3 +14,6 @@ private class CurrentLatitudeLongitudeAction(
         }
     }
 }
+
+internal fun getCurrentLatitudeLongitudeCallback(api: JsApi, handler: CompletionHandler<String>): () -> Unit =
+    CurrentLatitudeLongitudeAction(api, handler)

@@ -51,6 +51,7 @@ import com.belralor.mini_ztb.lib_wechat.WXPayResultEvent
 import com.belralor.mini_ztb.module.camera.card.entity.CameraCardJsResult
 import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
 import com.belralor.mini_ztb.module.vou.VouUploadFileUtil
+import com.belralor.mini_ztb.module.webview.AndroidBug5497Workaround
 import com.belralor.mini_ztb.module.webview.WBH5FaceVerifySDK
 import com.belralor.mini_ztb.utils.ARouterHelper
 import com.belralor.mini_ztb.utils.BurialPoint
@@ -81,7 +82,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
     var imageUri: Uri? = null
     var imageFile: File? = null
     private var videoFlag = true                //控制通知的是上传文件还是录制视频
-    var title = "加载中..."
+    var title_2 = "加载中..."
 
     /**
      * 系统相机拍照
@@ -1114,7 +1115,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
             }
         }
 
-        fun openFileChooser(
+        override fun openFileChooser(
             uploadMsg: ValueCallback<Uri>?,
             acceptType: String,
             capture: String?

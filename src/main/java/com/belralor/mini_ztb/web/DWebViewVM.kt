@@ -97,7 +97,7 @@ class DWebViewVM(activity: DWebViewActivity) {
                 try {
                     val handler = Handler()
                     handler.postDelayed({
-                        if (!jsApi.isConsumeHandler) {
+                        if (!jsApi.consumeHandler) {
                             Log.d("openPhotoAlbum", "RESUME_handle")
                             jsApi.photoAlbumHandler
                                 ?.complete(

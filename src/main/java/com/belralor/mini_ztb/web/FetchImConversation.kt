@@ -5,7 +5,7 @@ import com.belralor.mini_ztb.module.im.ImConversation
 import com.google.gson.Gson
 import wendu.dsbridge.CompletionHandler
 
-private suspend fun fetchImConversation(api: JsApi, handler: CompletionHandler<String>) {
+internal suspend fun fetchImConversation(api: JsApi, handler: CompletionHandler<String>) {
     // Call only while api.activity is set; the response goes back as Gson JSON.
     val response = ImConversation.getConversationList(api.activity!!)
     Log.d("getImConversation", response.toString())

@@ -19,7 +19,7 @@ class GoTakePhotoPermissionAction(
      * rather than completed here.
      */
     override fun invoke() {
-        PermissionHelper.requestStorage(activity, callback = {
+        PermissionHelper.requestStorage(activity, onPermissionsOK = {
             val scanJs = msg.toString()
             //解析postjson 参数
             val json = Gson().fromJson(scanJs, ScanPhotoEntity::class.java)
@@ -36,3 +36,6 @@ class GoTakePhotoPermissionAction(
         })
     }
 }
+
+internal fun goTakePhotoCallback(activity: FragmentActivity, msg: Any, jsApi: JsApi, handler: CompletionHandler<String>): () -> Unit =
+    GoTakePhotoPermissionAction(activity, msg, jsApi, handler)

@@ -196,7 +196,7 @@ object H5VersionHelper {
             Log.d(TAG, "activity有权限，请求定位")
             // This suspends until one location result arrives, so the version request waits on the
             // location lookup.
-            AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(timeOut = 25))
+            AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 25))
         }
         Log.d(TAG, "activity定位结果:$location")
         return buildMatchVersionParam(appOs, location)
@@ -217,7 +217,7 @@ object H5VersionHelper {
             null
         } else {
             Log.d(TAG, "fragment有权限，请求定位")
-            AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(timeOut = 25))
+            AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 25))
         }
         Log.d(TAG, "fragment定位结果:$location")
         return buildMatchVersionParam(appOs, location)

@@ -157,7 +157,7 @@ class JsApi {
     var scanImgList: ArrayList<String>? = null
     var activity: FragmentActivity? = null
     var imageUri: Uri? = null
-    var isConsumeHandler = true
+    var consumeHandler = true
     var openWebView = false
     var cameraCardJsBO = CameraCardJsBO()
     var camera = CameraEntity()
@@ -184,7 +184,7 @@ class JsApi {
     @JavascriptInterface
     fun getRiskParams(msg: Any): String {
         val activity = activity ?: return ""
-        return deviceDetails("", activity)
+        return "".deviceDetails(activity)
     }
 
     @JavascriptInterface
@@ -222,7 +222,7 @@ class JsApi {
         globalHandler.post {
             PermissionHelper.requestCamera(
                 activity,
-                userHasAlreadyTurnedDownedAllowCallback = gotoOneClickRegistCallback(activity, this, handler)
+                onPermissionsOK = gotoOneClickRegistCallback(activity, this, handler)
             )
         }
     }
@@ -245,10 +245,10 @@ class JsApi {
     fun getCallScan(msg: Any, handler: CompletionHandler<String>) {
         activity?.let { activity ->
             globalHandler.post {
-                PermissionHelper.requestStorage(activity, userHasAlreadyTurnedDownedAllowCallback = {
+                PermissionHelper.requestStorage(activity, onPermissionsOK = {
                     PermissionHelper.requestCamera(
                         activity,
-                        userHasAlreadyTurnedDownedAllowCallback = getCallScanCallback(activity)
+                        onPermissionsOK = getCallScanCallback(activity)
                     )
                 })
             }
@@ -371,7 +371,7 @@ class JsApi {
         val contractEntity = Gson().fromJson(msg.toString(), ContractEntity::class.java)
         Log.d("goContractContent", Gson().toJson(contractEntity).toString())
 
-        val maps = hashMapOf<String, Any?>()
+        val maps = hashMapOf<String, Any>()
         maps["contractUser"] = contractEntity.contractUser
         maps["contractUserMobile"] = contractEntity.contractUserMobile
         maps["dispatchNos"] = contractEntity.dispatchNos.joinToString(",") //调度单号列表，id用逗号隔开
@@ -396,7 +396,7 @@ class JsApi {
         val activity = activity ?: return
         globalHandler.post {
             PermissionHelper.requestLocation(activity,
-                rationaleCallback = {
+                onPermissionRefuse = {
                     handler.complete(
                         Gson().toJson(
                             ResponseEntity(
@@ -407,7 +407,7 @@ class JsApi {
                         )
                     )
                 },
-                userHasAlreadyTurnedDownedAllowCallback = {
+                onPermissionsOK = {
                     handler.complete(Gson().toJson(ResponseEntity("0", JsEntityReq("true"), "")))
                 }
             )
@@ -421,10 +421,10 @@ class JsApi {
         val activity = activity ?: return
         globalHandler.post {
             PermissionHelper.requestLocation(activity,
-                rationaleCallback = {
+                onPermissionRefuse = {
                     handler.complete("")
                 },
-                userHasAlreadyTurnedDownedAllowCallback = getCurrentLatitudeLongitudeCallback(this, handler)
+                onPermissionsOK = getCurrentLatitudeLongitudeCallback(this, handler)
             )
         }
     }
@@ -556,8 +556,8 @@ class JsApi {
                 // 保证后台能定位
                 PermissionHelper.requestLocationSustainTips(
                     activity,
-                    rationaleCallback = openLocationPermissionBackAsyncCallback1(this),
-                    userHasAlreadyTurnedDownedAllowCallback = openLocationPermissionBackAsyncCallback2(this)
+                    onPermissionRefuse = openLocationPermissionBackAsyncCallback1(this),
+                    onPermissionsOK = openLocationPermissionBackAsyncCallback2(this)
                 )
             }
             // 2.定位服务开关未开启
@@ -656,7 +656,7 @@ class JsApi {
 
     @JavascriptInterface
     fun goAgreementList(url: Any) {
-        val maps = hashMapOf<String, Any?>()
+        val maps = hashMapOf<String, Any>()
         maps["userCode"] = UserEntity.getInstance().userCode
         maps["phone"] = UserEntity.getInstance().mobile
         JumpFlutterUtils.jumpPage("/home/contractList", maps)
@@ -667,7 +667,7 @@ class JsApi {
         val signAgreement = Gson().fromJson(msg.toString(), SignAgreement::class.java)
         Log.d("goSignAgreement", Gson().toJson(signAgreement).toString())
 
-        val maps = hashMapOf<String, Any?>()
+        val maps = hashMapOf<String, Any>()
         maps["contractList"] =
             Gson().toJson(signAgreement.data).toString()
         maps["isWebContract"] = "true" //判断从h5进入
@@ -696,7 +696,7 @@ class JsApi {
     @JavascriptInterface
     fun hasInstallBaiduMap(url: Any): String {
         val has =
-            activity?.applicationContext?.run { isExistPackageName2("com.baidu.BaiduMap", this) }
+            activity?.applicationContext?.run { "com.baidu.BaiduMap".isExistPackageName2(this) }
                 ?: false
         Log.d("hasInstallBaiduMap", has.toString())
         BurialPoint.burialButton(
@@ -713,7 +713,7 @@ class JsApi {
     @JavascriptInterface
     fun hasInstallGaodemap(url: Any): String {
         val has =
-            activity?.applicationContext?.run { isExistPackageName2("com.autonavi.minimap", this) }
+            activity?.applicationContext?.run { "com.autonavi.minimap".isExistPackageName2(this) }
                 ?: false
         Log.d("hasInstallGaodemap", has.toString())
         BurialPoint.burialButton(
@@ -784,10 +784,10 @@ class JsApi {
             val activity = activity ?: return@post
             PermissionHelper.requestCamera(
                 activity,
-                rationaleCallback = {
+                onPermissionRefuse = {
                     handler.complete(Gson().toJson(ArrayList<Any?>()).toString())
                 },
-                userHasAlreadyTurnedDownedAllowCallback = openPhotoAlbumCallback(
+                onPermissionsOK = openPhotoAlbumCallback(
                     activity,
                     handler,
                     cameraEntity,
@@ -805,10 +805,10 @@ class JsApi {
             val activity = activity ?: return@post
             PermissionHelper.requestCamera(
                 activity,
-                rationaleCallback = {
+                onPermissionRefuse = {
                     handler.complete(Gson().toJson(ArrayList<Any?>()).toString())
                 },
-                userHasAlreadyTurnedDownedAllowCallback = openPhotoAlbumV2Callback(
+                onPermissionsOK = openPhotoAlbumV2Callback(
                     activity,
                     handler,
                     cameraEntity,
@@ -825,10 +825,10 @@ class JsApi {
         globalHandler.post {
             PermissionHelper.requestCamera(
                 activity,
-                rationaleCallback = {
+                onPermissionRefuse = {
                     handler.complete(Gson().toJson(ArrayList<Any?>()).toString())
                 },
-                userHasAlreadyTurnedDownedAllowCallback = openCameraCallback(
+                onPermissionsOK = openCameraCallback(
                     activity,
                     handler, this
                 )
@@ -843,10 +843,10 @@ class JsApi {
         globalHandler.post {
             PermissionHelper.requestCamera(
                 activity,
-                rationaleCallback = {
+                onPermissionRefuse = {
                     handler.complete(Gson().toJson(ArrayList<Any?>()).toString())
                 },
-                userHasAlreadyTurnedDownedAllowCallback = getPhotoByPlatformCallback(
+                onPermissionsOK = getPhotoByPlatformCallback(
                     activity,
                     handler,
                     this
@@ -862,10 +862,10 @@ class JsApi {
         globalHandler.post {
             PermissionHelper.requestCamera(
                 activity,
-                rationaleCallback = {
+                onPermissionRefuse = {
                     handler.complete(Gson().toJson(ArrayList<Any?>()).toString())
                 },
-                userHasAlreadyTurnedDownedAllowCallback = getPhotoByPlatformV2Callback(
+                onPermissionsOK = getPhotoByPlatformV2Callback(
                     activity,
                     handler,
                     this
@@ -881,7 +881,7 @@ class JsApi {
         globalHandler.post {
             PermissionHelper.requestCamera(
                 activity,
-                userHasAlreadyTurnedDownedAllowCallback = goTakePhotoCallback(
+                onPermissionsOK = goTakePhotoCallback(
                     activity,
                     msg,
                     this,
@@ -898,7 +898,7 @@ class JsApi {
         globalHandler.post {
             PermissionHelper.requestCamera(
                 activity,
-                userHasAlreadyTurnedDownedAllowCallback = takePhotoContinuousCallback(
+                onPermissionsOK = takePhotoContinuousCallback(
                     activity,
                     msg,
                     this,
@@ -916,7 +916,7 @@ class JsApi {
         globalHandler.post {
             PermissionHelper.requestCamera(
                 activity,
-                userHasAlreadyTurnedDownedAllowCallback = photoAlbumContinuousCallback(
+                onPermissionsOK = photoAlbumContinuousCallback(
                     activity,
                     this,
                     handler
@@ -1214,7 +1214,7 @@ class JsApi {
         }
     }
 
-    private suspend fun screenShotUploadFile(): String {
+    internal suspend fun screenShotUploadFile(): String {
 
         val activity = activity ?: return ""
 
@@ -1233,7 +1233,7 @@ class JsApi {
         val p = activity.window
         val view = activity.window.decorView
         //创建Bitmap对象
-        val bitmap = p.createBitmapFromView(view)
+        val bitmap = createBitmapFromView(p, view)
         try {
             val outputStream = FileOutputStream(inputImage)
             bitmap.compress(Bitmap.CompressFormat.JPEG,100,outputStream)
@@ -1297,10 +1297,10 @@ class JsApi {
         globalHandler.post {
             PermissionHelper.requestCamera(
                 activity,
-                rationaleCallback = {
+                onPermissionRefuse = {
                     handler.complete(Gson().toJson(ArrayList<Any?>()).toString())
                 },
-                userHasAlreadyTurnedDownedAllowCallback = openCameraCardCallback(this, activity, handler)
+                onPermissionsOK = openCameraCardCallback(this, activity, handler)
             )
         }
     }
@@ -1318,7 +1318,7 @@ class JsApi {
     @JavascriptInterface
     fun getNoticeDetail(msg: Any, handler: CompletionHandler<String>) {
         globalHandler.post {
-            val noticeDetailStr = NoticeMainJump.getNoticeDetailStr()
+            val noticeDetailStr = NoticeMainJump.noticeDetailStr
             handler.complete(noticeDetailStr)
             Log.d("NoticeRealJump", "H5 getNoticeDetail=${noticeDetailStr}")
         }
@@ -1419,7 +1419,7 @@ class JsApi {
             val addressDialogConfig =
                 AddressDialogConfig(isSender, true, addressData)
             activity?.let {
-                AddressDialogUtil.showAddressDialog(it, it, addressDialogConfig, onOKCallback = showAddressDialogCallback(this, handler))
+                AddressDialogUtil.showAddressDialog(it, it, addressDialogConfig, callback = showAddressDialogCallback(this, handler))
             }
         }
     }
@@ -1461,7 +1461,7 @@ class JsApi {
         globalHandler.post {
             activity?.apply {
                 launch {
-                    ImConversation.getImConversation(handler, activity)
+                    fetchImConversation(this@JsApi, handler)
                 }
             }
         }
@@ -1525,10 +1525,10 @@ class JsApi {
         globalHandler.post {
             PermissionHelper.requestCamera(
                 activity,
-                rationaleCallback = {
+                onPermissionRefuse = {
                     handler.complete(Gson().toJson(ArrayList<Any?>()).toString())
                 },
-                userHasAlreadyTurnedDownedAllowCallback = openCameraVouCallback(
+                onPermissionsOK = openCameraVouCallback(
                     activity,
                     handler,
                     msg,
@@ -1546,10 +1546,10 @@ class JsApi {
             val activity = activity ?: return@post
             PermissionHelper.requestCamera(
                 activity,
-                rationaleCallback = {
+                onPermissionRefuse = {
                     handler.complete(Gson().toJson(ArrayList<Any?>()).toString())
                 },
-                userHasAlreadyTurnedDownedAllowCallback = openPhotoAlbumVouCallback(
+                onPermissionsOK = openPhotoAlbumVouCallback(
                     activity,
                     handler,
                     cameraEntity,
@@ -1622,7 +1622,7 @@ class JsApi {
         activity?.let {
             globalHandler.post {
                 PermissionHelper.requestLocation(it,
-                    userHasAlreadyTurnedDownedAllowCallback = toTruckNav2Callback(it, navigation, this)
+                    onPermissionsOK = toTruckNav2Callback(it, navigation, this)
                 )
             }
         }

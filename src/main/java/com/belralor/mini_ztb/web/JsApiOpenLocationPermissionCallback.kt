@@ -13,13 +13,15 @@ internal class JsApiOpenLocationPermissionCallback(private val jsApi: JsApi) : (
         jsApi.locationHandler?.complete(
                 Gson().toJson(
                         ResponseEntity(
-                                errcode = "0",
-                                extData = JsLocationEntityReq(
+                                code = "0",
+                                data = JsLocationEntityReq(
                                           true
                                 ),
-                                errmsg = ""
+                                msg = ""
                         )
                 )
         )
     }
 }
+
+internal fun openLocationPermissionBackAsyncCallback2(jsApi: JsApi): () -> Unit = JsApiOpenLocationPermissionCallback(jsApi)

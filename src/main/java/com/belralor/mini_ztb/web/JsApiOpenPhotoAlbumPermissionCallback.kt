@@ -30,10 +30,10 @@ internal class JsApiOpenPhotoAlbumPermissionCallback(
         // On denial the JS call gets an empty JSON array, "[]".
         PermissionHelper.requestStorage(
             activity = activity,
-            deniedCallback = {
+            onPermissionRefuse = {
                 handler.complete(Gson().toJson(ArrayList<Any>()).toString())
             },
-            permittedCallback = {
+            onPermissionsOK = {
                 val h = Handler()
                 h.postDelayed({
                     // Runs one second after the request, whether or not the gallery has already
@@ -77,7 +77,7 @@ internal class JsApiOpenPhotoAlbumPermissionCallback(
                                         ) ?: return@map null
                                         if (camera.isWatermark) {
                                             val config = AMapLocationConfig(
-                                                locationMode = 9
+                                                source = 9
                                             )
                                             // A fresh location is fetched for each watermarked
                                             // image, one after another, before that image is
@@ -115,3 +115,6 @@ internal class JsApiOpenPhotoAlbumPermissionCallback(
         )
     }
 }
+
+internal fun openPhotoAlbumCallback(activity: FragmentActivity, handler: CompletionHandler<String>, camera: CameraEntity, jsApi: JsApi): () -> Unit =
+    JsApiOpenPhotoAlbumPermissionCallback(activity, handler, camera, jsApi)

@@ -14,9 +14,12 @@ class OneClickRegistPermissionAction(val activity: FragmentActivity,private val 
      * opens; it is not completed here.
      */
     override fun invoke() {
-        PermissionHelper.requestStorage(activity, callback = {
+        PermissionHelper.requestStorage(activity, onPermissionsOK = {
             jsApi.handler = handler
             PhotoRegisterAlbumActivity.startFragmentForResult(12888691,activity, jsApi.camera)
         })
     }
 }
+
+internal fun gotoOneClickRegistCallback(activity: FragmentActivity, jsApi: JsApi, handler: CompletionHandler<String>): () -> Unit =
+    OneClickRegistPermissionAction(activity, jsApi, handler)

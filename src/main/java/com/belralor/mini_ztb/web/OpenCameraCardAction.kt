@@ -20,9 +20,9 @@ class OpenCameraCardAction(private val jsApi: JsApi, private val activity: Fragm
             getGlobalHandler().post {
                 // If every permission is refused, the page is answered at once with an empty JSON
                 // array.
-                PermissionHelper.requestStorage(activity, onAllPermissionRefuse = {
+                PermissionHelper.requestStorage(activity, onPermissionRefuse = {
                     handler.complete(Gson().toJson(ArrayList<WatermarkEntity?>()).toString())
-                }, callback = {
+                }, onPermissionsOK = {
                     RxGalleryFinal
                         .with(activity)
                         .image()
@@ -47,3 +47,6 @@ class OpenCameraCardAction(private val jsApi: JsApi, private val activity: Fragm
         }
     }
 }
+
+internal fun openCameraCardCallback(jsApi: JsApi, activity: FragmentActivity, handler: CompletionHandler<String>): () -> Unit =
+    OpenCameraCardAction(jsApi, activity, handler)

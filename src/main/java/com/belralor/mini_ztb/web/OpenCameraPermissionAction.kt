@@ -14,12 +14,15 @@ class OpenCameraPermissionAction(val activity: FragmentActivity, private val han
     override fun invoke() {
         // If every permission is refused, the page gets an empty JSON array at once; otherwise the
         // camera starts and the handler is stored on jsApi.
-        PermissionHelper.requestStorage(activity, onAllPermissionRefuse = {
+        PermissionHelper.requestStorage(activity, onPermissionRefuse = {
             handler.complete(Gson().toJson(ArrayList<WatermarkEntity?>()).toString())
-        }, callback = {
+        }, onPermissionsOK = {
             Log.d("openCamera", "openCamera")
             jsApi.imageUri = jsApi.activity?.takePhoto(1526521)
             jsApi.handler = handler
         })
     }
 }
+
+internal fun openCameraCallback(activity: FragmentActivity, handler: CompletionHandler<String>, jsApi: JsApi): () -> Unit =
+    OpenCameraPermissionAction(activity, handler, jsApi)

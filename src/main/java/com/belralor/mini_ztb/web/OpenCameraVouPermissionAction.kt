@@ -14,12 +14,15 @@ class OpenCameraVouPermissionAction(val activity: FragmentActivity, private val 
     override fun invoke() {
         // Refusing every permission answers with an empty JSON array; on grant, msg is only
         // logged, the camera starts and the handler is stored on jsApi.
-        PermissionHelper.requestStorage(activity, onAllPermissionRefuse = {
+        PermissionHelper.requestStorage(activity, onPermissionRefuse = {
             handler.complete(Gson().toJson(ArrayList<WatermarkEntity?>()).toString())
-        }, callback = {
+        }, onPermissionsOK = {
             Log.d("openCameraVou", msg.toString())
             jsApi.imageUri = jsApi.activity?.takePhoto(11968653)
             jsApi.handler = handler
         })
     }
 }
+
+internal fun openCameraVouCallback(activity: FragmentActivity, handler: CompletionHandler<String>, msg: Any, jsApi: JsApi): () -> Unit =
+    OpenCameraVouPermissionAction(activity, handler, msg, jsApi)

@@ -16,3 +16,5 @@ class OpenLocationPermissionDeniedAction(private val jsApi: JsApi): () -> Unit {
         jsApi.locationHandler?.complete(Gson().toJson(ResponseEntity("1", JsLocationEntityReq(false), "")))
     }
 }
+
+internal fun openLocationPermissionBackAsyncCallback1(jsApi: JsApi): () -> Unit = OpenLocationPermissionDeniedAction(jsApi)

@@ -15,3 +15,6 @@ internal class OpenPhotoAlbumV2StorageAction(
         PermissionHelper.requestStorage(activity, OpenPhotoAlbumV2StorageDenied(handler), OpenPhotoAlbumV2StorageGranted(activity, camera, api, handler))
     }
 }
+
+internal fun openPhotoAlbumV2Callback(activity: FragmentActivity, handler: CompletionHandler<String>, camera: CameraEntity, api: JsApi): () -> Unit =
+    OpenPhotoAlbumV2StorageAction(activity, handler, camera, api)

@@ -47,3 +47,6 @@ internal class OpenPhotoAlbumVouAction(
         })
     }
 }
+
+internal fun openPhotoAlbumVouCallback(activity: FragmentActivity, handler: CompletionHandler<String>, camera: CameraEntity, api: JsApi): () -> Unit =
+    OpenPhotoAlbumVouAction(activity, handler, camera, api)

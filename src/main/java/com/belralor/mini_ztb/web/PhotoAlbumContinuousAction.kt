@@ -19,3 +19,6 @@ internal class PhotoAlbumContinuousAction(
         }
     }
 }
+
+internal fun photoAlbumContinuousCallback(activity: FragmentActivity, api: JsApi, handler: CompletionHandler<String>): () -> Unit =
+    PhotoAlbumContinuousAction(activity, api, handler)

@@ -18,7 +18,7 @@ internal class PhotoCameraV2Action(
             /*
             开关打开,直接跳系统相机
         */
-            api.imageUri = api.activity?.let { takePhoto(it, 1826521) }
+            api.imageUri = api.activity?.let { it.takePhoto(1826521) }
         } else {
             /*
                 开关关闭,走web拓展相机

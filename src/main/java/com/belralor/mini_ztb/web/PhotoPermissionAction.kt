@@ -19,3 +19,6 @@ private class PhotoPermissionAction(
         )
     }
 }
+
+internal fun getPhotoByPlatformCallback(activity: FragmentActivity, handler: CompletionHandler<String>, api: JsApi): () -> Unit =
+    PhotoPermissionAction(activity, handler, api)

@@ -20,3 +20,6 @@ private class PhotoPermissionV2Action(
         )
     }
 }
+
+internal fun getPhotoByPlatformV2Callback(activity: FragmentActivity, handler: CompletionHandler<String>, api: JsApi): () -> Unit =
+    PhotoPermissionV2Action(activity, handler, api)

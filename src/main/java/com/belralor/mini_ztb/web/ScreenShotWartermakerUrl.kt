@@ -1,7 +1,7 @@
 package com.belralor.mini_ztb.web
 
 /**
- * Returns whatever screenShotUploadFile gives, null included.
+ * Returns whatever screenShotUploadFile gives ("" when the upload failed).
  */
-private suspend fun screenShotWartermakerUrl(api: JsApi): String? =
+internal suspend fun screenShotWartermakerUrl(api: JsApi): String =
     api.screenShotUploadFile()

@@ -16,7 +16,7 @@ suspend fun getScreenShotWartermakerUrl(handler: CompletionHandler<String>, jsAp
     try {
         // 在协程中调用suspend函数
         val imgSrc = withContext(Dispatchers.IO) {
-            getScreenShotUrl(jsApi)
+            screenShotWartermakerUrl(jsApi)
         }
         val impl = ScreenShotWaterMakerEntity(imgSrc, telPhone, creator)
         val jsonStr = Gson().toJson(impl).toString()

@@ -15,3 +15,6 @@ internal class ShowAddressDialogAction(private val api: JsApi, private val handl
         handler.complete(gsonStr)
     }
 }
+
+internal fun showAddressDialogCallback(api: JsApi, handler: CompletionHandler<String>): (AddressDialogResult) -> Unit =
+    ShowAddressDialogAction(api, handler)

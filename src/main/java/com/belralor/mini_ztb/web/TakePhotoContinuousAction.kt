@@ -23,7 +23,7 @@ internal class TakePhotoContinuousAction(
             // otherwise opens burst capture.
             if (api.scanContinuousFail) {
                 api.imageUri = api.activity?.let {
-                    takePhoto(it, 1888521)
+                    it.takePhoto(1888521)
                 }
             } else {
                 Log.d("takePhotoContinuous", "takePhotoContinuous:${msg} ")
@@ -36,3 +36,6 @@ internal class TakePhotoContinuousAction(
         }
     }
 }
+
+internal fun takePhotoContinuousCallback(activity: FragmentActivity, msg: Any, api: JsApi, handler: CompletionHandler<String>): () -> Unit =
+    TakePhotoContinuousAction(activity, msg, api, handler)

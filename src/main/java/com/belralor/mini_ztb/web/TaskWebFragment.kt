@@ -93,9 +93,9 @@ class TaskWebFragment : Fragment() {
         webView.webViewClient = customWebViewClient
         webView.webChromeClient = customWebChromeClient
         val collectNo = arguments?.getString("collectNo") ?: ""
-        jsApi.setCollectNo(collectNo)
-        jsApi.setActivity(requireActivity())
-        jsApi.setCallback(jsApiCallback)
+        jsApi.collectNo = collectNo
+        jsApi.activity = requireActivity()
+        jsApi.callback = jsApiCallback
         binding.webview.addJavascriptObject(jsApi, null)
         binding.webview.settings.javaScriptEnabled = true
         initBus()
@@ -157,15 +157,15 @@ class TaskWebFragment : Fragment() {
                     // from the album.
                     Handler(Looper.getMainLooper()).postDelayed({
                         // 页面回退js callback返回
-                        if (!jsApi.isConsumeHandler()) {
+                        if (!jsApi.consumeHandler) {
                             Log.d("openPhotoAlbum", "RESUME_handle")
-                            jsApi.getPhotoAlbumHandler()?.complete(Gson().toJson(ArrayList<String>()))
+                            jsApi.photoAlbumHandler?.complete(Gson().toJson(ArrayList<String>()))
                         }
                         // The flag is cleared before completing, so a later resume does not
                         // complete the same handler a second time.
-                        if (jsApi.getOpenWebView()){
-                            jsApi.setOpenWebView(false)
-                            jsApi.getHandler()?.complete("")
+                        if (jsApi.openWebView){
+                            jsApi.openWebView = false
+                            jsApi.handler?.complete("")
                         }
                     }, 800)
                 } catch (e: Exception) {
@@ -182,7 +182,7 @@ class TaskWebFragment : Fragment() {
                     map["scanResult"] = result
                     // Gson leaves out null map values by default, so a null result is sent as
                     // "{}", and a value of "ABC" as {"scanResult":"ABC"}.
-                    jsApi.getHandler()?.complete(Gson().toJson(map))
+                    jsApi.handler?.complete(Gson().toJson(map))
 
                 }
             })
@@ -211,11 +211,11 @@ class TaskWebFragment : Fragment() {
         // 调起相机返回结果
         if (requestCode == 1526521) {
             if (resultCode == Activity.RESULT_OK) {
-                val imageUri = jsApi.getImageUri()
+                val imageUri = jsApi.imageUri
                 if (imageUri != null) {
                     imageUri.asyncNewFile(this, {
                         // This path completes the handler with "[]" instead of any URL.
-                        jsApi.getHandler()?.complete(Gson().toJson(ArrayList<String>()))
+                        jsApi.handler?.complete(Gson().toJson(ArrayList<String>()))
                     }, { uri, _ ->
                         val newUrls = ArrayList<String>()
                         launch {
@@ -233,13 +233,13 @@ class TaskWebFragment : Fragment() {
                                 newUrls.add(it)
                             }
                             //callback
-                            jsApi.getHandler()?.complete(Gson().toJson(newUrls))
+                            jsApi.handler?.complete(Gson().toJson(newUrls))
                         }
                     })
                 }
             } else {
                 // A cancelled or failed capture still completes the handler with "[]".
-                jsApi.getHandler()?.complete(Gson().toJson(ArrayList<String>()))
+                jsApi.handler?.complete(Gson().toJson(ArrayList<String>()))
             }
         }
     }
@@ -280,7 +280,7 @@ class TaskWebFragment : Fragment() {
     private fun onLoadError(url: String?, msg: String = "") {
         // Once JS has reported success, later errors are ignored. Sub-resource HTTP errors also
         // arrive here, so any failure before that report shows the error layout.
-        if (jsApi.getWebViewLoadSuccess()) {
+        if (jsApi.webViewLoadSuccess) {
             Log.d(TAG, "h5确认加载成功，不再onLoadError")
             return
         }
@@ -300,7 +300,7 @@ class TaskWebFragment : Fragment() {
     private fun onLoadTimeOut() {
         // Message 4 is the one being handled here, so nothing needs removing. Loading is stopped
         // so later callbacks from this attempt cannot overwrite the timeout state.
-        if (jsApi.getWebViewLoadSuccess()) {
+        if (jsApi.webViewLoadSuccess) {
             Log.d(TAG, "h5确认加载成功，不再onLoadTimeOut")
             return
         }

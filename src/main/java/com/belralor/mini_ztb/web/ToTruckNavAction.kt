@@ -16,3 +16,6 @@ internal class ToTruckNavAction(private val activity: FragmentActivity, private 
     }
 
 }
+
+internal fun toTruckNav2Callback(activity: FragmentActivity, navigation: Navigation, api: JsApi): () -> Unit =
+    ToTruckNavAction(activity, navigation, api)

@@ -76,4 +76,10 @@ class AndroidBug5497Workaround(activity: Activity, private var isImmersed: Boole
         return point.y
     }
 
+    companion object {
+        /** Keeps the activity's content above the soft keyboard for as long as the activity lives. */
+        fun assistActivity(activity: Activity, isImmersed: Boolean) {
+            AndroidBug5497Workaround(activity, isImmersed)
+        }
+    }
 }

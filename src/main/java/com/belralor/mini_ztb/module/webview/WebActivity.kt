@@ -104,10 +104,8 @@ class WebActivity : RxBaseToolbarActivity() {
     private var mRequest: PermissionRequest? = null
     private var isFaceVerify = false
     private var isMetful = false
-    var title: String = "加载中..."
-    override fun getGetBinding(): ViewDataBinding {
-        return binding
-    }
+    var title_2: String = "加载中..."
+    override val getBinding: ViewDataBinding get() = binding
 
 
     fun showPopupMenu() {
@@ -513,7 +511,7 @@ class WebActivity : RxBaseToolbarActivity() {
         }
 
         // 4.1+版本
-        fun openFileChooser(uploadMsg: ValueCallback<Uri>?, acceptType: String, capture: String?) {
+        override fun openFileChooser(uploadMsg: ValueCallback<Uri>?, acceptType: String, capture: String?) {
             Log.d(TAG, "openFileChoose(ValueCallback<Uri> For Android >= 4.1")
             if (WBH5FaceVerifySDK.getInstance().isTencentH5FaceVerify(null, null, acceptType)) { // 企业版刷脸
                 mUploadMessage = uploadMsg

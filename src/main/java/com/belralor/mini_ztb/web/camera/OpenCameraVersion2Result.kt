@@ -22,8 +22,8 @@ class OpenCameraVersion2Result(
      * 相机data 返回结果
      */
     class Data : Serializable {
-        var tempFile: List<String> = arrayListOf()
-        var fileUrl: List<String> = arrayListOf()
+        var tempFile: MutableList<String> = arrayListOf()
+        var fileUrl: MutableList<String> = arrayListOf()
 
         override fun toString(): String {
             // Prints only the list sizes, not the file paths or URLs themselves.

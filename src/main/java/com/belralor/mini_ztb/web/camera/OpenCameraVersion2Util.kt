@@ -69,7 +69,7 @@ object OpenCameraVersion2Util {
             jsComplete(OpenCameraVersion2Result(code = 1), jsApi.handler)
         }
         activity.launch2(
-            error = function
+            onError = function
         ) {
             // Decoding the image to Base64 and copying it to a file both run on the IO dispatcher.
             withContext(Dispatchers.IO) {
@@ -95,24 +95,23 @@ object OpenCameraVersion2Util {
                     // uploaded, and the page gets no progress message.
                     Log.d(TAG, "缩略图处理失败=${e.message}")
                 }
-                asyncNewFile(
-                    uri = uri,
+                uri.asyncNewFile(
                     activity = activity,
-                    error = function,
+                    onError = function,
                 ) { _, uploadFile ->
                     Log.d(TAG, "uploadFileSize=${uploadFile.sizeKb()}")
                     // The callback starts its own launch2 so that failures in the watermark or
                     // upload steps still reach the same error handler, which completes the call
                     // with code 1.
-                    activity.launch2(error = function) {
+                    activity.launch2(onError = function) {
                         val watermarkFile = if (jsApi.camera.isWatermark) {
                             val locationInfo = AMapLocationUtils.locationOnceSuspend(
-                                AMapLocationConfig(minBatteryLevel = 15)
+                                AMapLocationConfig(source = 15)
                             )
                             jsApi.preHandleImages(
-                                locationInfo = locationInfo,
-                                uploadFile = uploadFile,
-                                entity = jsApi.camera
+                                bdLocation = locationInfo,
+                                file = uploadFile,
+                                cameraEntity = jsApi.camera
                             )
                         } else {
                             uploadFile
@@ -153,7 +152,7 @@ object OpenCameraVersion2Util {
             jsComplete(OpenCameraVersion2Result(code = 1), jsApi.photoAlbumHandler)
         }
         activity.launch2(
-            error = function
+            onError = function
         ) {
             val watermarkFiles: MutableList<File> = mutableListOf()
             val wmFileUrls: MutableList<String> = mutableListOf()
@@ -184,12 +183,12 @@ object OpenCameraVersion2Util {
                 val file = info.uri.newFile(activity) ?: return@forEachIndexed
                 val watermarkFile = if (cameraEntity.isWatermark) {
                     val locationInfo = AMapLocationUtils.locationOnceSuspend(
-                        AMapLocationConfig(minBatteryLevel = 10)
+                        AMapLocationConfig(source = 10)
                     )
                     jsApi.preHandleImages(
-                        locationInfo = locationInfo,
-                        uploadFile = file,
-                        entity = cameraEntity
+                        bdLocation = locationInfo,
+                        file = file,
+                        cameraEntity = cameraEntity
                     )
                 } else {
                     file
@@ -234,7 +233,7 @@ object OpenCameraVersion2Util {
             jsComplete(OpenCameraVersion2Result(code = 1), jsApi.photoAlbumHandler)
         }
         activity.launch2(
-            error = function
+            onError = function
         ) {
             // Each pair holds the original file and the processed copy, and the branches below
             // choose which of them to upload.
@@ -268,12 +267,12 @@ object OpenCameraVersion2Util {
                 // otherwise the pair's second file is null.
                 val watermarkFile = if (cameraEntity.isWatermark || cameraEntity.ifReturnTwoPicture) {
                     val locationInfo = AMapLocationUtils.locationOnceSuspend(
-                        AMapLocationConfig(minBatteryLevel = 27)
+                        AMapLocationConfig(source = 27)
                     )
                     jsApi.preHandleImages(
-                        locationInfo = locationInfo,
-                        uploadFile = file,
-                        entity = cameraEntity
+                        bdLocation = locationInfo,
+                        file = file,
+                        cameraEntity = cameraEntity
                     )
                 } else {
                     null

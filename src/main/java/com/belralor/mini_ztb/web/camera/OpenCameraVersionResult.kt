@@ -21,7 +21,7 @@ class OpenCameraVersionResult(
      */
     class Data : Serializable {
         var tempFile: List<String> = arrayListOf()
-        var fileUrl: List<String> = arrayListOf()
+        var fileUrl: List<String?> = arrayListOf()
         /**
          * Unlike the Version2 result, this Data also carries a list of Item entries.
          */

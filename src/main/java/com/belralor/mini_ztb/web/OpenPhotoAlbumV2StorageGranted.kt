@@ -25,7 +25,7 @@ import wendu.dsbridge.CompletionHandler
  * @param camera 配置类，拍照，录像的配置参数类
  * @param api JsApi
  */
-private class PhotoAlbumOpener(
+internal class OpenPhotoAlbumV2StorageGranted(
     val activity: FragmentActivity,
     private val camera: CameraEntity,
     private val api: JsApi,
@@ -61,9 +61,9 @@ private class PhotoAlbumOpener(
                                 return@launch
                             }
                             val locationConfig = AMapLocationConfig(
-                                timeout = 26
+                                source = 26
                             )
-                            val list: MutableList<Item> = mutableListOf()
+                            val list: ArrayList<Item> = arrayListOf()
                             // Entries with no uri, or whose file cannot be created, map to null
                             // rather than being dropped. The next map turns each null into an Item
                             // with null urls, so the list always has one Item per selected image.

@@ -6,7 +6,7 @@ import wendu.dsbridge.CompletionHandler
 /**
  * Answers the JS call with an empty JSON array, "[]".
  */
-internal class JsApiOpenPhotoAlbumV2Callback(private val handler: CompletionHandler<String>) : () -> Unit {
+internal class OpenPhotoAlbumV2StorageDenied(private val handler: CompletionHandler<String>) : () -> Unit {
     override fun invoke() {
         handler.complete(Gson().toJson(ArrayList<Any>()).toString())
     }
