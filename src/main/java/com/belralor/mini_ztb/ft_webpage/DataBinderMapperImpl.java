@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import com.belralor.mini_ztb.ft_webpage.databinding.ActivityDwebViewBindingImpl;
 import com.belralor.mini_ztb.ft_webpage.databinding.FtWebpageActivityWebBindingImpl;
 import com.belralor.mini_ztb.ft_webpage.databinding.FtWebpagePopNewPicWebPageBindingImpl;
 import java.lang.Integer;
@@ -19,6 +18,8 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  // activity_dweb_view is bound by the app's mapper (com.belralor.mini_ztb.databinding.ActivityDwebViewBinding,
+  // the binding web.DWebViewActivity uses), which is asked first; this module's binding of it stays out of the build.
   private static final int LAYOUT_ACTIVITYDWEBVIEW = 1;
 
   private static final int LAYOUT_FTWEBPAGEACTIVITYWEB = 2;
@@ -28,7 +29,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.ft_webpage.R.layout.activity_dweb_view, LAYOUT_ACTIVITYDWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.ft_webpage.R.layout.ft_webpage_activity_web, LAYOUT_FTWEBPAGEACTIVITYWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.ft_webpage.R.layout.ft_webpage_pop_new_pic_web_page, LAYOUT_FTWEBPAGEPOPNEWPICWEBPAGE);
   }
@@ -42,12 +42,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_ACTIVITYDWEBVIEW: {
-          if ("layout/activity_dweb_view_0".equals(tag)) {
-            return new ActivityDwebViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_dweb_view is invalid. Received: " + tag);
-        }
         case  LAYOUT_FTWEBPAGEACTIVITYWEB: {
           if ("layout/ft_webpage_activity_web_0".equals(tag)) {
             return new FtWebpageActivityWebBindingImpl(component, view);
@@ -117,7 +111,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
-      sKeys.put("layout/activity_dweb_view_0", com.belralor.mini_ztb.ft_webpage.R.layout.activity_dweb_view);
       sKeys.put("layout/ft_webpage_activity_web_0", com.belralor.mini_ztb.ft_webpage.R.layout.ft_webpage_activity_web);
       sKeys.put("layout/ft_webpage_pop_new_pic_web_page_0", com.belralor.mini_ztb.ft_webpage.R.layout.ft_webpage_pop_new_pic_web_page);
     }

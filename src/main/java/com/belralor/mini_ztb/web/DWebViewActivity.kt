@@ -72,6 +72,7 @@ import java.io.File
 import java.lang.ref.WeakReference
 import java.net.URL
 import java.net.URLDecoder
+import wendu.dsbridge.CompletionHandler
 import wendu.dsbridge.DWebView
 
 @Route(path = "/ft_webpage/DWebViewActivity")
@@ -621,7 +622,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
                 VouUploadFileUtil.takePhoto(
                     this,
                     jsApi?.imageUri,
-                    jsApi?.handler
+                    @Suppress("UNCHECKED_CAST") (jsApi?.handler as CompletionHandler<String?>?)
                 )
             } else {
                 jsApi?.handler?.complete(Gson().toJson(ArrayList<String>()).toString())

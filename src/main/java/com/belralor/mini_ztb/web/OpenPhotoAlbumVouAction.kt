@@ -38,7 +38,7 @@ internal class OpenPhotoAlbumVouAction(
                             // Marks the handler as consumed before the upload reports through it.
                             api.consumeHandler = true
                             api.activity?.launch {
-                                VouUploadFileUtil.openPhotoAlbum(api.activity!!, event, handler)
+                                @Suppress("UNCHECKED_CAST") VouUploadFileUtil.openPhotoAlbum(api.activity!!, event, handler as CompletionHandler<String?>)
                             }
 
                         }
