@@ -20,9 +20,9 @@ suspend fun CameraBurstPhotoVM.addFailedPicture(time:Long,waterMarkerFile: File,
         if (hasWaterMark == true)
             // The watermarked variant keeps both files. Otherwise only the plain file is kept,
             // marked not uploaded.
-            BurstPhotoEntity(waterMarkerFile, file, key = newFileName, imgType = 2)
+            BurstPhotoEntity(waterMarkerFile, file, key = newFileName, type = 2)
         else
-            BurstPhotoEntity(file, isUploaded = false, key = newFileName, imgType = 2)
+            BurstPhotoEntity(file, isWaterMarker = false, key = newFileName, type = 2)
     itemPicVMs.add(
         ItemBurstPictureVM(
             activity as FragmentActivity,

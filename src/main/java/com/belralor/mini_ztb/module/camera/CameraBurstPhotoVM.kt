@@ -27,7 +27,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import androidx.window.WindowManager
+import androidx.window.layout.WindowMetricsCalculator
 import com.belralor.mini_ztb.BR
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.base.BaseToolBarViewModel
@@ -74,13 +74,13 @@ import kotlin.coroutines.resumeWithException
  * Type 1 is only used for the collapsed "+N" thumbnail tile.
  */
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
+class CameraBurstPhotoVM(val cameraActivity: CameraBurstPhotoActivity) :
     BaseToolBarViewModel(cameraActivity, "") {
 
     val TAG = "CameraBurstPhotoVM"
 
     private lateinit var cameraExecutor: ExecutorService
-    private lateinit var windowManager: WindowManager
+    private lateinit var windowManager: WindowMetricsCalculator
 
     private var cameraProvider: ProcessCameraProvider? = null
     private var cameraFocusHelper: CameraFocusHelper? = null
@@ -105,7 +105,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
      * A copy-on-write list, so forEach iterates a snapshot and removing entries inside deletePic's
      * loop is allowed.
      */
-    private var listImgMap = CopyOnWriteArrayList<BurstPhotoEntity>()
+    var listImgMap = CopyOnWriteArrayList<BurstPhotoEntity>()
 
     /**
      * When more uploaded photos than this exist, their thumbnails collapse into one "+N" tile.
@@ -114,11 +114,11 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
     private var photos: Int = 4
 
     private var isUpdateUI: Boolean = true;
-    private var picMaxCount: Int = 9
+    var picMaxCount: Int = 9
 
-    private var hasWaterMark: Boolean = true
+    var hasWaterMark: Boolean = true
     private var isAddOcr: Boolean = true
-    private var LowMachinePicMaxCount: Int = 9
+    var LowMachinePicMaxCount: Int = 9
     /**
      * Empty disables saving and restoring unfinished photos. Otherwise it prefixes the MMKV keys
      * "-time", "-list" and "-list-water".
@@ -129,9 +129,9 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
 
     // 预览全部已上传的图片
     private val upLoadMore = {
-        getActivity().startActivity(
+        activity.startActivity(
             PhotoPreviewActivity.newIntent(
-                getActivity(),
+                activity,
                 ArrayList(listImgMap.filter { it.type == 1 || it.type == 3 }
                     .map { it.fileImg.absolutePath }.filter { it.isNotEmpty() })
             )
@@ -139,8 +139,8 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
     }
 
     // 查看图片
-    private val upLoadSingle: (it: BurstPhotoEntity) -> Unit = {
-        val intent = Intent(getActivity(), PhotoViewTwoActivity::class.java)
+    val upLoadSingle: (it: BurstPhotoEntity) -> Unit = {
+        val intent = Intent(activity, PhotoViewTwoActivity::class.java)
         val list = listImgMap.filter { it.type == 1 || it.type == 3 }
             .map { it.fileImg.absolutePath }.filter { it.isNotEmpty() }
         intent.putExtra("picUris", ArrayList(list))
@@ -150,7 +150,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
                 intent.putExtra("position", index.toString())
             }
         }
-        getActivity().startActivity(intent)
+        activity.startActivity(intent)
     }
 
     // 重新上传
@@ -175,7 +175,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
 
     // 查看图片
     private val upLoadFail: (it: BurstPhotoEntity) -> Unit = {
-        val intent = Intent(getActivity(), PhotoViewTwoActivity::class.java)
+        val intent = Intent(activity, PhotoViewTwoActivity::class.java)
         val list = listImgMap.filter { it.type == 4 }
             .map { it.fileImg.absolutePath }.filter { it.isNotEmpty() }
         intent.putExtra("picUris", ArrayList(list))
@@ -186,18 +186,18 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
             }
 
         }
-        getActivity().startActivity(intent)
+        activity.startActivity(intent)
     }
 
     var entity: CameraEntity? = null
 
-    private var ifReturnTwoPicture = false
+    var ifReturnTwoPicture = false
 
     init {
 
         // The non-null cast throws if the "cameraEntity" extra is absent, so entity is set
         // whenever construction finishes.
-        entity = getActivity().intent.getSerializableExtra("cameraEntity") as CameraEntity
+        entity = activity.intent.getSerializableExtra("cameraEntity") as CameraEntity
 
         entity?.let {
             picMaxCount = it.pictureCount
@@ -207,7 +207,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
             failPictureKey = it.failPictureKey
             photos = it.putAwayPictureCount
         }
-        getActivity().lifecycle.addObserver(object : LifecycleObserver {
+        activity.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun onResume() {
                 isUpdateUI = true
@@ -286,7 +286,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
                 // the extra entries are dropped. Restored photos re-enter as uploading (2) and
                 // upload at once.
                 picLists_water.zip(picLists).forEach { (waterFile, noWaterFile) ->
-                    getActivity().launchWithLoading2 {
+                    activity.launchWithLoading2 {
                         val key = "$time-${noWaterFile.name}"
                         val burstPhotoEntity = BurstPhotoEntity(
                             fileImg = waterFile,
@@ -298,7 +298,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
                         listImgMap.add(burstPhotoEntity)
                         itemPicVMs.add(
                             ItemBurstPictureVM(
-                                getActivity(),
+                                activity,
                                 BurstPhotoEntity(fileImg = waterFile, type = 2, key = key)
                             )
                         )
@@ -340,7 +340,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
     // ==================================== CameraX ==================================
     private fun initCamera() {
         cameraExecutor = Executors.newSingleThreadExecutor()
-        windowManager = WindowManager(cameraActivity)
+        windowManager = WindowMetricsCalculator.getOrCreate()
 
         // Deferred until the preview view is attached. The click listener is set before the
         // provider is awaited.
@@ -353,7 +353,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
         }
     }
 
-    private suspend fun setUpCamera() {
+    suspend fun setUpCamera() {
         // Must complete before binding; bindCameraUseCases throws IllegalStateException if the
         // provider is null.
         cameraProvider = ProcessCameraProvider.getInstance(cameraActivity).await()
@@ -368,7 +368,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
             if (rootView is ViewGroup) {
                 val config = CameraFocusHelper.Config(rootView, previewView, it, true, 1)
 
-                cameraFocusHelper = CameraFocusHelper(getActivity() as AppCompatActivity, config)
+                cameraFocusHelper = CameraFocusHelper(activity as AppCompatActivity, config)
             }
         }
     }
@@ -387,19 +387,19 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
             currentTime = System.currentTimeMillis()
             // Counts every photo, including uploading and failed ones, not just uploaded ones.
             if (listImgMap.size >= picMaxCount) {
-                T.showCentShort(getActivity(), "最多只能上传${picMaxCount}张照片")
+                T.showCentShort(activity, "最多只能上传${picMaxCount}张照片")
                 return@setOnClickListener
             }
             // Extra cap below Android Q. Confirming the dialog ends the session through
             // confirmPic.
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && listImgMap.size >= LowMachinePicMaxCount) {
                 T.showTwoButtonDialog(
-                    getActivity(),
+                    activity,
                     "手机系统版本较低，单次连拍最多支持${LowMachinePicMaxCount}张图",
                     null,
                     "取消",
                     "确定",
-                    confirmAction = { confirmPic() },
+                    right = { confirmPic() },
                 )
                 return@setOnClickListener
             }
@@ -464,7 +464,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
     private fun bindCameraUseCases() {
 
         // Get screen metrics used to setup camera for full screen resolution
-        val metrics = windowManager.currentWindowMetrics.bounds
+        val metrics = windowManager.computeCurrentWindowMetrics(cameraActivity).bounds
         Log.d(TAG, "Screen metrics: ${metrics.width()} x ${metrics.height()}")
 
 
@@ -550,7 +550,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
         if (okList.size > photos) {
             itemPicVMs.add(
                 ItemBurstPictureVM(
-                    getActivity(),
+                    activity,
                     BurstPhotoEntity(
                         okList.last().fileImg,
                         type = 1,
@@ -565,7 +565,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
         } else {
             okList.forEach {
                 ItemBurstPictureVM(
-                    getActivity(),
+                    activity,
                     BurstPhotoEntity(fileImg = it.fileImg, type = 3, key = it.key)
                 ).apply {
                     upLoadSingle = this@CameraBurstPhotoVM.upLoadSingle
@@ -576,14 +576,14 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
         uploadingList.forEach {
             itemPicVMs.add(
                 ItemBurstPictureVM(
-                    getActivity(),
+                    activity,
                     BurstPhotoEntity(fileImg = it.fileImg, type = 2, key = it.key)
                 )
             )
         }
         failList.forEach {
             ItemBurstPictureVM(
-                getActivity(),
+                activity,
                 BurstPhotoEntity(fileImg = it.fileImg, type = 4, key = it.key)
             ).apply {
                 upLoadRetry = this@CameraBurstPhotoVM.upLoadRetry
@@ -597,20 +597,20 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
     fun obtainedPic(output: ImageCapture.OutputFileResults)
     // 这是拍照后的回传
     {
-        getActivity().runOnUiThread {
+        activity.runOnUiThread {
             cameraActivity.dismissLoading()
         }
 
-        getActivity().launch(
+        activity.launch(
             {
-                T.showCentShort(getActivity(), "图片上传失败！")
-                getActivity().dismissLoading()
+                T.showCentShort(activity, "图片上传失败！")
+                activity.dismissLoading()
             }
         ) {
             // Without a saved URI or a MediaStore row, the capture is dropped without adding an
             // entry.
             val savedUri = output.savedUri ?: return@launch
-            val imgFile = getActivity().contentResolver.query(
+            val imgFile = activity.contentResolver.query(
                 savedUri, arrayOf(MediaStore.Images.Media.DATA), null, null, null
             )?.use { cursor ->
                 if (cursor.moveToFirst()) File(cursor.getString(0)) else null
@@ -631,7 +631,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
             listImgMap.add(burstPhotoEntity)
             itemPicVMs.add(
                 ItemBurstPictureVM(
-                    getActivity(),
+                    activity,
                     BurstPhotoEntity(fileImg = burstPhotoEntity.fileImg, type = 2, key = key)
                 )
             )
@@ -676,16 +676,16 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
             passBack()
         } else {
             T.showTwoButtonDialog(
-                getActivity(),
+                activity,
                 "图片未上传完成，离开会导致上传失败，确定离开？",
                 null,
                 "确定",
                 "一键上传",
-                cancelAction = {
+                left = {
                     saveFailPicture()
                     passBack()
                 },
-                confirmAction = {
+                right = {
                     failPicList.forEach {
                         // `upLoadRetry` here is the lambda property, which takes an entity and
                         // uploads it again. The private function of the same name takes a key and
@@ -701,12 +701,12 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
     /**
      * Returns only uploaded photos (types 1 and 3) under "CAMERA_STING" with RESULT_OK.
      */
-    private fun passBack() {
+    fun passBack() {
         val intent = Intent()
         val list = listImgMap.filter { it.type == 1 || it.type == 3 }
             .map {
-                Item(url = it.url, ocrResult = it.ocrResult, noWaterMarkerUrl =
-                it.noWaterMarkerUrl, waterMarkerUrl = it.waterMarkerUrl)
+                Item(url = it.url, ocrResult = it.ocrResult, noWaterUrl =
+                it.noWaterMarkerUrl, waterUrl = it.waterMarkerUrl)
             }
         intent.putExtra("CAMERA_STING", ArrayList(list))
         cameraActivity.setResult(Activity.RESULT_OK, intent)
@@ -717,7 +717,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
     // 上传图片 + OCR识别
     fun upLoadFile(entity: BurstPhotoEntity, key: String) {
 
-        getActivity().launch({ upLoadRetry(key) }) {
+        activity.launch({ upLoadRetry(key) }) {
             try {
                 // Both files are uploaded; both must succeed with a non-empty downUrl or the photo
                 // is marked failed.
@@ -725,16 +725,16 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
                     val noWaterResp = entity.noWaterMarkerFile?.let {
                         RetrofitHelper.getNoBodyFileAPI()
                             .uploadNewFilePart(
-                                mult = it.part(),
-                                authType = "1".body()
+                                publicRead = "1".body(),
+                                file = it.part()
                             )
                     }
 
                     val waterResp = entity.waterMarkerFile?.let {
                         RetrofitHelper.getNoBodyFileAPI()
                             .uploadNewFilePart(
-                                mult = it.part(),
-                                authType = "1".body()
+                                publicRead = "1".body(),
+                                file = it.part()
                             )
                     }
 
@@ -767,8 +767,8 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
                     val noWaterResp = entity.noWaterMarkerFile?.let {
                         RetrofitHelper.getNoBodyFileAPI()
                             .uploadNewFilePart(
-                                mult = it.part(),
-                                authType = "1".body()
+                                publicRead = "1".body(),
+                                file = it.part()
                             )
                     }
 
@@ -776,8 +776,8 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
                     // uploads the plain image again.
                     val waterResp = RetrofitHelper.getNoBodyFileAPI()
                         .uploadNewFilePart(
-                            mult = entity.fileImg.part(),
-                            authType = "1".body()
+                            publicRead = "1".body(),
+                            file = entity.fileImg.part()
                         )
 
                     if (noWaterResp?.isSuccess() == true && waterResp.isSuccess()
@@ -801,8 +801,8 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
                     // drawn.
                     val waterResp = RetrofitHelper.getNoBodyFileAPI()
                         .uploadNewFilePart(
-                            mult = entity.fileImg.part(),
-                            authType = "1".body()
+                            publicRead = "1".body(),
+                            file = entity.fileImg.part()
                         )
 
                     if (waterResp.isSuccess() && waterResp.data?.downUrl?.isNotEmpty() == true) {
@@ -827,13 +827,13 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
     }
 
     /**
-     * Marks the photo uploaded. No OCR result is attached, so ocrResult ends up null.
+     * Recognises the receipt text of the plain photo, then marks the photo uploaded with the result.
      */
     private fun receiptPhotoTextOcr(noWaterMarkerOssUrl: String, key: String) {
-        getActivity().launch({
+        activity.launch({
             upLoadRetry(key)
         }) {
-            upLoadAndOCRFileSuccess(key)
+            receiptPhotoTextOcrSuspend(noWaterMarkerOssUrl, key)
         }
     }
 
@@ -861,7 +861,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
      * itemPicVMs.first() throws NoSuchElementException on an empty list. The "+N" count is updated
      * before the isUpdateUI check, so it stays current while stopped.
      */
-    private fun upLoadAndOCRFileSuccess(key: String, ocr: ReceiptEntity<Any>? = null) {
+    fun upLoadAndOCRFileSuccess(key: String, ocr: ReceiptEntity<Any>? = null) {
         Log.d(TAG, "oss与ocr都成功")
         listImgMap.forEach {
             if (it.key == key) {
@@ -911,7 +911,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
             }
         } catch (e: Exception) {
             // Errors during reshuffling are shown as a toast rather than propagated.
-            T.showShort(getActivity(), e.message)
+            T.showShort(activity, e.message)
         }
     }
 
@@ -955,7 +955,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
             // Drawing runs synchronously on the caller's thread. Any Throwable, including
             // out-of-memory, is replaced by a fixed-message Exception, and the cause is dropped.
             addWaterMarker(
-                file, outputFile, addMarkerText(ArrayList(), bdLocation), cameraEntity
+                file, outputFile, ArrayList<String>().addMarkerText(bdLocation), cameraEntity
             )
             continuation.resume(outputFile)
         } catch (ex: Throwable) {
@@ -1018,7 +1018,7 @@ class CameraBurstPhotoVM(private val cameraActivity: CameraBurstPhotoActivity) :
                         true
                     ),
                     makerList,
-                    getActivity(),
+                    activity,
                     cameraEntity
                 ),
                 outputFile

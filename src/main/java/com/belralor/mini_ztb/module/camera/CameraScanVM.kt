@@ -31,7 +31,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.window.WindowManager
+import androidx.window.layout.WindowMetricsCalculator
 import com.belralor.mini_ztb.BR
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.base.BaseToolBarViewModel
@@ -83,7 +83,7 @@ class CameraScanVM(internal val cameraActivity: CameraScanActivity) :
     private var imageCapture: ImageCapture? = null
     private var cameraFocusHelper: CameraFocusHelper? = null
     var camera: Camera? = null
-    private lateinit var windowManager: WindowManager
+    private lateinit var windowManager: WindowMetricsCalculator
     val isLightning: ObservableBoolean = ObservableBoolean(false)
     val issShowLightningTip = ObservableBoolean(false)
 
@@ -259,7 +259,7 @@ class CameraScanVM(internal val cameraActivity: CameraScanActivity) :
     private fun initCamera() {
         cameraExecutor = Executors.newSingleThreadExecutor()
         // 监听窗口尺寸
-        windowManager = WindowManager(cameraActivity)
+        windowManager = WindowMetricsCalculator.getOrCreate()
         // Runs after the preview view is laid out, so binding and the surface provider see a sized
         // view.
         cameraActivity.binding.previewView.post {
@@ -420,7 +420,7 @@ class CameraScanVM(internal val cameraActivity: CameraScanActivity) :
     }
 
     private fun bindCameraUseCases() {
-        val metrics = windowManager.getCurrentWindowMetrics().bounds
+        val metrics = windowManager.computeCurrentWindowMetrics(cameraActivity).bounds
         Log.d(TAG, "Screen metrics: ${metrics.width()} x ${metrics.height()}")
 
         // CameraProvider
@@ -468,7 +468,7 @@ class CameraScanVM(internal val cameraActivity: CameraScanActivity) :
             cameraActivity.dismissLoading()
         }
         activity.launch(
-            error = {
+            onError = {
                 T.showCentShort(activity, "图片上传失败！")
                 activity.dismissLoading()
             }) {
@@ -589,16 +589,16 @@ class CameraScanVM(internal val cameraActivity: CameraScanActivity) :
     fun upLoadFile(file: File, key: String) {
         // Any error, a non-success result, or an empty downUrl all end in the same failed state
         // via upLoadRetry(key).
-        activity.launch(error = {
+        activity.launch(onError = {
             upLoadRetry(key)
         }) {
             try {
 
                 val part = with(OkHttpExt) { file.part() }
-                val account = OkHttpExt.body("1")
+                val account = with(OkHttpExt) { "1".body() }
                 val result = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(
-                    dir = account,
-                    part = part
+                    publicRead = account,
+                    file = part
                 )
                 if (result.isSuccess()) {
                     val data = result.data

@@ -29,7 +29,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import androidx.window.WindowManager
+import androidx.window.layout.WindowMetricsCalculator
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.base.BaseToolBarViewModel
 import com.belralor.mini_ztb.base.RxBaseToolbarActivity
@@ -69,7 +69,7 @@ import kotlin.coroutines.resumeWithException
  * observable fields drive the layout through data binding.
  */
 @RequiresApi(Build.VERSION_CODES.LOLLIPOP)
-class CameraWebVM @SuppressLint("CheckResult") constructor(private val cameraActivity: CameraWebActivity) :
+class CameraWebVM @SuppressLint("CheckResult") constructor(val cameraActivity: CameraWebActivity) :
     BaseToolBarViewModel((cameraActivity as RxBaseToolbarActivity?)!!, "") {
     val TAG = "CameraWebVM"
     var observable: Disposable? = null //rxjava对象
@@ -101,7 +101,7 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(private val cameraAct
     var fileWater: File? = null
     var fileNoWater: File? = null
     var alreadyOpenTip = false // 是否由openTips打开示例
-    private lateinit var windowManager: WindowManager
+    private lateinit var windowManager: WindowMetricsCalculator
     private lateinit var cameraExecutor: ExecutorService
 
     init {
@@ -315,13 +315,13 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(private val cameraAct
     private fun initCamera() {
         // Capture callbacks run on this single background thread, not on the main thread.
         cameraExecutor = Executors.newSingleThreadExecutor()
-        windowManager = WindowManager(cameraActivity)
+        windowManager = WindowMetricsCalculator.getOrCreate()
 
         // Wait for the views to be properly laid out
         cameraActivity.binding.previewView.post {
             // Update UI (bind click listeners) and set up camera
             updateCameraUi()
-            launch(cameraActivity) { initCameraBlock(this@CameraWebVM) }
+            launch(cameraActivity) { SetUpCameraTask(this@CameraWebVM).execute() }
         }
     }
 
@@ -372,7 +372,7 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(private val cameraAct
                 null,
                 "任务",
                 "任务详情",
-                cameraEntity?.l6,
+                cameraEntity?.L6,
                 "拍照"
             )
 
@@ -408,7 +408,7 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(private val cameraAct
                     .build()
 
                 // The result callback runs on cameraExecutor.
-                imageCapture.takePicture(outputOptions, cameraExecutor, takePictureCallback(this))
+                imageCapture.takePicture(outputOptions, cameraExecutor, CameraImageCaptureCallback(this))
             }
         })
 
@@ -426,7 +426,7 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(private val cameraAct
     private fun bindCameraUseCases() {
 
         // Get screen metrics used to setup camera for full screen resolution
-        val metrics = windowManager.currentWindowMetrics.bounds
+        val metrics = windowManager.computeCurrentWindowMetrics(cameraActivity).bounds
         // The bounds are only logged. The capture target size below comes from ScreenUtils.
         Log.d(TAG, "Screen metrics: ${metrics.width()} x ${metrics.height()}")
 
@@ -479,12 +479,12 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(private val cameraAct
         // thread.
         activity.runOnUiThread { activity.dismissLoading() }
 
-        val exceptionHandler = obtainedPicHandler()
-        val obtainedPicTask = obtainedPicTask(output, this)
+        val exceptionHandler = ObtainedPicErrorLogger
+        val obtainedPicTask = ObtainedPicTask(output, this)::execute
         launch2(activity, exceptionHandler, obtainedPicTask)
     }
 
-    protected fun enableOrientationEvent() {
+    fun enableOrientationEvent() {
     }
 
     private fun initBtnOrientationEvent() {
@@ -515,7 +515,7 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(private val cameraAct
             null,
             "任务",
             "任务详情",
-            cameraEntity?.l6,
+            cameraEntity?.L6,
             "示例"
         )
         // Makes closePage return to the camera instead of finishing the activity.
@@ -528,13 +528,13 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(private val cameraAct
         if (isLightning.get()) {
             BurialPoint.burialButton(
                 null, "任务", "任务详情",
-                cameraEntity?.l6,
+                cameraEntity?.L6,
                 "关闭手电筒"
             )
         } else {
             BurialPoint.burialButton(
                 null, "任务", "任务详情",
-                cameraEntity?.l6,
+                cameraEntity?.L6,
                 "开启手电筒"
             )
         }
@@ -548,7 +548,7 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(private val cameraAct
     fun closePic() {
         BurialPoint.burialButton(
             null, "任务", "任务详情",
-            cameraEntity?.l6,
+            cameraEntity?.L6,
             "不选择图片"
         )
         isShowHookPic.set(true)
@@ -580,7 +580,7 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(private val cameraAct
     fun upLoadFile() {
         BurialPoint.burialButton(
             null, "任务", "任务详情",
-            cameraEntity?.l6,
+            cameraEntity?.L6,
             "选择图片"
         )
         if (file == null) {
@@ -601,7 +601,7 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(private val cameraAct
         if (file != null) {
 
             isShowHookPic.set(false)
-            val dialog: AlertDialog = T.upLoadDialog(activity)
+            val dialog: AlertDialog? = T.upLoadDialog(activity)
             val exceptionHandler: (Throwable) -> Unit = {
                 BurialPoint.burialButton(
                     null, TAG, null, null,
@@ -609,7 +609,7 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(private val cameraAct
                 )
             }
             // file!! is safe here because it was checked just above in the same call.
-            val upLoadFileTask = upLoadFileTask(file!!, this, dialog)
+            val upLoadFileTask: suspend () -> Unit = { uploadFile(file!!, dialog) }
             launch2(cameraActivity, exceptionHandler, upLoadFileTask)
         }
     }
@@ -625,7 +625,7 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(private val cameraAct
             var newFilePath =
                 filePath.replace(file.name, "water-marker-" + file.name)
             val fileNew = File(newFilePath)
-            val addMarkerText = addMarkerText(ArrayList<String>(), bdLocation)
+            val addMarkerText = ArrayList<String>().addMarkerText(bdLocation)
             addWaterMarker(file, fileNew, addMarkerText, cameraEntity)
             continuation.resume(fileNew)
         } catch (e: Throwable) {

@@ -24,16 +24,16 @@ internal suspend fun CameraWebVM.uploadFile(file: File, dialog: AlertDialog?) {
     fun onFailure() {
         T.upLoadRetryDialog(
             activity = cameraActivity,
-            retryButtonClick = { retryUpload() },
-            cancelButtonClick = { cancelUpload() }
+            right = UpLoadFileAction1(this),
+            left = ClosePicAction1(this)
         )
         loadingDialog?.dismiss()
     }
 
     try {
-        val part = OkHttpExt.part(file)
-        val compress= OkHttpExt.body("1")
-        val res = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(compress = compress, file = part)
+        val part = with(OkHttpExt) { file.part() }
+        val compress= with(OkHttpExt) { "1".body() }
+        val res = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(publicRead = compress, file = part)
         // The caller chooses the result format. With isVersionTwo, an Item list comes back under
         // "CAMERA_STING"; without it, one URL comes back under "CAMERA_URI".
         if ( cameraActivity.intent.getBooleanExtra("isVersionTwo",false)){
@@ -47,9 +47,9 @@ internal suspend fun CameraWebVM.uploadFile(file: File, dialog: AlertDialog?) {
             }else{
                 fileWater ?: return
             }
-            val part = OkHttpExt.part(file1)
-            val compress=OkHttpExt.body("1")
-            val res2=RetrofitHelper.noBodyFileAPI.uploadNewFilePart(compress = compress, file = part)
+            val part = with(OkHttpExt) { file1.part() }
+            val compress=with(OkHttpExt) { "1".body() }
+            val res2=RetrofitHelper.noBodyFileAPI.uploadNewFilePart(publicRead = compress, file = part)
             // Both uploads must succeed before any result is set.
             if (res.isSuccess && res2.isSuccess){
 
@@ -83,8 +83,8 @@ internal suspend fun CameraWebVM.uploadFile(file: File, dialog: AlertDialog?) {
             } else {
                 T.upLoadRetryDialog(
                     activity = cameraActivity,
-                    retryButtonClick = { retryUploadFromVm() },
-                    cancelButtonClick = { cancelUploadFromVm() }
+                    right = UpLoadFileAction2(this),
+                    left = ClosePicAction2(this)
                 )
             }
         }else{//只返回一张图
@@ -116,8 +116,8 @@ internal suspend fun CameraWebVM.uploadFile(file: File, dialog: AlertDialog?) {
             } else {
                 T.upLoadRetryDialog(
                     activity = cameraActivity,
-                    retryButtonClick = { retryUpload() },
-                    cancelButtonClick = { cancelUpload() }
+                    right = UpLoadFileAction3(this),
+                    left = ClosePicAction3(this)
                 )
             }
             loadingDialog?.dismiss()

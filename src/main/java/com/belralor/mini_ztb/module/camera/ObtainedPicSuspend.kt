@@ -27,17 +27,17 @@ suspend fun CameraBurstPhotoVM.obtainedPicSuspend(output: ImageCapture.OutputFil
         if (hasWaterMark) {
         // The location lookup (timeOut 13) finishes before preHandleImages runs, so this branch
         // suspends on it.
-        var entitys =AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(timeOut = 13))
+        var entitys =AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 13))
             val bitmaps = preHandleImages(entitys, file, entity)
-            BurstPhotoEntity(bitmaps, file,originalPicture = bitmaps, key = newFileName, imgType = 2)
+            BurstPhotoEntity(bitmaps, file,waterMarkerFile = bitmaps, key = newFileName, type = 2)
         } else if (ifReturnTwoPicture){
-        var entitysss = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(timeOut = 13))
+        var entitysss = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 13))
             val bitmapsss = preHandleImages(entitysss, file, entity)
             // Uploads the plain file but keeps the processed image as originalPicture.
-            BurstPhotoEntity(file, file,originalPicture = bitmapsss, isUploaded = false, key = newFileName, imgType = 2)
+            BurstPhotoEntity(file, file,waterMarkerFile = bitmapsss, isWaterMarker = false, key = newFileName, type = 2)
         }
         else
-            BurstPhotoEntity(file, file, originalPicture = null, isUploaded = false, key = newFileName, imgType = 2)
+            BurstPhotoEntity(file, file, waterMarkerFile = null, isWaterMarker = false, key = newFileName, type = 2)
 
     itemPicVMs.add(
         ItemBurstPictureVM(

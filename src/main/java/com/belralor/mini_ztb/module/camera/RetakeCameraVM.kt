@@ -199,7 +199,7 @@ class RetakeCameraVM(private val cameraActivity: RetakeCameraActivity) :
      * Exif is a restricted CameraX helper, hence the suppression.
      */
     @SuppressLint("RestrictedApi")
-    private suspend fun rotateImage(uri: Uri?): File {
+    private suspend fun rotateImage(uri: Uri?): File? {
         val stream = uri?.let { activity.contentResolver.openInputStream(it) }
         val exif = stream?.let { _stream -> Exif.createFromInputStream(_stream) }
         val rotationDegrees = exif?.rotation
@@ -218,7 +218,7 @@ class RetakeCameraVM(private val cameraActivity: RetakeCameraActivity) :
         // resampled pixels.
         matrix.postRotate(rotationDegrees?.toFloat() ?: 0F)
         val bitmap = Bitmap.createBitmap(originalBitmap, 0, 0, originalBitmap.width, originalBitmap.height, matrix, true)
-        val saveFile = activity.newTempJpgFile()
+        val saveFile = newTempJpgFile(activity)
         val fosRotateBitmap = FileOutputStream(saveFile)
         // Quality 100 keeps re-encoding loss to a minimum.
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fosRotateBitmap)

@@ -87,7 +87,7 @@ class CusCaptureActivity : RxBaseToolbarActivity() {
 
     lateinit var binding: ActivityCusCaptureBinding
     private var vm: CusCaptureVM? = null
-    override fun getGetBinding(): ViewDataBinding = binding
+    override val getBinding: ViewDataBinding get() = binding
 
     val livePreviewFragment = LivePreviewFragmentV2()
 
@@ -209,13 +209,13 @@ class CusCaptureActivity : RxBaseToolbarActivity() {
             if (function == Constants.SCAN_WAREHOUSE)    //扫仓库二维码
                 // Warehouse and task numbers are trimmed and upper-cased with the default locale.
                 // The unload branch passes the raw text untrimmed.
-                scanWarehouse(result.trim().toUpperCase(Locale.getDefault()))
+                scanWarehouse(result.trim().uppercase(Locale.getDefault()))
             else if (function == Constants.SCAN_UNLOAD_ORDER) //扫卸货码
                 scanUnloadOrder(result)
             else if (function == Constants.SCAN_UPLOAD_NO) //扫任务号
-                scanUploadNo(result.trim().toUpperCase(Locale.getDefault()))
+                scanUploadNo(result.trim().uppercase(Locale.getDefault()))
             else if (function == Constants.SCAN_UPLOAD_NO_CURRENT_PAGE) //扫任务号
-                scanUploadNo2(result.trim().toUpperCase(Locale.getDefault()))
+                scanUploadNo2(result.trim().uppercase(Locale.getDefault()))
             else if (function == Constants.SCAN_NEW_WAREHOUSE) {
                 scanNewWarehouse(result.trim())
             } else if (function == Constants.SCAN_HAND_OVER) {//取件交接

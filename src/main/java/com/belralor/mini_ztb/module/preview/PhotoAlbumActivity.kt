@@ -16,9 +16,7 @@ import com.gyf.immersionbar.ImmersionBar
 class PhotoAlbumActivity : RxBaseToolbarActivity() {
     lateinit var binding: ActivityPhotoAlbumBinding
     private lateinit var vm: PhotoAlbumVM
-    override fun getGetBinding(): ViewDataBinding {
-        return binding
-    }
+    override val getBinding: ViewDataBinding get() = binding
 
     companion object {
         @MainThread

@@ -247,13 +247,13 @@ class PhotoAlbumVM(val activity: PhotoAlbumActivity) {
                 if (ifReturnTwoPicture) {
                     val noWaterRes = if (entity.noWaterMarkerFile != null)
                         RetrofitHelper.noBodyFileAPI.uploadNewFilePart(
-                            sceneType = OkHttpExt.body("1"),
-                            picFile = with(OkHttpExt) { entity.noWaterMarkerFile!!.part() }
+                            publicRead = with(OkHttpExt) { "1".body() },
+                            file = with(OkHttpExt) { entity.noWaterMarkerFile!!.part() }
                         ) else null
                     val waterRes = if (entity.waterMarkerFile != null)
                         RetrofitHelper.noBodyFileAPI.uploadNewFilePart(
-                            sceneType = OkHttpExt.body("1"),
-                            picFile = with(OkHttpExt) { entity.waterMarkerFile!!.part() }
+                            publicRead = with(OkHttpExt) { "1".body() },
+                            file = with(OkHttpExt) { entity.waterMarkerFile!!.part() }
                         ) else null
                     //noWaterMarkerUrl  无水印   waterMarkerUrl   有水印
                     if (waterRes != null && noWaterRes != null && waterRes.isSuccess() && noWaterRes.isSuccess()
@@ -283,14 +283,14 @@ class PhotoAlbumVM(val activity: PhotoAlbumActivity) {
                         //1 先进行OSS上传
                         val noWaterRes = if (entity.noWaterMarkerFile != null)
                             RetrofitHelper.noBodyFileAPI.uploadNewFilePart(
-                                sceneType = OkHttpExt.body("1"),
-                                picFile = with(OkHttpExt) { entity.noWaterMarkerFile!!.part() }
+                                publicRead = with(OkHttpExt) { "1".body() },
+                                file = with(OkHttpExt) { entity.noWaterMarkerFile!!.part() }
                             ) else null
                         // fileImg is sent as the watermarked copy; when hasWaterMark is false the
                         // stored waterMarkerUrl is left empty.
                         val waterRes = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(
-                            sceneType = OkHttpExt.body("1"),
-                            picFile = with(OkHttpExt) { entity.fileImg.part() }
+                            publicRead = with(OkHttpExt) { "1".body() },
+                            file = with(OkHttpExt) { entity.fileImg.part() }
                         )
                         //noWaterMarkerUrl  无水印   waterMarkerUrl   有水印
                         if (noWaterRes != null && noWaterRes.isSuccess() && waterRes.isSuccess()
@@ -316,8 +316,8 @@ class PhotoAlbumVM(val activity: PhotoAlbumActivity) {
                         // Single upload: the one URL goes to url and to whichever marker URL
                         // matches hasWaterMark; the other stays empty.
                         val res = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(
-                            sceneType = OkHttpExt.body("1"),
-                            picFile = with(OkHttpExt) { entity.fileImg.part() }
+                            publicRead = with(OkHttpExt) { "1".body() },
+                            file = with(OkHttpExt) { entity.fileImg.part() }
                         )
 
 
@@ -416,7 +416,7 @@ class PhotoAlbumVM(val activity: PhotoAlbumActivity) {
                 //2 OCR扫描接口
                 val ocrRes = RetrofitHelper.baiduOCRAPI.receiptPhotoText(
                     ReceiptOcrReq(
-                        imgUrl = noWaterMarkerOssUrl,
+                        filePath = noWaterMarkerOssUrl,
                         ztbDispatchNo = entity?.ztbDispatchNo,//中台调度单
                         ztbCustomerOrderNoList = entity?.ztbCustomerOrderNoList
 

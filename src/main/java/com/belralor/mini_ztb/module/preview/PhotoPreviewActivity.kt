@@ -27,10 +27,7 @@ class PhotoPreviewActivity : RxBaseToolbarActivity() {
         }
     }
 
-    override fun getGetBinding(): ViewDataBinding {
-
-        return binding
-    }
+    override val getBinding: ViewDataBinding get() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

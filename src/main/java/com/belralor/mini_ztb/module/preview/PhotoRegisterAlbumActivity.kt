@@ -17,9 +17,7 @@ import com.gyf.immersionbar.ImmersionBar
 class PhotoRegisterAlbumActivity : RxBaseToolbarActivity() {
     lateinit var binding: ActivityRegisterPhotoAlbumBinding
     private lateinit var vm: PhotoRegisterAlbumVM
-    override fun getGetBinding(): ViewDataBinding {
-        return binding
-    }
+    override val getBinding: ViewDataBinding get() = binding
 
     companion object {
         @MainThread

@@ -59,7 +59,7 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
 
     var entity: CameraEntity? = activity.intent.getSerializableExtra("cameraEntity") as CameraEntity
     private var commitDriverSuccess = false
-    private var commitIdCardSuccess = false
+    var commitIdCardSuccess = false
 
     private var ifReturnTwoPicture = false
 
@@ -90,7 +90,7 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
             itemPicVMs.remove(it)
             resetRepetitionPic()
             checkPic.invoke()
-        }, null, null, false, false)
+        }, null, "1", false, false)
     }
     private val checkPic: () -> Unit = {
         findOutRepetitionPic()
@@ -118,7 +118,7 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
      * maxSize limits how many images can be picked in one go; the picked images are added through
      * addPhotoAlbum.
      */
-    private val openPhotoAlbum: (Int) -> Unit = { maxSize ->
+    val openPhotoAlbum: (Int) -> Unit = { maxSize ->
         BurialPoint.burialPage(null, "我的", "个人资料", "相册上传页", "相册上传")
         RxGalleryFinal
             .with(activity)
@@ -198,7 +198,7 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
         }
         if (oldSize) {
             // The add button has imgType 0 and opens showDialog, with no delete or check callback.
-            itemPicVMs.add(ItemRegisterPhotoAlbumVM(activity, RegisterPhotoEntity(null, null, null, 0), upLoadSingle, null, null, showDialog))
+            itemPicVMs.add(ItemRegisterPhotoAlbumVM(activity, RegisterPhotoEntity(type = 0), upLoadSingle, null, null, showDialog))
         }
         // Cleared after consuming so the same paths are not added again on the next ON_RESUME.
         App.newlyImgList = arrayListOf()
@@ -265,7 +265,7 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
         }
     }
 
-    private fun commitDriverLicence() {
+    fun commitDriverLicence() {
         activity.launchWithLoading2(
             error@{
                 T.showCentShort(activity, "驾驶证提交失败，请点击一键上传重试")
@@ -289,8 +289,8 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
         }
     }
 
-    private var idCardSubmitReq: IdCardSubmitReq? = null
-    private var idCardResData: IdCardResponseWrapper? = null
+    var idCardSubmitReq: IdCardSubmitReq? = null
+    var idCardResData: IdCardResponseWrapper? = null
 
     private var driverLicenseSubmitReq: DriverCardSubmitReq? = null
     private var driverLicenseResData: ResponseWrapper<Any>? = null
@@ -300,7 +300,7 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
      * state 6; already committed ones keep their state. The null group (unrecognised pictures and
      * the add button) is skipped.
      */
-    private fun findOutRepetitionPic() {
+    fun findOutRepetitionPic() {
         val groupBy = itemPicVMs.groupBy { (it.aiIdentifyReq?.imgType) }
         val filter = groupBy.filter { it.value.size > 1 }
         filter.keys.forEach { key ->
@@ -314,7 +314,7 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
         itemPicVMs.filter { it.imgType.get() == 0 }.first().cameraNumber.set("${itemPicVMs.filter { it.imgType.get() != 0 }.size}/${surplusCount.get()}")
     }
 
-    private fun resetRepetitionPic() {
+    fun resetRepetitionPic() {
         itemPicVMs.filter { it.imgType.get() == 6 }.forEach {
             it.imgType.set(1)
         }
@@ -329,18 +329,18 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
     }
 
 
-    private fun optPic(picture: File) {
+    fun optPic(picture: File) {
         val empty = itemPicVMs.filter { it.imgType.get() == 0 }.isEmpty()  // 末尾的添加按钮尚未加入
         if (empty) {
             // Album pictures start in state 2 (recognising) and go before the add button when it
             // exists.
-            itemPicVMs.add(ItemRegisterPhotoAlbumVM(activity, RegisterPhotoEntity(picture, null, null, 2), upLoadSingle, deletePic, checkPic))
+            itemPicVMs.add(ItemRegisterPhotoAlbumVM(activity, RegisterPhotoEntity(picture, type = 2), upLoadSingle, deletePic, checkPic))
         } else {
             itemPicVMs.add(
                 itemPicVMs.size-1,
                 ItemRegisterPhotoAlbumVM(
                     activity,
-                    RegisterPhotoEntity(picture, null, null, 2),
+                    RegisterPhotoEntity(picture, type = 2),
                     upLoadSingle,
                     deletePic,
                     checkPic
@@ -361,7 +361,7 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
                 activity.finish()
             },
             {}, null,
-            null,
+            "1",
             false,
             false
         )
@@ -451,7 +451,7 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
     data class ItemPic(val url: String)
 
 
-    private fun getSubmitRequestData(ocrResultFirst: OcrResult?, ocrResultSecond: OcrResult?): IdCardSubmitReq {
+    fun getSubmitRequestData(ocrResultFirst: OcrResult?, ocrResultSecond: OcrResult?): IdCardSubmitReq {
         return try {
             // first() throws when no recognised picture of this type exists; the catch then
             // returns a default IdCardSubmitReq, which is still submitted.
@@ -462,45 +462,45 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
             val downUrl2 = aiRecognitionResSecond.downUrl
 
             IdCardSubmitReq(
-                source = "0",
-                customerCode = UserEntity.getInstance().mobile,
-                busType = "",
-                vehicleEntCode = "",
+                type = "0",
+                phoneNo = UserEntity.getInstance().mobile,
+                driverCode = "",
+                supplierCode = "",
                 idCard = ocrResultFirst?.idNumber ?: "",
-                mobile = "",
+                oldIdCard = "",
                 driverName = ocrResultFirst?.name ?: "",
-                driverIdCardFace = downUrl1,
-                driverIdCardNation = downUrl2,
-                idCardEffectiveDate = ocrResultSecond?.idCardStartTime ?: "",
-                idCardExpireDate = ocrResultSecond?.idCardEndTime ?: "",
-                idCardResidAddr = ocrResultFirst?.address ?: "",
-                idCardPhoneNumber = "",
-                idCardSex = ocrResultFirst?.sex ?: "",
-                idCardNational = ocrResultFirst?.nation ?: "",
-                idCardBirthday = ocrResultFirst?.birthday ?: "",
-                idCardgrantSystem = ocrResultSecond?.issueAuthority ?: "",
-                idCardEffectiveDateCountry = ocrResultSecond?.countryCode ?: "",
-                idCardEffectiveDateProvince = ocrResultSecond?.provinceCode ?: "",
-                idCardEffectiveDateCity = ocrResultSecond?.cityCode ?: "",
-                idCardEffectiveDateTown = ocrResultSecond?.district ?: "",
-                idCardEffectiveDateCountryValue = ocrResultSecond?.countryName ?: "",
-                idCardEffectiveDateProvinceValue = ocrResultSecond?.provinceName ?: "",
-                idCardEffectiveDateCityValue = ocrResultSecond?.cityName ?: "",
-                idCardEffectiveDateTownValue = ocrResultSecond?.districtName ?: "",
-                appName = "ZTB"
+                portraitFileUrl = downUrl1,
+                nationalEmblemFileUrl = downUrl2,
+                idCardStartDate = ocrResultSecond?.idCardStartTime ?: "",
+                ocrIdCardEndDate = ocrResultSecond?.idCardEndTime ?: "",
+                address = ocrResultFirst?.address ?: "",
+                sex = "",
+                ocrSex = ocrResultFirst?.sex ?: "",
+                nation = ocrResultFirst?.nation ?: "",
+                birthday = ocrResultFirst?.birthday ?: "",
+                authorityName = ocrResultSecond?.issueAuthority ?: "",
+                countryCode = ocrResultSecond?.countryCode ?: "",
+                provinceCode = ocrResultSecond?.provinceCode ?: "",
+                cityCode = ocrResultSecond?.cityCode ?: "",
+                district = ocrResultSecond?.district ?: "",
+                countryName = ocrResultSecond?.countryName ?: "",
+                provinceName = ocrResultSecond?.provinceName ?: "",
+                cityName = ocrResultSecond?.cityName ?: "",
+                districtName = ocrResultSecond?.districtName ?: "",
+                systemSource = "ZTB"
             )
         } catch (e: Exception) {
             IdCardSubmitReq()
         }
     }
 
-    private suspend fun realSubmit(submitReq: IdCardSubmitReq?): ResponseWrapper<List<IdCardSubmitResponse>> {
+    suspend fun realSubmit(submitReq: IdCardSubmitReq?): ResponseWrapper<List<IdCardSubmitResponse>> {
         val type: MediaType? = MediaType.parse("Content-Type, application/json")
         val json: String = Gson().toJson(submitReq)
         val body: RequestBody = RequestBody.create(type, json)
         return withContext(Dispatchers.IO) {
             // The network call runs on the IO dispatcher; the caller resumes on its own context.
-            TBContext.api.getApiService().idCardSubmit(body)
+            idCardSubmitCall(body)
         }
     }
 
@@ -519,20 +519,20 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
         val idCardResponse = idCardResData?.data?.first()
 
         return DriverCardSubmitReq(
-            customerCode = "1",
-            mobile = UserEntity.getInstance().mobile,
+            type = "1",
+            phoneNo = UserEntity.getInstance().mobile,
             driverCode = idCardResponse?.driverCode ?: "",
             idCard = idCardSubmitReq?.idCard ?: "",
             supplierCode = idCardResponse?.supplierCode ?: "",
-            licenseNo = ocrDriverResult?.mainNumber ?: "",
-            certificateType = ocrDriverResult?.drivetype ?: "",
-            certificateBeginDate = ocrDriverResult?.validFrom ?: "",
-            certificateOverDate = ocrDriverResult?.validTo ?:  "",
-            certificateAwardDate = ocrDriverResult?.issueDate ?: "",
-            certificateAuthority = ocrDriverResult?.authorityName ?: "",
-            idCardBack = downUrl1,
+            drivingLicence = ocrDriverResult?.mainNumber ?: "",
+            driveType = ocrDriverResult?.drivetype ?: "",
+            driveStartDate = ocrDriverResult?.validFrom ?: "",
+            ocrDriveEndDate = ocrDriverResult?.validTo ?:  "",
+            dateIssue = ocrDriverResult?.issueDate ?: "",
+            driverLicenseAuthority = ocrDriverResult?.authorityName ?: "",
+            drivingLicenceFileUrl = downUrl1,
             driverName = idCardSubmitReq?.driverName ?: "",
-            copyDriverName = ocrDriverResult?.name ?: "",
+            ocrDriverName = ocrDriverResult?.name ?: "",
         )
     }
 
@@ -541,7 +541,7 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
         val json: String = Gson().toJson(submitReq)
         val body: RequestBody = RequestBody.create(type, json)
         return withContext(Dispatchers.IO) {
-            TBContext.api.getApiService().dirverCardSubmit(body)
+            driverCardSubmitCall(submitReq!!, body)
         }
     }
 

@@ -22,7 +22,7 @@ class PhotoViewActivity : RxBaseToolbarActivity2() {
     private lateinit var vm: PhotoViewVM
     private lateinit var binding: ActivityPhotoViewBinding
 
-    override fun getGetBinding(): ViewDataBinding = binding
+    override val getBinding: ViewDataBinding get() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

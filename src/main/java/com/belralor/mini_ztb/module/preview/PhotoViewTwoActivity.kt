@@ -26,7 +26,7 @@ class PhotoViewTwoActivity : RxBaseToolbarActivity2() {
     /**
      * binding is lateinit, so this throws if read before onCreate sets it.
      */
-    override fun getGetBinding(): ViewDataBinding = binding
+    override val getBinding: ViewDataBinding get() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

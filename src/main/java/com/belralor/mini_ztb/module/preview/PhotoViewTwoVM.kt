@@ -75,6 +75,6 @@ class PhotoViewTwoVM(val activity: PhotoViewTwoActivity) {
                     e.printStackTrace()
                     Log.d("PhotoViewVM", "err-->" + Unit)
                 }
-            },null,null,false,false)
+            },null,"1",false,false)
     }
 }

@@ -10,7 +10,7 @@ class ShowDialogCameraAction(private val vm: PhotoRegisterAlbumVM, private val c
         // Opens the camera screen with count, then records the button tap; vm.activity must be an
         // Activity.
         CameraRegisterPhotoActivity.startActivity(vm.activity as Activity,
-            CameraEntity(count= count)
+            CameraEntity(maxPictureCount = count)
         )
         BurialPoint.burialButton(null, "我的","个人资料", "识别页-上传照片弹窗", "开始拍摄")
     }

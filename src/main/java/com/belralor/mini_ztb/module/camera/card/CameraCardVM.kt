@@ -23,7 +23,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.fragment.app.FragmentActivity
-import androidx.window.WindowManager
+import androidx.window.layout.WindowMetricsCalculator
 import com.belralor.mini_ztb.GlideApp
 import com.belralor.mini_ztb.base.BaseToolBarViewModel
 import com.belralor.mini_ztb.module.camera.card.entity.CameraCardJsBO
@@ -68,7 +68,7 @@ class CameraCardVM(val cameraActivity: CameraCardActivity) :
     private var preview: Preview? = null
     private var cameraProvider: ProcessCameraProvider? = null
     private lateinit var cameraExecutor: ExecutorService
-    private lateinit var windowManager: WindowManager
+    private lateinit var windowManager: WindowMetricsCalculator
     val url = ObservableField<String>("")
     var config: CameraCardJsBO
     val isLightning = ObservableBoolean(false)
@@ -131,7 +131,7 @@ class CameraCardVM(val cameraActivity: CameraCardActivity) :
         // Capture callbacks run on this single background thread, which is why onError and
         // obtainedPic post their UI work with runOnUiThread.
         cameraExecutor = Executors.newSingleThreadExecutor()
-        windowManager = WindowManager(cameraActivity)
+        windowManager = WindowMetricsCalculator.getOrCreate()
 
         // Posting to the PreviewView defers setup until the view is attached, so its
         // surfaceProvider can be attached to the preview once the use cases are bound.
@@ -195,9 +195,9 @@ class CameraCardVM(val cameraActivity: CameraCardActivity) :
                                 )
                                 //弹框跳转原生拍照页面，原生拍照
                                 T.showSingleButtonDialog(
-                                    context = cameraActivity,
-                                    message = "相机兼容问题导致失败，跳去原生拍照页面进行拍照",
-                                    positiveText = "好的"
+                                    activity = cameraActivity,
+                                    text = "相机兼容问题导致失败，跳去原生拍照页面进行拍照",
+                                    buttonTitle = "好的"
                                 ) {
                                     cameraUri = activity.takePhoto(Constants.PHOTO)
                                 }
@@ -231,7 +231,7 @@ class CameraCardVM(val cameraActivity: CameraCardActivity) :
 
     private fun bindCameraUseCases() {
 
-        val metrics = windowManager.currentWindowMetrics.bounds
+        val metrics = windowManager.computeCurrentWindowMetrics(cameraActivity).bounds
         Log.d(TAG, "Screen metrics: ${metrics.width()} x ${metrics.height()}")//这个是以像素为单位的
 
         // CameraProvider

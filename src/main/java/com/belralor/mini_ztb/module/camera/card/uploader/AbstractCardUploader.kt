@@ -27,10 +27,10 @@ abstract class AbstractCardUploader(val vm: CameraCardVM) : CardUploader {
      * @return 上传后的图片地址downUrl
      */
     suspend fun upLoadFile(file: File): String {
-        val multipartBodyPart: MultipartBody.Part = OkHttpExt.part(file)
-        val body: RequestBody = OkHttpExt.body("1")
+        val multipartBodyPart: MultipartBody.Part = with(OkHttpExt) { file.part() }
+        val body: RequestBody = with(OkHttpExt) { "1".body() }
         val upLoadFileResponse = RetrofitHelper.getNoBodyFileAPI()
-            .uploadNewFilePart(part = multipartBodyPart, type = body)
+            .uploadNewFilePart(file = multipartBodyPart, publicRead = body)
         // A failed response and a missing downUrl both yield an empty string, so callers must
         // check for "" rather than null.
         return if (upLoadFileResponse.isSuccess()) {
@@ -183,7 +183,7 @@ abstract class AbstractCardUploader(val vm: CameraCardVM) : CardUploader {
      * While a photo is being taken, back leaves the page. Otherwise back returns to the camera.
      */
     override fun onBack() {
-        if (vm.isTakingPhoto) {
+        if (vm.isTakingPhoto()) {
             vm.finishPage()
         } else {
             vm.startCamera()

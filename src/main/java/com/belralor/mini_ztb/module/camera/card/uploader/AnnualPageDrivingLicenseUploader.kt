@@ -24,7 +24,7 @@ class AnnualPageDrivingLicenseUploader(vm: CameraCardVM) : AbstractCardUploader(
     init {
         // The album option follows the app-wide driving licence flag, read once when the uploader
         // is built.
-        vm.isShowPhotoAlbum().set(AppFlagsConstants.switchDrivingLicenseChoosePhotoFlag)
+        vm.isShowPhotoAlbum.set(AppFlagsConstants.switchDrivingLicenseChoosePhotoFlag)
     }
 
 
@@ -41,11 +41,11 @@ class AnnualPageDrivingLicenseUploader(vm: CameraCardVM) : AbstractCardUploader(
         }
         DriverBurialPoint.driverNormal("第2张照片拍照", vm.config, 0)
         vm.showLoading(uri)
-        launchWithLoading2(vm.activity, errorCallback = {
+        launchWithLoading2(vm.activity, onError = {
             Log.d("BankCardUploader", it.message.toString())
             vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
         }) {
-            val newFile = newFile(uri, vm.activity) ?: return@launchWithLoading2
+            val newFile = uri.newFile(vm.activity) ?: return@launchWithLoading2
             val upLoadFile = upLoadFile(newFile)
             // Time since the first photo, taken after the upload and before the recognition
             // request.
@@ -53,7 +53,7 @@ class AnnualPageDrivingLicenseUploader(vm: CameraCardVM) : AbstractCardUploader(
 
             val wrapper = RetrofitHelper.vehicleAPI.drivingLicenseAnnualReviewPageBack(
                 DriverOcrReq(
-                    upLoadFile, ocrType = "2"
+                    upLoadFile, ocrPhotoType = "2"
                 )
             )
             if (wrapper.isSuccess()) {

@@ -201,12 +201,12 @@ class BankCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
      */
     private fun getSubmitRequestData(ifDefaultAccount: String) = BankCardSubmitReq(
         type = vm.config.updateType.toString(),
-        ownerName = vm.config.data.driverName,
-        driverPhone = vm.config.data.phoneNo,
-        identifyNo = bankOcrVO?.cardNum ?: "",
-        taskNo = vm.config.data.driverCode,
-        entityNumber = vm.config.data.idCard,
-        ifDefaultAccount = ifDefaultAccount,
+        userName = vm.config.data.driverName,
+        phoneNo = vm.config.data.phoneNo,
+        bankAccount = bankOcrVO?.cardNum ?: "",
+        driverCode = vm.config.data.driverCode,
+        idCard = vm.config.data.idCard,
+        defaultAccount = ifDefaultAccount,
         accountFlag = vm.config.data.accountFlag,
         bankAccountId = vm.config.data.bankAccountId
     )

@@ -43,7 +43,7 @@ class DriverCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
     }
 
     init {
-        vm.isShowPhotoAlbum().set(AppFlagsConstants.switchDriverLicenseChoosePhotoFlag)
+        vm.isShowPhotoAlbum.set(AppFlagsConstants.switchDriverLicenseChoosePhotoFlag)
     }
 
     override fun prepareStartCamera() {
@@ -82,7 +82,7 @@ class DriverCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             val ossUrl = upLoadFile(file)
             Log.d(TAG, "ossUrl=$ossUrl")
             DriverBurialPoint.driverNormal("识别内容接口请求",vm.config, System.currentTimeMillis() - startDealPhotoTime)
-            val req = ORCReq(url = ossUrl)
+            val req = ORCReq(filePath = ossUrl)
             val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
             val res = RetrofitHelper.getBaiduOCRAPI().getORCDrivingLicense2(body)
             // The tips are filled on both paths; result decides which one is shown, and failSubTip
@@ -109,8 +109,8 @@ class DriverCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             if (r.isSuccess()) {
                 vm.finishCamera(
                     CameraCardJsResult(
-                        callbackCode = "0",
-                        callbackMsg = tips,
+                        code = "0",
+                        msg = tips,
                         data = submitReq
                     )
                 )
@@ -147,16 +147,16 @@ class DriverCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
         return  DriverCardSubmitReq(
             type = "${vm.config.updateType}",
             phoneNo = vm.config.data.phoneNo,
-            driverId = vm.config.data.driverCode,
-            id = vm.config.data.idCard,
-            company = vm.config.data.supplierCode,
+            driverCode = vm.config.data.driverCode,
+            idCard = vm.config.data.idCard,
+            supplierCode = vm.config.data.supplierCode,
             drivingLicence = ocrResult?.mainNumber ?: vm.config.data.drivingLicence,
             driveType = ocrResult?.drivetype ?: vm.config.data.driveType,
             driveStartDate = ocrResult?.validFrom ?: vm.config.data.driveStartDate,
-            driveEndDate = ocrResult?.validTo ?: vm.config.data.driveEndDate,
+            ocrDriveEndDate = ocrResult?.validTo ?: vm.config.data.driveEndDate,
             dateIssue = ocrResult?.issueDate ?: vm.config.data.dateIssue,
             driverLicenseAuthority = ocrResult?.authorityName ?: vm.config.data.driverLicenseAuthority,
-            photoUrl = driverOcrVO?.url ?: "",
+            drivingLicenceFileUrl = driverOcrVO?.url ?: "",
             driverName = vm.config.data.driverName,
             ocrDriverName = ocrResult?.name ?: "",
         )

@@ -25,7 +25,7 @@ class DrivingLicenseUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
     init {
         // The album option follows the app-wide driving licence flag, read once when the uploader
         // is built.
-        vm.isShowPhotoAlbum().set(AppFlagsConstants.switchDrivingLicenseChoosePhotoFlag)
+        vm.isShowPhotoAlbum.set(AppFlagsConstants.switchDrivingLicenseChoosePhotoFlag)
     }
     inner class OCR(
         val mainPlateNum: String
@@ -44,11 +44,11 @@ class DrivingLicenseUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
         }
         DriverBurialPoint.driverNormal("第1张照片拍照",vm.config,0)
         vm.showLoading(uri)
-        launch2(vm.activity, errorCallback = {
+        launch2(vm.activity, onError = {
             Log.d("BankCardUploader", it.message.toString())
             vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
         }) {
-            val newFile = newFile(uri, vm.activity) ?: return@launch2
+            val newFile = uri.newFile(vm.activity) ?: return@launch2
             val upLoadFile = upLoadFile(newFile)
             // Time since the first photo, taken after the upload and before the recognition
             // request.

@@ -31,7 +31,7 @@ class EmpCertificateUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
     init {
         // Whether the album can be chosen here depends only on this flag, read once when the
         // uploader is built.
-        vm.isShowPhotoAlbum().set(AppFlagsConstants.switchEmpCertificateChoosePhotoFlag)
+        vm.isShowPhotoAlbum.set(AppFlagsConstants.switchEmpCertificateChoosePhotoFlag)
     }
 
     var qualificationCertificateOCR: QualificationCertificateOCR? = null
@@ -116,9 +116,9 @@ class EmpCertificateUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             // fields instead.
             val response = RetrofitHelper.vehicleAPI.saveEmpCertificateInfo(
                 SaveEmpCertificateInfoReq(
-                    certificateNumber = qualificationCertificateOCR?.certificateNumber,
-                    imageUrl = this@EmpCertificateUploader.fileOss,
-                    drivingType = qualificationCertificateOCR?.qualificationCategoryList?.first()?.category,
+                    empCertificateNo = qualificationCertificateOCR?.certificateNumber,
+                    empCertificateFileUrl = this@EmpCertificateUploader.fileOss,
+                    category = qualificationCertificateOCR?.qualificationCategoryList?.first()?.category,
                     issuingAuthority = qualificationCertificateOCR?.issuingAuthority,
                     qualificationCategoryList = qualificationCertificateOCR?.qualificationCategoryList,
                     expiryDate = qualificationCertificateOCR?.qualificationCategoryList?.first()?.expiryDate,
@@ -130,10 +130,10 @@ class EmpCertificateUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             if (response.isSuccess()) {
                 vm.finishCamera(
                     CameraCardJsResult(
-                        resultStatusCd = "0",
-                        resultInfo = "msg",
-                        ocrResult = VehicleLicenseOCR(
-                            vehicleLicense = this@EmpCertificateUploader.fileOss
+                        code = "0",
+                        msg = "msg",
+                        data = VehicleLicenseOCR(
+                            ossFileUrl = this@EmpCertificateUploader.fileOss
                         )
                     )
                 )
@@ -141,7 +141,7 @@ class EmpCertificateUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
                 showTips(
                     vm.activity as Activity,
                     message, response.code, response.errMsg, VehicleLicenseOCR(
-                        vehicleLicense = this@EmpCertificateUploader.fileOss
+                        ossFileUrl = this@EmpCertificateUploader.fileOss
                     )
                 )
             }

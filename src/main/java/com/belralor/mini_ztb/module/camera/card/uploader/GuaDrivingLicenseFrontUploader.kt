@@ -63,7 +63,7 @@ class GuaDrivingLicenseFrontUploader constructor(vm: CameraCardVM) : AbstractCar
             val token = upLoadFile(file)
             DriverBurialPoint.driverNormal("第1张照片识别接口请求", vm.config, System.currentTimeMillis() - startDealPhotoTime)
             val response = RetrofitHelper.getVehicleAPI().trailerDrivingLicense(
-                DriverOcrReq(imageUrl = token, reqFrom = "0")
+                DriverOcrReq(filePath = token, side = "0")
             )
             if (response.isSuccess()) {
                 // Kept only on a successful recognition. submitPhoto sends these with the chosen
@@ -169,8 +169,8 @@ class GuaDrivingLicenseFrontUploader constructor(vm: CameraCardVM) : AbstractCar
         if (!isChooseTime) return
         val result = GuaVehicleLicenseOCR(
             ocrResult = ocrString,
-            url = fileOss,
-            licenseExpireTime = chooseTime
+            ossFileUrl = fileOss,
+            tempEndDate = chooseTime
         )
         vm.finishCamera(
             CameraCardJsResult(

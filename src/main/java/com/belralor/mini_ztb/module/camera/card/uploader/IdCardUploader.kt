@@ -45,7 +45,7 @@ class IdCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
     }
 
     init {
-        vm.isShowPhotoAlbum().set(AppFlagsConstants.switchIDCardChoosePhotoFlag)//身份证拍照是否允许选择相册的图片
+        vm.isShowPhotoAlbum.set(AppFlagsConstants.switchIDCardChoosePhotoFlag)//身份证拍照是否允许选择相册的图片
         DriverBurialPoint.pageShow(vm.config)
     }
 
@@ -84,7 +84,7 @@ class IdCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
         }) {
             // If the Uri can't be turned into a file, the coroutine returns without calling
             // showDealPhotoResult.
-            val file = newFile(uri, vm.activity) ?: return@launch2
+            val file = uri.newFile(vm.activity) ?: return@launch2
             val ocrResult = ocr(uri, file)
             Log.d(TAG, "ocrResult=${ocrResult}")
             // Only successful results replace the cached side, so a failed retake keeps the

@@ -46,12 +46,12 @@ class RoadTransportUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
         launch2(vm.activity as LifecycleOwner, {
             // error
             Log.d("IdCardUploader", it.message.toString())
-            vm.showDealPhotoResult(uri.getCommonOcrErrorEntity())
+            vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
         }) {
             // If no file can be made from the uri, the block stops here, with no upload and no
             // result shown.
             val file = uri.newFile(vm.activity) ?: return@launch2
-            val ossFile = file.upLoadFile()
+            val ossFile = upLoadFile(file)
             DriverBurialPoint.driverNormal(
                 "照片识别接口请求",
                 vm.config, System.currentTimeMillis() - startDealPhotoTime
@@ -93,12 +93,12 @@ class RoadTransportUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             // Every OCR field is nullable here, and fileOss stays empty if no recognition has
             // succeeded yet.
             val saveRoadTransportInfoReq = SaveRoadTransportInfoReq(
-                licenseNum = transportOCR?.licenseNumber,
-                ossFile = fileOss,
+                roadTransportNo = transportOCR?.licenseNumber,
+                roadTransportFileUrl = fileOss,
                 vehicleNumber = transportOCR?.vehicleNumber,
-                businessType = transportOCR?.businessScope,
-                operatorName = transportOCR?.ownerName,
-                termOfValidity = transportOCR?.expiryDate
+                businessScope = transportOCR?.businessScope,
+                ownerName = transportOCR?.ownerName,
+                ocrExpiryDate = transportOCR?.expiryDate
             ).init(vm.config)
             val res = RetrofitHelper.vehicleAPI.saveRoadTransportInfo(saveRoadTransportInfoReq)
             // A null message is passed on as an empty string so showTips always gets text.
@@ -107,9 +107,9 @@ class RoadTransportUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
                 // A result of "0" with only the uploaded file reference is returned to the caller.
                 vm.finishCamera(
                     CameraCardJsResult(
-                        result = "0",
+                        code = "0",
                         msg = "msg",
-                        data = VehicleLicenseOCR(ossFile = fileOss)
+                        data = VehicleLicenseOCR(ossFileUrl = fileOss)
                     )
                 )
             } else {
@@ -118,7 +118,7 @@ class RoadTransportUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
                     msg,
                     res.code,
                     res.errMsg,
-                    data = VehicleLicenseOCR(ossFile = fileOss)
+                    submitReq = VehicleLicenseOCR(ossFileUrl = fileOss)
                 )
             }
         }

@@ -31,7 +31,7 @@ class VehiclePhotoUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
 
     init {
         // Whether the album option is shown depends only on this app flag.
-        vm.isShowPhotoAlbum().set(AppFlagsConstants.switchVehicleChoosePhotoFlag)
+        vm.isShowPhotoAlbum.set(AppFlagsConstants.switchVehicleChoosePhotoFlag)
     }
 
     override fun prepareStartCamera() {
@@ -85,10 +85,10 @@ class VehiclePhotoUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             if (submitResData.isSuccess()) {
                 vm.finishCamera(
                     CameraCardJsResult(
-                        result = "0",
+                        code = "0",
                         msg = msg,
-                        vehicleOcrResult = VehicleLicenseOCR(
-                            photosVehicleFileUrl = submitReq.photosVehicleFileUrl
+                        data = VehicleLicenseOCR(
+                            ossFileUrl = submitReq.photosVehicleFileUrl
                         )
                     )
                 )
@@ -96,7 +96,7 @@ class VehiclePhotoUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
                 showTips(
                     vm.activity, msg, submitResData.code, submitResData.errMsg,
                     VehicleLicenseOCR(
-                        photosVehicleFileUrl = submitReq.photosVehicleFileUrl
+                        ossFileUrl = submitReq.photosVehicleFileUrl
                     )
                 )
             }
@@ -129,12 +129,12 @@ class VehiclePhotoUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
      */
     private fun getSubmitRequestData(ocrResultUrl: String): VehiclePhotoSubmitReq {
         return VehiclePhotoSubmitReq(
-            updateType = vm.config.updateType.toString(),
-            phoneNumber = vm.config.data.phoneNo,
+            type = vm.config.updateType.toString(),
+            phoneNo = vm.config.data.phoneNo,
             driverCode = vm.config.data.driverCode,
             driverName = vm.config.data.driverName,
-            idNumber = vm.config.data.idCard,
-            licensePlate = vm.config.data.licensePlateNo,
+            idCard = vm.config.data.idCard,
+            licensePlateNo = vm.config.data.licensePlateNo,
             photosVehicleFileUrl = ocrResultUrl
         )
     }
