@@ -4,9 +4,12 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
@@ -61,7 +64,17 @@ object Screens {
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
         decor.draw(canvas)
-        windows().filter { it !== decor }.forEach { it.draw(canvas) }
+        // Popups and dialogs: each where its window's gravity and offsets put it on the screen.
+        val screen = Rect(0, 0, bitmap.width, bitmap.height)
+        windows().filter { it !== decor }.forEach {
+            val params = it.layoutParams as? WindowManager.LayoutParams ?: WindowManager.LayoutParams()
+            val at = Rect()
+            Gravity.apply(params.gravity, it.width, it.height, screen, params.x, params.y, at)
+            canvas.save()
+            canvas.translate(at.left.toFloat(), at.top.toFloat())
+            it.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file

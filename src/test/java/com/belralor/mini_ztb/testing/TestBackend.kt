@@ -56,6 +56,16 @@ object TestBackend {
         return user
     }
 
+    /**
+     * No driver in memory. Robolectric runs each test in a new App but keeps the classes' static
+     * state, so a driver logged in by an earlier test would still be there.
+     */
+    @JvmStatic
+    fun logout() {
+        UserEntity.setInstance(null)
+        App.setAccessToken("")
+    }
+
     /** The privacy consent given and the guide seen, as after the first start. */
     @JvmStatic
     fun skipFirstRun(context: Context) {

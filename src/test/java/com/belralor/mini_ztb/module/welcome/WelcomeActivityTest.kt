@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import com.belralor.mini_ztb.module.login.LoginActivity
 import com.belralor.mini_ztb.module.main.MainActivity2
 import com.belralor.mini_ztb.testing.Screens
@@ -31,6 +34,7 @@ class WelcomeActivityTest {
     @Before
     fun backend() {
         TestBackend.backend()
+        TestBackend.logout()
     }
 
     /** The activity the system would start for [intent], as the manifest declares it. */
@@ -45,6 +49,10 @@ class WelcomeActivityTest {
     private fun launch() = start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName))
 
     private fun next(): Intent? = shadowOf(app).nextStartedActivity
+
+    /** The guide's login button (the only button on it). */
+    private fun button(view: View): Button? = view as? Button
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it)) } }
 
     @Test
     fun firstStartAgreeingToThePrivacyTermsOpensTheGuide() {
@@ -75,13 +83,14 @@ class WelcomeActivityTest {
         Screens.clickText("同意并进入")
         val guide = Robolectric.buildActivity(GuidanceActivity::class.java, next()).setup().get()
         val slider = guide.binding.topSlider
+        val login = button(guide.binding.root)!!
         assertEquals(3, slider.adapter.count)
-        assertFalse(guide.binding.root.findViewWithTag<android.view.View>("binding_3").isShown)
+        assertFalse(login.isShown)
 
         slider.currentPosition = 1
+        assertFalse(login.isShown)
         slider.currentPosition = 2
         Screens.idle()
-        val login = guide.binding.root.findViewWithTag<android.view.View>("binding_3")
         assertTrue(login.isShown)
         login.performClick()
         Screens.idle()
