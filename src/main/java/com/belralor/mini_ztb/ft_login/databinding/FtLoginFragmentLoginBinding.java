@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.EditText;
+import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -17,18 +20,16 @@ public abstract class FtLoginFragmentLoginBinding extends ViewDataBinding {
   public final com.belralor.mini_ztb.widgets.button.TimeButton btnTime;
 
   @NonNull
-  public final android.widget.EditText editCode;
+  public final EditText editCode;
 
   @NonNull
-  public final android.widget.TextView tvLogin;
+  public final TextView tvLogin;
 
   @Bindable
   protected com.belralor.mini_ztb.module.login.login.LoginVM mVm;
 
   protected FtLoginFragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.belralor.mini_ztb.widgets.button.TimeButton btnTime,
-      android.widget.EditText editCode,
-      android.widget.TextView tvLogin) {
+      com.belralor.mini_ztb.widgets.button.TimeButton btnTime, EditText editCode, TextView tvLogin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnTime = btnTime;
     this.editCode = editCode;
