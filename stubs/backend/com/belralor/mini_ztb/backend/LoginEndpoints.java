@@ -2,8 +2,10 @@ package com.belralor.mini_ztb.backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.math.BigInteger;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -20,7 +22,8 @@ import java.util.UUID;
  * - "wechat": what WeChat's server knows {code, unionId}: the test, acting as WeChat, adds the auth
  *   code it hands to the app; the backend exchanges it (once) for the unionId.
  * - "captcha": slide-check tokens issued by the captcha service {token}; each passes one request.
- * - "device": the device record the app sends when it logs in (appLogin body plus the userCode).
+ * - "device": the device record the app sends when it logs in (appLogin body plus the userCode);
+ *   a token refresh must come from the account's phone as the device headers describe it.
  * The update check is StartEndpoints' (kind "appVersion"); the package it names is a kept file.
  */
 final class LoginEndpoints {
@@ -117,6 +120,11 @@ final class LoginEndpoints {
             if (!md5(userCode + "AUTH" + call.param("deviceId")).equals(call.param("secret"))) {
                 throw new Backend.Refusal("000003", "签名错误");
             }
+            JsonObject device = device(call);
+            if (device == null || !string(user, "mobile").equals(string(device, "mobile"))) {
+                throw new Backend.Refusal("000004", "设备信息有误");
+            }
+            user.add("device", device);
             return session(user);
         });
 
@@ -150,6 +158,18 @@ final class LoginEndpoints {
         JsonObject user = isEmpty(token) ? null : store.find("user", "accessToken", token);
         if (user == null) throw new Backend.Refusal("999", "您的账号已在其他设备登录，请重新登录");
         return user;
+    }
+
+    /** The device the app describes in its headers: X-Device-Info (URL-encoded JSON) or mxp-ztb (JSON). */
+    static JsonObject device(Backend.Call call) {
+        String encoded = call.header("X-Device-Info");
+        String json = encoded != null ? URLDecoder.decode(encoded, StandardCharsets.UTF_8) : call.header("mxp-ztb");
+        try {
+            JsonElement e = json == null ? null : JsonParser.parseString(json);
+            return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     /** Starts a new session for the account (ending any other) and answers the account. */

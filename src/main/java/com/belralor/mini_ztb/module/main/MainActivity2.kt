@@ -168,6 +168,7 @@ class MainActivity2 : RxBaseToolbarActivity() {
     override fun onStart() {
         super.onStart()
         ARouterHelper.getAppService()?.checkUpdate(this)
+        vm.refreshTokenIfNeed()
         checkStartTrace()
     }
 

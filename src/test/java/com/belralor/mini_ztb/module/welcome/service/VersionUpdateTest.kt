@@ -1,0 +1,66 @@
+package com.belralor.mini_ztb.module.welcome.service
+
+import android.content.ComponentName
+import android.content.Intent
+import com.belralor.mini_ztb.module.login.waitFor
+import com.belralor.mini_ztb.module.main.MainActivity2
+import com.belralor.mini_ztb.testing.Screens
+import com.belralor.mini_ztb.testing.TestBackend
+import com.belralor.mini_ztb.utils.AppUtils
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J11: the main screen checks for a newer version; a forced one must be installed. */
+@RunWith(RobolectricTestRunner::class)
+class VersionUpdateTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val backend = TestBackend.backend()
+
+    @Test
+    fun aForcedUpdateBlocksUntilThePackageIsDownloadedAndInstalled() {
+        TestBackend.skipFirstRun(app)
+        TestBackend.loginDriver(app, "13200004444")
+        val version = AppUtils.getVersionCode(app) + 1
+        // The operator publishes a forced version; its package (over the 30 MB the app insists on)
+        // is served by the backend.
+        backend.store.files["mini_ztb_$version.apk"] = ByteArray(31 * 1024 * 1024)
+        backend.store.add("appVersion", JsonObject().apply {
+            addProperty("appOs", "1")
+            addProperty("appVersion", "$version")
+            addProperty("appVersionName", "9.9.$version")
+            addProperty("appTitile", "发现新版本")
+            addProperty("appContent", "修复已知问题")
+            addProperty("appSource", backend.fileUrl("mini_ztb_$version.apk"))
+            addProperty("appSource32Digit", backend.fileUrl("mini_ztb_$version.apk"))
+            addProperty("forceUpdate", "1")
+        })
+        // Robolectric binds no service by itself: the update service answers the bind as Android would.
+        val service = Robolectric.buildService(VersionUpdateService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, VersionUpdateService::class.java), service.onBind(Intent(app, VersionUpdateService::class.java)))
+
+        Robolectric.buildActivity(MainActivity2::class.java).setup()
+
+        waitFor("the update dialog") { Screens.findText("立即更新") != null }
+        assertNotNull(Screens.findText("9.9.$version"))
+        assertNull("a forced update cannot be put off", Screens.findText("下次更新"))
+        Screens.clickText("立即更新")
+
+        var install: Intent? = null
+        waitFor("the installer") {
+            install = generateSequence { shadowOf(app).nextStartedActivity }
+                .firstOrNull { it.action == Intent.ACTION_VIEW && it.type == "application/vnd.android.package-archive" }
+            install != null
+        }
+        assertEquals("com.belralor.mini_ztb.updateprovider", install!!.data!!.authority)
+    }
+}
