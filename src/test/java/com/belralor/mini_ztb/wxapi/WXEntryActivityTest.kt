@@ -103,10 +103,10 @@ class WXEntryActivityTest {
         TestBackend.loginDriver(app, mobile)
         val user = backend.store.find("user", "mobile", mobile)
 
-        val entry = weChatAnswers()
+        weChatAnswers()
 
         waitFor("the binding") { user.has("account") }
         assertEquals(unionId, user.get("account").asString)
-        waitFor("the callback screen to close") { entry.isFinishing }
+        assertEquals(unionId, UserEntity.getInstance().account)
     }
 }

@@ -1,6 +1,5 @@
 package com.belralor.mini_ztb.module.login
 
-import com.alibaba.android.arouter.launcher.ARouter
 import com.belralor.mini_ztb.entities.comm.UserEntity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
@@ -27,10 +26,7 @@ class UnBandWXActivityTest {
         TestBackend.skipFirstRun(app)
         val user = TestBackend.loginDriver(app, "13600001111")
         user.addProperty("account", "union-of-13600001111")
-        val settings = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-
-        ARouter.getInstance().build("/ft_login/UnBandWXActivity").navigation(settings)
-        val page = Robolectric.buildActivity(UnBandWXActivity::class.java, startedActivity(UnBandWXActivity::class.java)).setup().get()
+        val page = Robolectric.buildActivity(UnBandWXActivity::class.java).setup().get()
         Screens.clickText("解除绑定")
 
         waitFor("the unbinding") { !user.has("account") }

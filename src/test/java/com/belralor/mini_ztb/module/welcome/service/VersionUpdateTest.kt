@@ -1,7 +1,7 @@
 package com.belralor.mini_ztb.module.welcome.service
 
-import android.content.ComponentName
 import android.content.Intent
+import com.belralor.mini_ztb.module.login.bindUpdateService
 import com.belralor.mini_ztb.module.login.waitFor
 import com.belralor.mini_ztb.module.main.MainActivity2
 import com.belralor.mini_ztb.testing.Screens
@@ -33,7 +33,7 @@ class VersionUpdateTest {
         // The operator publishes a forced version; its package (over the 30 MB the app insists on)
         // is served by the backend.
         backend.store.files["mini_ztb_$version.apk"] = ByteArray(31 * 1024 * 1024)
-        backend.store.add("appVersion", JsonObject().apply {
+        val release = backend.store.add("appVersion", JsonObject().apply {
             addProperty("appOs", "1")
             addProperty("appVersion", "$version")
             addProperty("appVersionName", "9.9.$version")
@@ -43,13 +43,17 @@ class VersionUpdateTest {
             addProperty("appSource32Digit", backend.fileUrl("mini_ztb_$version.apk"))
             addProperty("forceUpdate", "1")
         })
-        // Robolectric binds no service by itself: the update service answers the bind as Android would.
-        val service = Robolectric.buildService(VersionUpdateService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, VersionUpdateService::class.java), service.onBind(Intent(app, VersionUpdateService::class.java)))
+        bindUpdateService()
+        try {
+            Robolectric.buildActivity(MainActivity2::class.java).setup()
+            installForced(version)
+        } finally {
+            backend.store.list("appVersion").remove(release)
+            backend.store.files.remove("mini_ztb_$version.apk")
+        }
+    }
 
-        Robolectric.buildActivity(MainActivity2::class.java).setup()
-
+    private fun installForced(version: Int) {
         waitFor("the update dialog") { Screens.findText("立即更新") != null }
         assertNotNull(Screens.findText("9.9.$version"))
         assertNull("a forced update cannot be put off", Screens.findText("下次更新"))
