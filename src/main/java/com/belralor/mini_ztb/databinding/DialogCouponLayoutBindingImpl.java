@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belralor.mini_ztb.R;
 
-public class DialogCouponLayoutBindingImpl extends DialogCouponLayoutBinding {
+public class DialogCouponLayoutBindingImpl extends DialogCouponLayoutBinding implements com.belralor.mini_ztb.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -28,6 +28,11 @@ public class DialogCouponLayoutBindingImpl extends DialogCouponLayoutBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // listeners
     // Inverse Binding Event Handlers
 
@@ -141,9 +146,57 @@ public class DialogCouponLayoutBindingImpl extends DialogCouponLayoutBinding {
         java.lang.String desc = mDesc;
         com.belralor.mini_ztb.module.coupon.CouponDialog dialog = mDialog;
         java.lang.String title = mTitle;
+        java.lang.String couponSingleCouponAmountStr = null;
+        java.lang.String couponClaimTypeInt1TvConfirmBtnText = null;
+
+        if ((dirtyFlags & 0x11L) != 0) {
+                if (coupon != null) {
+                    // read coupon.singleCouponAmountStr
+                    couponSingleCouponAmountStr = coupon.getSingleCouponAmountStr();
+                }
+                // read coupon.claimType == 1 ? "开心收下" : "立即查看"
+                couponClaimTypeInt1TvConfirmBtnText = ((coupon != null && coupon.getClaimType() == 1) ? ("开心收下") : ("立即查看"));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x10L) != 0) {
+            // api target 1
+
+            this.ivClose.setOnClickListener(mCallback1);
+            this.tvConfirmBtn.setOnClickListener(mCallback2);
+        }
+        if ((dirtyFlags & 0x11L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, couponSingleCouponAmountStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvConfirmBtn, couponClaimTypeInt1TvConfirmBtnText);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDesc, desc);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, title);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        com.belralor.mini_ztb.module.coupon.CouponDialog dialog = mDialog;
+        // dialog != null
+        if ((dialog) != (null)) {
+            if (sourceId == 1) {
+                // dialog.onClickClose()
+                dialog.onClickClose();
+            } else {
+                // dialog.onClickBtn()
+                dialog.onClickBtn();
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
