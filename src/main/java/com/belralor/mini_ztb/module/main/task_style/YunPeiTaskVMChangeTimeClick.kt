@@ -15,7 +15,7 @@ import com.belralor.mini_ztb.utils.T
  * 处理修改时间的点击事件
  * @param v 被点击的视图
  */
-private suspend fun YunPeiTaskVM.handleChangeTime(v: View) {
+internal suspend fun YunPeiTaskVM.handleChangeTime(v: View) {
     // A missing dispatch number is sent as an empty string, not skipped.
     val result = RetrofitHelper.appointmentTaskService.queryAppointTaskMap(
         AppointmentDispatchNoReq(
@@ -48,7 +48,7 @@ private suspend fun YunPeiTaskVM.handleChangeTime(v: View) {
                             // Only orders with status 60 or below go to the page. For example, 3
                             // orders with one signed pass 2 on.
                             val newItem = item?.copy(
-                                customerOrderNoInfoList = item.customerOrderNoInfoList.filter { resp -> resp.taskStatus <= 60 }
+                                customerOrderNoInfoList = item.customerOrderNoInfoList.filter { resp -> resp.taskStatus <= 60 }.toMutableList()
                             )
                             if (newItem != null) {
                                 ARouterHelper.getAppService()?.goPage(
