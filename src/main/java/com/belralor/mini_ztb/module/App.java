@@ -16,6 +16,7 @@ import com.belralor.mini_ztb.http.interceptor.HttpResponseCodeInterceptor;
 import com.belralor.mini_ztb.http.interceptor.OfflineInterceptor;
 import com.belralor.mini_ztb.http.interceptor.OssInterceptor;
 import com.belralor.mini_ztb.http.interceptor.WeakNetworkInterceptor;
+import com.belralor.mini_ztb.lib_baidu_push.BaiduPushServiceManager;
 import com.belralor.mini_ztb.lib_common.ApplicationProvider;
 import com.belralor.mini_ztb.lib_database.DatabaseProvider;
 import com.belralor.mini_ztb.module.feedback.QuickFeedbackActivityLifecycleCallback;
@@ -116,6 +117,7 @@ public class App extends Application {
         RegionHelper.initInstance(this);
         registerActivityLifecycleCallbacks(new AppForegroundStateActivityLifecycleCallbacks());
         registerActivityLifecycleCallbacks(new QuickFeedbackActivityLifecycleCallback());
+        BaiduPushServiceManager.INSTANCE.init(this);
         AppStartLog.INSTANCE.reportApplicationOnCreated();
     }
 }
