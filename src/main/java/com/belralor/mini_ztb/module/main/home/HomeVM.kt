@@ -12,7 +12,10 @@ import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
+import cn.finalteam.rxgalleryfinal.rxbus.RxBusDisposable
 import com.belralor.mini_ztb.BR
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.entities.comm.UserEntity
@@ -36,9 +39,11 @@ import com.belralor.mini_ztb.module.hall.road.VoiceSwitchActivity
 import com.belralor.mini_ztb.module.main.notice.MobileNotice
 import com.belralor.mini_ztb.module.main.notice.NoticeMainJump
 import com.belralor.mini_ztb.module.queue.QueueActivity
+import com.belralor.mini_ztb.module.setting.PrivateVM
 import com.belralor.mini_ztb.utils.ARouterHelper
 import com.belralor.mini_ztb.utils.BurialPoint
 import com.belralor.mini_ztb.utils.DialogUtils
+import com.belralor.mini_ztb.utils.MMKVUtils
 import com.belralor.mini_ztb.utils.Utils
 import com.belralor.mini_ztb.utils.launch2
 import com.google.gson.Gson
@@ -107,7 +112,7 @@ class HomeVM(val fragment: HomeFragment) {
     // 货源
     val isTop = ObservableBoolean(false)
     val isChooseNearbyGoods = ObservableField(true)
-    val enableGuessLike = ObservableBoolean(false)
+    val enableGuessLike = ObservableBoolean(MMKVUtils.decodeBool(PrivateVM.KEY_SWITCH_RECOMMEND_ON, true))
     val emptyStatus = ObservableField(0)
     val items = ObservableArrayList<ItemGoodsHall>()
     val itemBinding = ItemBinding.of<ItemGoodsHall>(BR.vm, R.layout.item_goods_hall)
@@ -118,6 +123,18 @@ class HomeVM(val fragment: HomeFragment) {
     private val skeleton = HomeTabSkeleton(this)
 
     init {
+        // 隐私设置里切换“个性化推荐”后同步首页猜你喜欢
+        val rxBus = RxBus.getDefault().toObservable(String::class.java).subscribeWith(object : RxBusDisposable<String>() {
+            override fun onEvent(s: String) {
+                if (s == "enable_guess_like") {
+                    enableGuessLike.set(MMKVUtils.decodeBool(PrivateVM.KEY_SWITCH_RECOMMEND_ON, true))
+                }
+            }
+        })
+        RxBus.getDefault().add(rxBus)
+        fragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) RxBus.getDefault().remove(rxBus)
+        })
         fragment.binding.layoutRefresh.setOnRefreshListener { refresh() }
         fragment.binding.appLayout.addOnOffsetChangedListener { _, verticalOffset ->
             isTop.set(verticalOffset != 0)
