@@ -40,13 +40,19 @@ public final class Backend {
         Object answer(Call call) throws Exception;
     }
 
-    /** A refusal: answered as the envelope {@code {code, msg}} with no data. */
+    /** A refusal: answered as the envelope {@code {code, msg}} with no data, or with the data given. */
     public static final class Refusal extends Exception {
         public final String code;
+        public final Object data;
 
         public Refusal(String code, String msg) {
+            this(code, msg, null);
+        }
+
+        public Refusal(String code, String msg, Object data) {
             super(msg);
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -134,11 +140,16 @@ public final class Backend {
     public static Backend start() throws IOException {
         Backend backend = new Backend();
         StartEndpoints.register(backend);
+        TaskEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
 
-    /** Registers an endpoint by its path (the part of the URL after the host, without a leading '/'). */
+    /**
+     * Registers an endpoint by its path (the part of the URL after the host, without a leading '/').
+     * A segment written {name}, as in the app's Retrofit paths, matches any one segment; its value
+     * is then a query parameter of that name.
+     */
     public Backend on(String path, Endpoint endpoint) {
         endpoints.put(strip(path), endpoint);
         return this;
@@ -187,6 +198,7 @@ public final class Backend {
         Call call = new Call(ex.getRequestMethod(), path, query(ex.getRequestURI().getRawQuery()), headers, raw,
                 parts(headers.get("content-type"), raw));
         Endpoint endpoint = endpoints.get(path);
+        if (endpoint == null) endpoint = byPattern(path, call.query);
         JsonObject envelope = new JsonObject();
         int status = 200;
         if (endpoint == null) {
@@ -202,6 +214,7 @@ public final class Backend {
             } catch (Refusal r) {
                 envelope.addProperty("code", r.code);
                 envelope.addProperty("msg", r.getMessage());
+                if (r.data != null) envelope.add("data", GSON.toJsonTree(r.data));
             } catch (Exception e) {
                 status = 500;
                 envelope.addProperty("code", "500");
@@ -209,6 +222,30 @@ public final class Backend {
             }
         }
         send(ex, status, GSON.toJson(envelope).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    /** The endpoint whose {name} pattern matches the path; the segments it names go into query. */
+    private Endpoint byPattern(String path, Map<String, String> query) {
+        String[] segments = path.split("/");
+        for (Map.Entry<String, Endpoint> e : endpoints.entrySet()) {
+            if (!e.getKey().contains("{")) continue;
+            String[] pattern = e.getKey().split("/");
+            if (pattern.length != segments.length) continue;
+            Map<String, String> named = new LinkedHashMap<>();
+            boolean match = true;
+            for (int i = 0; i < pattern.length && match; i++) {
+                if (pattern[i].startsWith("{") && pattern[i].endsWith("}")) {
+                    named.put(pattern[i].substring(1, pattern[i].length() - 1), segments[i]);
+                } else {
+                    match = pattern[i].equals(segments[i]);
+                }
+            }
+            if (match) {
+                query.putAll(named);
+                return e.getValue();
+            }
+        }
+        return null;
     }
 
     private static void send(HttpExchange ex, int status, byte[] body, String type) throws IOException {

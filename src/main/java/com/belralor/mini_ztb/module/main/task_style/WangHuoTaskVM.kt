@@ -360,11 +360,9 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
         // 取消平台支付确认协议
         val dialog = CancelPaymentDialog.newInstance(cancelPdfUrl)
         dialog.show(fragment.childFragmentManager, "CancelPaymentDialog")
-        // The listener is attached after show(). Agreeing reloads the dispatch so the new cancel
-        // state is displayed.
-        dialog.setOnAgreeCancelListener {
-            this@WangHuoTaskVM.updateDispatch()
-        }
+        // The listener is attached after show(). Agreeing sends the driver's consent, then reloads
+        // the dispatch so the new cancel state is displayed.
+        dialog.setOnAgreeCancelListener(AgreeCancelClickAction(this@WangHuoTaskVM))
     }
 
     //刷新加载
