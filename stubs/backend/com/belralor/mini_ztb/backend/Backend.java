@@ -140,6 +140,8 @@ public final class Backend {
     public static Backend start() throws IOException {
         Backend backend = new Backend();
         StartEndpoints.register(backend);
+        LoginEndpoints.register(backend);
+        MainEndpoints.register(backend);
         TaskEndpoints.register(backend);
         backend.server.start();
         return backend;
