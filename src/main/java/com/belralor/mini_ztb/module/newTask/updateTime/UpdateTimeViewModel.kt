@@ -821,10 +821,7 @@ class UpdateTimeViewModel : ViewModel(), IActivityOperation by ActivityOperation
             addWaterMarker(
                 src = file,
                 out = outFile,
-                markerTexts = addMarkerText(
-                    mutableListOf(),
-                    bdLocation
-                )
+                markerTexts = arrayListOf<String>().addMarkerText(bdLocation)
             )
             continuation.resume(outFile)
         }catch (e: Throwable){
