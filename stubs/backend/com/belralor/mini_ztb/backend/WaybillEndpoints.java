@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.UUID;
 
 /**
@@ -97,6 +98,247 @@ final class WaybillEndpoints {
             resp.add("list", Backend.GSON.toJsonTree(list));
             return resp;
         });
+
+        // Exceptions (J45): the driver's dispatches to report on, the exception types, the report.
+        b.on("api-mobile/v2/driverDispatch/getExcetionDispatch", call -> {
+            String mobile = string(b.user(call), "mobile");
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject d : matching(s.list("dispatch"), "driverContactWay", mobile)) {
+                JsonObject item = new JsonObject();
+                for (String f : new String[]{"dispatchNo", "receiverDistrictName", "senderDistrictName", "dispatchStatusName", "platform"}) {
+                    item.addProperty(f, string(d, f));
+                }
+                list.add(item);
+            }
+            return list;
+        });
+        b.on("api-mobile/v2/driverDispatch/getLoadExDict", call -> s.list("exceptionDict"));
+        b.on("api-mobile/v2/driverDispatch/relatedDocuments", call -> last(s.list("relatedDocuments")));
+        b.on("api-mobile/v2/driverDispatch/remarkException", call -> {
+            b.user(call);
+            JsonObject body = call.body();
+            if (isEmpty(string(body, "dispatchNo")) || isEmpty(string(body, "exceptionTypeIdLevel1"))) {
+                throw new Backend.Refusal("400", "请选择车次和异常类型");
+            }
+            s.add("exception", body);
+            return null;
+        });
+
+        // Delivery appointments (J46) and calls to the receiver by privacy number (J48).
+        b.on("api-mobile/preAppoint/queryAppointTask", call -> {
+            JsonObject body = call.body();
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject t : matching(s.list("appointTask"), "driverTel", string(body, "driverTel"))) {
+                String order = string(body, "customerOrderNo");
+                if (!"Y".equals(string(t, "appointFlag")) && (isEmpty(order) || t.toString().contains(order))) list.add(t);
+            }
+            return page(list);
+        });
+        b.on("api-mobile/preAppoint/queryAppointTaskRecord", call -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject t : matching(s.list("appointTask"), "driverTel", string(call.body(), "driverTel"))) {
+                if ("Y".equals(string(t, "appointFlag"))) list.add(t);
+            }
+            return page(list);
+        });
+        b.on("api-mobile/preAppoint/batchAppointment/v2", call -> {
+            b.user(call);
+            JsonObject body = call.body();
+            List<String> taskNos = strings(body.get("taskNoList"));
+            if (taskNos.isEmpty() || isEmpty(string(body, "appointmentTime"))) throw new Backend.Refusal("400", "请选择预约日期");
+            for (JsonObject t : s.list("appointTask")) {
+                if (!java.util.Collections.disjoint(strings(t.get("taskNoList")), taskNos)) {
+                    t.addProperty("appointFlag", "Y");
+                    t.addProperty("appointmentTime", string(body, "appointmentTime"));
+                    t.addProperty("appointmentTimeSlot", string(body, "appointmentTimeSlot"));
+                }
+            }
+            s.add("appointment", body);
+            return null;
+        });
+        b.on("api-mobile/public/serverDateTime", call -> {
+            JsonObject resp = new JsonObject();
+            resp.addProperty("serverDateTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date()));
+            return resp;
+        });
+        // The dictionaries the screens read (time slots, reasons): kind "dictionary" with dictCode, code, name.
+        b.on("bop/T201904230000000014/mdmService/dictionaryDetailSearch", call -> {
+            JsonObject resp = new JsonObject();
+            for (String code : String.valueOf(call.param("dictCodes")).split(",")) {
+                JsonObject entries = new JsonObject();
+                for (JsonObject d : matching(s.list("dictionary"), "dictCode", code)) entries.addProperty(string(d, "code"), string(d, "name"));
+                resp.add(code, entries);
+            }
+            return resp;
+        });
+        b.on("api-mobile/mdm/dc/mdmDataDictionaryDetails", call -> {
+            JsonObject resp = new JsonObject();
+            resp.add("list", Backend.GSON.toJsonTree(matching(s.list("dictionary"), "dictCode", call.param("dictCode"))));
+            return resp;
+        });
+        b.on("api-mobile/preAppoint/queryAxb", call -> {
+            b.user(call);
+            List<String> taskNos = strings(call.body().get("taskNoList"));
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject x : s.list("axb")) {
+                if (taskNos.contains(string(x, "taskNo"))) list.add(x);
+            }
+            return list;
+        });
+        b.on("api-mobile/preAppoint/addCallRecord", call -> {
+            b.user(call);
+            s.add("callRecord", call.body());
+            return null;
+        });
+
+        // The transport agreement (J50): its PDF, the driver's consent, the departure report.
+        b.on("api-mobile/v2/driverDispatch/agreement", call -> {
+            JsonObject a = s.find("agreement", "dispatchNo", call.param("dispatchNo"));
+            if (a == null) throw new Backend.Refusal("404", "暂无协议");
+            return string(a, "url");
+        });
+        b.on("api-mobile/v2/driverDispatch/agreementV3", call -> {
+            JsonObject a = s.find("agreement", "dispatchNo", string(call.body(), "dispatchNo"));
+            if (a == null) throw new Backend.Refusal("404", "暂无协议");
+            JsonObject resp = new JsonObject();
+            resp.addProperty("plantChannel", string(a, "platform"));
+            resp.addProperty("skipUrl", string(a, "url"));
+            resp.addProperty("urlType", 1);
+            return resp;
+        });
+        b.on("api-mobile/v2/driverDispatch/agreement/confirm", call -> {
+            b.user(call);
+            JsonObject a = s.find("agreement", "dispatchNo", call.param("dispatchNo"));
+            if (a == null) throw new Backend.Refusal("404", "暂无协议");
+            a.addProperty("confirmed", true);
+            return null;
+        });
+        b.on("api-mobile/dispatchDepartTcs", call -> {
+            s.add("locFlag", call.body());
+            return null;
+        });
+
+        // Signing for goods (J42, J56): the goods lines of the waybills, the lines signed for.
+        b.on("api-mobile/v2/driverDispatch/receiptSignDetail/search/batch", call -> {
+            List<String> taskNos = strings(call.body().get("taskNoList"));
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject r : s.list("receiptSign")) {
+                if (taskNos.contains(string(r, "taskNo"))) list.add(r);
+            }
+            return list;
+        });
+        b.on("api-mobile/v2/driverDispatch/receiptSignDetail/search", call -> {
+            JsonObject r = s.find("receiptSign", "taskNo", call.param("taskNo"));
+            if (r == null) throw new Backend.Refusal("404", "暂无签收明细");
+            return r;
+        });
+        Backend.Endpoint sign = call -> {
+            b.user(call);
+            JsonElement lines = com.google.gson.JsonParser.parseString(text(call.raw));
+            if (!lines.isJsonArray() || lines.getAsJsonArray().size() == 0) throw new Backend.Refusal("400", "签收明细为空");
+            for (JsonElement line : lines.getAsJsonArray()) s.add("signed", line.getAsJsonObject());
+            return null;
+        };
+        b.on("api-mobile/v2/driverDispatch/receiptSign/handle/batch", sign);
+        b.on("api-mobile/v2/driverDispatch/receiptSign/handle", sign);
+        // A code for the consignee by SMS, then the lines signed with it.
+        b.on("api-mobile/v2/driverDispatch/transport/delivered", call -> code(s, call.param("customerOrderNo")));
+        b.on("api-mobile/v2/driverDispatch/transport/delivered/electronic", call -> {
+            String code = null;
+            for (String taskNo : strings(call.body().get("taskNoList"))) code = code(s, customerOrderNo(s, taskNo));
+            if (code == null) throw new Backend.Refusal("400", "运单为空");
+            return code;
+        });
+        b.on("api-mobile/v2/driverDispatch/transport/delivered/electronic/check", call -> {
+            JsonElement lines = com.google.gson.JsonParser.parseString(text(call.raw));
+            for (JsonElement line : lines.getAsJsonArray()) {
+                JsonObject l = line.getAsJsonObject();
+                JsonObject kept = s.find("smsCode", "customerOrderNo", string(l, "customerOrderNo"));
+                if (kept == null || !string(kept, "code").equals(string(l, "deliveredVerifyCode"))) {
+                    throw new Backend.Refusal("400", "验证码错误");
+                }
+            }
+            for (JsonElement line : lines.getAsJsonArray()) s.add("signed", line.getAsJsonObject());
+            return null;
+        });
+        // The consignee's QR code: a key the consignee's page signs with.
+        b.on("api-mobile/v2/driverDispatch/generateQrCodeSignKey", call -> {
+            JsonObject req = call.body();
+            req.addProperty("signQrCodeKey", UUID.randomUUID().toString());
+            s.add("signQrCode", req);
+            JsonObject resp = new JsonObject();
+            resp.addProperty("signQrCodeKey", string(req, "signQrCodeKey"));
+            return resp;
+        });
+        b.on("api-mobile/v2/driverDispatch/queryTaskSignStatus", call -> {
+            for (String taskNo : strings(call.body().get("taskNoList"))) {
+                if (s.find("signed", "taskNo", taskNo) == null) throw new Backend.Refusal("400", "客户尚未签收");
+            }
+            return null;
+        });
+        // Barcodes of the goods: looked up (GET), booked (POST) and taken back (DELETE).
+        b.on("api-mobile/lbcs", call -> {
+            if ("GET".equals(call.method)) {
+                List<JsonObject> list = matching(s.list("barcode"), "barcodeNo", call.param("barcodeNo"));
+                if (list.isEmpty()) throw new Backend.Refusal("404", "条码不存在");
+                return list;
+            }
+            b.user(call);
+            JsonObject body = call.body();
+            JsonObject booked = null;
+            for (JsonObject x : matching(s.list("scan"), "barcodeNo", string(body, "barcodeNo"))) {
+                if (Objects.equals(string(x, "dispatchNo"), string(body, "dispatchNo"))) booked = x;
+            }
+            if ("DELETE".equals(call.method)) {
+                if (booked == null) throw new Backend.Refusal("404", "条码未扫描");
+                s.list("scan").remove(booked);
+            } else {
+                if (booked != null) throw new Backend.Refusal("400", "条码已扫描");
+                s.add("scan", body);
+            }
+            return null;
+        });
+
+        // Rating the shipper after the receipt (J51).
+        b.on("api-mdm/dictionaryDetail/dict", call -> {
+            JsonObject resp = new JsonObject();
+            for (String code : String.valueOf(call.param("dictCodes")).split(",")) {
+                JsonObject entries = new JsonObject();
+                for (JsonObject d : matching(s.list("dictionary"), "dictCode", code)) entries.addProperty(string(d, "code"), string(d, "name"));
+                resp.add(code, entries);
+            }
+            return resp;
+        });
+        b.on("api-mobile/ntp/driverComment/save", call -> {
+            b.user(call);
+            s.add("evaluation", call.body());
+            return null;
+        });
+    }
+
+    /** A fresh six-digit code for the consignee of a customer order, kept for the check. */
+    private static String code(Backend.Store s, String customerOrderNo) throws Backend.Refusal {
+        if (isEmpty(customerOrderNo)) throw new Backend.Refusal("400", "客户订单号为空");
+        JsonObject kept = s.find("smsCode", "customerOrderNo", customerOrderNo);
+        if (kept == null) {
+            kept = s.add("smsCode", new JsonObject());
+            kept.addProperty("customerOrderNo", customerOrderNo);
+        }
+        kept.addProperty("code", String.format("%06d", new java.security.SecureRandom().nextInt(1000000)));
+        return "短信已发送";
+    }
+
+    private static String customerOrderNo(Backend.Store s, String taskNo) {
+        JsonObject r = s.find("receiptSign", "taskNo", taskNo);
+        return r == null ? null : string(r, "customerOrderNo");
+    }
+
+    static JsonObject last(List<JsonObject> items) {
+        return items.isEmpty() ? null : items.get(items.size() - 1);
+    }
+
+    static boolean isEmpty(String v) {
+        return v == null || v.isEmpty();
     }
 
     static JsonObject page(List<JsonObject> items) {

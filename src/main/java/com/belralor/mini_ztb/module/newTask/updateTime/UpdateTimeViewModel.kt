@@ -365,15 +365,7 @@ class UpdateTimeViewModel : ViewModel(), IActivityOperation by ActivityOperation
             return@OnClickListener
         }
         launchWithLoading(context = view.context) {
-            _infoList.value?.first()?.let { wrapper ->
-                val loadInfoReq = batchAppointmentReq(wrapper, taskNoList)
-                val res = RetrofitHelper.appointmentTaskService.batchAppointmentSuspend(loadInfoReq)
-                if (isSuccess(res)) {
-                    finish()
-                } else {
-                    T.showShort(view.context, res.msg)
-                }
-            }
+            submitBatchAppointment(taskNoList!!, view)
         }
     }
 

@@ -1,0 +1,60 @@
+package com.belralor.mini_ztb.module.newTask.newWaybillEdit
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.databinding.DataBindingUtil
+import com.belralor.mini_ztb.databinding.FragmentNewWaybillReceiptBinding
+import com.belralor.mini_ztb.module.my.deliver.UploadingReceiptActivity
+import com.belralor.mini_ztb.module.newTask.WaybillTesting
+import com.belralor.mini_ztb.testing.TestBackend
+import com.belralor.mini_ztb.utils.Constants
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+/** J43 / J55: the receipt photo of a waybill handed in at a warehouse reaches the backend as its receipt. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NewWaybillReceiptFragmentTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aPhotoTakenForAWaybillIsUploadedAndKeptAsItsReceipt() {
+        val backend = TestBackend.backend()
+        TestBackend.skipFirstRun(app)
+        TestBackend.loginDriver(app)
+        WaybillTesting.grantAll()
+        // As the hand-in page opens it: the waybills of the delivery.
+        val waybill = hashMapOf<String, Any>(
+            "taskNo" to "T2024050100001", "customerOrderNo" to "C88001", "dispatchNo" to "D2024050100001",
+            "status" to 50, "customerCode" to "K01", "customerName" to "华南仓"
+        )
+        val intent = Intent(app, UploadingReceiptActivity::class.java).putExtra("taskNoList", arrayListOf(waybill))
+        val activity = Robolectric.buildActivity(UploadingReceiptActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag(NewWaybillReceiptFragment.TAG) as NewWaybillReceiptFragment
+        val vm = DataBindingUtil.getBinding<FragmentNewWaybillReceiptBinding>(fragment.requireView())!!.vm!!
+        WaybillTesting.waitUntil("the receipts kept so far") { vm.itemPicVMs.isNotEmpty() }
+
+        // The camera hands its picture back.
+        val photo = WaybillTesting.photo()
+        fragment.onActivityResult(Constants.PHOTO, Activity.RESULT_OK, Intent().putExtra("CAMERA_URI", Uri.fromFile(photo)))
+        WaybillTesting.waitUntil("the marked photo") { vm.fileList.isNotEmpty() }
+        assertTrue(vm.vs.btnClickable.get())
+
+        vm.submitClick.onClick(fragment.requireView())
+        WaybillTesting.waitUntil("the receipt at the backend") { backend.store.list("receipt").isNotEmpty() }
+
+        val receipt = backend.store.list("receipt").single()
+        assertEquals("T2024050100001", receipt["taskNo"].asString)
+        val kept = backend.store.files[receipt["filePath"].asString.substringAfterLast('/')]
+        assertTrue("the uploaded photo is kept", kept != null && kept.isNotEmpty())
+        WaybillTesting.waitUntil("the screen to close") { activity.isFinishing }
+    }
+}

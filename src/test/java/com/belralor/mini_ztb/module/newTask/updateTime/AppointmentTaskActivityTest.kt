@@ -1,0 +1,101 @@
+package com.belralor.mini_ztb.module.newTask.updateTime
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import com.belralor.mini_ztb.module.newTask.WaybillTesting
+import com.belralor.mini_ztb.testing.Screens
+import com.belralor.mini_ztb.testing.TestBackend
+import com.belralor.mini_ztb.utils.ARouterHelper
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+/** J46 book a delivery appointment, J48 call the receiver by the privacy number. */
+@RunWith(RobolectricTestRunner::class)
+class AppointmentTaskActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val backend = TestBackend.backend()
+    private lateinit var mobile: String
+
+    @Before
+    fun driverWithAWaybillToBook() {
+        TestBackend.skipFirstRun(app)
+        mobile = TestBackend.loginDriver(app)["mobile"].asString
+        WaybillTesting.grantAll()
+        backend.store.list("appointTask").clear()
+        backend.store.add("appointTask", JsonParser.parseString("""{
+            "driverTel": "$mobile", "receiverName": "王女士", "receiverTel": "13900001111", "receiverDetailAddr": "佛山市顺德区北滘镇",
+            "switchVirtualPhone": true, "requestSignDate": "", "taskNoList": ["T2024050300001"], "appointFlag": "N",
+            "totalGrossWeight": "30", "totalQtyStr": "2", "totalVolume": "0.5", "callQueryAxbFlag": true,
+            "customerOrderNoInfoList": [{"customerOrderNo": "C2024050300001", "expectedArrivalDate": "", "taskNoList": ["T2024050300001"],
+                "taskStatus": 40, "taskStatusName": "待配送", "enableProvideHomeDelivery": "false", "provideHomeDelivery": "false",
+                "upperAgingCodeFlag": "false", "totalGrossWeight": "30", "totalQtyStr": "2", "totalVolume": "0.5", "detailInfoList": []}]
+        }""").asJsonObject)
+    }
+
+    /** Home, function 416: the appointment tasks of the driver. */
+    private fun openTasks(): Pair<Activity, AppointmentTaskViewModel> {
+        val home = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ARouterHelper.appService!!.goPage(home, "/app/appointment_task", bundle = Bundle().apply { putInt("pageType", 1) })
+        Screens.idle()
+        val intent = shadowOf(home).nextStartedActivity
+        val tasks = Robolectric.buildActivity(AppointmentTaskActivity::class.java, intent).setup().get()
+        val vm = ViewModelProvider(tasks)[AppointmentTaskViewModel::class.java]
+        WaybillTesting.waitUntil("the tasks to book") { !vm.taskList.value.isNullOrEmpty() }
+        return tasks to vm
+    }
+
+    @Test
+    fun theDriverBooksTheDeliveryDay() {
+        val (tasks, vm) = openTasks()
+        val view = tasks.window.decorView
+        vm.taskList.value!!.single().onClickAppointButton(view)
+        Screens.idle()
+        val booking = Robolectric.buildActivity(UpdateTimeActivity2::class.java, shadowOf(tasks).nextStartedActivity).setup().get()
+        val bookingVm = ViewModelProvider(booking)[UpdateTimeViewModel::class.java]
+
+        // The date and slot pickers hand back tomorrow morning.
+        val tomorrow = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Calendar.getInstance().apply { add(Calendar.DATE, 1) }.time)
+        bookingVm.predictData.set(tomorrow)
+        bookingVm.appointmentTimeSlot.set("09:00-12:00")
+        bookingVm.submitClick.onClick(booking.window.decorView)
+        WaybillTesting.waitUntil("the booking at the backend") { backend.store.list("appointment").isNotEmpty() }
+
+        val kept = backend.store.list("appointment").single()
+        assertEquals(listOf("T2024050300001"), kept["taskNoList"].asJsonArray.map { it.asString })
+        assertEquals(tomorrow, kept["appointmentTime"].asString)
+        assertEquals(mobile, kept["appointmentDriverTel"].asString)
+        assertEquals("Y", backend.store.list("appointTask").single()["appointFlag"].asString)
+        WaybillTesting.waitUntil("the booking screen to close") { booking.isFinishing }
+    }
+
+    @Test
+    fun theReceiverIsCalledOnThePrivacyNumber() {
+        backend.store.add("axb", JsonObject().apply {
+            addProperty("taskNo", "T2024050300001"); addProperty("secretNoX", "17100002222"); addProperty("subsId", "S1")
+            addProperty("endDate", "2099-01-01 00:00:00")
+        })
+        val (tasks, vm) = openTasks()
+
+        vm.taskList.value!!.single().onClickTel(tasks.window.decorView)
+        WaybillTesting.waitUntil("the dialer") { shadowOf(app).peekNextStartedActivity() != null || shadowOf(tasks).peekNextStartedActivity() != null }
+
+        val dial = shadowOf(tasks).nextStartedActivity ?: shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:17100002222", dial.data.toString())
+    }
+}
