@@ -143,6 +143,7 @@ public final class Backend {
         LoginEndpoints.register(backend);
         MainEndpoints.register(backend);
         TaskEndpoints.register(backend);
+        WaybillEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
