@@ -136,6 +136,7 @@ public final class Backend {
         StartEndpoints.register(backend);
         LoginEndpoints.register(backend);
         MainEndpoints.register(backend);
+        WebEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
