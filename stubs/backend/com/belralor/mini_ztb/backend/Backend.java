@@ -144,6 +144,7 @@ public final class Backend {
         MainEndpoints.register(backend);
         TaskEndpoints.register(backend);
         WaybillEndpoints.register(backend);
+        WebEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
