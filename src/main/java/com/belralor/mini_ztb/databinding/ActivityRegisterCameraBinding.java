@@ -3,17 +3,64 @@ package com.belralor.mini_ztb.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.camera.view.PreviewView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belralor.mini_ztb.R;
+import com.belralor.mini_ztb.module.camera.CameraRegisterPhotoVM;
 
 public abstract class ActivityRegisterCameraBinding extends ViewDataBinding {
-  protected ActivityRegisterCameraBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgClose;
+
+  @NonNull
+  public final ImageView imgTakePhoto;
+
+  @NonNull
+  public final LayoutRegisterCameraTipBinding includeTips;
+
+  @NonNull
+  public final PreviewView previewView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  @NonNull
+  public final TextView tvTips;
+
+  @Bindable
+  protected CameraRegisterPhotoVM mVm;
+
+  protected ActivityRegisterCameraBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgClose, ImageView imgTakePhoto, LayoutRegisterCameraTipBinding includeTips,
+      PreviewView previewView, RecyclerView recyclerView, TextView tvConfirm, TextView tvTips) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgClose = imgClose;
+    this.imgTakePhoto = imgTakePhoto;
+    this.includeTips = includeTips;
+    setContainedBinding(this.includeTips);
+    this.previewView = previewView;
+    this.recyclerView = recyclerView;
+    this.tvConfirm = tvConfirm;
+    this.tvTips = tvTips;
+  }
+
+  public abstract void setVm(@Nullable CameraRegisterPhotoVM vm);
+
+  @Nullable
+  public CameraRegisterPhotoVM getVm() {
+    return mVm;
   }
 
   @NonNull
