@@ -24,7 +24,7 @@ class TraceFloatWindowChecker(val traceFloatWindow: TraceFloatWindow) {
             } else {
                 traceFloatWindow.timeTextField.set(traceFloatWindow.context.getString(R.string.trace_click))
             }
-            traceFloatWindow.handler.postDelayed(this, INTERVAL)
+            traceFloatWindow.getHandler().postDelayed(this, INTERVAL)
         }
     }
 
@@ -39,11 +39,11 @@ class TraceFloatWindowChecker(val traceFloatWindow: TraceFloatWindow) {
     }
 
     private fun innerStartCheck(){
-        traceFloatWindow.handler.postDelayed(runnable, 3000)
+        traceFloatWindow.getHandler().postDelayed(runnable, 3000)
     }
 
     private fun innerStopCheck() {
-        traceFloatWindow.handler.removeCallbacks(runnable)
+        traceFloatWindow.getHandler().removeCallbacks(runnable)
     }
 
     private fun checkTraceStatus(): Boolean {

@@ -27,7 +27,7 @@ import com.belralor.mini_ztb.ft_keepAlive.NotificationHelper
 import com.belralor.mini_ztb.ft_keepAlive.R
 import com.belralor.mini_ztb.ft_keepAlive.RetrofitHelper
 import com.belralor.mini_ztb.ft_keepAlive.entities.NotificationTraceInfo
-import com.belralor.mini_ztb.ft_keepAlive.entities.TraceNode2
+import com.belralor.mini_ztb.entities.response.TraceNode2
 import com.belralor.mini_ztb.greenDaoGen.TraceRequestDao
 import com.belralor.mini_ztb.http.auxiliary.ApiErrorModel
 import com.belralor.mini_ztb.http.auxiliary.NetworkScheduler
@@ -421,7 +421,7 @@ class TraceService : Service() {
             category = "高德打点",
             label = "启动持续定位",
         )
-        val option = AMapLocationConfig(autoStop = false, locationMode = 1).apply {
+        val option = AMapLocationConfig(locationOnce = false, source = 1).apply {
             scanSpan = SCAN_SPAN
             tracePositioningAccuracy = traceConfigReq.tracePositioningAccuracy
         }
@@ -1070,7 +1070,7 @@ class TraceService : Service() {
 
                 Log.d(TAG_NEW, "基准点有定位权限")
 
-                val option = AMapLocationConfig(locationMode = 4)
+                val option = AMapLocationConfig(source = 4)
 
                 AMapLocationUtils.locationOnce(
                     option,
@@ -1107,7 +1107,7 @@ class TraceService : Service() {
                                     )
                                     point.potion += 1
                                     point.time = System.currentTimeMillis()
-                                    if (point.isComplianceLine) {
+                                    if (point.isComplianceLine()) {
                                         L.i(TAG, "isComplianceLine:" + true)
                                         point.latLngBase = point.latLngThree
                                         openTrace()
@@ -1123,7 +1123,7 @@ class TraceService : Service() {
                                     )
                                     point.potion = 0
                                     point.time = System.currentTimeMillis()
-                                    if (point.isComplianceLine) {
+                                    if (point.isComplianceLine()) {
                                         L.i(TAG, "isComplianceLine:" + true)
                                         point.latLngBase = point.latLngFour
                                         L.i(TAG,

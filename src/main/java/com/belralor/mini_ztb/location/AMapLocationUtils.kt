@@ -9,6 +9,7 @@ import com.amap.api.location.AMapLocationListener
 import com.belralor.mini_ztb.entity.AMapLocationConfig
 import com.belralor.mini_ztb.entity.AMapLocationWrapper
 import com.belralor.mini_ztb.lib_common.ApplicationProvider
+import com.belralor.mini_ztb.utils.ARouterHelper
 import com.belralor.mini_ztb.utils.BurialPoint
 import com.trello.rxlifecycle3.android.ActivityEvent
 import com.trello.rxlifecycle3.android.FragmentEvent
@@ -56,7 +57,7 @@ object AMapLocationUtils {
         // Every later call on it is skipped through the safe calls.
         var locationClient: AMapLocationClient? = null
         try {
-            locationClient = AMapLocationClient(ApplicationProvider.getApplication())
+            locationClient = newClient()
         } catch (e: Exception) {
             // e.message.toString() yields the text "null" when the exception has no message.
             listener.onLocationFail(-1, e.message.toString())
@@ -123,7 +124,7 @@ object AMapLocationUtils {
         // The returned client keeps locating until the caller stops and destroys it. It is null if
         // construction failed, after onLocationFail(-1, ...) was called.
         val locationClient: AMapLocationClient? = try {
-            AMapLocationClient(ApplicationProvider.getApplication())
+            newClient()
         } catch (e: Exception) {
             listener.onLocationFail(-1, e.message.toString())
             e.printStackTrace()
@@ -181,7 +182,7 @@ object AMapLocationUtils {
             }
             var locationClient: AMapLocationClient? = null
             try {
-                locationClient = AMapLocationClient(ApplicationProvider.getApplication())
+                locationClient = newClient()
             } catch (e: Exception) {
                 val contianer: CancellableContinuation<AMapLocationWrapper?>? = contianerWeakRef.get()
                 if (contianer?.isActive == true) {
@@ -199,6 +200,17 @@ object AMapLocationUtils {
                 CrashReport.postCatchedException(e)
             }
         }
+    }
+
+    /**
+     * 高德SDK要求构造客户端前告知隐私政策的展示与同意情况，取自用户在启动页给出的同意
+     */
+    private fun newClient(): AMapLocationClient {
+        val app = ApplicationProvider.getApplication()
+        val agreed = ARouterHelper.getAppService()?.haveAgreedAffirmInformation(app) == true
+        AMapLocationClient.updatePrivacyShow(app, agreed, agreed)
+        AMapLocationClient.updatePrivacyAgree(app, agreed)
+        return AMapLocationClient(app)
     }
 
     private fun updateLocationOption(config: AMapLocationConfig? ,locationClient: AMapLocationClient?) {
@@ -249,7 +261,7 @@ object AMapLocationUtils {
         // For example, a start of 1000 and an end of 1350 report 350 ms. Without a start time the
         // duration is 0.
         val locationTime = if(null!= startTime) locationEndTime-startTime else 0L
-        Log.d(TAG,"$funName sdk定位成功 耗时${locationTime}ms ${wrapper.getCoordInfo()}")
+        Log.d(TAG,"$funName sdk定位成功 耗时${locationTime}ms ${wrapper.coordInfo}")
         //数据采集上报
         val reportMap = getBaseReportMap()
         reportMap["locationType"] = "${wrapper.locationType}"

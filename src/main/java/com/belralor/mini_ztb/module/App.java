@@ -6,8 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belralor.mini_ztb.api.JiaoWeiService;
 import com.belralor.mini_ztb.base.AppForegroundStateActivityLifecycleCallbacks;
 import com.belralor.mini_ztb.entities.response.VirtualPositioningApp;
+import com.belralor.mini_ztb.ft_keepAlive.KeepAliveServiceManager;
 import com.belralor.mini_ztb.http.NetworkConfigProvider;
 import com.belralor.mini_ztb.http.interceptor.DynamicHostInterceptor;
 import com.belralor.mini_ztb.http.interceptor.ForceUpdateInterceptor;
@@ -16,12 +18,16 @@ import com.belralor.mini_ztb.http.interceptor.HttpResponseCodeInterceptor;
 import com.belralor.mini_ztb.http.interceptor.OfflineInterceptor;
 import com.belralor.mini_ztb.http.interceptor.OssInterceptor;
 import com.belralor.mini_ztb.http.interceptor.WeakNetworkInterceptor;
+import com.belralor.mini_ztb.keepAlive.utils.TraceConfig;
 import com.belralor.mini_ztb.lib_common.ApplicationProvider;
 import com.belralor.mini_ztb.lib_database.DatabaseProvider;
 import com.belralor.mini_ztb.module.feedback.QuickFeedbackActivityLifecycleCallback;
+import com.belralor.mini_ztb.module.main.MainActivity2;
+import com.belralor.mini_ztb.utils.ARouterHelper;
 import com.belralor.mini_ztb.utils.AppStartLog;
 import com.belralor.mini_ztb.utils.FileUtils;
 import com.belralor.mini_ztb.utils.KeyDataUtils;
+import com.belralor.mini_ztb.utils.LBSTraceUtils;
 import com.belralor.mini_ztb.utils.RegionHelper;
 import com.meituan.android.walle.WalleChannelReader;
 import com.tencent.mmkv.MMKV;
@@ -114,6 +120,13 @@ public class App extends Application {
         KeyDataUtils.initInstance(this);
         FileUtils.Companion.initInstance(this);
         RegionHelper.initInstance(this);
+        // Location reporting: the notification opens the main screen, the trace config is fetched,
+        // the Baidu trace client and the transport-authority SDK are set up.
+        KeepAliveServiceManager.INSTANCE.init(this, MainActivity2.class, 0);
+        TraceConfig.INSTANCE.init(this);
+        LBSTraceUtils.INSTANCE.init(this);
+        JiaoWeiService jiaoWeiService = ARouterHelper.INSTANCE.getJiaoWeiService();
+        if (jiaoWeiService != null) jiaoWeiService.init(this);
         registerActivityLifecycleCallbacks(new AppForegroundStateActivityLifecycleCallbacks());
         registerActivityLifecycleCallbacks(new QuickFeedbackActivityLifecycleCallback());
         AppStartLog.INSTANCE.reportApplicationOnCreated();

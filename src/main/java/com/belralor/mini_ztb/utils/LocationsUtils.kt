@@ -30,8 +30,7 @@ object LocationsUtils {
         // suspend variant passes 99.
         val aMapLocationConfig = AMapLocationConfig(
             false,
-            98,
-            1
+            98
         )
         AMapLocationUtils.locationOnce(aMapLocationConfig, object : AMapLocationUtils.ReceiveLocListener {
             override fun onLocationSuccess(location: AMapLocationWrapper) {
@@ -79,8 +78,7 @@ object LocationsUtils {
             GlobalScope.launch {
                 val aMapLocationConfig = AMapLocationConfig(
                     false,
-                    99,
-                    1
+                    99
                 )
                 val location = AMapLocationUtils.locationOnceSuspend(aMapLocationConfig)
                 if (location != null) {

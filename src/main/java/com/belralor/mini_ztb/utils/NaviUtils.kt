@@ -10,7 +10,9 @@ import com.belralor.mini_ztb.entity.AMapLocationConfig
 import com.belralor.mini_ztb.location.AMapLocationUtils
 import com.belralor.mini_ztb.navi.RoutePlanConfig
 import com.belralor.mini_ztb.navi.activity.DrivingActivity
+import com.belralor.mini_ztb.web.NaviCarInfo
 import com.belralor.mini_ztb.web.Navigation
+import com.baidu.navisdk.adapter.BNRoutePlanNode
 import com.baidu.navisdk.adapter.BaiduNaviManagerFactory
 import com.baidu.navisdk.adapter.IBaiduNaviManager
 import com.baidu.navisdk.adapter.struct.BNTTsInitConfig
@@ -152,6 +154,15 @@ object NaviUtils {
                 }
             }
         })
+    }
+
+    /**
+     * 按途经点导航到最后一个点，车辆信息只有车牌，其余取默认值
+     */
+    fun navigation(nodes: List<BNRoutePlanNode>, activity: FragmentActivity, vehicleCard: String) {
+        val end = nodes.lastOrNull() ?: return
+        val carInfo = NaviCarInfo(vehicleCard, "", "", "", "", "", "", "", "", "", "", "", "")
+        navigation(activity, Navigation(end.latitude.toString(), end.longitude.toString(), "", carInfo))
     }
 
     /**

@@ -10,7 +10,7 @@ import com.belralor.mini_ztb.entities.comm.UserEntity
 import com.belralor.mini_ztb.entity.AMapLocationConfig
 import com.belralor.mini_ztb.entity.AMapLocationWrapper
 import com.belralor.mini_ztb.ft_keepAlive.RetrofitHelper
-import com.belralor.mini_ztb.ft_keepAlive.entities.TraceNode2
+import com.belralor.mini_ztb.entities.response.TraceNode2
 import com.belralor.mini_ztb.http.auxiliary.ApiErrorModel
 import com.belralor.mini_ztb.http.auxiliary.NetworkScheduler
 import com.belralor.mini_ztb.http.auxiliary.RequestCallback
@@ -56,7 +56,7 @@ class PostTraceUtils {
             else -> 2
         }
         AMapLocationUtils.locationOnce(
-            AMapLocationConfig(locationMode = locationMode),
+            AMapLocationConfig(source = locationMode),
             object : AMapLocationUtils.ReceiveLocListener {
                 override fun onLocationSuccess(location: AMapLocationWrapper) {
                     // The upload starts before the coordinates are cached. The cache is written

@@ -47,7 +47,7 @@ object ZuoBiAppUtil {
             }
             //用经纬度计算距离|根据经纬度创建点坐标（百度）
             val lastPoint = com.baidu.mapapi.model.LatLng(lastLocationLatitude, lastLocationLongitude)
-            val locationConfig = AMapLocationConfig(false, 32, 1, null)
+            val locationConfig = AMapLocationConfig(false, 32)
             val aMapLocationWrapper = AMapLocationUtils.locationOnceSuspend(locationConfig)
             val latitude = aMapLocationWrapper?.latitude ?: 0.0
             val longitude = aMapLocationWrapper?.longitude ?: 0.0

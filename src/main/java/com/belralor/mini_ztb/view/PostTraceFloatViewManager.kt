@@ -282,9 +282,9 @@ object PostTraceFloatViewManager {
             activity = activity,
             onPermissionsOK = {
                 refreshFloatViewStatus(activity)
+                block?.invoke()
             }, onPermissionRefuse = {
                 refreshFloatViewStatus(activity)
-                block?.invoke()
             }
         )
     }

@@ -13,6 +13,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("app", ARouter$$Group$$app.class);
     routes.put("ft_app", ARouter$$Group$$ft_app.class);
+    routes.put("ft_keepAlive", ARouter$$Group$$ft_keepAlive.class);
     routes.put("ft_login", ARouter$$Group$$ft_login.class);
     routes.put("ft_scanload", ARouter$$Group$$ft_scanload.class);
     routes.put("ft_webpage", ARouter$$Group$$ft_webpage.class);

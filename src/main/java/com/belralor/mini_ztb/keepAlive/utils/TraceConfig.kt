@@ -21,7 +21,7 @@ object TraceConfig {
         MMKVUtils.decodeString("accessToken", "")?.let { params["accessToken"] = it }
         RetrofitHelper.traceApi.queryTraceConfigReq(params)
             .compose(NetworkScheduler.compose())
-            .subscribe(object : RequestCallback<TraceConfigReq?>(context) {
+            .subscribe(object : RequestCallback<TraceConfigReq>(context) {
                 override fun success(data: TraceConfigReq?) {
                     L.i("TraceService", "/public/queryAppFlags:$data")
                     if (data != null) {

@@ -221,7 +221,7 @@ class FeedbackVM(val activity: FeedbackActivity) {
 
                 // The location lookup and watermark drawing run on the IO dispatcher.
                 val fileUri = withContext(Dispatchers.IO) {
-                    val bean = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(scene = 17))
+                    val bean = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 17))
                     preHandleImages(bean, file)
                 }
                 val uploadResult = upLoadFile(activity, fileUri)
@@ -287,7 +287,7 @@ class FeedbackVM(val activity: FeedbackActivity) {
                             file?.let {
                                 // Each picked image gets its own location lookup before it is
                                 // watermarked.
-                                val bean = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(scene = 17))
+                                val bean = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 17))
                                 preHandleImages(bean, file).run {
                                     imageUrls.add(this)
                                 }

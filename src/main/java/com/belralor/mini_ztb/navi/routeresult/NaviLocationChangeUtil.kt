@@ -18,7 +18,7 @@ object NaviLocationChangeUtil {
      * Read once on first use; without an app service it stays 0, which the interval check rejects.
      */
     private val naviLocationInterval: Int by lazy {
-        ARouterHelper.getAppService()?.naviLocationInterval ?: 0
+        ARouterHelper.getAppService()?.getNaviLocationInterval() ?: 0
     }
 
     @SuppressLint("LogNotTimber")
@@ -53,7 +53,7 @@ object NaviLocationChangeUtil {
 
     private fun realUploadNaviLocation(activity: FragmentActivity, naviLocation: BNaviLocation) {
         val locationMsg = "导航定位更新:[${naviLocation.longitude},${naviLocation.latitude},${naviLocation.speed}]"
-        ARouterHelper.getAppService()?.uploadLocation(activity, "5", 2, naviLocation.longitude, naviLocation.latitude, naviLocation.speed.toDouble())
+        ARouterHelper.getAppService()?.uploadLocation(activity, "5", 2, naviLocation.longitude, naviLocation.latitude, naviLocation.speed)
         // Kept in seconds, and recorded even when no app service performed the upload.
         lastNaviLocationTime = System.currentTimeMillis() / 1000
     }

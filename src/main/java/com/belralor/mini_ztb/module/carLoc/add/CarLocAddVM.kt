@@ -149,7 +149,7 @@ class CarLocAddVM(val fragment: CarLocAddFragment) {
         fragment.showRefreshing()
 
         AMapLocationUtils.locationOnce(
-            AMapLocationConfig(isLocationCacheEnable = false), object : AMapLocationUtils.ReceiveLocListener {
+            AMapLocationConfig(locationOnce = false), object : AMapLocationUtils.ReceiveLocListener {
                 override fun onLocationSuccess(bdLocation: AMapLocationWrapper) {
                     fragment.showSuccess()
                     val address = bdLocation.address
@@ -325,7 +325,7 @@ class CarLocAddVM(val fragment: CarLocAddFragment) {
             "新增车位预约-选择仓库")
         fragment.launchWithLoading {
             val location =
-                AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(isLocationCacheEnable = false))
+                AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(locationOnce = false))
             // Without a location fix, both coordinates are sent as "".
             val req = WareHouseReq(gpsLat = location?.latitude?.toString() ?: "",
                 gpsLng = location?.longitude?.toString() ?: "")

@@ -336,7 +336,7 @@ class AddressDialogVM(
             PermissionHelper.requestLocation(context, {
                 T.showCentShort(context, "没有定位权限")
             }) {
-                val config = AMapLocationConfig(mLocationPurpose = 21)
+                val config = AMapLocationConfig(source = 21)
                 AMapLocationUtils.locationOnce(config, object : AMapLocationUtils.ReceiveLocListener {
                     override fun onLocationSuccess(location: AMapLocationWrapper) {
                         queryMyLocationInfo(context, location)

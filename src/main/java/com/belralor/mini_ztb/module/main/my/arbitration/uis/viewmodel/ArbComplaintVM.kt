@@ -283,7 +283,7 @@ class ArbComplaintVM(
 
     suspend fun upLoadFile(context: Context, file: File): String? {
         // A single location fix is requested so its data can go into the watermark text.
-        val aMapLocationWrapper = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(timeout = 30))
+        val aMapLocationWrapper = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 30))
         val preCompileFile = preHandleImages(aMapLocationWrapper, file)
         val rspFileUpload = preCompileFile
             .let {
