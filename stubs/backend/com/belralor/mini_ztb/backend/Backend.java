@@ -145,6 +145,7 @@ public final class Backend {
         TaskEndpoints.register(backend);
         WaybillEndpoints.register(backend);
         WebEndpoints.register(backend);
+        TraceEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
