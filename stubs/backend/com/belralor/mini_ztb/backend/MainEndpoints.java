@@ -69,7 +69,7 @@ final class MainEndpoints {
                 call -> matching(s.list("remindVoice"), "id", call.param("id")));
         b.on("api-mobile/advice/queryMyAdvicePageCount", call -> {
             int pending = 0;
-            for (JsonObject a : matching(s.list("advice"), "mobile", mobile(b, call))) {
+            for (JsonObject a : matching(s.list("advice"), "mobile", string(b.user(call), "mobile"))) {
                 if ("pending".equals(string(a, "status"))) pending++;
             }
             JsonObject resp = new JsonObject();
@@ -78,41 +78,12 @@ final class MainEndpoints {
         });
         b.on("api-mobile/app/getWaterMarkConfig", call -> last(s.list("waterMarkConfig")));
 
-        // The driver as the home screen and the scanner see him: verified once the start part's user
-        // has a driverCode. (The goods hall and the identity screens ask the same.)
-        b.on("api-mobile/mdm/getDriverInfo/onlyQuery", call -> {
-            JsonObject user = s.find("user", "mobile", call.param("driverPhoneNo"));
-            JsonArray drivers = new JsonArray();
-            if (user != null && string(user, "driverCode") != null) {
-                JsonObject driver = new JsonObject();
-                driver.addProperty("driverCode", string(user, "driverCode"));
-                driver.addProperty("idCard", string(user, "idCard"));
-                driver.addProperty("isPrincipal", 1);
-                driver.addProperty("supplierStatus", "30");
-                driver.addProperty("supplierCode", string(user, "supplierCode"));
-                drivers.add(driver);
-            }
-            JsonObject resp = new JsonObject();
-            resp.add("driverInfoList", drivers);
-            resp.add("supplierInfo", new JsonObject());
-            return resp;
-        });
+        // The driver as the goods hall's record and the hall ask for him by mobile.
         b.on("api-mobile/logistics-mobile-transport/driver/query", call -> {
             JsonObject user = s.find("user", "mobile", call.param("driverPhoneNo"));
             if (user == null) user = s.find("user", "mobile", call.param("mobile"));
             return user == null || string(user, "driverCode") == null ? new JsonObject() : user;
         });
-        // The driver's dispatches (kind "dispatch", a Dispatch2 with driverContactWay), newest first.
-        b.on("api-mobile/v2/driverDispatch", call -> {
-            List<JsonObject> mine = matching(s.list("dispatch"), "driverContactWay", call.param("driverContactWay"));
-            List<JsonObject> newest = new ArrayList<>(mine);
-            java.util.Collections.reverse(newest);
-            int size = Math.max(1, integer(call.param("pageSize")));
-            JsonObject page = page(newest.subList(0, Math.min(size, newest.size())));
-            page.addProperty("totalCount", mine.size());
-            return page;
-        });
-
         // Home dashboard.
         b.on("api-mobile/banner/appBanners", call -> {
             String tabType = call.param("tabType");
@@ -304,13 +275,6 @@ final class MainEndpoints {
             resp.addProperty("couponToClaimSum", toClaim);
             return resp;
         });
-    }
-
-    /** The mobile of the driver whose token the request carries. */
-    private static String mobile(Backend b, Backend.Call call) {
-        String token = call.header("accessToken");
-        JsonObject user = token == null ? null : b.store.find("user", "accessToken", token);
-        return user == null ? null : string(user, "mobile");
     }
 
     private static List<JsonObject> unread(Backend.Store s, String mobile) {
