@@ -88,6 +88,8 @@ final class WaybillEndpoints {
         });
         b.on("api-mobile/v2/driverDispatch/tasks", call ->
                 page(matching(s.list("task"), "dispatchNo", call.param("dispatchNo"))));
+        // The tasks of a dispatch with their customer orders, to choose orders from (J41).
+        b.on("api-mobile/v2/driverDispatch/queryTaskListV2", call -> matching(s.list("task"), "dispatchNo", call.param("dispatchNo")));
 
         // Goods handed in at a warehouse (J55).
         b.on("api-mobile/v2/driverDispatch/delivery", call -> {

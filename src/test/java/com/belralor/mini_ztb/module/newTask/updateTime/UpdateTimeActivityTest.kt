@@ -1,0 +1,56 @@
+package com.belralor.mini_ztb.module.newTask.updateTime
+
+import androidx.lifecycle.ViewModelProvider
+import com.belralor.mini_ztb.entities.response.Dispatch2
+import com.belralor.mini_ztb.entities.response.Task2
+import com.belralor.mini_ztb.module.newTask.SelectCustomerOrderVM
+import com.belralor.mini_ztb.module.newTask.WaybillTesting
+import com.belralor.mini_ztb.testing.TestBackend
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J41: on the re-time screen the driver chooses again which customer orders of the dispatch to re-time. */
+@RunWith(RobolectricTestRunner::class)
+class UpdateTimeActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theOrdersChosenAgainReplaceTheOnesOnTheScreen() {
+        val backend = TestBackend.backend()
+        TestBackend.skipFirstRun(app)
+        val mobile = TestBackend.loginDriver(app)["mobile"].asString
+        val taskJson = """{"taskNo": "T2024050800001", "dispatchNo": "D2024050800001", "customerOrderNo": "C01", "taskStatus": 40,
+            "receiverName": "陈先生", "receiverMobile": "13700001234", "receiverAllAddress": "中山市小榄镇",
+            "customerOrderNoInfoList": [
+              {"customerOrderNo": "C01", "taskNos": ["T2024050800001"], "forwardOrderFlag": "N", "taskStatus": 40, "taskStatusName": "待配送"},
+              {"customerOrderNo": "C02", "taskNos": ["T2024050800001"], "forwardOrderFlag": "N", "taskStatus": 40, "taskStatusName": "待配送"}]}"""
+        backend.store.add("task", JsonParser.parseString(taskJson).asJsonObject)
+        val task = Gson().fromJson(taskJson, Task2::class.java)
+        val dispatch = Gson().fromJson("""{"dispatchNo": "D2024050800001", "platform": "OTP", "driverContactWay": "$mobile"}""", Dispatch2::class.java)
+
+        // As the order sheet opens it for the first order.
+        val activity = Robolectric.buildActivity(
+            UpdateTimeActivity::class.java,
+            UpdateTimeActivity.newIntent(app, arrayListOf(task), dispatch, arrayListOf(task.customerOrderNoInfoList!![0]))
+        ).setup().get()
+        assertEquals(listOf("C01"), orders(activity.vm))
+
+        activity.vm.onClickReChoice(activity.window.decorView)
+        val sheet = ViewModelProvider(activity)[SelectCustomerOrderVM::class.java]
+        WaybillTesting.waitUntil("the dispatch's orders") { !sheet.datas.value.isNullOrEmpty() }
+        val second = sheet.datas.value!!.single().customerOrderNoInfoList.first { it.info.customerOrderNo == "C02" }
+        sheet.onClickCheckOrder(second)
+        sheet.onClickNext(activity.window.decorView)
+        WaybillTesting.waitUntil("the chosen order on the screen") { orders(activity.vm) == listOf("C02") }
+    }
+
+    private fun orders(vm: UpdateTimeVM): List<String> =
+        vm.taskWrappers.value.orEmpty().flatMap { w -> w.customerOrderNoInfoList.map { it.info.customerOrderNo } }
+}
