@@ -28,6 +28,7 @@ class ElectReceiptActivityTest {
     @Test
     fun theWaybillsOfADeliveredDispatchGoToTheReceiptUpload() {
         val backend = TestBackend.backend()
+        listOf("dispatch", "task").forEach { backend.store.list(it).clear() }
         TestBackend.skipFirstRun(app)
         val mobile = TestBackend.loginDriver(app)["mobile"].asString
         backend.store.add("dispatch", JsonObject().apply {

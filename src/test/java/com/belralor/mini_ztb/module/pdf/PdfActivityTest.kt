@@ -26,6 +26,7 @@ class PdfActivityTest {
     @Test
     fun theDriverReadsTheAgreementAndSignsIt() {
         val backend = TestBackend.backend()
+        listOf("agreement").forEach { backend.store.list(it).clear() }
         TestBackend.skipFirstRun(app)
         val mobile = TestBackend.loginDriver(app)["mobile"].asString
         val pdf = "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[]/Count 0>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n".toByteArray()

@@ -27,6 +27,7 @@ class TaskActivityTest {
     @Test
     fun theReceiptOfAScannedTaskNumberIsUploaded() {
         val backend = TestBackend.backend()
+        listOf("receipt").forEach { backend.store.list(it).clear() }
         TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app)
         WaybillTesting.grantAll()

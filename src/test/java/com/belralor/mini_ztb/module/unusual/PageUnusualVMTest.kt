@@ -30,6 +30,7 @@ class PageUnusualVMTest {
     @Test
     fun theExceptionReachesTheBackendWithItsTypeWaybillAndPhoto() {
         val backend = TestBackend.backend()
+        listOf("task", "exceptionDict", "exception").forEach { backend.store.list(it).clear() }
         TestBackend.skipFirstRun(app)
         val mobile = TestBackend.loginDriver(app)["mobile"].asString
         WaybillTesting.grantAll()
@@ -47,7 +48,7 @@ class PageUnusualVMTest {
         DialogUtils.showSelectOrderDialog(host, host, dispatch, type = SelectCustomerOrderDialogType.Unusual)
         val page = ViewModelProvider(host)[PageUnusualVM::class.java]
         WaybillTesting.waitUntil("the report sheet") { page.orderWrapper.isNotEmpty() }
-        val view = host.window.decorView
+        val view = host.findViewById<android.view.View>(android.R.id.content)
 
         page.onClickExcType(view)
         WaybillTesting.waitUntil("the exception types") { Screens.findText("货损") != null }

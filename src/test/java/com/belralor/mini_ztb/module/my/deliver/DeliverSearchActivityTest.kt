@@ -21,6 +21,7 @@ class DeliverSearchActivityTest {
     @Test
     fun theHandInOfADispatchIsFoundByItsNumber() {
         val backend = TestBackend.backend()
+        listOf("delivery").forEach { backend.store.list(it).clear() }
         TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app)
         for (no in listOf("D2024050600001", "D2024050600002")) backend.store.add("delivery", JsonObject().apply {

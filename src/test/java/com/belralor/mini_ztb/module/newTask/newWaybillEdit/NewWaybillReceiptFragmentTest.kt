@@ -28,6 +28,7 @@ class NewWaybillReceiptFragmentTest {
     @Test
     fun aPhotoTakenForAWaybillIsUploadedAndKeptAsItsReceipt() {
         val backend = TestBackend.backend()
+        listOf("receipt").forEach { backend.store.list(it).clear() }
         TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app)
         WaybillTesting.grantAll()

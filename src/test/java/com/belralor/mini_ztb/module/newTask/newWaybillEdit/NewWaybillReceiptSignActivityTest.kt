@@ -25,6 +25,7 @@ class NewWaybillReceiptSignActivityTest {
     @Test
     fun aScannedBarcodeIsBookedAndTheGoodsAreSignedFor() {
         val backend = TestBackend.backend()
+        listOf("receiptSign", "barcode", "scan", "signed").forEach { backend.store.list(it).clear() }
         TestBackend.skipFirstRun(app)
         val mobile = TestBackend.loginDriver(app)["mobile"].asString
         WaybillTesting.grantAll()
@@ -44,7 +45,7 @@ class NewWaybillReceiptSignActivityTest {
         val activity = Robolectric.buildActivity(
             NewWaybillReceiptSignActivity::class.java, NewWaybillReceiptSignActivity.newInstance(app, listOf(task), dispatch)
         ).setup().get()
-        val vm = DataBindingUtil.getBinding<FragmentNewWaybillReceiptSignBinding>(activity.findViewById(android.R.id.content).let { (it as android.view.ViewGroup).getChildAt(0) })!!.vm!!
+        val vm = DataBindingUtil.getBinding<FragmentNewWaybillReceiptSignBinding>(activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
         WaybillTesting.waitUntil("the goods to sign for") { vm.itemSignsGroup.isNotEmpty() }
 
         // The camera reads a barcode on the goods.
@@ -54,7 +55,7 @@ class NewWaybillReceiptSignActivityTest {
         val line = vm.itemSignsGroup.single().itemSigns.single()
         WaybillTesting.waitUntil("the barcode on the goods line") { line.barCodeRespList.size == 1 }
 
-        vm.submitClick.onClick(activity.window.decorView)
+        vm.submitClick.onClick(activity.findViewById<android.view.View>(android.R.id.content))
         WaybillTesting.waitUntil("the signature at the backend") { backend.store.list("signed").isNotEmpty() }
         val signed = backend.store.list("signed").single()
         assertEquals("T2024050500001", signed["taskNo"].asString)

@@ -34,9 +34,11 @@ class AppointmentTaskActivityTest {
     @Before
     fun driverWithAWaybillToBook() {
         TestBackend.skipFirstRun(app)
+        // The driver's name as the goods hall knows it goes on the booking.
+        TestBackend.loginDriver(app).addProperty("hallDriverName", "张师傅")
         mobile = TestBackend.loginDriver(app)["mobile"].asString
         WaybillTesting.grantAll()
-        backend.store.list("appointTask").clear()
+        listOf("appointTask", "appointment", "axb", "callRecord").forEach { backend.store.list(it).clear() }
         backend.store.add("appointTask", JsonParser.parseString("""{
             "driverTel": "$mobile", "receiverName": "王女士", "receiverTel": "13900001111", "receiverDetailAddr": "佛山市顺德区北滘镇",
             "switchVirtualPhone": true, "requestSignDate": "", "taskNoList": ["T2024050300001"], "appointFlag": "N",
@@ -62,7 +64,7 @@ class AppointmentTaskActivityTest {
     @Test
     fun theDriverBooksTheDeliveryDay() {
         val (tasks, vm) = openTasks()
-        val view = tasks.window.decorView
+        val view = tasks.findViewById<android.view.View>(android.R.id.content)
         vm.taskList.value!!.single().onClickAppointButton(view)
         Screens.idle()
         val booking = Robolectric.buildActivity(UpdateTimeActivity2::class.java, shadowOf(tasks).nextStartedActivity).setup().get()
@@ -72,7 +74,7 @@ class AppointmentTaskActivityTest {
         val tomorrow = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Calendar.getInstance().apply { add(Calendar.DATE, 1) }.time)
         bookingVm.predictData.set(tomorrow)
         bookingVm.appointmentTimeSlot.set("09:00-12:00")
-        bookingVm.submitClick.onClick(booking.window.decorView)
+        bookingVm.submitClick.onClick(booking.findViewById<android.view.View>(android.R.id.content))
         WaybillTesting.waitUntil("the booking at the backend") { backend.store.list("appointment").isNotEmpty() }
 
         val kept = backend.store.list("appointment").single()
@@ -91,7 +93,7 @@ class AppointmentTaskActivityTest {
         })
         val (tasks, vm) = openTasks()
 
-        vm.taskList.value!!.single().onClickTel(tasks.window.decorView)
+        vm.taskList.value!!.single().onClickTel(tasks.findViewById<android.view.View>(android.R.id.content))
         WaybillTesting.waitUntil("the dialer") { shadowOf(app).peekNextStartedActivity() != null || shadowOf(tasks).peekNextStartedActivity() != null }
 
         val dial = shadowOf(tasks).nextStartedActivity ?: shadowOf(app).nextStartedActivity

@@ -24,6 +24,7 @@ class UpdateTimeActivityTest {
     @Test
     fun theOrdersChosenAgainReplaceTheOnesOnTheScreen() {
         val backend = TestBackend.backend()
+        listOf("task").forEach { backend.store.list(it).clear() }
         TestBackend.skipFirstRun(app)
         val mobile = TestBackend.loginDriver(app)["mobile"].asString
         val taskJson = """{"taskNo": "T2024050800001", "dispatchNo": "D2024050800001", "customerOrderNo": "C01", "taskStatus": 40,
@@ -42,12 +43,12 @@ class UpdateTimeActivityTest {
         ).setup().get()
         assertEquals(listOf("C01"), orders(activity.vm))
 
-        activity.vm.onClickReChoice(activity.window.decorView)
+        activity.vm.onClickReChoice(activity.findViewById<android.view.View>(android.R.id.content))
         val sheet = ViewModelProvider(activity)[SelectCustomerOrderVM::class.java]
         WaybillTesting.waitUntil("the dispatch's orders") { !sheet.datas.value.isNullOrEmpty() }
         val second = sheet.datas.value!!.single().customerOrderNoInfoList.first { it.info.customerOrderNo == "C02" }
         sheet.onClickCheckOrder(second)
-        sheet.onClickNext(activity.window.decorView)
+        sheet.onClickNext(activity.findViewById<android.view.View>(android.R.id.content))
         WaybillTesting.waitUntil("the chosen order on the screen") { orders(activity.vm) == listOf("C02") }
     }
 
