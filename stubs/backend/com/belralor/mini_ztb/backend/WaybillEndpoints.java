@@ -12,17 +12,17 @@ import java.util.UUID;
 
 /**
  * The endpoints of the waybill jobs: receipts and their photos, signing, exceptions,
- * appointments, agreements, deliveries at a warehouse. They answer what the store keeps, by kind
- * (each object carries the JSON keys of the app's entity of the same name):
- * "dispatch" (Dispatch2, with driverContactWay = the driver's mobile), "task" (Task2, with
- * dispatchNo), "receipt" (ReceiptResp: id, taskNo, filePath, fileName, fileType), "receiptSign"
+ * appointments, agreements, deliveries at a warehouse (the dispatch list, tasks, photo upload and
+ * agreement address are TaskEndpoints'). They answer what the store keeps, by kind (each object
+ * carries the JSON keys of the app's entity of the same name):
+ * "task" (Task2, with dispatchNo), "receipt" (ReceiptResp: id, taskNo, filePath, fileName, fileType), "receiptSign"
  * (ReceiptSignResp, with taskNo), "signed" (each goods line the app signs for), "barcode"
  * (BarCodeResp, with dispatchNo), "scan" (each barcode the app books), "delivery" (Deliver, with
- * dispatchNo), "exceptionDict" (UnusualDict), "exceptionDispatch" (DispatchItem, with
- * driverContactWay), "exception" (each report the app sends), "relatedDocuments" (ExceptionFile),
- * "appointTask" (AppointmentTaskItem, with driverTel), "appointment" (each booking the app sends),
- * "dictionary" (ReasonResp, with dictCode), "axb" (AxbResp), "callRecord", "agreement" (dispatchNo,
- * platform, url, confirmed), "locFlag"; photos the app uploads are kept in store.files.
+ * dispatchNo), "exceptionDict" (UnusualDict), "exception" (each report the app sends),
+ * "relatedDocuments" (ExceptionFile), "appointTask" (AppointmentTaskItem, with driverTel),
+ * "appointment" (each booking the app sends), "dictionary" (dictCode, itemCode, itemName), "axb"
+ * (AxbResp), "callRecord", "agreement" (dispatchNo, skipUrl; confirmed once the driver signs),
+ * "smsCode", "signQrCode".
  */
 final class WaybillEndpoints {
 
@@ -31,17 +31,6 @@ final class WaybillEndpoints {
 
     static void register(Backend b) {
         Backend.Store s = b.store;
-
-        // The photo itself: kept by a fresh name, answered with the address the backend serves it at.
-        b.on("api-oss/oss/file/v2/upload", call -> {
-            byte[] file = call.parts.get("file");
-            if (file == null || file.length == 0) throw new Backend.Refusal("400", "文件为空");
-            String name = UUID.randomUUID() + ".jpg";
-            s.files.put(name, file);
-            JsonObject resp = new JsonObject();
-            resp.addProperty("downUrl", b.fileUrl(name));
-            return resp;
-        });
 
         // Receipts of a task (J43, J55, J56).
         b.on("api-mobile/v2/driverDispatch/receiptSign/receiptFile/search", call ->
@@ -68,26 +57,21 @@ final class WaybillEndpoints {
             }
             return "POST".equals(call.method) ? new JsonArray() : null;
         });
+        // One delete for every picture of a task: a receipt goes, a loading photo (TaskEndpoints'
+        // "receiptFile") is marked deleted.
         b.on("api-mobile/v2/driverDispatch/delete/receiptpicture", call -> {
             JsonObject body = call.body();
             JsonObject receipt = s.find("receipt", "id", string(body, "id"));
-            if (receipt == null) throw new Backend.Refusal("404", "回单不存在");
-            s.list("receipt").remove(receipt);
+            if (receipt != null) {
+                s.list("receipt").remove(receipt);
+                return null;
+            }
+            JsonObject file = s.find("receiptFile", "id", string(body, "id"));
+            if (file == null) throw new Backend.Refusal("404", "图片不存在");
+            file.addProperty("deleteFlag", 1);
             return null;
         });
 
-        // Dispatches of the driver and their tasks (J54, J56).
-        b.on("api-mobile/v2/driverDispatch", call -> {
-            String mobile = string(b.user(call), "mobile");
-            List<JsonObject> list = new ArrayList<>();
-            for (JsonObject d : matching(s.list("dispatch"), "driverContactWay", mobile)) {
-                String no = call.param("dispatchNo");
-                if (no == null || no.isEmpty() || no.equals(string(d, "dispatchNo"))) list.add(d);
-            }
-            return page(list);
-        });
-        b.on("api-mobile/v2/driverDispatch/tasks", call ->
-                page(matching(s.list("task"), "dispatchNo", call.param("dispatchNo"))));
         // The tasks of a dispatch with their customer orders, to choose orders from (J41).
         b.on("api-mobile/v2/driverDispatch/queryTaskListV2", call -> matching(s.list("task"), "dispatchNo", call.param("dispatchNo")));
 
@@ -101,19 +85,8 @@ final class WaybillEndpoints {
             return resp;
         });
 
-        // Exceptions (J45): the driver's dispatches to report on, the exception types, the report.
-        b.on("api-mobile/v2/driverDispatch/getExcetionDispatch", call -> {
-            String mobile = string(b.user(call), "mobile");
-            List<JsonObject> list = new ArrayList<>();
-            for (JsonObject d : matching(s.list("dispatch"), "driverContactWay", mobile)) {
-                JsonObject item = new JsonObject();
-                for (String f : new String[]{"dispatchNo", "receiverDistrictName", "senderDistrictName", "dispatchStatusName", "platform"}) {
-                    item.addProperty(f, string(d, f));
-                }
-                list.add(item);
-            }
-            return list;
-        });
+        // Exceptions (J45; the dispatches to report on are TaskEndpoints' getExcetionDispatch): the
+        // exception types, the report.
         b.on("api-mobile/v2/driverDispatch/getLoadExDict", call -> s.list("exceptionDict"));
         b.on("api-mobile/v2/driverDispatch/relatedDocuments", call -> last(s.list("relatedDocuments")));
         b.on("api-mobile/v2/driverDispatch/remarkException", call -> {
@@ -163,19 +136,19 @@ final class WaybillEndpoints {
             resp.addProperty("serverDateTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date()));
             return resp;
         });
-        // The dictionaries the screens read (time slots, reasons): kind "dictionary" with dictCode, code, name.
-        b.on("bop/T201904230000000014/mdmService/dictionaryDetailSearch", call -> {
-            JsonObject resp = new JsonObject();
-            for (String code : String.valueOf(call.param("dictCodes")).split(",")) {
-                JsonObject entries = new JsonObject();
-                for (JsonObject d : matching(s.list("dictionary"), "dictCode", code)) entries.addProperty(string(d, "code"), string(d, "name"));
-                resp.add(code, entries);
-            }
-            return resp;
-        });
+        // The reasons of a dictionary (kind "dictionary": dictCode, itemCode, itemName) as ReasonResp.
         b.on("api-mobile/mdm/dc/mdmDataDictionaryDetails", call -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject d : matching(s.list("dictionary"), "dictCode", call.param("dictCode"))) {
+                JsonObject reason = new JsonObject();
+                reason.addProperty("dictCode", string(d, "dictCode"));
+                reason.addProperty("code", string(d, "itemCode"));
+                reason.addProperty("name", string(d, "itemName"));
+                reason.addProperty("enableFlag", 1);
+                list.add(reason);
+            }
             JsonObject resp = new JsonObject();
-            resp.add("list", Backend.GSON.toJsonTree(matching(s.list("dictionary"), "dictCode", call.param("dictCode"))));
+            resp.add("list", list);
             return resp;
         });
         b.on("api-mobile/preAppoint/queryAxb", call -> {
@@ -193,30 +166,18 @@ final class WaybillEndpoints {
             return null;
         });
 
-        // The transport agreement (J50): its PDF, the driver's consent, the departure report.
+        // The transport agreement (J50; kind "agreement" as TaskEndpoints keeps it: dispatchNo, skipUrl):
+        // its address and the driver's consent.
         b.on("api-mobile/v2/driverDispatch/agreement", call -> {
             JsonObject a = s.find("agreement", "dispatchNo", call.param("dispatchNo"));
             if (a == null) throw new Backend.Refusal("404", "暂无协议");
-            return string(a, "url");
-        });
-        b.on("api-mobile/v2/driverDispatch/agreementV3", call -> {
-            JsonObject a = s.find("agreement", "dispatchNo", string(call.body(), "dispatchNo"));
-            if (a == null) throw new Backend.Refusal("404", "暂无协议");
-            JsonObject resp = new JsonObject();
-            resp.addProperty("plantChannel", string(a, "platform"));
-            resp.addProperty("skipUrl", string(a, "url"));
-            resp.addProperty("urlType", 1);
-            return resp;
+            return string(a, "skipUrl");
         });
         b.on("api-mobile/v2/driverDispatch/agreement/confirm", call -> {
             b.user(call);
             JsonObject a = s.find("agreement", "dispatchNo", call.param("dispatchNo"));
             if (a == null) throw new Backend.Refusal("404", "暂无协议");
             a.addProperty("confirmed", true);
-            return null;
-        });
-        b.on("api-mobile/dispatchDepartTcs", call -> {
-            s.add("locFlag", call.body());
             return null;
         });
 
@@ -301,21 +262,6 @@ final class WaybillEndpoints {
             return null;
         });
 
-        // Rating the shipper after the receipt (J51).
-        b.on("api-mdm/dictionaryDetail/dict", call -> {
-            JsonObject resp = new JsonObject();
-            for (String code : String.valueOf(call.param("dictCodes")).split(",")) {
-                JsonObject entries = new JsonObject();
-                for (JsonObject d : matching(s.list("dictionary"), "dictCode", code)) entries.addProperty(string(d, "code"), string(d, "name"));
-                resp.add(code, entries);
-            }
-            return resp;
-        });
-        b.on("api-mobile/ntp/driverComment/save", call -> {
-            b.user(call);
-            s.add("evaluation", call.body());
-            return null;
-        });
     }
 
     /** A fresh six-digit code for the consignee of a customer order, kept for the check. */

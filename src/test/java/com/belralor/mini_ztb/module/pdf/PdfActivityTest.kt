@@ -33,7 +33,7 @@ class PdfActivityTest {
         backend.store.files["agreement-D2024050400001.pdf"] = pdf
         val agreement = backend.store.add("agreement", JsonObject().apply {
             addProperty("dispatchNo", "D2024050400001"); addProperty("platform", "OTP")
-            addProperty("url", backend.fileUrl("agreement-D2024050400001.pdf"))
+            addProperty("skipUrl", backend.fileUrl("agreement-D2024050400001.pdf"))
         })
         val dispatch = Gson().fromJson(JsonObject().apply {
             addProperty("dispatchNo", "D2024050400001"); addProperty("platform", "OTP"); addProperty("driverContactWay", mobile)
@@ -42,7 +42,7 @@ class PdfActivityTest {
 
         // As the dispatch's sign button opens it, with the address the agreement is served at.
         val task = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        PdfActivity.startActivity(task, dispatch, "D2024050400001", "0", agreement["url"].asString, "OTP")
+        PdfActivity.startActivity(task, dispatch, "D2024050400001", "0", agreement["skipUrl"].asString, "OTP")
         val activity = Robolectric.buildActivity(PdfActivity::class.java, shadowOf(task).nextStartedActivity).setup().get()
         val local = "D2024050400001.pdf".cacheFile(activity)!!
         WaybillTesting.waitUntil("the agreement downloaded") { local.exists() && local.length() == pdf.size.toLong() }
