@@ -504,9 +504,7 @@ class JsApi {
             // 通过反射实现，拿到当前类 注意：如果为class filename则 类名不要与方法名重复，否则获取方法为空
             val clsJsApi = JsApi::class.java
 
-            val method = clsJsApi.getMethod(
-                hasMethodRes.name
-            )
+            val method = clsJsApi.methods.firstOrNull { it.name == hasMethodRes.name }
             // 还有一种方法：通过方法名数组获取再比较
             val hasMethod = method != null
             Log.d("canIUse", "hasMethod:$hasMethod")

@@ -1,0 +1,71 @@
+package com.belralor.mini_ztb.module.webview
+
+import android.content.Intent
+import com.belralor.mini_ztb.testing.Screens
+import com.belralor.mini_ztb.testing.TestBackend
+import com.google.gson.JsonObject
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The plain web page (mall, bills) and the calls its page makes on `window.android`. */
+@RunWith(RobolectricTestRunner::class)
+class WebActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var driver: JsonObject
+
+    @Before
+    fun login() {
+        TestBackend.backend()
+        driver = TestBackend.loginDriver(app)
+        TestBackend.skipFirstRun(app)
+    }
+
+    private fun open(): WebActivity {
+        val intent = Intent(app, WebActivity::class.java).putExtra("url", "https://mall.example/next/mf_indexpage")
+        return Robolectric.buildActivity(WebActivity::class.java, intent).setup().get().also { Screens.idle() }
+    }
+
+    /** The script the page was last given, once it starts with [prefix] (the backend answers on another thread). */
+    private fun script(activity: WebActivity, prefix: String): String {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            Screens.idle()
+            val url = shadowOf(activity.webView).lastLoadedUrl
+            if (url != null && url.startsWith(prefix)) return url
+            Thread.sleep(20)
+        }
+        throw AssertionError("the page was never called back with $prefix")
+    }
+
+    @Test
+    fun theMallPageGetsTheDriverCodeOfTheLoggedInDriver() {
+        val activity = open()
+
+        activity.getDriverInfo("onDriver")
+
+        val answer = script(activity, "javascript:(onDriver(").removePrefix("javascript:(onDriver(").removeSuffix("))")
+        val json = JSONObject(answer)
+        assertEquals("0", json.getString("code"))
+        assertEquals(driver["driverCode"].asString, json.getJSONObject("data").getString("driverCode"))
+    }
+
+    @Test
+    fun payingWithWeChatWhereWeChatIsNotInstalledLeavesTheOrderUnpaid() {
+        val activity = open()
+        val page = shadowOf(activity.webView).lastLoadedUrl
+
+        activity.pay("wxpay", """{"appId":"wx0","partnerId":"p1","prepayId":"pre1","packageValue":"Sign=WXPay","nonceStr":"n","timeStamp":"1","sign":"s"}""", "onPaid", "onPayFail")
+        Screens.idle()
+
+        assertEquals(page, shadowOf(activity.webView).lastLoadedUrl)
+        assertEquals("onPaid", activity.wxPayCallbackName)
+    }
+}

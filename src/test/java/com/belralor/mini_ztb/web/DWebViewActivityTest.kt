@@ -1,0 +1,181 @@
+package com.belralor.mini_ztb.web
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import com.belralor.mini_ztb.module.camera.CameraScanActivity
+import com.belralor.mini_ztb.testing.Screens
+import com.belralor.mini_ztb.testing.TestBackend
+import com.belralor.mini_ztb.utils.ARouterHelper
+import com.belralor.mini_ztb.utils.Constants
+import com.belralor.mini_ztb.utils.MMKVUtils
+import com.google.gson.JsonObject
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The H5 container (web.DWebViewActivity) and the native API its pages call through the bridge:
+ * JB1 session and device info, JB2 open pages, JB3 page control and the back key, JB4 permissions
+ * and settings, JB5 maps, JB6 scanning photos, JB7 calls, JB8 the mock-location check.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DWebViewActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var driver: JsonObject
+
+    @Before
+    fun login() {
+        TestBackend.backend()
+        driver = TestBackend.loginDriver(app)
+        TestBackend.skipFirstRun(app)
+    }
+
+    /** The container as the app's route opens it, and the page it shows. */
+    private fun open(intent: Intent = Intent().putExtra("url", "https://portal.example/m/#/task")): Pair<DWebViewActivity, H5Page> {
+        intent.setClass(app, DWebViewActivity::class.java)
+        val activity = Robolectric.buildActivity(DWebViewActivity::class.java, intent).setup().get()
+        Screens.idle()
+        return activity to H5Page(activity.binding.vm!!.jsApi)
+    }
+
+    private fun next(): Intent? = shadowOf(app).nextStartedActivity
+
+    private fun grant(vararg permissions: String) = shadowOf(app).grantPermissions(*permissions)
+
+    @Test
+    fun jb1ThePageReadsTheLoggedInDriverItsTokenAndTheDevice() {
+        val (_, page) = open()
+
+        val user = JSONObject(page.call("getUserEntity") as String)
+        assertEquals(driver["mobile"].asString, user.getString("mobile"))
+        assertEquals(driver["driverCode"].asString, user.getString("driverCode"))
+        assertEquals("Android", user.getJSONObject("extra").getString("phoneOs"))
+        val session = JSONObject(page.call("getAccessTokenAndCollectNo") as String)
+        assertEquals(driver["accessToken"].asString, session.getString("accessToken"))
+
+        assertEquals("0", JSONObject(page.call("canIUse", """{"name":"openCameraCard"}""") as String).getString("code"))
+        assertEquals("-1", JSONObject(page.call("canIUse", """{"name":"openCameraCardV9"}""") as String).getString("code"))
+        page.call("nativeSetLocalStorage", """{"key":"h5Draft","value":"装货完成"}""")
+        assertEquals("装货完成", page.call("nativeGetLocalStorage", "h5Draft"))
+    }
+
+    @Test
+    fun jb2GoWebViewOpensTheContainerAndAnswersWhenThePageIsBack() {
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ARouterHelper.goDWebpage(host, "https://portal.example/m/#/task", mapOf("collectNo" to "C1"))
+        Screens.idle()
+        val (activity, page) = open(next()!!)
+        assertEquals("C1", activity.binding.vm!!.jsApi.collectNo)
+
+        page.call("goWebView", "https://portal.example/m/#/detail")
+
+        val opened = next()!!
+        assertEquals(DWebViewActivity::class.java.name, opened.component?.className)
+        assertEquals("https://portal.example/m/#/detail", opened.getStringExtra("url"))
+        assertTrue(page.answers.isEmpty())
+        shadowOf(activity).callOnPause()
+        shadowOf(activity).callOnResume()
+        Thread.sleep(600)
+        Screens.idle()
+        assertEquals(listOf(""), page.answers)
+    }
+
+    @Test
+    fun jb3WhileThePageHoldsTheBackKeyItIsToldInsteadOfClosing() {
+        val (activity, page) = open()
+
+        page.call("onBackPressed")
+        activity.onBackPressed()
+        assertFalse(activity.isFinishing)
+        assertEquals(listOf(""), page.answers)
+
+        page.call("cleanBackPressed")
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun jb4LocationPermissionIsReportedAndTheSettingsPageOpens() {
+        val (_, page) = open()
+        assertEquals("false", page.call("hasLocationPermission"))
+
+        grant(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        assertEquals("true", page.call("hasLocationPermission"))
+        page.call("checkLocationPermission")
+        assertEquals("0", JSONObject(page.answers.single()!!).getString("code"))
+
+        page.call("toSetting", """{"type":1}""")
+        val settings = next()!!
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals(Uri.fromParts("package", app.packageName, null), settings.data)
+    }
+
+    @Test
+    fun jb5OpenGaodeMapRoutesToTheDestinationAndItsCoordinatesWhenKnown() {
+        val (_, page) = open()
+
+        page.call("openGaodeMap", """{"destination":"成都仓","latitude":"30.6","longitude":"104.0"}""")
+        val withPoint = next()!!
+        assertEquals("com.autonavi.minimap", withPoint.`package`)
+        assertTrue(withPoint.dataString!!.startsWith("amapuri://route/plan/"))
+        assertEquals("成都仓", withPoint.data!!.getQueryParameter("dname"))
+        assertEquals("30.6", withPoint.data!!.getQueryParameter("dlat"))
+
+        page.call("openGaodeMap", """{"destination":"成都仓","latitude":"-1","longitude":"-1"}""")
+        assertNull(next()!!.data!!.getQueryParameter("dlat"))
+    }
+
+    @Test
+    fun jb6GoTakePhotoStartsTheScanCameraAndHandsItsPhotosToThePage() {
+        grant(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES)
+        val (activity, page) = open()
+
+        page.call("goTakePhoto", """{"imglist":["https://oss.example/a.jpg"]}""")
+
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(CameraScanActivity::class.java.name, camera.intent.component?.className)
+        assertEquals(Constants.PHOTO_SCAN, camera.requestCode)
+        val photos = arrayListOf("https://oss.example/a.jpg", "https://oss.example/b.jpg")
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra("CAMERA_STING", photos))
+        Screens.idle()
+        val answered = JSONObject(page.answers.single()!!).getJSONArray("imglist")
+        assertEquals(photos, (0 until answered.length()).map { answered.getString(it) })
+    }
+
+    @Test
+    fun jb7UsePhoneDialsTheNumber() {
+        val (_, page) = open()
+
+        page.call("usePhone", "4008889999")
+
+        val dial = next()!!
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:4008889999", dial.dataString)
+    }
+
+    @Test
+    fun jb8WithNoEarlierLocationTheMockLocationCheckPasses() {
+        MMKVUtils.encode("lastLocationLongitude", 0.0)
+        MMKVUtils.encode("lastLocationLatitude", 0.0)
+        val (_, page) = open()
+
+        page.call("checkZuobi")
+
+        assertEquals("0", JSONObject(page.answers.single()!!).getString("code"))
+    }
+}
