@@ -136,6 +136,7 @@ public final class Backend {
         StartEndpoints.register(backend);
         LoginEndpoints.register(backend);
         MainEndpoints.register(backend);
+        PhotoEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
