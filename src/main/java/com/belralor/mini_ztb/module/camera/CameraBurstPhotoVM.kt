@@ -632,7 +632,8 @@ class CameraBurstPhotoVM(val cameraActivity: CameraBurstPhotoActivity) :
             itemPicVMs.add(
                 ItemBurstPictureVM(
                     activity,
-                    BurstPhotoEntity(fileImg = burstPhotoEntity.fileImg, type = 2, key = key)
+                    BurstPhotoEntity(fileImg = burstPhotoEntity.fileImg, type = 2, key = key),
+                    upLoadSingle = upLoadSingle
                 )
             )
             upLoadFile(burstPhotoEntity, key)

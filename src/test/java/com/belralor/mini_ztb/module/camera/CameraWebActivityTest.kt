@@ -1,0 +1,56 @@
+package com.belralor.mini_ztb.module.camera
+
+import android.Manifest
+import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import com.belralor.mini_ztb.testing.TestBackend
+import com.belralor.mini_ztb.web.CameraEntity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.net.URL
+
+/** A single watermarked photo for a page (JB6 openCamera): shoot, keep it, upload, hand its address back. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [TestCamera.ShadowImageCapture::class], instrumentedPackages = ["androidx.camera.core"])
+class CameraWebActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun device() {
+        TestBackend.backend()
+        TestBackend.skipFirstRun(app)
+        TestBackend.loginDriver(app)
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+    }
+
+    @Test
+    fun theShotIsUploadedAndItsAddressHandedBack() {
+        TestCamera.setUp(TestCamera.photo(3))
+        val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        CameraWebActivity.startFragmentForResult(1826521, page, CameraEntity(hasWaterMark = true))
+        val asked = shadowOf(page).nextStartedActivityForResult
+        val camera = Robolectric.buildActivity(CameraWebActivity::class.java, asked.intent).setup().get()
+
+        TestCamera.await { camera.binding.imgTakePhoto.hasOnClickListeners() }
+        camera.binding.imgTakePhoto.performClick()
+        TestCamera.await { camera.vm.fileWater != null && camera.vm.isShowPic.get() == true }
+        camera.vm.upLoadFile()
+        TestCamera.await { camera.isFinishing }
+
+        assertEquals(Activity.RESULT_OK, shadowOf(camera).resultCode)
+        val url = shadowOf(camera).resultIntent.getStringExtra("CAMERA_URI")!!
+        assertTrue(url.startsWith(TestBackend.backend().url()))
+        assertTrue(URL(url).readBytes().contentEquals(camera.vm.fileWater!!.readBytes()))
+    }
+}
