@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,12 +19,22 @@ public abstract class LayoutDistancePopupWindowBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout layoutTimeFilter;
 
+  @Bindable
+  protected String mSelectedType;
+
   protected LayoutDistancePopupWindowBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.LinearLayout layoutDistanceFilter,
       android.widget.LinearLayout layoutTimeFilter) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutDistanceFilter = layoutDistanceFilter;
     this.layoutTimeFilter = layoutTimeFilter;
+  }
+
+  public abstract void setSelectedType(@Nullable String selectedType);
+
+  @Nullable
+  public String getSelectedType() {
+    return mSelectedType;
   }
 
   @NonNull

@@ -18,16 +18,16 @@ class ContactAdapter: BindingRecyclerViewAdapter<ContactItemWrapper>() {
             // last. Each branch resets both flags because rows are recycled.
             when(position){
                 0 ->{
-                    isFirst().set(true)
-                    isLast().set(false)
+                    isFirst.set(true)
+                    isLast.set(false)
                 }
                 itemCount - 1 ->{
-                    isFirst().set(false)
-                    isLast().set(true)
+                    isFirst.set(false)
+                    isLast.set(true)
                 }
                 else ->{
-                    isFirst().set(false)
-                    isLast().set(false)
+                    isFirst.set(false)
+                    isLast.set(false)
                 }
             }
         }

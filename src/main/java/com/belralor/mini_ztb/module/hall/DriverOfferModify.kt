@@ -14,10 +14,10 @@ import com.belralor.mini_ztb.utils.T
 suspend fun sendDriverOfferModify(item: HallItem, vm: TaskVerifyVM, price: Double) {
     val req = OfferModifyReq(
             orderNo = item.orderNo,
-            driverId = UserEntity.getInstance().hallDriverCode,
-            driverMobile = UserEntity.getInstance().mobile,
-            plateNum = vm.carResp?.licensePlateNo ?: "",
-            offerPrice = price
+            driverCode = UserEntity.getInstance().hallDriverCode,
+            driverTel = UserEntity.getInstance().mobile,
+            carLicense = vm.carResp?.licensePlateNo ?: "",
+            driverUnitFreight = price
     )
     val resp = RetrofitHelper.getManagerAPI().driverOfferModify(req)
     if (resp.isSuccess()) {

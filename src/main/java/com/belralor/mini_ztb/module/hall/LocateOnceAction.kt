@@ -15,7 +15,7 @@ class LocateOnceAction( private val activity: TaskVerifyActivity, private val vm
                     // Only network or GPS fixes update the view model; any other locType, or a
                     // null result, keeps the previous address and location.
                     if (locType == BDLocation.TypeNetWorkLocation || locType == BDLocation.TypeGpsLocation) {
-                        vm.address = notEmptyAddressStr(this)
+                        vm.address = notEmptyAddressStr()
                         vm.bdLocation = this
                     }
                 }

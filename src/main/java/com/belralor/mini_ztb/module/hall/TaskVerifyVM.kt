@@ -76,7 +76,7 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
 
     val isConfirmEnable = ObservableBoolean(true)
     //0-接单 1-修改报价
-    private val fromType by lazy { activity.intent.getStringExtra("fromType") }
+    private val fromType by lazy(FromTypeProvider(activity))
 
     val isShowEditTimes = ObservableBoolean(false)
     val editTimes = ObservableField<String?>("")
@@ -162,7 +162,7 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
     }
     //联系货主
     val callClick = View.OnClickListener {
-        item?.contactsMobile?.let { phone -> call(phone,activity) }
+        item?.contactsMobile?.let { phone -> phone.call(activity) }
     }
     //确认抢单
     val commitClick =View.OnClickListener {
@@ -190,9 +190,7 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
         // The deposit is required only when taking an order (fromType "0"). isPayDepositAmount
         // becomes true only after the server reports it paid, so later taps skip this dialog.
         if(fromType =="0"&&isShowDepositAmount.get() == true &&  !isPayDepositAmount){
-            DialogUtils.showCommDialog2(activity,true,"提醒","确认支付履约保证金￥${item?.depositAmount}","取消","支付"){
-                payDepositAmount()
-            }
+            DialogUtils.showCommDialog2(activity,true,"提醒","确认支付履约保证金￥${item?.depositAmount}","取消","支付", CommitClickBurial(this))
             return@OnClickListener
         }
 
@@ -212,7 +210,7 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
             T.showFail(activity,activity.getString(R.string.hall_verify))
             return@OnClickListener
         }
-        DialogUtils.showCommDialog(activity,refuseDialogListener(activity,this),true,"提醒","请确认不接受此次运输任务?","取消","确认")
+        DialogUtils.showCommDialog(activity,RefuseClickDialogListener(activity,this),true,"提醒","请确认不接受此次运输任务?","取消","确认")
     }
 
     init {
@@ -222,9 +220,9 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
         Log.i(TAG, "fromType=$fromType,quoteMode=${item?.quoteMode},modifiableTimes=${item?.modifiableTimes}")
         isShowUploadTime.set(!item?.expectUnloadStartTime.isNullOrEmpty() || !item?.expectUnloadEndTime.isNullOrEmpty())
         // Raw weight is divided by 1000 for the tonne display, e.g. 2500 shows as 2.5.
-        goodsWeight.set(retainDecimal((item?.goodsWeight?.let { it.toDouble()/1000 }).toString()))
+        goodsWeight.set((item?.goodsWeight?.let { it.toDouble()/1000 }).toString().retainDecimal())
 
-        goodsVolume.set(item?.goodsVolume?.let { retainDecimal(it) })
+        goodsVolume.set(item?.goodsVolume?.let { it.retainDecimal() })
 
         //接单的车辆信息
         carList = if (activity.intent.hasExtra("car")) activity.intent.getSerializableExtra("car") as ArrayList<CarsResp>? else null
@@ -238,7 +236,7 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
         isShowStartToEndTime.set(item?.loadTimeFlag=="0")
         startToEndTime.set(if(item?.loadTimeFlag=="1") "去前联系" else "随到随装")
 
-        distance.set(item?.kilometre?.let { retainZeroDecimal(it) }) // 几公里
+        distance.set(item?.kilometre?.let { it.retainZeroDecimal() }) // 几公里
 
         initTime(item?.taskEndTime)
 
@@ -252,13 +250,13 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
                 transportAmount.set("等您报价")
                 isShowOilCarFees.set(false)
             }else{
-                transportAmount.set("￥${retainDecimal(it.transportAmount)}")
+                transportAmount.set("￥${it.transportAmount.retainDecimal()}")
                 isShowOilCarFees.set(true)
             }
             setAboutQuoteMode(it)
         }
 
-        oilCarFees.set(item?.oilCarFees?.let { retainDecimal(it) })
+        oilCarFees.set(item?.oilCarFees?.let { it.retainDecimal() })
 
         try {
             // A deposit value that isn't numeric throws. The exception is swallowed, leaving the
@@ -267,24 +265,16 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
         }catch (e: Exception){}
 
         startProvince.set(item?.tmsOrderAddressShuntVO?.senderProvinceName?.let {
-            handleProvince(
-                it
-            )
+            it.handleProvince()
         })
         endProvince.set(item?.tmsOrderAddressShuntVO?.receiverProvinceName?.let {
-            handleProvince(
-                it
-            )
+            it.handleProvince()
         })
         startCity.set(item?.tmsOrderAddressShuntVO?.senderCityName?.let {
-            handleCity(
-                it
-            )
+            it.handleCity()
         })
         endCity.set(item?.tmsOrderAddressShuntVO?.receiverCityName?.let {
-            handleCity(
-                it
-            )
+            it.handleCity()
         })
 
         isAppoint.set(item?.freightType=="2")
@@ -344,7 +334,7 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
                 override fun onEvent(name: CarsResp?) {
                     carResp = name
                     items.forEach {
-                        it.choose = it.item.licensePlateNo == name?.licensePlateNo
+                        it.isChoose = it.item.licensePlateNo == name?.licensePlateNo
                     }
                     carNoAdapter.notifyDataSetChanged()
                 }
@@ -352,7 +342,7 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
         RxBus.getDefault().add(rxBus)
 
         //百度addLocation
-        PermissionHelper.requestLocation(activity) { locationCallback(activity,this) }
+        PermissionHelper.requestLocation(activity, onPermissionsOK = LocateOnceAction(activity,this))
 
 
         //监听生命周期
@@ -412,8 +402,8 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
             isOpenWeb = false
             DialogUtils.showCommDialog(
                 activity,
-                doOnResumeListener(activity,this),
-                doOnResumeCallback(activity,this),
+                DoOnResumeConfirmListener(activity,this),
+                DoOnResumeCallback(activity,this),
                 true,"提示","请确认是否支付成功？","否","是"
             )
         }
@@ -432,7 +422,7 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
                     val freight =if(item?.quoteMode=="1") du * (goodsWeight.get()?.toDouble() ?: 0.0) //几吨*单价 方*单价
                     else if(item?.quoteMode=="2") du * (goodsVolume.get()?.toDouble() ?: 0.0)
                     else 0.0 //整车
-                    expectedFreight.set(retainDecimal(freight.toString()))
+                    expectedFreight.set(freight.toString().retainDecimal())
                     expectedFreightColor.set(true)
                 }else{
                     expectedFreight.set("自动计算")
@@ -484,7 +474,7 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
             T.showCentShort(activity,"不能高于或等于原报价，请重新修改")
             return
         }
-        activity.launchWithLoading { driverOfferModifyTask(hallItem, this, curPrice) }
+        activity.launchWithLoading { sendDriverOfferModify(hallItem, this@TaskVerifyVM, curPrice) }
     }
 
     suspend fun isPayDeposit() :Boolean{
@@ -564,7 +554,7 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
                 driverTel = UserEntity.getInstance().mobile
                 // The payment request reuses the status request's order number and driver code,
                 // and adds driver, device and quote details.
-                riskParams =   deviceDetails("",activity)
+                riskParams =   "".deviceDetails(activity)
                 imei = DeviceIdUtils.getDiviceId(activity)
                 driverUnitFreight=price.get()
                 carLicense = carResp?.licensePlateNo

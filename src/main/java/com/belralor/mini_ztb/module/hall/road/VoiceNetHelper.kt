@@ -53,13 +53,13 @@ object VoiceNetHelper {
         success: (() -> Unit)? = null
     ) {
         val req = VoiceCreateOrUpdateRep(
-            type= voiceType,
-            userId = UserEntity.getInstance().mobile,
+            voiceType= voiceType,
+            driverMobile = UserEntity.getInstance().mobile,
             id = id,
             startTime = startTime.get().toString(),
             endTime = endTime.get().toString(),
-            isChoose = if (isChoose.get()) "1" else "0",
-            siteCode = UserEntity.getInstance().hallDriverCode
+            settingSwitch = if (isChoose.get()) "1" else "0",
+            driverCode = UserEntity.getInstance().hallDriverCode
         )
         val wrapper = RetrofitHelper.managerAPI.createOrUpdate(req)
         if (wrapper.isSuccess) {

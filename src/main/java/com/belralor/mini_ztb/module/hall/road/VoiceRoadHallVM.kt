@@ -313,7 +313,7 @@ class VoiceRoadHallVM(activity: VoiceRoadActivity) :
         observable.compose(NetworkScheduler.compose())
             .bindUntilEvent(activity, ActivityEvent.DESTROY)
             .subscribe(object :
-                RequestCallback<List<EbPlace>?>(this@VoiceRoadHallVM.activity) {
+                RequestCallback<List<EbPlace>>(this@VoiceRoadHallVM.activity) {
                 override fun success(data: List<EbPlace>?) {
                     // A null result leaves the selector's current lists unchanged.
                     if (null != data) {
@@ -360,7 +360,7 @@ class VoiceRoadHallVM(activity: VoiceRoadActivity) :
                 carLengthCodes = chooseLengthCodes.toString()
                     .replaceSpecialCharacters("[", "]"),
                 carLengthNames = chooseLengths.toString().replaceSpecialCharacters("[", "]"),
-                dirverCode = UserEntity.getInstance().hallDriverCode,
+                driverCode = UserEntity.getInstance().hallDriverCode,
                 endCityCode = cityCode2.get(),
                 endCityName = cityName2.get(),
                 endProvinceCode = provinceCode2.get(),

@@ -12,7 +12,7 @@ suspend fun GoodsHallVM.goodsAssistantCheck() {
         // An empty driver code asks for real-name verification; the cast throws if activity is not
         // an Activity.
         T.showTwoButtonDialog(activity as Activity, "您还没实名认证，请先认证", "提醒", "暂不认证", "去认证",
-            onRight = {
+            right = {
                 ARouterHelper.goDWebpage(
                     activity,
                     "https://app.example/m/#/userInfo?active=userInfo",

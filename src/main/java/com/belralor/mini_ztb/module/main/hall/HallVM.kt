@@ -223,9 +223,9 @@ class HallVM(val fragment: RxBaseFragment, val fromType: String = "0") :
                         // Worked example: 3,725,000 ms left gives second 3725, minutes 62 and hour
                         // 1, so the fields get 1, 2 and 5 before padding. Hours are not capped at
                         // 24, so whole days show as extra hours.
-                        hallResp.time.set(fillZero(hour.toString()))
-                        hallResp.minute.set(fillZero((minutes - hour * 60).toString()))
-                        hallResp.second.set(fillZero((second % 60).toString()))
+                        hallResp.time.set(hour.toString().fillZero())
+                        hallResp.minute.set((minutes - hour * 60).toString().fillZero())
+                        hallResp.second.set((second % 60).toString().fillZero())
                     }
                 }
             }
@@ -533,9 +533,9 @@ class HallVM(val fragment: RxBaseFragment, val fromType: String = "0") :
             )
             .apply {
                 if (isSuccess()) {
-                    // Worked example: with totalPage 3, more pages load while pageNo is 1 or 2 and
-                    // stop at 3. A missing total counts as 0, which stops paging.
-                    canLoadMore = (data?.totalPage ?: 0) > pageNo
+                    // Worked example: with totalCount 45 and 20 per page, more pages load while
+                    // pageNo is 1 or 2 and stop at 3. A missing total counts as 0, which stops paging.
+                    canLoadMore = (data?.totalCount ?: 0) > pageNo * pageSize
                     Log.i(
                         "queryPageZtb",
                         "size=${data?.list?.size},canLoadMore=$canLoadMore"
@@ -544,8 +544,9 @@ class HallVM(val fragment: RxBaseFragment, val fromType: String = "0") :
                         items.add(
                             ItemHall(
                                 fragment.activity as RxBaseToolbarActivity,
-                                it
-                            )
+                                it,
+                                items.size
+                            ) {}
                         )
                     }
                     // 0 means the list has items and 2 means it is empty or failed. 3 is set only
@@ -569,7 +570,7 @@ class HallVM(val fragment: RxBaseFragment, val fromType: String = "0") :
     ): HallReq {
         // For the default source the chosen sort value is sent as freightIssueTimeSort. Any other
         // source forces issue-time sort "1" plus car-type sort and ignores the distance argument.
-        var freightIssueTimeSort: String? = distance
+        var freightIssueTimeSort = distance
         var carTypeCodeSort = 0
         if (fromType != "0") {
             freightIssueTimeSort = "1"
@@ -580,17 +581,17 @@ class HallVM(val fragment: RxBaseFragment, val fromType: String = "0") :
                 driverCode = driverCode,
                 pageNo = pageNo,
                 pageSize = pageSize,
-                latitude = lat,
-                longitude = lng,
-                province = province,
-                city = city,
-                loadPlaceProvinceCode = provinceCode.get(),
-                unloadPlaceProvinceCode = provinceCode2.get(),
-                freightIssueTimeSort = freightIssueTimeSort,
+                lat = lat,
+                lng = lng,
+                currentProvinceName = province,
+                currentCityName = city,
+                senderProvinceCode = provinceCode.get(),
+                receiverProvinceCode = provinceCode2.get(),
+                distance = freightIssueTimeSort,
                 freightType = freightType,
-                loadPlaceAreaCodes = selectLoadingCityCode.value ?: listOf(),
-                unloadPlaceAreaCodes = selectUploadingCityCode.value ?: listOf(),
-                carTypeCodeSort = carTypeCodeSort
+                senderCityCodes = selectLoadingCityCode.value ?: listOf(),
+                receiverCityCodes = selectUploadingCityCode.value ?: listOf(),
+                index = carTypeCodeSort
             )
         )
     }

@@ -32,10 +32,10 @@ object GoodsHallJump {
 
         // When no app service is available, the safe call skips the jump silently.
         ARouterHelper.getAppService()?.goUrlWithQueryParam(
-            context = context,
+            activity = context,
             url = "https://ztb.belralor.com/m/#/supplyHallDetail",
-            queryParams = queryParams,
-            options = options
+            params = queryParams,
+            routerParams = options
         )
     }
 }
