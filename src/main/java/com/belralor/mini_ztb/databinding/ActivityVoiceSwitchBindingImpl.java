@@ -35,17 +35,39 @@ public class ActivityVoiceSwitchBindingImpl extends ActivityVoiceSwitchBinding {
     @NonNull
     private final android.widget.TextView mboundView6;
     @NonNull
-    private final android.widget.TextView mboundView7;
+    private final android.widget.CheckBox mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView7androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.isChoose.get()
+            //         is vm.isChoose.set((boolean) callbackArg_0)
+            boolean callbackArg_0 = mboundView7.isChecked();
+            // localize variables for thread safety
+            // vm
+            com.belralor.mini_ztb.module.hall.road.VoiceSwitchVM vm = mVm;
+            // vm.isChoose
+            androidx.databinding.ObservableBoolean vmIsChoose = null;
+
+            if ((vm) != (null)) {
+                // read vm.isChoose
+                vmIsChoose = vm.getIsChoose();
+                if ((vmIsChoose) != (null)) {
+                    // read vm.isChoose.get()
+                    vmIsChoose.set(((boolean) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public ActivityVoiceSwitchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivityVoiceSwitchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 4
             , (com.belralor.mini_ztb.databinding.ActivityToolbarBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             );
@@ -59,7 +81,7 @@ public class ActivityVoiceSwitchBindingImpl extends ActivityVoiceSwitchBinding {
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7 = (android.widget.CheckBox) bindings[7];
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
@@ -71,7 +93,7 @@ public class ActivityVoiceSwitchBindingImpl extends ActivityVoiceSwitchBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x20L;
         }
         this.indexBar.invalidateAll();
         requestRebind();
@@ -105,7 +127,7 @@ public class ActivityVoiceSwitchBindingImpl extends ActivityVoiceSwitchBinding {
     public void setVm(@Nullable com.belralor.mini_ztb.module.hall.road.VoiceSwitchVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -126,6 +148,8 @@ public class ActivityVoiceSwitchBindingImpl extends ActivityVoiceSwitchBinding {
                 return onChangeVmStartTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeVmEndTime((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeVmIsChoose((androidx.databinding.ObservableBoolean) object, fieldId);
         }
         return false;
     }
@@ -157,6 +181,16 @@ public class ActivityVoiceSwitchBindingImpl extends ActivityVoiceSwitchBinding {
         return false;
     }
 
+    private boolean onChangeVmIsChoose(androidx.databinding.ObservableBoolean VmIsChoose, int fieldId) {
+        if (fieldId == com.belralor.mini_ztb.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -174,10 +208,12 @@ public class ActivityVoiceSwitchBindingImpl extends ActivityVoiceSwitchBinding {
         android.view.View.OnClickListener vmOnBackClick = null;
         android.view.View.OnClickListener vmSetSwitchClick = null;
         android.view.View.OnClickListener vmChooseTimeClick = null;
+        androidx.databinding.ObservableBoolean vmIsChoose = null;
+        boolean vmIsChooseGet = false;
 
-        if ((dirtyFlags & 0x1fL) != 0) {
+        if ((dirtyFlags & 0x3fL) != 0) {
 
-            if ((dirtyFlags & 0x19L) != 0) {
+            if ((dirtyFlags & 0x31L) != 0) {
 
                     if (vm != null) {
                         // read vm.title
@@ -192,7 +228,7 @@ public class ActivityVoiceSwitchBindingImpl extends ActivityVoiceSwitchBinding {
                     }
             }
 
-            if ((dirtyFlags & 0x1aL) != 0) {
+            if ((dirtyFlags & 0x32L) != 0) {
 
                     if (vm != null) {
                         // read vm.startTime
@@ -207,7 +243,7 @@ public class ActivityVoiceSwitchBindingImpl extends ActivityVoiceSwitchBinding {
                     }
             }
 
-            if ((dirtyFlags & 0x1cL) != 0) {
+            if ((dirtyFlags & 0x34L) != 0) {
 
                     if (vm != null) {
                         // read vm.endTime
@@ -221,7 +257,21 @@ public class ActivityVoiceSwitchBindingImpl extends ActivityVoiceSwitchBinding {
                         vmEndTimeGet = vmEndTime.get();
                     }
             }
-            if ((dirtyFlags & 0x18L) != 0) {
+            if ((dirtyFlags & 0x38L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.isChoose
+                        vmIsChoose = vm.getIsChoose();
+                    }
+                    updateRegistration(3, vmIsChoose);
+
+
+                    if (vmIsChoose != null) {
+                        // read vm.isChoose.get()
+                        vmIsChooseGet = vmIsChoose.get();
+                    }
+            }
+            if ((dirtyFlags & 0x30L) != 0) {
 
                     if (vm != null) {
                         // read vm.onBackClick
@@ -233,27 +283,37 @@ public class ActivityVoiceSwitchBindingImpl extends ActivityVoiceSwitchBinding {
                     }
             }
         }
-        if ((dirtyFlags & 0x19L) != 0) {
+        if ((dirtyFlags & 0x31L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmTitleGet);
         }
-        if ((dirtyFlags & 0x1aL) != 0) {
+        if ((dirtyFlags & 0x32L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmStartTimeGet);
         }
-        if ((dirtyFlags & 0x1cL) != 0) {
+        if ((dirtyFlags & 0x34L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmEndTimeGet);
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x30L) != 0) {
 
             this.mboundView6.setOnClickListener(vmOnBackClick);
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x30L) != 0) {
 
             this.mboundView7.setOnClickListener(vmSetSwitchClick);
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x38L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView7, vmIsChooseGet);
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView7, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView7androidCheckedAttrChanged);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
 
             this.mboundView8.setOnClickListener(vmChooseTimeClick);
         }
@@ -267,8 +327,9 @@ public class ActivityVoiceSwitchBindingImpl extends ActivityVoiceSwitchBinding {
         flag 0 (0x1L): vm.title
         flag 1 (0x2L): vm.startTime
         flag 2 (0x4L): vm.endTime
-        flag 3 (0x8L): vm
-        flag 4 (0x10L): null
+        flag 3 (0x8L): vm.isChoose
+        flag 4 (0x10L): vm
+        flag 5 (0x20L): null
     flag mapping end*/
     //end
 }
