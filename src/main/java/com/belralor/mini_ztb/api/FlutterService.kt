@@ -10,7 +10,7 @@ interface FlutterService : IProvider {
     /**
      * Flutter相关接口
      */
-    fun sendEventToFlutter(key: String, args: Map<Any, Any>)
+    fun sendEventToFlutter(key: String, args: Map<String, Any?>)
 
     fun openPage(pageName: String, params: HashMap<String, Any>)
 

@@ -410,7 +410,7 @@ object JumpFlutterUtils {
 
     fun sendEventToFlutter(
         key: String,
-        args: Map<Any, Any?>
+        args: Map<String, Any?>
     ) {
         flutterService?.sendEventToFlutter(
             key,

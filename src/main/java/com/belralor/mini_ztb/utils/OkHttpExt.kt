@@ -6,7 +6,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
 /**
- * Members are extensions inside an object, so callers need with(OkHttpExt) to reach them.
+ * Members are extensions inside an object, so callers need with(OkHttpExt) to reach them, or
+ * the plain forms at the end.
  */
 object OkHttpExt {
     /**
@@ -26,4 +27,9 @@ object OkHttpExt {
                 this,
             ),
         )
+
+    /** The same, for callers that name the object instead of bringing it into scope. */
+    fun body(value: String): RequestBody = value.body()
+
+    fun part(file: File, name: String = "file"): MultipartBody.Part = file.part(name)
 }

@@ -96,6 +96,6 @@ class AboutZTBVM(val aboutActivity: AboutZTBActivity) : BaseToolBarViewModel(abo
                 }
             }
         })
-        versionUpdate.startUpdateVersion(isManualCheck = true)
+        versionUpdate.startUpdateVersion(isManualUpdate = true)
     }
 }

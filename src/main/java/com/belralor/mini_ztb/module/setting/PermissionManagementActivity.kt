@@ -21,7 +21,7 @@ class PermissionManagementActivity : RxBaseToolBarGenericActivity<ActivityPermis
         super.initView()
         // Binds the view model into the layout, so the layout's bindings can reach its state and
         // handlers.
-        getGetBinding().vm = getVm()
+        binding.vm = vm
     }
 
     override fun layoutId(): Int {

@@ -171,9 +171,9 @@ class PermissionManagementVM(val permissionActivity: PermissionManagementActivit
             "设置", "隐私与权限-权限管理-定位权限", "设置关闭")
           // With the location service off, the device location settings open instead of this app's
           // details page.
-          if (!PermissionUtil.isProviderEnabled(getActivity())) {
+          if (!PermissionUtil.isProviderEnabled(activity)) {
             val intent = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)
-            getActivity().startActivity(intent)
+            activity.startActivity(intent)
           } else {
             toSysSetting(permissionActivity)
           }
@@ -191,7 +191,7 @@ class PermissionManagementVM(val permissionActivity: PermissionManagementActivit
         NotificationsCheckUtil.openNotificationSettingsForApp(permissionActivity)
         // The settings screen has only been launched at this point, so this check still sees the
         // state from before any change. "设置关闭" is logged when notifications are currently on.
-        if (NotificationsCheckUtil.areNotificationsEnabled(getActivity())) {
+        if (NotificationsCheckUtil.areNotificationsEnabled(activity)) {
           BurialPoint.burialButton(null, "我的",
             "设置", "隐私与权限-权限管理-通知权限", "设置关闭")
         } else {
@@ -205,7 +205,7 @@ class PermissionManagementVM(val permissionActivity: PermissionManagementActivit
         PermissionHelper.requestFloatWindowPermission(permissionActivity)
         // As with notifications, this reads the state from before the settings screen returns.
         // "设置关闭" means the float window permission is currently granted.
-        if (PermissionHelper.checkFloatWindowPermission(getActivity())) {
+        if (PermissionHelper.checkFloatWindowPermission(activity)) {
           BurialPoint.burialButton(null, "我的",
             "设置", "隐私与权限-权限管理-悬浮窗权限", "设置关闭")
         } else {
@@ -231,13 +231,13 @@ class PermissionManagementVM(val permissionActivity: PermissionManagementActivit
         Log.d(
           "openPermission",
           "STORAGE_PERMISSIONS:" + PermissionHelper.declineAndNotAskAgain(
-            getActivity(),
-            PermissionUtils.STORAGE_PERMISSIONS
+            activity,
+            *PermissionUtils.STORAGE_PERMISSIONS
           ) + " "
         )
         // Same rule as location: when storage is granted or the system will not prompt again, go
         // to settings, otherwise ask in the app.
-        if (PermissionUtil.isOpenStorage(permissionActivity) || PermissionUtil.systemDenyStorage(getActivity())) {
+        if (PermissionUtil.isOpenStorage(permissionActivity) || PermissionUtil.systemDenyStorage(activity)) {
           BurialPoint.burialButton(null, "我的",
             "设置", "隐私与权限-权限管理-相册与文件存储权限", "设置关闭")
           toSysSetting(permissionActivity)
@@ -264,12 +264,12 @@ class PermissionManagementVM(val permissionActivity: PermissionManagementActivit
         Log.d(
           "openPermission",
           "CAMERA_PERMISSIONS:" + PermissionHelper.declineAndNotAskAgain(
-            getActivity(),
-            PermissionUtils.CAMERA_PERMISSIONS
+            activity,
+            *PermissionUtils.CAMERA_PERMISSIONS
           ) + " "
         )
         if (PermissionUtil.isPermissionGranted(permissionActivity, Manifest.permission.CAMERA) || PermissionUtil.systemDenyCamera(
-            getActivity()
+            activity
           )
         ) {
           BurialPoint.burialButton(null, "我的",

@@ -19,7 +19,7 @@ class PersonalSettingActivity :
     override fun initView() {
         super.initView()
         // Hands the view model to the layout's data binding so its expressions can read it.
-        getGetBinding().vm = vm
+        binding.vm = vm
     }
 
     override fun layoutId(): Int {

@@ -328,7 +328,7 @@ class PersonalSettingVM(val personalActivity: PersonalSettingActivity) :
     fun logout() {
         // The server logout runs on the IO dispatcher. realLogout runs whether the request
         // succeeds or fully fails, so local sign-out never depends on the network.
-        launchWithLoading2(activity, onFullError = { realLogout() }) {
+        launchWithLoading2(activity, onError = { realLogout() }) {
             withContext(Dispatchers.IO) {
                 val deviceId: String = DeviceIdUtils.getDiviceId(ApplicationProvider.application)
                 LoginRetrofitHelper.accountAPI.appLogout(AppLogoutReq(deviceId))

@@ -21,7 +21,7 @@ class PrivateActivity : RxBaseToolBarGenericActivity<ActivityPrivateBinding, Pri
 
     override fun initView() {
         super.initView()
-        getGetBinding().vm = vm
+        binding.vm = vm
     }
 
     override fun layoutId(): Int {

@@ -17,7 +17,7 @@ import com.belralor.mini_ztb.utils.BurialPoint
 class SettingActivity : RxBaseToolbarActivity() {
 
     private lateinit var binding: ActivitySettingBinding
-    override fun getGetBinding(): ViewDataBinding {
+    override val getBinding: ViewDataBinding get() {
         return binding
     }
 

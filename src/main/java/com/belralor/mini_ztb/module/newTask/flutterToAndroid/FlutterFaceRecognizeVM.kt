@@ -31,7 +31,7 @@ class FlutterFaceRecognizeVM(activity: FlutterFaceRecognizeActivity) :
                     mobile = activity.intent.getStringExtra("mobile") ?: "",
                     certificatesNumber = activity.intent.getStringExtra("certificatesNumber")
                         ?: "",
-                    metaInfos = ZIMFacade.getMetaInfos(activity)
+                    metaInfo = ZIMFacade.getMetaInfos(activity)
                 )
             )
             if (verifyResponse.isSuccess()) {

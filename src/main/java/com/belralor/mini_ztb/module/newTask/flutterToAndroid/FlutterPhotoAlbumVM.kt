@@ -32,7 +32,7 @@ class FlutterPhotoAlbumVM(activity: FlutterPhotoAlbumActivity) :
     suspend fun upLoadFile(file: File) {
         val part = OkHttpExt.part(file)
         val typePart = OkHttpExt.body("1")
-        val p = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(type = typePart, file = part)
+        val p = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(publicRead = typePart, file = part)
         if (p.isSuccess()) {
             val s = p.data?.downUrl ?: ""
             // If downUrl is null, this string begins with "?accessToken=" and has no address
@@ -91,7 +91,7 @@ class FlutterPhotoAlbumVM(activity: FlutterPhotoAlbumActivity) :
             val markerImageFile = File(outFilePath)
 
             //添加业务水印
-            val weatherMix = mutableListOf<String>()
+            val weatherMix = arrayListOf<String>()
             val markerText = weatherMix.addMarkerText(bdLocation)
             addWaterMarker(file, markerImageFile, markerText)
             cont.resume(markerImageFile)

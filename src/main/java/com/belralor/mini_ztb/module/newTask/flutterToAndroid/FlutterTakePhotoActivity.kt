@@ -30,7 +30,7 @@ class FlutterTakePhotoActivity :
         binding.root.post {
             PermissionHelper.requestLocation(this,{
                 finish()
-            },  dealRejectAfter = {
+            },  onPermissionsOK = {
                 PermissionHelper.requestCamera(this, {
                     finish()
                 }, {

@@ -28,8 +28,8 @@ class FlutterTakePhotoVM(activity: FlutterTakePhotoActivity) :
     suspend fun upLoadFile(file: File) {
         val uploadNewFile =
             RetrofitHelper.noBodyFileAPI.uploadNewFilePart(
-                body = OkHttpExt.body("1"),
-                part = OkHttpExt.part(file)
+                publicRead = OkHttpExt.body("1"),
+                file = OkHttpExt.part(file)
             )
         when (uploadNewFile.isSuccess()) {
             true ->{
@@ -103,7 +103,7 @@ class FlutterTakePhotoVM(activity: FlutterTakePhotoActivity) :
             // /x/1.jpg becomes /x/water-marker-1.jpg.
             val outPutFilePath = file.absolutePath.replace(file.name, "water-marker-${file.name}")
             val outputFile = File(outPutFilePath)
-            addWaterMarker(file, outputFile, addMarkerText(mutableListOf(), bdLocation))
+            addWaterMarker(file, outputFile, arrayListOf<String>().addMarkerText(bdLocation))
             continuation.resume(outputFile)
         } catch (t: Throwable) {
             // The original throwable is dropped, so callers only see this generic message.

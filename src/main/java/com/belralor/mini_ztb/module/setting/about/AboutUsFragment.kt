@@ -49,7 +49,7 @@ class AboutUsFragment : RxBaseFragment() {
      */
     private fun initView() {
         BurialPoint.burialPage(businessNo = null, "我的", "设置", "关于我们")
-        (activity as SettingActivity).vm.title.set("关于我们")
+        (activity as SettingActivity).getVm().title.set("关于我们")
     }
 
 }

@@ -23,7 +23,7 @@ class BeianActivity : RxBaseToolbarActivity() {
         binding.vm = vm
     }
 
-    override fun getGetBinding(): ViewDataBinding {
+    override val getBinding: ViewDataBinding get() {
         return binding
     }
 }

@@ -14,7 +14,7 @@ class DebugActivity : RxBaseToolbarActivity() {
     lateinit var vm: DebugActivityVM
         private set
 
-    override fun getGetBinding(): ViewDataBinding {
+    override val getBinding: ViewDataBinding get() {
         return binding
     }
 

@@ -58,7 +58,7 @@ class DebugFragment : RxBaseFragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            (activity as SettingActivity).vm.title.set("设置")
+            (activity as SettingActivity).getVm().title.set("设置")
         }
     }
 }

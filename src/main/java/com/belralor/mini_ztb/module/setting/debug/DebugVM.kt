@@ -156,7 +156,7 @@ class DebugVM(val fragment: DebugFragment) {
             sb.append("版本号：${AppUtils.getVersionCode(it)}\n")
             sb.append("打包时间：${BuildInfo.DATE}\n")
             sb.append("打包人员：${BuildInfo.OPERATOR}\n")
-            sb.append("H5版本：${H5VersionHelper.h5Version} ${if (H5VersionHelper.isH5Beta) "内测版" else "正式版"}\n")
+            sb.append("H5版本：${H5VersionHelper.h5Version} ${if (H5VersionHelper.isH5Beta()) "内测版" else "正式版"}\n")
             sb.append("埋点uuid：${AppLog.getUserUniqueID()}\n")
             sb.append("埋点ssid：${AppLog.getSsid()}\n")
         }

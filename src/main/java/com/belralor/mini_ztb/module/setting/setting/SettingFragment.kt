@@ -44,7 +44,7 @@ class SettingFragment : RxBaseFragment() {
     }
 
     private fun initView() {
-        (activity as SettingActivity).vm.title.set("设置")
+        (activity as SettingActivity).getVm().title.set("设置")
     }
 
     private val tenantSelectReceiver: BroadcastReceiver = object : BroadcastReceiver() {
@@ -86,7 +86,7 @@ class SettingFragment : RxBaseFragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            (activity as SettingActivity).vm.title.set("设置");
+            (activity as SettingActivity).getVm().title.set("设置");
         }
     }
 

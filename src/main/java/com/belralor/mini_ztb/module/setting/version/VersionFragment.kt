@@ -43,7 +43,7 @@ class VersionFragment : RxBaseFragment() {
     }
 
     private fun initView() {
-        (activity as SettingActivity).vm.title.set("物流云")
+        (activity as SettingActivity).getVm().title.set("物流云")
     }
 
 }

@@ -46,7 +46,7 @@ class VersionVM(val fragment: VersionFragment) {
                     }
                 }
             })
-            startUpdateVersion(isManual = true)
+            startUpdateVersion(isManualUpdate = true)
         }
     }
 
