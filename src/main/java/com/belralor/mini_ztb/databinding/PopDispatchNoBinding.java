@@ -17,15 +17,20 @@ public abstract class PopDispatchNoBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.LinearLayout llContainer;
 
+    @NonNull
+    public final com.google.android.material.tabs.TabLayout tab;
+
     // variables
     @Bindable
     protected com.belralor.mini_ztb.module.comm.popDispatch.PopDispatchNoVM mVm;
 
     protected PopDispatchNoBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.LinearLayout llContainer
+        , com.google.android.material.tabs.TabLayout tab
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llContainer = llContainer;
+        this.tab = tab;
     }
 
     @Nullable

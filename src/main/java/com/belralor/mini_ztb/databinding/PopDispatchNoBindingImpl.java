@@ -18,6 +18,7 @@ public class PopDispatchNoBindingImpl extends PopDispatchNoBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.belralor.mini_ztb.R.id.ll_container, 1);
+        sViewsWithIds.put(com.belralor.mini_ztb.R.id.tab, 6);
     }
     // views
     @NonNull
@@ -37,11 +38,12 @@ public class PopDispatchNoBindingImpl extends PopDispatchNoBinding  {
     // Inverse Binding Event Handlers
 
     public PopDispatchNoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private PopDispatchNoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
