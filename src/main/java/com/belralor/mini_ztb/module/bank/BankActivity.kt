@@ -35,7 +35,7 @@ class BankActivity : RxBaseToolbarActivity() {
 
     private lateinit var binding: ActivityBankBinding
 
-    override fun getGetBinding(): ViewDataBinding {
+    override val getBinding: ViewDataBinding get() {
         return binding
     }
 
@@ -68,7 +68,7 @@ class BankActivity : RxBaseToolbarActivity() {
         return vm
     }
 
-    fun getCurrentTenantCode(): String? {
+    val currentTenantCode: String? get() {
         tenantCode = KeyDataUtils.getUtils().getTenantCode()
         // An empty tenant code becomes null, so callers only need to test for null.
         tenantCode = if (TextUtils.isEmpty(tenantCode)) null else tenantCode

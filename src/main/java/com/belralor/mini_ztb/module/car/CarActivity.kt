@@ -17,7 +17,7 @@ import java.io.Serializable
 class CarActivity : RxBaseToolbarActivity() {
 
     private lateinit var binding: ActivityCarBinding
-    override fun getGetBinding(): ViewDataBinding {
+    override val getBinding: ViewDataBinding get() {
         return binding
     }
 
@@ -58,7 +58,7 @@ class CarActivity : RxBaseToolbarActivity() {
 
 
 
-    fun getCurrentTenantCode(): String? {
+    val currentTenantCode: String? get() {
         tenantCode = KeyDataUtils.getUtils().tenantCode
         // A blank stored code is returned as null, so callers only need a null check.
         tenantCode = if (TextUtils.isEmpty(tenantCode)) null else tenantCode

@@ -40,7 +40,7 @@ class CommCarNoActivity : RxBaseToolbarActivity() {
      * Only valid after onCreate has run setContentView; earlier access throws because binding is
      * lateinit.
      */
-    override fun getGetBinding(): ViewDataBinding {return binding }
+    override val getBinding: ViewDataBinding get() {return binding }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -27,7 +27,7 @@ class CarrierActivity : RxBaseToolbarActivity() {
         }
     }
 
-    override fun getGetBinding(): ViewDataBinding = binding
+    override val getBinding: ViewDataBinding get() = binding
 
     private lateinit var binding: ActivityCarrierBinding
     lateinit var vm: CarrierVM

@@ -20,7 +20,7 @@ class DriverActivity : RxBaseToolbarActivity() {
         private set
     var tenantCode: String? = null
 
-    override fun getGetBinding(): ViewDataBinding {
+    override val getBinding: ViewDataBinding get() {
         return binding
     }
 
@@ -49,7 +49,7 @@ class DriverActivity : RxBaseToolbarActivity() {
      * Gives null rather than an empty string when no tenant code is stored, and caches that result
      * in tenantCode.
      */
-    fun getCurrentTenantCode(): String? {
+    val currentTenantCode: String? get() {
         tenantCode = KeyDataUtils.getUtils().tenantCode
         tenantCode = if (TextUtils.isEmpty(tenantCode)) {
             null

@@ -33,7 +33,7 @@ class EvaluateActivity : RxBaseToolbarActivity() {
         }
     }
 
-    override fun getGetBinding(): ViewDataBinding {
+    override val getBinding: ViewDataBinding get() {
         return binding
     }
 

@@ -30,7 +30,7 @@ class FinanceActivity : RxBaseToolbarActivity() {
     lateinit var vm : FinanceVM
         private set
 
-    override fun getGetBinding(): ViewDataBinding = binding
+    override val getBinding: ViewDataBinding get() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

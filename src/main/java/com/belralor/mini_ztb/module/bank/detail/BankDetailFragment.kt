@@ -63,7 +63,7 @@ class BankDetailFragment : RxBaseFragment() {
      * Assumes the host activity is BankActivity; any other host fails the cast.
      */
     private fun initView(){
-        (activity as BankActivity).vm.title.set("银行卡详情")
+        (activity as BankActivity).getVm().title.set("银行卡详情")
     }
 
     /**
@@ -72,7 +72,7 @@ class BankDetailFragment : RxBaseFragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if(!hidden){
-            (activity as BankActivity).vm.title.set("银行卡详情")
+            (activity as BankActivity).getVm().title.set("银行卡详情")
         }
     }
 }

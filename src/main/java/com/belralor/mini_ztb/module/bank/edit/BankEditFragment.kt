@@ -49,7 +49,7 @@ class BankEditFragment : RxBaseFragment() {
     }
 
     private fun initView() {
-        (activity as BankActivity).vm.title.set("变更银行卡")
+        (activity as BankActivity).getVm().title.set("变更银行卡")
     }
 
     /**
@@ -59,7 +59,7 @@ class BankEditFragment : RxBaseFragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            (activity as BankActivity).vm.title.set("变更银行卡")
+            (activity as BankActivity).getVm().title.set("变更银行卡")
         }
     }
 }

@@ -43,7 +43,7 @@ class BankListFragment: RxBaseFragment() {
         // Showing the fragment again resets the title and reloads. Before the first onStart vm is
         // null, so there is no reload.
         if (!hidden) {
-            (activity as BankActivity).vm.title.set("银行卡")
+            (activity as BankActivity).getVm().title.set("银行卡")
             vm?.refresh()
         }
     }

@@ -18,7 +18,7 @@ class CarLocAddActivity : RxBaseToolbarActivity() {
         private set
     private lateinit var binding : ActivityCarLocAddBinding
 
-    override fun getGetBinding(): ViewDataBinding {
+    override val getBinding: ViewDataBinding get() {
         return binding
     }
 

@@ -17,7 +17,7 @@ class MyOrderActivity : RxBaseToolbarActivity() {
     /**
      * Reading this before onCreate throws, because binding is lateinit.
      */
-    override fun getGetBinding(): ViewDataBinding {
+    override val getBinding: ViewDataBinding get() {
         return binding
     }
 

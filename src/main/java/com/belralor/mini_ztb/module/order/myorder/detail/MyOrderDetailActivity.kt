@@ -32,7 +32,7 @@ class MyOrderDetailActivity : RxBaseToolbarActivity() {
     private lateinit var mobileWindow: PopupWindow
     private lateinit var mobileBinding: PopSelectOrderMobileBinding
 
-    override fun getGetBinding(): ViewDataBinding {
+    override val getBinding: ViewDataBinding get() {
         return binding
     }
 
