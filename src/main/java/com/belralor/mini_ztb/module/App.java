@@ -24,6 +24,7 @@ import com.belralor.mini_ztb.lib_common.ApplicationProvider;
 import com.belralor.mini_ztb.lib_database.DatabaseProvider;
 import com.belralor.mini_ztb.module.feedback.QuickFeedbackActivityLifecycleCallback;
 import com.belralor.mini_ztb.module.main.MainActivity2;
+import com.belralor.mini_ztb.module.timpush.TimPushInit;
 import com.belralor.mini_ztb.utils.ARouterHelper;
 import com.belralor.mini_ztb.utils.AppStartLog;
 import com.belralor.mini_ztb.utils.FileUtils;
@@ -130,7 +131,9 @@ public class App extends Application {
         if (jiaoWeiService != null) jiaoWeiService.init(this);
         registerActivityLifecycleCallbacks(new AppForegroundStateActivityLifecycleCallbacks());
         registerActivityLifecycleCallbacks(new QuickFeedbackActivityLifecycleCallback());
+        // Push: the Baidu channel and the listener for TIM pushes (their arrival and the tap on them).
         BaiduPushServiceManager.INSTANCE.init(this);
+        TimPushInit.INSTANCE.initPushListener(this);
         AppStartLog.INSTANCE.reportApplicationOnCreated();
     }
 }
