@@ -27,7 +27,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * "inspection" (VehicleStatusReq fields, dispatchNo), "checkTruck" (CheckTruck fields),
  * "ownerCancel" (QueryOwnerCancelRes fields, driverPhone), "zoneDetail" (ZoneDetail fields,
  * dispatchNo), "agreement" (dispatchNo, skipUrl, urlType), "setting" (name, value: the
- * vehicle-inspection switch is "vehicleInspection"), "wmsOrder" (dispatchNo, taskNo, signed).
+ * vehicle-inspection switch is "vehicleInspection"), "wmsOrder" (dispatchNo, taskNo, signed),
+ * "photoPlate" (the plate a photo shows: sha256 of its bytes, number, color).
  * Kinds kept: "arrival", "depart", "receiptFile", "trace", "stationArrival", "loadConfirm",
  * "driverQueue", "inspectionComplete", "agreeCancel", "uploadLocFlag", "driverComment".
  */
@@ -268,6 +269,21 @@ final class TaskEndpoints {
             return resp;
         });
 
+        // Plate recognition of an uploaded photo: the plate a photo shows is kept as kind "photoPlate"
+        // (sha256 of the photo's bytes, number, color); a photo none is known for shows no plate.
+        b.on("api-mobile/ztbOcr/licensePlate", call -> {
+            String path = str(call.body(), "filePath");
+            byte[] bytes = path == null ? null : s.files.get(path.substring(path.lastIndexOf('/') + 1));
+            if (bytes == null) throw new Backend.Refusal("1", "图片不存在");
+            JsonObject plate = s.find("photoPlate", "sha256", sha256(bytes));
+            JsonObject result = new JsonObject();
+            result.addProperty("number", plate == null ? "" : str(plate, "number"));
+            result.addProperty("color", plate == null ? "" : str(plate, "color"));
+            JsonObject resp = new JsonObject();
+            resp.add("ocrResult", result);
+            return resp;
+        });
+
         // Vehicle inspection (one truck, one inspection).
         b.on("api-mobile/vehicle/inspection/isUse", call -> {
             JsonObject set = s.find("setting", "name", "vehicleInspection");
@@ -462,6 +478,13 @@ final class TaskEndpoints {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** The hex SHA-256 of [bytes]. */
+    static String sha256(byte[] bytes) throws java.security.NoSuchAlgorithmException {
+        StringBuilder hex = new StringBuilder();
+        for (byte x : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) hex.append(String.format("%02x", x));
+        return hex.toString();
     }
 
     private static String now() {

@@ -62,7 +62,7 @@ object Constants {
     const val isGather = "isGather"
 
     const val DEVICE_TYPE = "android"
-    const val TEST_PLATFORM = "TEST"
+    const val TEST_PLATFORM = "NFP,ANTMS,OTP,LTMS,LCP,OTPEC,ANTMS_NFP"
     const val DEFAULT_TENANT_CODE = "DEFAULT"
     const val TenantGroupCode = "DEFAULT_GROUP"
     const val TTS_APP_ID = "YOUR_TTS_APP_ID"

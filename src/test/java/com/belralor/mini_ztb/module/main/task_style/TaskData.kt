@@ -1,10 +1,13 @@
 package com.belralor.mini_ztb.module.main.task_style
 
+import android.os.Looper
 import com.belralor.mini_ztb.backend.Backend
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * What the dispatch tests seed in the backend's store (dispatches, tasks, stops of the logged-in
@@ -73,11 +76,15 @@ object TaskData {
         }
     }
 
-    /** Runs the main looper until [done] holds (the app's requests answer on other threads). */
+    /**
+     * Runs the main looper, its clock moving on, until [done] holds (the app's requests answer on
+     * other threads; some answers are shown after a delay).
+     */
     fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             Screens.idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)

@@ -1,0 +1,167 @@
+package com.belralor.mini_ztb.module.main.task_style
+
+import android.Manifest
+import android.content.Intent
+import com.belralor.mini_ztb.entities.response.Dispatch2
+import com.belralor.mini_ztb.module.main.task_style.TaskData.backend
+import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
+import com.belralor.mini_ztb.module.main.task_style.list.TaskListActivity
+import com.belralor.mini_ztb.testing.Screens
+import com.belralor.mini_ztb.testing.TestBackend
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The own-fleet dispatch detail (J32) and what the driver does from it: report arrival (J34),
+ * arrive at a cargo station (J35), confirm loading and queue at a warehouse (J39).
+ */
+@RunWith(RobolectricTestRunner::class)
+class YunPeiFragmentTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun login() {
+        TestBackend.loginDriver(app, TaskData.DRIVER)
+        shadowOf(app).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+    }
+
+    /** The detail as the list opens it for [dispatch]. */
+    private fun open(dispatch: JsonObject): YunPeiFragment {
+        TaskListActivity.startActivity(app, YunPeiFragment.TAG, Gson().fromJson(dispatch, Dispatch2::class.java))
+        val intent: Intent = shadowOf(app).nextStartedActivity
+        val activity = Robolectric.buildActivity(TaskListActivity::class.java, intent).setup().get()
+        return activity.supportFragmentManager.findFragmentByTag(YunPeiFragment.TAG) as YunPeiFragment
+    }
+
+    private fun senderStop(no: String, taskNo: String, vararg fields: Pair<String, Any>) = TaskData.stop(
+        "senderGroup", no, taskNo, "packagesNumber" to 3, "whCode" to "WH1", "senderAllAddress" to "深圳市南山区",
+        "totalGrossWeight" to "10", "totalVolume" to "2", "wmsStatus" to "900", *fields
+    )
+
+    private fun receiverStop(no: String, taskNo: String, vararg fields: Pair<String, Any>) = TaskData.stop(
+        "receiverGroup", no, taskNo, "packagesNumber" to 5, "receiverAllAddress" to "广州市天河区", "taskStatusName" to "在途", *fields
+    )
+
+    @Test
+    fun theDetailShowsTheLoadingAndUnloadingStopsOfTheDispatch() {
+        val d = TaskData.dispatch("D32001")
+        senderStop("D32001", "T1")
+        receiverStop("D32001", "T1")
+        receiverStop("D32001", "T2")
+
+        val detail = open(d)
+
+        waitUntil("both stop lists") { detail.vm.itemLoading.size == 1 && detail.vm.itemUpLoading.size == 2 }
+        assertEquals("深圳市南山区", detail.vm.startAddressEntityList.single().name)
+        assertEquals(3, detail.vm.packageNum.get()!!.toInt())
+    }
+
+    @Test
+    fun confirmingArrivalAtAStopIsKeptAndRefreshesTheStop() {
+        val d = TaskData.dispatch("D34001", "dispatchStatus" to 40)
+        TaskData.task("D34001", "T34001", "taskStatus" to 40)
+        receiverStop("D34001", "T34001", "taskStatus" to 40)
+        val detail = open(d)
+        waitUntil("the unloading stop") { detail.vm.itemUpLoading.singleOrNull()?.isArrival?.get() == true }
+
+        detail.vm.itemUpLoading.single().arriveClick.onClick(detail.binding.root)
+        Screens.clickText("确认")
+
+        waitUntil("the arrival") { backend().store.list("arrival").isNotEmpty() }
+        assertEquals("T34001", backend().store.list("arrival").single().get("taskNo").asString)
+        waitUntil("the arrived stop") { detail.vm.itemUpLoading.singleOrNull()?.isArrival?.get() == false }
+    }
+
+    @Test
+    fun anArrivalOutsideTheFenceIsRefusedAndOffersAPhotoArrival() {
+        val d = TaskData.dispatch("D34002", "dispatchStatus" to 40, "fenceRangeDistance" to 3000)
+        TaskData.task("D34002", "T34002", "taskStatus" to 40, "endLat" to 23.13, "endLng" to 113.26)
+        receiverStop("D34002", "T34002", "taskStatus" to 40)
+        val detail = open(d)
+        waitUntil("the unloading stop") { detail.vm.itemUpLoading.singleOrNull()?.isArrival?.get() == true }
+
+        detail.vm.itemUpLoading.single().arriveClick.onClick(detail.binding.root)
+        Screens.clickText("确认")
+
+        waitUntil("the fence dialog") { detail.childFragmentManager.findFragmentByTag("ArrivalForceDialog") != null }
+        assertTrue(backend().store.list("arrival").isEmpty())
+    }
+
+    @Test
+    fun arrivingAtTheChosenCargoStationIsKept() {
+        val d = TaskData.dispatch("D35001", "dispatchStatus" to 40)
+        receiverStop("D35001", "T35001", "taskStatus" to 40)
+        backend().store.add("cargoStation", JsonObject().apply {
+            addProperty("dispatchNo", "D35001")
+            addProperty("stationCode", "ST1")
+            addProperty("stationName", "南山货站")
+            addProperty("stationAddress", "深圳")
+            addProperty("stationLatitude", "22.5")
+            addProperty("stationLongitude", "113.9")
+            add("taskNos", JsonArray().apply { add("T35001") })
+        })
+        val detail = open(d)
+        waitUntil("the cargo stations") { detail.vm.cargoStationVisible.get() }
+
+        detail.vm.onCargoStationClick.onClick(detail.binding.root)
+        detail.vm.onCargoStationItemClick(detail.binding.root, detail.vm.cargoStationRes.single())
+        CargoStationClickHandler(detail.vm, detail.binding.root).invoke(null)
+
+        waitUntil("the station arrival") { backend().store.list("stationArrival").isNotEmpty() }
+        assertEquals("ST1", backend().store.list("stationArrival").single().get("stationCode").asString)
+        waitUntil("the stations cleared") { detail.vm.cargoStationRes.isEmpty() }
+    }
+
+    @Test
+    fun loadingIsConfirmedAndTheWarehouseQueueJoinedFromTheLoadingStop() {
+        val d = TaskData.dispatch("D39001", "platform" to "LTMS")
+        senderStop("D39001", "T39001")
+        val detail = open(d)
+        waitUntil("the loading stop") { detail.vm.itemLoading.size == 1 }
+
+        detail.vm.itemLoading.single().queueClick.onClick(detail.binding.root)
+        waitUntil("the queue") { backend().store.list("driverQueue").isNotEmpty() }
+        assertEquals("WH1", backend().store.list("driverQueue").single().get("whCode").asString)
+
+        detail.vm.itemLoading.single().onTruckLoadingClick.onClick(detail.binding.root)
+        waitUntil("the loading confirmation") { backend().store.list("loadConfirm").isNotEmpty() }
+        assertEquals("T39001", backend().store.list("loadConfirm").single().getAsJsonArray("taskList")[0].asJsonObject.get("taskNo").asString)
+    }
+
+    @Test
+    fun theStopsZonesOpenWithTheirDetails() {
+        val d = TaskData.dispatch("D53001")
+        senderStop("D53001", "T53001", "zoneNameList" to JsonArray().apply { add("A区") })
+        backend().store.add("zoneDetail", JsonObject().apply {
+            addProperty("dispatchNo", "D53001")
+            addProperty("zoneName", "A区")
+            addProperty("zoneCode", "Z1")
+            addProperty("totalPlanQty", 8)
+            add("detail", JsonArray())
+        })
+        val detail = open(d)
+        waitUntil("the loading stop") { detail.vm.itemLoading.size == 1 }
+
+        detail.vm.itemLoading.single().areaClick.onClick(detail.binding.root)
+        Screens.idle()
+        val zones = Robolectric.buildActivity(ZoneDetailListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val vm = androidx.lifecycle.ViewModelProvider(zones)[ZoneDetailListVM::class.java]
+
+        waitUntil("the zones") { vm.items.value?.size == 1 }
+        assertEquals("一号仓", vm.whName.get())
+    }
+}

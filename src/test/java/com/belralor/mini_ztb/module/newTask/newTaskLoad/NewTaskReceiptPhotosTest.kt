@@ -1,0 +1,121 @@
+package com.belralor.mini_ztb.module.newTask.newTaskLoad
+
+import android.Manifest
+import android.app.Activity
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import com.belralor.mini_ztb.databinding.FragmentTaskLoadReceiptBinding
+import com.belralor.mini_ztb.databinding.FragmentTaskUploadReceiptBinding
+import com.belralor.mini_ztb.entities.response.Dispatch2
+import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
+import com.belralor.mini_ztb.module.main.task_style.TaskData
+import com.belralor.mini_ztb.module.main.task_style.TaskData.backend
+import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
+import com.belralor.mini_ztb.module.newTask.NewTaskActivity
+import com.belralor.mini_ztb.testing.Screens
+import com.belralor.mini_ztb.testing.TestBackend
+import com.belralor.mini_ztb.utils.Constants
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.net.URL
+import kotlin.random.Random
+
+/**
+ * The loading photos, then departure (J36), and the unloading photos (J38): the camera's photo
+ * comes back as the activity result, is uploaded and saved to the dispatch, and the list shows it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
+class NewTaskReceiptPhotosTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun login() {
+        TestBackend.loginDriver(app, TaskData.DRIVER)
+        shadowOf(app).grantPermissions(
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
+        )
+    }
+
+    private fun open(no: String, tag: String, title: String): NewTaskActivity {
+        val dispatch = Gson().fromJson(TaskData.dispatch(no), Dispatch2::class.java)
+        app.startActivity(NewTaskActivity.newIntent(app, tag, dispatch, title = title).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        return Robolectric.buildActivity(NewTaskActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    /** A camera picture: noise, so the JPEG stays above the app's 10 KB minimum. */
+    private fun picture(): ByteArray {
+        val bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888)
+        val random = Random(1)
+        for (x in 0 until 320) for (y in 0 until 240) bitmap.setPixel(x, y, random.nextInt() or 0xFF000000.toInt())
+        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
+    }
+
+    /** The camera app's answer: the picture written where the app asked, then RESULT_OK. */
+    private fun takePicture(activity: Activity, fragment: Fragment, uri: Uri, bytes: ByteArray) {
+        shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, null)
+        Screens.idle()
+    }
+
+    private fun kept(no: String, fileType: String) =
+        backend().store.list("receiptFile").filter { it.get("dispatchNo").asString == no && it.get("fileType").asString == fileType }
+
+    @Test
+    fun aLoadingPhotoIsUploadedSavedAndShownThenTheDispatchDeparts() {
+        val activity = open("D36001", NewTaskLoadReceiptFragment.TAG, "装货拍照")
+        val fragment = activity.supportFragmentManager.findFragmentByTag(NewTaskLoadReceiptFragment.TAG)!!
+        val vm = DataBindingUtil.findBinding<FragmentTaskLoadReceiptBinding>(fragment.requireView())!!.vm!!
+        waitUntil("the add tile") { vm.itemPicVMs.size == 1 }
+
+        vm.itemPicVMs.single().addPicClick.onClick(fragment.requireView())
+        waitUntil("the camera") { vm.cameraUri != null }
+        val bytes = picture()
+        takePicture(activity, fragment, vm.cameraUri!!, bytes)
+
+        waitUntil("the saved loading photo") { kept("D36001", "1").size == 1 }
+        val url = kept("D36001", "1").single().get("filePath").asString
+        assertEquals(true, URL(url).readBytes().isNotEmpty())
+        waitUntil("the photo in the list") { vm.itemPicVMs.any { it.filePath.get() == url } }
+
+        vm.dispatchClick.onClick(fragment.requireView())
+        Screens.clickText("确认")
+        waitUntil("the departure") { backend().store.list("depart").isNotEmpty() }
+        assertEquals("D36001", backend().store.list("depart").single().get("dispatchNo").asString)
+    }
+
+    @Test
+    fun anUnloadingPhotoIsUploadedSavedAndShown() {
+        val activity = open("D38001", NewTaskUploadReceiptFragment.TAG, "卸货拍照")
+        val fragment = activity.supportFragmentManager.findFragmentByTag(NewTaskUploadReceiptFragment.TAG)!!
+        val vm = DataBindingUtil.findBinding<FragmentTaskUploadReceiptBinding>(fragment.requireView())!!.vm!!
+        waitUntil("the add tile") { vm.itemPicVMs.size == 1 }
+
+        vm.itemPicVMs.single().addPicClick.onClick(fragment.requireView())
+        waitUntil("the camera") { vm.cameraUri != null }
+        val bytes = picture()
+        takePicture(activity, fragment, vm.cameraUri!!, bytes)
+
+        waitUntil("the saved unloading photo") { kept("D38001", "2").size == 1 }
+        val url = kept("D38001", "2").single().get("filePath").asString
+        waitUntil("the photo in the list") { vm.itemPicVMs.any { it.filePath.get() == url } }
+        assertEquals(true, backend().store.files.values.any { it.isNotEmpty() })
+    }
+}

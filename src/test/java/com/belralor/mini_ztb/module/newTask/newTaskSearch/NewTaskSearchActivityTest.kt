@@ -1,0 +1,52 @@
+package com.belralor.mini_ztb.module.newTask.newTaskSearch
+
+import androidx.databinding.DataBindingUtil
+import com.belralor.mini_ztb.databinding.FragmentNewTaskSearchBinding
+import com.belralor.mini_ztb.lib_database.DatabaseProvider
+import com.belralor.mini_ztb.module.main.task_style.TaskData
+import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
+import com.belralor.mini_ztb.module.main.task_style.YunPeiFragment
+import com.belralor.mini_ztb.module.main.task_style.drawer.TaskDrawerItemVM
+import com.belralor.mini_ztb.module.main.task_style.list.TaskListActivity
+import com.belralor.mini_ztb.testing.TestBackend
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J30: search a dispatch by the last four digits, with the search history kept. */
+@RunWith(RobolectricTestRunner::class)
+class NewTaskSearchActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theLastFourDigitsSuggestTheDispatchWhichOpensAndStaysInTheHistory() {
+        TestBackend.loginDriver(app, TaskData.DRIVER)
+        TaskData.dispatch("DS2024081234")
+        TaskData.dispatch("DS2024085678")
+
+        NewTaskSearchActivity.startAction(app)
+        val activity = Robolectric.buildActivity(NewTaskSearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("NewTaskSearchFragment")!!
+        val binding = DataBindingUtil.findBinding<FragmentNewTaskSearchBinding>(fragment.requireView())!!
+        val vm = binding.vm!!
+
+        binding.etSearch.setText("1234")
+        waitUntil("the suggestion") { vm.itemSearchResult.size == 1 }
+        assertEquals("DS2024081234", vm.itemSearchResult.single().toString())
+
+        binding.etSearch.setText("DS2024081234")
+        vm.enterKeyPress.onEnterKey()
+        waitUntil("the dispatch found") { vm.itemTasks.size == 1 }
+        assertEquals(listOf("DS2024081234"), DatabaseProvider.getDaoSession().historyDispatchDao.loadAll().map { it.no })
+
+        (vm.itemTasks.single() as TaskDrawerItemVM).itemClick.onClick(binding.root)
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(TaskListActivity::class.java.name, opened.component?.className)
+        assertEquals(YunPeiFragment.TAG, opened.getStringExtra("type"))
+    }
+}
