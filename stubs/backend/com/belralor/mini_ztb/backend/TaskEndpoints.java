@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * "ownerCancel" (QueryOwnerCancelRes fields, driverPhone), "zoneDetail" (ZoneDetail fields,
  * dispatchNo), "agreement" (dispatchNo, skipUrl, urlType), "setting" (name, value: the
  * vehicle-inspection switch is "vehicleInspection"), "wmsOrder" (dispatchNo, taskNo, signed),
- * "photoPlate" (the plate a photo shows: sha256 of its bytes, number, color).
+ * "truckPlate" (the plate of the truck doing a dispatch: dispatchNo, number, color).
  * Kinds kept: "arrival", "depart", "receiptFile", "trace", "stationArrival", "loadConfirm",
  * "driverQueue", "inspectionComplete", "agreeCancel", "uploadLocFlag", "driverComment".
  */
@@ -222,9 +222,13 @@ final class TaskEndpoints {
                 f.addProperty("deleteFlag", 1);
                 return null;
             }
-            JsonElement urls = req.get("fileUrls");
-            if (urls == null || !urls.isJsonArray()) throw new Backend.Refusal("1", "没有图片");
-            for (JsonElement url : urls.getAsJsonArray()) {
+            // The photos sent: fileUrls, and the plate photo of a fake-plate check (ocrLicensePlateUrl).
+            JsonArray urls = req.get("fileUrls") != null && req.get("fileUrls").isJsonArray()
+                    ? req.getAsJsonArray("fileUrls").deepCopy() : new JsonArray();
+            String plateUrl = str(req, "ocrLicensePlateUrl");
+            if (plateUrl != null && !plateUrl.isEmpty() && !urls.contains(new com.google.gson.JsonPrimitive(plateUrl))) urls.add(plateUrl);
+            if (urls.isEmpty()) throw new Backend.Refusal("1", "没有图片");
+            for (JsonElement url : urls) {
                 JsonObject f = new JsonObject();
                 f.addProperty("id", IDS.incrementAndGet());
                 f.addProperty("dispatchNo", str(req, "dispatchNo"));
@@ -269,13 +273,15 @@ final class TaskEndpoints {
             return resp;
         });
 
-        // Plate recognition of an uploaded photo: the plate a photo shows is kept as kind "photoPlate"
-        // (sha256 of the photo's bytes, number, color); a photo none is known for shows no plate.
+        // Plate recognition of an uploaded photo of the truck doing a dispatch: the plate that truck
+        // carries is kept as kind "truckPlate" (dispatchNo, number, color); with none kept, no plate.
         b.on("api-mobile/ztbOcr/licensePlate", call -> {
-            String path = str(call.body(), "filePath");
-            byte[] bytes = path == null ? null : s.files.get(path.substring(path.lastIndexOf('/') + 1));
-            if (bytes == null) throw new Backend.Refusal("1", "图片不存在");
-            JsonObject plate = s.find("photoPlate", "sha256", sha256(bytes));
+            JsonObject req = call.body();
+            String path = str(req, "filePath");
+            if (path == null || !s.files.containsKey(path.substring(path.lastIndexOf('/') + 1))) {
+                throw new Backend.Refusal("1", "图片不存在");
+            }
+            JsonObject plate = s.find("truckPlate", "dispatchNo", str(req, "dispatchNo"));
             JsonObject result = new JsonObject();
             result.addProperty("number", plate == null ? "" : str(plate, "number"));
             result.addProperty("color", plate == null ? "" : str(plate, "color"));
@@ -478,13 +484,6 @@ final class TaskEndpoints {
         } catch (NumberFormatException e) {
             return 0;
         }
-    }
-
-    /** The hex SHA-256 of [bytes]. */
-    static String sha256(byte[] bytes) throws java.security.NoSuchAlgorithmException {
-        StringBuilder hex = new StringBuilder();
-        for (byte x : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) hex.append(String.format("%02x", x));
-        return hex.toString();
     }
 
     private static String now() {

@@ -1,5 +1,6 @@
 package com.belralor.mini_ztb.module.main.task_style
 
+import android.graphics.Bitmap
 import android.os.Looper
 import com.belralor.mini_ztb.backend.Backend
 import com.belralor.mini_ztb.testing.Screens
@@ -7,7 +8,9 @@ import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
 import java.time.Duration
+import kotlin.random.Random
 
 /**
  * What the dispatch tests seed in the backend's store (dispatches, tasks, stops of the logged-in
@@ -74,6 +77,14 @@ object TaskData {
                 else -> o.addProperty(k, v.toString())
             }
         }
+    }
+
+    /** A camera picture: noise, so the JPEG stays above the app's 10 KB minimum. */
+    fun picture(): ByteArray {
+        val bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888)
+        val random = Random(1)
+        for (x in 0 until 320) for (y in 0 until 240) bitmap.setPixel(x, y, random.nextInt() or 0xFF000000.toInt())
+        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
     }
 
     /**

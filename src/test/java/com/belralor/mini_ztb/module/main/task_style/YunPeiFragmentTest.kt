@@ -2,7 +2,9 @@ package com.belralor.mini_ztb.module.main.task_style
 
 import android.Manifest
 import android.content.Intent
+import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import com.belralor.mini_ztb.entities.response.Dispatch2
+import com.belralor.mini_ztb.module.camera.FakeLicensedVehicleRetakeUri
 import com.belralor.mini_ztb.module.main.task_style.TaskData.backend
 import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
 import com.belralor.mini_ztb.module.main.task_style.list.TaskListActivity
@@ -20,10 +22,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.io.File
 
 /**
  * The own-fleet dispatch detail (J32) and what the driver does from it: report arrival (J34),
- * arrive at a cargo station (J35), confirm loading and queue at a warehouse (J39).
+ * arrive at a cargo station (J35), retake a rejected loading photo (J37), confirm loading and queue
+ * at a warehouse (J39), the stop's zones (J53).
  */
 @RunWith(RobolectricTestRunner::class)
 class YunPeiFragmentTest {
@@ -163,5 +168,31 @@ class YunPeiFragmentTest {
 
         waitUntil("the zones") { vm.items.value?.size == 1 }
         assertEquals("一号仓", vm.whName.get())
+    }
+
+    @Test
+    fun aLoadingPhotoWithAnotherPlateIsRetakenAndTheMatchingPhotoSaved() {
+        val d = TaskData.dispatch("D37001", "platform" to "ANTMS_NFP", "sourceDispatchStatus" to 62, "isFakeCarTest" to "true")
+        backend().store.add("receiptFile", JsonObject().apply {
+            addProperty("id", 3701)
+            addProperty("dispatchNo", "D37001")
+            addProperty("fileType", "1")
+            addProperty("filePath", backend().fileUrl("old.jpg"))
+            addProperty("ocrVehicleCard", "粤B99999")
+            addProperty("deleteFlag", 0)
+        })
+        backend().store.add("truckPlate", JsonObject().apply {
+            addProperty("dispatchNo", "D37001")
+            addProperty("number", "粤B12345")
+        })
+        val detail = open(d)
+
+        detail.vm.onDepartPhotoClick.onClick(detail.binding.root)
+        waitUntil("the reshoot dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val retaken = File(app.cacheDir, "retake.jpg").apply { writeBytes(TaskData.picture()) }
+        RxBus.getDefault().post(FakeLicensedVehicleRetakeUri(retaken))
+
+        waitUntil("the matching photo saved") { backend().store.list("receiptFile").any { it.get("ocrVehicleCard")?.asString == "粤B12345" } }
+        waitUntil("the dialog closed") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == false }
     }
 }

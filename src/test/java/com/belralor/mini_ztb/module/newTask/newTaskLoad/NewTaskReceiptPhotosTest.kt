@@ -2,7 +2,6 @@ package com.belralor.mini_ztb.module.newTask.newTaskLoad
 
 import android.Manifest
 import android.app.Activity
-import android.graphics.Bitmap
 import android.net.Uri
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -16,10 +15,7 @@ import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
 import com.belralor.mini_ztb.module.newTask.NewTaskActivity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
-import com.belralor.mini_ztb.utils.Constants
 import com.google.gson.Gson
-import com.google.gson.JsonObject
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -30,9 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import java.net.URL
-import kotlin.random.Random
 
 /**
  * The loading photos, then departure (J36), and the unloading photos (J38): the camera's photo
@@ -59,14 +53,6 @@ class NewTaskReceiptPhotosTest {
         return Robolectric.buildActivity(NewTaskActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
 
-    /** A camera picture: noise, so the JPEG stays above the app's 10 KB minimum. */
-    private fun picture(): ByteArray {
-        val bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888)
-        val random = Random(1)
-        for (x in 0 until 320) for (y in 0 until 240) bitmap.setPixel(x, y, random.nextInt() or 0xFF000000.toInt())
-        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
-    }
-
     /** The camera app's answer: the picture written where the app asked, then RESULT_OK. */
     private fun takePicture(activity: Activity, fragment: Fragment, uri: Uri, bytes: ByteArray) {
         shadowOf(app.contentResolver).registerInputStream(uri, ByteArrayInputStream(bytes))
@@ -87,7 +73,7 @@ class NewTaskReceiptPhotosTest {
 
         vm.itemPicVMs.single().addPicClick.onClick(fragment.requireView())
         waitUntil("the camera") { vm.cameraUri != null }
-        val bytes = picture()
+        val bytes = TaskData.picture()
         takePicture(activity, fragment, vm.cameraUri!!, bytes)
 
         waitUntil("the saved loading photo") { kept("D36001", "1").size == 1 }
@@ -110,7 +96,7 @@ class NewTaskReceiptPhotosTest {
 
         vm.itemPicVMs.single().addPicClick.onClick(fragment.requireView())
         waitUntil("the camera") { vm.cameraUri != null }
-        val bytes = picture()
+        val bytes = TaskData.picture()
         takePicture(activity, fragment, vm.cameraUri!!, bytes)
 
         waitUntil("the saved unloading photo") { kept("D38001", "2").size == 1 }
