@@ -143,6 +143,10 @@ public final class Backend {
         LoginEndpoints.register(backend);
         MainEndpoints.register(backend);
         TaskEndpoints.register(backend);
+        WaybillEndpoints.register(backend);
+        WebEndpoints.register(backend);
+        TraceEndpoints.register(backend);
+        PhotoEndpoints.register(backend);
         backend.server.start();
         return backend;
     }

@@ -69,7 +69,7 @@ final class MainEndpoints {
                 call -> matching(s.list("remindVoice"), "id", call.param("id")));
         b.on("api-mobile/advice/queryMyAdvicePageCount", call -> {
             int pending = 0;
-            for (JsonObject a : matching(s.list("advice"), "mobile", mobile(b, call))) {
+            for (JsonObject a : matching(s.list("advice"), "mobile", string(b.user(call), "mobile"))) {
                 if ("pending".equals(string(a, "status"))) pending++;
             }
             JsonObject resp = new JsonObject();
@@ -78,6 +78,12 @@ final class MainEndpoints {
         });
         b.on("api-mobile/app/getWaterMarkConfig", call -> last(s.list("waterMarkConfig")));
 
+        // The driver as the goods hall's record and the hall ask for him by mobile.
+        b.on("api-mobile/logistics-mobile-transport/driver/query", call -> {
+            JsonObject user = s.find("user", "mobile", call.param("driverPhoneNo"));
+            if (user == null) user = s.find("user", "mobile", call.param("mobile"));
+            return user == null || string(user, "driverCode") == null ? new JsonObject() : user;
+        });
         // Home dashboard.
         b.on("api-mobile/banner/appBanners", call -> {
             String tabType = call.param("tabType");
@@ -269,13 +275,6 @@ final class MainEndpoints {
             resp.addProperty("couponToClaimSum", toClaim);
             return resp;
         });
-    }
-
-    /** The mobile of the driver whose token the request carries. */
-    private static String mobile(Backend b, Backend.Call call) {
-        String token = call.header("accessToken");
-        JsonObject user = token == null ? null : b.store.find("user", "accessToken", token);
-        return user == null ? null : string(user, "mobile");
     }
 
     private static List<JsonObject> unread(Backend.Store s, String mobile) {
