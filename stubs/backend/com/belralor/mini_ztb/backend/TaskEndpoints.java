@@ -5,6 +5,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -14,7 +15,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -28,9 +28,10 @@ import java.util.concurrent.atomic.AtomicLong;
  * "ownerCancel" (QueryOwnerCancelRes fields, driverPhone), "zoneDetail" (ZoneDetail fields,
  * dispatchNo), "agreement" (dispatchNo, skipUrl, urlType), "setting" (name, value: the
  * vehicle-inspection switch is "vehicleInspection"), "wmsOrder" (dispatchNo, taskNo, signed),
- * "truckPlate" (the plate of the truck doing a dispatch: dispatchNo, number, color).
- * Kinds kept: "arrival", "depart", "receiptFile", "trace", "stationArrival", "loadConfirm",
- * "driverQueue", "inspectionComplete", "agreeCancel", "uploadLocFlag", "driverComment".
+ * "ocr" (as PhotoEndpoints: ocrType "licensePlate", the picture's fingerprint, data).
+ * Kinds kept: "arrival", "depart", "receiptFile", "stationArrival", "loadConfirm", "driverQueue",
+ * "inspectionComplete", "agreeCancel", "driverComment". The upload, the trace points and the
+ * departure flags are PhotoEndpoints', TraceEndpoints' and WaybillEndpoints' (photo deletion).
  */
 final class TaskEndpoints {
 
@@ -208,11 +209,6 @@ final class TaskEndpoints {
             }
             return null;
         });
-        b.on("api-mobile/dispatchDepartTcs", call -> {
-            s.add("uploadLocFlag", call.body());
-            return null;
-        });
-
         // Loading (fileType 1), unloading (2) and bill (4) photos of a dispatch.
         b.on("api-mobile/v2/driverDispatch/receipt/files", call -> {
             JsonObject req = call.body();
@@ -241,12 +237,6 @@ final class TaskEndpoints {
             }
             return null;
         });
-        b.on("api-mobile/v2/driverDispatch/delete/receiptpicture", call -> {
-            JsonObject f = s.find("receiptFile", "id", str(call.body(), "id"));
-            if (f == null) throw new Backend.Refusal("1", "图片不存在");
-            f.addProperty("deleteFlag", 1);
-            return null;
-        });
         Map<String, String> listOf = new LinkedHashMap<>();
         listOf.put("1", "loadReceiptFiles");
         listOf.put("2", "unLoadReceiptFiles");
@@ -262,32 +252,23 @@ final class TaskEndpoints {
             }
             return resp;
         });
-        // A file the app uploads is kept with its bytes and served back under the answered URL.
-        b.on("api-oss/oss/file/v2/upload", call -> {
-            byte[] bytes = call.parts.get("file");
-            if (bytes == null || bytes.length == 0) throw new Backend.Refusal("1", "没有文件");
-            String name = UUID.randomUUID() + ".jpg";
-            s.files.put(name, bytes);
-            JsonObject resp = new JsonObject();
-            resp.addProperty("downUrl", b.fileUrl(name));
-            return resp;
-        });
-
-        // Plate recognition of an uploaded photo of the truck doing a dispatch: the plate that truck
-        // carries is kept as kind "truckPlate" (dispatchNo, number, color); with none kept, no plate.
+        // Plate recognition of an uploaded photo, as PhotoEndpoints recognises pictures: the kept
+        // "ocr" entry of ocrType "licensePlate" whose picture the photo shows answers
+        // ({ocrResult: {number, color}}); a photo none is kept for shows no plate.
         b.on("api-mobile/ztbOcr/licensePlate", call -> {
-            JsonObject req = call.body();
-            String path = str(req, "filePath");
-            if (path == null || !s.files.containsKey(path.substring(path.lastIndexOf('/') + 1))) {
-                throw new Backend.Refusal("1", "图片不存在");
+            String path = str(call.body(), "filePath");
+            String prefix = b.fileUrl("");
+            byte[] bytes = path != null && path.startsWith(prefix) ? s.files.get(path.substring(prefix.length())) : null;
+            if (bytes == null) throw new Backend.Refusal("OCR404", "图片不存在");
+            BigInteger shown = new BigInteger(PhotoEndpoints.fingerprint(bytes), 16);
+            for (JsonObject o : s.list("ocr")) {
+                String known = str(o, "fingerprint");
+                if ("licensePlate".equals(str(o, "ocrType")) && known != null
+                        && new BigInteger(known, 16).xor(shown).bitCount() <= 24) {
+                    return o.get("data");
+                }
             }
-            JsonObject plate = s.find("truckPlate", "dispatchNo", str(req, "dispatchNo"));
-            JsonObject result = new JsonObject();
-            result.addProperty("number", plate == null ? "" : str(plate, "number"));
-            result.addProperty("color", plate == null ? "" : str(plate, "color"));
-            JsonObject resp = new JsonObject();
-            resp.add("ocrResult", result);
-            return resp;
+            throw new Backend.Refusal("OCR001", "未识别有效信息");
         });
 
         // Vehicle inspection (one truck, one inspection).
@@ -347,31 +328,6 @@ final class TaskEndpoints {
                 }
             }
             return null;
-        });
-
-        // Trace: the points of a dispatch, and a point the app reports (by hand or on an action).
-        b.on("api-mobile/v2/driverDispatch/trace", call -> {
-            if ("GET".equals(call.method)) {
-                JsonObject resp = new JsonObject();
-                List<JsonObject> points = byField(s, "trace", "dispatchNo", call.param("dispatchNo"));
-                resp.add("pointList", array(points));
-                resp.add("traceLogList", new JsonArray());
-                return resp;
-            }
-            JsonObject req = call.body();
-            JsonObject node = new JsonObject();
-            node.addProperty("id", IDS.incrementAndGet());
-            node.addProperty("dispatchNo", str(req, "dispatchNo"));
-            JsonObject content = new JsonObject();
-            content.addProperty("latitude", num(req, "latitude"));
-            content.addProperty("longitude", num(req, "longitude"));
-            node.addProperty("content", content.toString());
-            node.addProperty("createTime", now());
-            node.addProperty("type", str(req, "trackingWay"));
-            JsonObject d = s.find("dispatch", "dispatchNo", str(req, "dispatchNo"));
-            node.addProperty("taskStatus", d == null ? 0 : (int) num(d, "dispatchStatus"));
-            node.addProperty("siteName", str(req, "trackingLocationName"));
-            return s.add("trace", node);
         });
 
         // The transport agreement and the driver's evaluation of a network-freight dispatch.

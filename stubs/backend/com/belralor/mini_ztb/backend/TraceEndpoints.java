@@ -75,6 +75,8 @@ final class TraceEndpoints {
         point.addProperty("id", b.store.list("trace").size() + 1);
         point.addProperty("path", path);
         point.addProperty("userMobile", string(user, "mobile"));
+        JsonObject dispatch = b.store.find("dispatch", "dispatchNo", string(point, "dispatchNo"));
+        if (dispatch != null) point.add("taskStatus", dispatch.get("dispatchStatus"));
         b.store.add("trace", point);
         return node(point);
     }
@@ -95,7 +97,14 @@ final class TraceEndpoints {
         JsonObject node = new JsonObject();
         node.add("id", point.get("id"));
         node.addProperty("dispatchNo", string(point, "dispatchNo"));
-        node.addProperty("content", string(point, "trackingLocationName"));
+        // The app reads the place of a node as {latitude, longitude} and lists points by the
+        // dispatch status they were reported in.
+        JsonObject content = new JsonObject();
+        content.add("latitude", point.get("latitude"));
+        content.add("longitude", point.get("longitude"));
+        node.addProperty("content", content.toString());
+        node.add("taskStatus", point.get("taskStatus"));
+        node.addProperty("siteName", string(point, "trackingLocationName"));
         String date = string(point, "trackingDate");
         node.addProperty("createTime", date != null ? date
                 : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));

@@ -3,6 +3,7 @@ package com.belralor.mini_ztb.module.main.task_style
 import android.Manifest
 import android.content.Intent
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
+import com.belralor.mini_ztb.backend.PhotoEndpoints
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.module.camera.FakeLicensedVehicleRetakeUri
 import com.belralor.mini_ztb.module.main.task_style.TaskData.backend
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 
@@ -31,6 +33,7 @@ import java.io.File
  * at a warehouse (J39), the stop's zones (J53).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class YunPeiFragmentTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -181,15 +184,18 @@ class YunPeiFragmentTest {
             addProperty("ocrVehicleCard", "粤B99999")
             addProperty("deleteFlag", 0)
         })
-        backend().store.add("truckPlate", JsonObject().apply {
-            addProperty("dispatchNo", "D37001")
-            addProperty("number", "粤B12345")
+        val photo = TaskData.picture()
+        // The retaken photo shows the dispatch's plate.
+        backend().store.add("ocr", JsonObject().apply {
+            addProperty("ocrType", "licensePlate")
+            addProperty("fingerprint", PhotoEndpoints.fingerprint(photo))
+            add("data", JsonObject().apply { add("ocrResult", JsonObject().apply { addProperty("number", "粤B12345") }) })
         })
         val detail = open(d)
 
         detail.vm.onDepartPhotoClick.onClick(detail.binding.root)
         waitUntil("the reshoot dialog") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
-        val retaken = File(app.cacheDir, "retake.jpg").apply { writeBytes(TaskData.picture()) }
+        val retaken = File(app.cacheDir, "retake.jpg").apply { writeBytes(photo) }
         RxBus.getDefault().post(FakeLicensedVehicleRetakeUri(retaken))
 
         waitUntil("the matching photo saved") { backend().store.list("receiptFile").any { it.get("ocrVehicleCard")?.asString == "粤B12345" } }

@@ -39,8 +39,10 @@ class NewTaskTraceFragmentTest {
             addProperty("id", 1)
             addProperty("dispatchNo", "D52001")
             addProperty("taskStatus", 40)
-            addProperty("createTime", "2026-12-16 08:00:00")
-            addProperty("content", "{\"latitude\":22.6,\"longitude\":114.0}")
+            addProperty("trackingDate", "2026-12-16 08:00:00")
+            addProperty("latitude", "22.600000")
+            addProperty("longitude", "114.000000")
+            addProperty("trackingLocationName", "深圳市龙岗区")
         })
 
         app.startActivity(NewTaskActivity.newIntent(app, NewTaskFragment.TAG, dispatch).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -55,6 +57,7 @@ class NewTaskTraceFragmentTest {
         waitUntil("the manual point") { backend().store.list("trace").size == 2 && vm.traceList.size == 2 }
         val point = backend().store.list("trace").last()
         assertEquals("D52001", point.get("dispatchNo").asString)
-        assertEquals(true, point.get("content").asString.contains("22.54"))
+        assertEquals("22.540000", point.get("latitude").asString)
+        assertEquals(2, point.get("trackingWay").asInt)
     }
 }
