@@ -173,7 +173,7 @@ class TjwhOperationViewModel : ViewModel() {
             this.value = flag
         }
     }
-    val tjwhAttentionText: LiveData<String> = combineLatest<Boolean, Dispatch2, String>(tjwhAttentionVisible, _dispatch) { visible, dispatch ->
+    val tjwhAttentionText: LiveData<String> = tjwhAttentionVisible.combineLatest<String, Boolean, Dispatch2>(_dispatch) { visible, dispatch ->
         if (visible == true && dispatch != null) {
             // These ranges must match tjwhAttentionVisible; any other status, or a hidden banner,
             // gives an empty string.
