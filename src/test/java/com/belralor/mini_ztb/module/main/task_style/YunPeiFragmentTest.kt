@@ -2,6 +2,7 @@ package com.belralor.mini_ztb.module.main.task_style
 
 import android.Manifest
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import com.belralor.mini_ztb.backend.PhotoEndpoints
 import com.belralor.mini_ztb.entities.response.Dispatch2
@@ -49,8 +50,9 @@ class YunPeiFragmentTest {
 
     /** The detail as the list opens it for [dispatch]. */
     private fun open(dispatch: JsonObject): YunPeiFragment {
-        TaskListActivity.startActivity(app, YunPeiFragment.TAG, Gson().fromJson(dispatch, Dispatch2::class.java))
-        val intent: Intent = shadowOf(app).nextStartedActivity
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        TaskListActivity.startActivity(host, YunPeiFragment.TAG, Gson().fromJson(dispatch, Dispatch2::class.java))
+        val intent: Intent = shadowOf(host).nextStartedActivity
         val activity = Robolectric.buildActivity(TaskListActivity::class.java, intent).setup().get()
         return activity.supportFragmentManager.findFragmentByTag(YunPeiFragment.TAG) as YunPeiFragment
     }

@@ -1,6 +1,7 @@
 package com.belralor.mini_ztb.module.newTask.newTaskSearch
 
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.databinding.FragmentNewTaskSearchBinding
 import com.belralor.mini_ztb.lib_database.DatabaseProvider
 import com.belralor.mini_ztb.module.main.task_style.TaskData
@@ -29,8 +30,9 @@ class NewTaskSearchActivityTest {
         TaskData.dispatch("DS2024081234")
         TaskData.dispatch("DS2024085678")
 
-        NewTaskSearchActivity.startAction(app)
-        val activity = Robolectric.buildActivity(NewTaskSearchActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        NewTaskSearchActivity.startAction(host)
+        val activity = Robolectric.buildActivity(NewTaskSearchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag("NewTaskSearchFragment")!!
         val binding = DataBindingUtil.findBinding<FragmentNewTaskSearchBinding>(fragment.requireView())!!
         val vm = binding.vm!!
@@ -45,7 +47,7 @@ class NewTaskSearchActivityTest {
         assertEquals(listOf("DS2024081234"), DatabaseProvider.getDaoSession().historyDispatchDao.loadAll().map { it.no })
 
         (vm.itemTasks.single() as TaskDrawerItemVM).itemClick.onClick(binding.root)
-        val opened = shadowOf(app).nextStartedActivity
+        val opened = shadowOf(activity).nextStartedActivity
         assertEquals(TaskListActivity::class.java.name, opened.component?.className)
         assertEquals(YunPeiFragment.TAG, opened.getStringExtra("type"))
     }

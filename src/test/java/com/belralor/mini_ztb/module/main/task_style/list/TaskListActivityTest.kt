@@ -2,6 +2,7 @@ package com.belralor.mini_ztb.module.main.task_style.list
 
 import android.content.Intent
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.module.main.task_style.TaskData
 import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
@@ -37,8 +38,9 @@ class TaskListActivityTest {
         TaskData.dispatch("D31003", "dispatchStatus" to 30)
         TaskData.dispatch("D31004", "dispatchStatus" to 100, "driverContactWay" to "13900000000")
 
-        TaskListActivity.startActivity(app, TaskListFragment.TAG)
-        val activity = Robolectric.buildActivity(TaskListActivity::class.java, next()).setup().get()
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        TaskListActivity.startActivity(host, TaskListFragment.TAG)
+        val activity = Robolectric.buildActivity(TaskListActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val list = activity.supportFragmentManager.findFragmentByTag(TaskListFragment.TAG) as TaskListFragment
 
         waitUntil("the finished dispatches") { list.vm.itemTasks.size == 2 }
