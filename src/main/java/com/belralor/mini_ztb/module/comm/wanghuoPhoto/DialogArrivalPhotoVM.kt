@@ -120,7 +120,7 @@ class DialogArrivalPhotoVM : ViewModel() {
     suspend fun upLoadFile(context: Context, file: File): String? {
         val part = OkHttpExt.part(file)
         val body = OkHttpExt.body("1")
-        val response = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(body = body, file = part)
+        val response = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(publicRead = body, file = part)
         var downUrl: String? = null
         if (response.isSuccess()) {
             response.data?.let {

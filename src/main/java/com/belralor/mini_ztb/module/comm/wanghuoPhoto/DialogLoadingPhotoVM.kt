@@ -172,7 +172,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
     suspend fun upLoadFile(context: Context, file: File): String? {
         val part = OkHttpExt.part(file)
         val body = OkHttpExt.body("1")
-        val rsp = RetrofitHelper.getNoBodyFileAPI().uploadNewFilePart(parts = part, part = body)
+        val rsp = RetrofitHelper.getNoBodyFileAPI().uploadNewFilePart(publicRead = body, file = part)
         // Null covers both a failed request and a success with no downUrl, and the server message
         // is shown in both cases.
         val downUrl = if (rsp.isSuccess()) (rsp.data as UpLoadFileResp?)?.downUrl else null
