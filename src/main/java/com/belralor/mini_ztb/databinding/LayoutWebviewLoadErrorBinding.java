@@ -58,6 +58,6 @@ public abstract class LayoutWebviewLoadErrorBinding extends androidx.databinding
 
     @Deprecated
     public static LayoutWebviewLoadErrorBinding bind(@androidx.annotation.NonNull View view, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<LayoutWebviewLoadErrorBinding>bind(component, view, R.layout.layout_webview_load_error);
+        return (LayoutWebviewLoadErrorBinding)bind(component, view, R.layout.layout_webview_load_error);
     }
 }

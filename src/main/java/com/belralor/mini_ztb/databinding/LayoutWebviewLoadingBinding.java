@@ -54,6 +54,6 @@ public abstract class LayoutWebviewLoadingBinding extends androidx.databinding.V
 
     @Deprecated
     public static LayoutWebviewLoadingBinding bind(@androidx.annotation.NonNull View view, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<LayoutWebviewLoadingBinding>bind(component, view, R.layout.layout_webview_loading);
+        return (LayoutWebviewLoadingBinding)bind(component, view, R.layout.layout_webview_loading);
     }
 }
