@@ -6,10 +6,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belralor.lib_tbs.TBSManager;
 import com.belralor.mini_ztb.api.JiaoWeiService;
 import com.belralor.mini_ztb.base.AppForegroundStateActivityLifecycleCallbacks;
 import com.belralor.mini_ztb.entities.response.VirtualPositioningApp;
 import com.belralor.mini_ztb.ft_keepAlive.KeepAliveServiceManager;
+import com.belralor.mini_ztb.ft_webpage.WebpageServiceManager;
 import com.belralor.mini_ztb.http.NetworkConfigProvider;
 import com.belralor.mini_ztb.http.interceptor.DynamicHostInterceptor;
 import com.belralor.mini_ztb.http.interceptor.ForceUpdateInterceptor;
@@ -34,6 +36,7 @@ import com.meituan.android.walle.WalleChannelReader;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The application: the app-wide state that screens, interceptors and view models share, and the
@@ -131,6 +134,9 @@ public class App extends Application {
         registerActivityLifecycleCallbacks(new AppForegroundStateActivityLifecycleCallbacks());
         registerActivityLifecycleCallbacks(new QuickFeedbackActivityLifecycleCallback());
         BaiduPushServiceManager.INSTANCE.init(this);
+        // The web pages: TBS is set up; its X5 core cannot be had here, so the pages run on the system WebView.
+        TBSManager.INSTANCE.initTBS(this, null, isX5Core -> Unit.INSTANCE);
+        WebpageServiceManager.INSTANCE.init(this);
         AppStartLog.INSTANCE.reportApplicationOnCreated();
     }
 }
