@@ -6,10 +6,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belralor.lib_tbs.TBSManager;
 import com.belralor.mini_ztb.api.JiaoWeiService;
 import com.belralor.mini_ztb.base.AppForegroundStateActivityLifecycleCallbacks;
 import com.belralor.mini_ztb.entities.response.VirtualPositioningApp;
 import com.belralor.mini_ztb.ft_keepAlive.KeepAliveServiceManager;
+import com.belralor.mini_ztb.ft_webpage.WebpageServiceManager;
 import com.belralor.mini_ztb.http.NetworkConfigProvider;
 import com.belralor.mini_ztb.http.interceptor.DynamicHostInterceptor;
 import com.belralor.mini_ztb.http.interceptor.ForceUpdateInterceptor;
@@ -35,6 +37,7 @@ import com.meituan.android.walle.WalleChannelReader;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The application: the app-wide state that screens, interceptors and view models share, and the
@@ -134,6 +137,9 @@ public class App extends Application {
         // Push: the Baidu channel and the listener for TIM pushes (their arrival and the tap on them).
         BaiduPushServiceManager.INSTANCE.init(this);
         TimPushInit.INSTANCE.initPushListener(this);
+        // The web pages: TBS is set up; its X5 core cannot be had here, so the pages run on the system WebView.
+        TBSManager.INSTANCE.initTBS(this, null, isX5Core -> Unit.INSTANCE);
+        WebpageServiceManager.INSTANCE.init(this);
         AppStartLog.INSTANCE.reportApplicationOnCreated();
     }
 }
