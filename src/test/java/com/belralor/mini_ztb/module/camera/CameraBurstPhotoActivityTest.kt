@@ -50,8 +50,7 @@ class CameraBurstPhotoActivityTest {
     }
 
     private fun shoot(camera: CameraBurstPhotoActivity, uploaded: Int) {
-        TestCamera.await { camera.binding.takePhoto.hasOnClickListeners() }
-        camera.binding.takePhoto.performClick()
+        TestCamera.shoot { camera.binding.takePhoto.performClick() }
         TestCamera.await { camera.vm.listImgMap.count { it.type == 3 } == uploaded }
     }
 

@@ -42,8 +42,7 @@ class CameraWebActivityTest {
         val asked = shadowOf(page).nextStartedActivityForResult
         val camera = Robolectric.buildActivity(CameraWebActivity::class.java, asked.intent).setup().get()
 
-        TestCamera.await { camera.binding.imgTakePhoto.hasOnClickListeners() }
-        camera.binding.imgTakePhoto.performClick()
+        TestCamera.shoot { camera.binding.imgTakePhoto.performClick() }
         TestCamera.await { camera.vm.fileWater != null && camera.vm.isShowPic.get() == true }
         camera.vm.upLoadFile()
         TestCamera.await { camera.isFinishing }

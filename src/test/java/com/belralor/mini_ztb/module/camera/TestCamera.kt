@@ -34,9 +34,13 @@ object TestCamera {
     /** What the lens sees next, as the JPEG the camera would write. */
     var lens: ByteArray? = null
 
+    /** How many pictures the camera has taken. */
+    var shots = 0
+
     /** The media store is there and the lens looks at [picture]. */
     fun setUp(picture: ByteArray) {
         lens = picture
+        shots = 0
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
     }
 
@@ -47,6 +51,9 @@ object TestCamera {
         canvas.drawColor(Color.rgb(230, 230, 220))
         val paint = Paint().apply { color = Color.DKGRAY }
         val random = java.util.Random(seed.toLong())
+        repeat(width * height / 20) {
+            bitmap.setPixel(random.nextInt(width), random.nextInt(height), Color.rgb(random.nextInt(256), random.nextInt(256), random.nextInt(256)))
+        }
         repeat(8) {
             val x = random.nextInt(width / 2).toFloat()
             val y = random.nextInt(height - 60).toFloat()
@@ -55,9 +62,21 @@ object TestCamera {
         return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
     }
 
+    /**
+     * Presses the shutter with [press] until the camera is ready and takes the picture (CameraX
+     * comes up in the background, and a press before that takes nothing).
+     */
+    fun shoot(press: () -> Unit) {
+        val before = shots
+        await {
+            if (shots == before) press()
+            shots > before
+        }
+    }
+
     /** Lets the main thread and the app's background work run until [done] holds. */
     fun await(done: () -> Boolean) {
-        repeat(300) {
+        repeat(600) {
             if (done()) return
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -70,6 +89,7 @@ object TestCamera {
         @Implementation
         fun takePicture(options: ImageCapture.OutputFileOptions, executor: Executor, callback: ImageCapture.OnImageSavedCallback) {
             val picture = lens ?: throw IllegalStateException("nothing in front of the lens")
+            shots++
             val file = options.file
             val uri = if (file != null) {
                 file.writeBytes(picture)
