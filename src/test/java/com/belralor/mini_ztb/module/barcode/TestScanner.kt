@@ -2,6 +2,7 @@ package com.belralor.mini_ztb.module.barcode
 
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.Matrix
 import android.hardware.Camera
 import android.os.Looper
 import android.view.SurfaceView
@@ -36,11 +37,16 @@ object TestScanner {
         idle()
     }
 
-    /** The camera of [fragment] delivers one preview frame that shows [code]. */
+    /**
+     * The camera of [fragment] delivers one preview frame that shows [code] upright to a user
+     * holding the phone upright; the sensor, mounted at 90°, sees it turned a quarter left.
+     */
     fun show(fragment: LivePreviewFragment, code: String, format: BarcodeFormat = BarcodeFormat.QR_CODE) {
         val camera = fragment.cameraSource?.camera ?: throw AssertionError("the camera is not previewing")
         val size = camera.parameters.previewSize
-        shadowOf(camera).invokePreviewCallback(nv21(picture(code, size.width, size.height, format)))
+        val upright = picture(code, size.height, size.width, format)
+        val frame = Bitmap.createBitmap(upright, 0, 0, upright.width, upright.height, Matrix().apply { postRotate(270f) }, false)
+        shadowOf(camera).invokePreviewCallback(nv21(frame))
     }
 
     /** A picture of [code] on white paper, [width] x [height]. */

@@ -1,5 +1,6 @@
 package com.belralor.mini_ztb.module.capture
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -7,6 +8,7 @@ import android.net.Uri
 import com.belralor.mini_ztb.module.barcode.TestScanner
 import com.belralor.mini_ztb.module.connect.NumberVerifyActivity
 import com.belralor.mini_ztb.testing.TestBackend
+import com.belralor.requestpermission.utils.PermissionUtils
 import com.belralor.mini_ztb.utils.Constants
 import com.belralor.mini_ztb.web.DWebViewActivity
 import com.google.gson.JsonObject
@@ -36,6 +38,7 @@ class CusCaptureActivityTest {
         TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app)
         TestScanner.backCamera()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, *PermissionUtils.STORAGE_PERMISSIONS)
     }
 
     /** The scanner as the screen that asks opens it, with its camera previewing. */
@@ -78,8 +81,9 @@ class CusCaptureActivityTest {
 
     @Test
     fun aCheckInCodeShowsTheDriversDispatch() {
+        TestBackend.loginDriver(app, mobile = "13900139015")
         TestBackend.backend().store.add("checkInDispatch", JsonObject().apply {
-            addProperty("driverContactWay", "13800138000")
+            addProperty("driverContactWay", "13900139015")
             addProperty("dispatchNo", "DP-77")
         })
         val scanner = scanner(Constants.SCAN_AND_SCAN)
