@@ -37,6 +37,7 @@ import com.belralor.mini_ztb.utils.PicassoManager
 import com.belralor.mini_ztb.utils.T
 import com.belralor.mini_ztb.utils.launch2
 import com.belralor.mini_ztb.utils.launchWithLoading
+import com.belralor.mini_ztb.view.PostTraceFloatViewManager
 import com.daimajia.slider.library.PagerIndicator
 import com.daimajia.slider.library.SliderLayout
 import com.daimajia.slider.library.SliderTypes.BaseSliderView
@@ -116,6 +117,8 @@ class HomeFragment : RxBaseFragment() {
             }
         }
         AppStartLog.reportEnterHomeFragment()
+        // 自助服务悬浮按钮（上报定位、智能客服、建议）
+        PostTraceFloatViewManager.initFloatView(this)
     }
 
     override fun onStart() {
