@@ -125,9 +125,8 @@ public class App extends Application {
         KeyDataUtils.initInstance(this);
         FileUtils.Companion.initInstance(this);
         RegionHelper.initInstance(this);
-        // Location reporting: the notification opens the main screen, the trace config is fetched,
-        // the Baidu trace client and the transport-authority SDK are set up.
-        KeepAliveServiceManager.INSTANCE.init(this, MainActivity2.class, 0);
+        // Location reporting: the trace config is fetched, the Baidu trace client and the
+        // transport-authority SDK are set up.
         TraceConfig.INSTANCE.init(this);
         LBSTraceUtils.INSTANCE.init(this);
         JiaoWeiService jiaoWeiService = ARouterHelper.INSTANCE.getJiaoWeiService();
