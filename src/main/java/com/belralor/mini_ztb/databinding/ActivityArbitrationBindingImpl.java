@@ -302,7 +302,7 @@ public class ActivityArbitrationBindingImpl extends ActivityArbitrationBinding i
         ItemBinding vmItemOrderBinding = null;
         ObservableArrayList<AbnormalSettlementRes> vmItemOrders = null;
         int vmEmptyStatusPendingGet = 0;
-        ObservableArrayList<AbnormalSettlementRes> vmItemOrdersByMonth = null;
+        ObservableArrayList<com.belralor.mini_ztb.module.main.my.arbitration.data.model.AbnormalOrderList.AbnormalOrder> vmItemOrdersByMonth = null;
         ItemBinding vmItemTasksBinding = null;
         boolean vmIsRefreshingGet = false;
         ObservableField<String> vmTitle = null;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 class FeedbackActivity : RxBaseToolbarActivity() {
     private lateinit var binding: ActivityFeedbackBinding
     lateinit var vm: FeedbackVM
-    override fun getGetBinding(): ViewDataBinding = binding
+    override val getBinding: ViewDataBinding get() = binding
 
     override fun canBack() = true
 
@@ -78,7 +78,7 @@ class FeedbackActivity : RxBaseToolbarActivity() {
                 //预览显示
                 val size = vm.itemPicVMs.size
                 // The last entry is always the add button, so the new picture goes just before it.
-                vm.itemPicVMs.add(size - 1, ItemPictureVM(this@FeedbackActivity, vm.picClickListener, picFile = vm.upLoadFile(this@FeedbackActivity, preFile /**路径上传*/)))
+                vm.itemPicVMs.add(size - 1, ItemPictureVM(this@FeedbackActivity, vm.picClickListener, uri = vm.upLoadFile(this@FeedbackActivity, preFile /**路径上传*/)))
                 // The size was taken before the insert and counts the add button. With maxPicSize
                 // 3, [p1, p2, add] gives size 3: after the insert, dropping the last entry leaves
                 // three pictures and no add button.

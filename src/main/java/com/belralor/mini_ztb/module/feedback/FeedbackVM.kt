@@ -99,7 +99,7 @@ class FeedbackVM(val activity: FeedbackActivity) {
                 FeedBackReq(
                     itemTags.filter { it.itemStyle.isSelected.get() }.map { "${it.tagName.get()}" },
                     itemPicVMs.filter { !it.uri.isNullOrEmpty() }.map { "${it.uri}" },
-                    mContent = "${content.get()}"
+                    description = "${content.get()}"
                 )
             )
             if (isSuccess(response)) {
@@ -175,7 +175,7 @@ class FeedbackVM(val activity: FeedbackActivity) {
                 "确认返回",
                 "取消",
                 "您有反馈内容未提交，是否返回上一页？",
-                onOkClickListener = { activity.finish() }
+                right = { activity.finish() }
             )
     }
 
@@ -322,7 +322,7 @@ class FeedbackVM(val activity: FeedbackActivity) {
         val fileBody = file.part()
         val map = "1".body()
 
-        val response = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(file = fileBody, map = map)
+        val response = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(publicRead = map, file = fileBody)
 
         // A success without a download URL also shows the message and yields null, just like a
         // failure.
@@ -340,7 +340,7 @@ class FeedbackVM(val activity: FeedbackActivity) {
     suspend fun preHandleImages(bdLocation: AMapLocationWrapper?, file: File): File =
         suspendCancellableCoroutine { continuation ->
             try {
-                val markerTexts = mutableListOf<String>()
+                val markerTexts = arrayListOf<String>()
                 val oldFilePath = file.absolutePath
 
                 // The watermarked copy is written next to the source under a "water-marker-"

@@ -42,9 +42,7 @@ class IdentityInfoActivity : RxBaseToolbarActivity() {
     private var popBinding: PopCommonCarrierBinding? = null
     private var popWindow: PopupWindow? = null
 
-    override fun getGetBinding(): ViewDataBinding {
-        return binding
-    }
+    override val getBinding: ViewDataBinding get() = binding
 
     @SuppressLint("ClickableViewAccessibility")
     private fun initPicPop() {

@@ -208,8 +208,8 @@ class StudyVideoAdapter(
                     setDataSource(binding.root.context, uri)
                     setSurface(Surface(binding.textureView.surfaceTexture))
                     setOnVideoSizeChangedListener { mp, width, height ->
-                        videoWidth = width
-                        videoHeight = height
+                        this@VideoViewHolder.videoWidth = width
+                        this@VideoViewHolder.videoHeight = height
                         adjustViewSize()
                     }
                     setOnPreparedListener { mp ->

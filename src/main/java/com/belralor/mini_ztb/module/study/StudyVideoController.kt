@@ -3,7 +3,6 @@ package com.belralor.mini_ztb.module.study
 import android.app.AlertDialog
 import android.media.MediaPlayer
 import android.util.Log
-import com.belralor.mini_ztb.api.AppService
 import com.belralor.mini_ztb.databinding.ActivityStudyVideoBinding
 import com.belralor.mini_ztb.utils.ARouterHelper
 import com.belralor.mini_ztb.utils.BurialPoint
@@ -47,7 +46,7 @@ class StudyVideoController(private val vm: StudyVideoVM, private val binding: Ac
             if (holder != null) {
                 // A page prepared while not current was only seeked to 0 and left stopped, so it
                 // is started here. A page already playing is left alone.
-                if (holder.isVideoPrepared && !holder.isPlaying) {
+                if (holder.isVideoPrepared && !holder.isPlaying()) {
                     holder.seekTo(0)
                     realStartVideo(holder)
                 } else {
@@ -68,7 +67,7 @@ class StudyVideoController(private val vm: StudyVideoVM, private val binding: Ac
         // 当前页获取当前再播放，防止预加载刚prepared就start
         if (position == vm.currentVideoPosition) {
             // 非手动暂停且未播放时才开始播放
-            if (!holder.isManualPause && !holder.isPlaying) {
+            if (!holder.isManualPause && !holder.isPlaying()) {
                 realStartVideo(holder)
                 Log.d("StudyVideo123", "视频${position + 1} onVideoPrepared and realStartVideo")
             } else {
@@ -91,7 +90,7 @@ class StudyVideoController(private val vm: StudyVideoVM, private val binding: Ac
         }
         val holder = currentVideoHolder ?: return
         // 手动暂停的视频不自动播放
-        if (!holder.isManualPause && !holder.isPlaying) {
+        if (!holder.isManualPause && !holder.isPlaying()) {
             // lastVideoPosition is only updated by onPause when the video was playing, so this
             // resumes from that point.
             holder.seekTo(lastVideoPosition)
@@ -102,9 +101,9 @@ class StudyVideoController(private val vm: StudyVideoVM, private val binding: Ac
 
     fun onPause() {
         val holder = currentVideoHolder ?: return
-        if (holder.isPlaying) {
+        if (holder.isPlaying()) {
             // 后台时记录并暂停视频
-            lastVideoPosition = holder.currentPosition
+            lastVideoPosition = holder.getCurrentPosition()
             realPauseVideo(holder)
             Log.d("StudyVideo123", "onPause playing, position=$lastVideoPosition")
         }
@@ -115,11 +114,11 @@ class StudyVideoController(private val vm: StudyVideoVM, private val binding: Ac
      */
     fun onVideoClick(holder: StudyVideoAdapter.VideoViewHolder, position: Int) {
         // With the guide visible, the first tap only dismisses it and does not toggle playback.
-        if (holder.isShowingGuide) {
+        if (holder.isShowingGuide()) {
             holder.hideGuide()
             return
         }
-        if (holder.isPlaying) {
+        if (holder.isPlaying()) {
             // Marking the pause as manual keeps onResume and onVideoPrepared from auto-starting
             // this video.
             realPauseVideo(holder, true)
@@ -212,7 +211,7 @@ class StudyVideoController(private val vm: StudyVideoVM, private val binding: Ac
                 BurialPoint.burialButton(null, "司机课堂", "课程播放器", "是否参加考试", "是")
                 val queryParams = mapOf("examNo" to examNo)
                 val params = mapOf("isShowTitle" to false, "immerse" to true)
-                ARouterHelper.getAppService<AppService>()?.goUrlWithQueryParam(vm.studyVideoActivity,
+                ARouterHelper.getAppService()?.goUrlWithQueryParam(vm.studyVideoActivity,
                     "https://app.example/m/#/driverExam", queryParams, params)
                 // After opening the exam page, the player is closed rather than left behind it.
                 vm.studyVideoActivity.finish()
@@ -259,7 +258,7 @@ class StudyVideoController(private val vm: StudyVideoVM, private val binding: Ac
             repeat(videoSize) {
                 if (it != notIncludePosition) {
                     val holder = vm.getVideoHolderByPosition(it)
-                    if (holder?.isPlaying == true) {
+                    if (holder?.isPlaying() == true) {
                         realPauseVideo(holder)
                         Log.d("StudyVideo123", "视频${it + 1} stopAllVideos")
                     }
@@ -286,7 +285,7 @@ class StudyVideoController(private val vm: StudyVideoVM, private val binding: Ac
     // 每秒刷新一次播放进度
     private val updateProgressRunnable = object : Runnable {
         override fun run() {
-            if (currentVideoHolder?.isPlaying == true) {
+            if (currentVideoHolder?.isPlaying() == true) {
                 currentVideoHolder?.updateProgress()
             }
             // This reposts even when not playing, so the loop runs until stopUpdateProgress

@@ -31,7 +31,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class StudyVideoVM(val studyVideoActivity: StudyVideoActivity) :
-    BaseToolBarViewModel<ActivityStudyVideoBinding>(studyVideoActivity, "") {
+    BaseToolBarViewModel(studyVideoActivity, "") {
 
     private lateinit var videoAdapter: StudyVideoAdapter
     private val statusBarHeight: Int = StatusBarUtils.getStatusBarHeight(ApplicationProvider.application)
@@ -137,16 +137,16 @@ class StudyVideoVM(val studyVideoActivity: StudyVideoActivity) :
         fail: (() -> Unit)?
     ) {
         val req = StudyProcessReq(
-            custId = UserEntity.getInstance().mobile,
+            userPhone = UserEntity.getInstance().mobile,
             courseNo = video.courseNo,
-            studyProcess = progress,
-            totalDuration = Math.ceil(video.duration.toDouble() / 1000).toInt() // 毫秒转秒
+            studyTime = progress,
+            videoDuration = Math.ceil(video.duration.toDouble() / 1000).toInt() // 毫秒转秒
         )
         val res = RetrofitHelper.studyAPI.upLoadStudyProcess(req)
         if (res.isSuccess()) {
             Log.d(
                 "StudyVideoUtil",
-                "上传视频进度：${video.courseNo},进度=${progress},总时长=${req.totalDuration}，原始时长=${video.duration}"
+                "上传视频进度：${video.courseNo},进度=${progress},总时长=${req.videoDuration}，原始时长=${video.duration}"
             )
             // Resetting the cached progress to 0 after a successful upload makes the next call
             // skip at the zero check instead of sending it again.

@@ -43,7 +43,7 @@ object VouUploadFileUtil {
                 return@launch2
             }
             // Both entry points use the same part name "files" for every image.
-            val fileParts = listOf(OkHttpExt.part(newFile, "files"))
+            val fileParts = listOf(with(OkHttpExt) { newFile.part("files") })
 
             queryTokenAndUploadFiles(activity, fileParts, handler)
         }
@@ -64,7 +64,7 @@ object VouUploadFileUtil {
             event.result.forEach {
                 // A URI that cannot be copied to a file is skipped without error. If none can be
                 // copied, the list stays empty and the upload reports "no file".
-                it.uri.newFile(activity)?.let { file -> OkHttpExt.part(file, "files") }?.apply {
+                it.uri.newFile(activity)?.let { file -> with(OkHttpExt) { file.part("files") } }?.apply {
                     fileParts.add(this)
                 }
             }

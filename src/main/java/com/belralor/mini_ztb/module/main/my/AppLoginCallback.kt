@@ -12,7 +12,7 @@ import com.belralor.mini_ztb.utils.T
 class AppLoginCallback(
     private val vmv: MyVMV2,
     activity: FragmentActivity) :
-    RequestCallback<appLoginReq?>(activity, false) {
+    RequestCallback<appLoginReq>(activity, false) {
     override fun success(data: appLoginReq?) {
         // Plain let also runs when data is null, which sets the flag to false. Only status "1"
         // sets it true.

@@ -10,7 +10,7 @@ class BillCheckAction(
 
     override fun invoke() {
         // The action is stored before the identity screen opens with request code 104.
-        vmv.setCheckBillSuccessAction(action)
+        vmv.checkBillSuccessAction = action
         vmv.fragment.startActivityForResult(
             ChangHeCheIdentityInfoActivity.newIntent(context, true),
             104

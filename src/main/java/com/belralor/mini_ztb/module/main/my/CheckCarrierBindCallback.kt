@@ -33,7 +33,7 @@ class CheckCarrierBindCallback(
             // again right after.
             vm.carrierResp = this
             // 租户选择
-            vm.fragment.tenantInfo?.run { vm.carrierResp.setCurrentTenant(this) }
+            vm.fragment.tenantInfo?.run { vm.carrierResp.currentTenant = this }
             // 企业绑定数据保存
             KeyDataUtils.utils.saveSupplierData(data)
         }

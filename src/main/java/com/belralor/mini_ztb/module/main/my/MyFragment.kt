@@ -56,7 +56,7 @@ class MyFragment : RxBaseFragment() {
         // This local name shadows the fragment's MyVM; the MainViewModel is scoped to the
         // activity, so the count is shared with it, and the observer reaches MyVM through this.vm.
         var vm = ViewModelProvider(requireActivity()).get(MainViewModel::class.java)
-        vm.appointmentTaskCount.observe(viewLifecycleOwner) {
+        vm.getAppointmentTaskCount().observe(viewLifecycleOwner) {
             // Zero or negative counts hide the badge and reset the shown count to 0.
             if (it > 0) {
                 this.vm?.vs?.appointmentCountVisible?.set(true)
@@ -143,7 +143,7 @@ class MyFragment : RxBaseFragment() {
                 "myTab"->{
                     vm?.upLoadDate()
                     vm?.checkCarrierBind()
-                    vm?.balance
+                    vm?.balance()
                 }
             }
         }
@@ -181,9 +181,7 @@ class MyFragment : RxBaseFragment() {
             requireContext(),
             requireActivity() as? LifecycleOwner,
             dispatch = nowTask,
-            isShowAssignAll = true,
-            isSelectSingle = true,
-            dialogType = SelectCustomerOrderDialogType.Unusual
+            type = SelectCustomerOrderDialogType.Unusual
         )
     }
 

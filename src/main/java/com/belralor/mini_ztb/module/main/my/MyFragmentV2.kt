@@ -73,7 +73,7 @@ class MyFragmentV2 : RxBaseGenericFragment<FragmentMyV2Binding, MyVMV2>() {
                         // Kept on the fragment so CheckCarrierBindCallback can reapply the
                         // selected tenant after it replaces carrierResp.
                         tenantInfo = intent.getSerializableExtra("tenantInfo") as TenantInfo
-                        vm.carrierResp.setCurrentTenant(tenantInfo)
+                        vm.carrierResp.currentTenant = tenantInfo
                     }
                     "carNo" -> {/* 修改[车牌号]  */
                         // A missing flag reads as false, so the online status changes only when

@@ -10,7 +10,7 @@ suspend fun MyVMV2.fetchWalletAmount(date: Long) {
     // The notice result only drives notConfirmedBillIsShow, and its success is never checked.
     RetrofitHelper.commonService.getBillNotice().apply notice@{
         // The year comes from date in the device's default time zone.
-        val params = hashMapOf(
+        val params = hashMapOf<String, Any>(
             "supplierCode" to supplierCode,
             "year" to SimpleDateFormat("yyyy").format(date)
         )
@@ -26,13 +26,13 @@ suspend fun MyVMV2.fetchWalletAmount(date: Long) {
 
                 // 待确认账单总金额
                 vs.notConfirmedBill.set(this.data?.dReconciledAmt?.let { it1 ->
-                    retainDecimal(it1)
+                    it1.retainDecimal()
                 })
                 // 待确认账单是否显示（取自账单通知接口）
                 vs.notConfirmedBillIsShow.set(this@notice.data)
                 // 已确认账单总金额
                 vs.confirmedBill.set(this.data?.yReconciledAmt?.let { it1 ->
-                    retainDecimal(it1)
+                    it1.retainDecimal()
                 })
 
                 //已确认账单是否显示
@@ -40,12 +40,12 @@ suspend fun MyVMV2.fetchWalletAmount(date: Long) {
                 //收款列表总金额
                 vs.receivePayment.set(
                     this.data?.yCollectionAmt?.let { it2 ->
-                        retainDecimal(it2)
+                        it2.retainDecimal()
                     }
                 )
                 // 总金额
                 vs.totalAmount.set(
-                    retainDecimal((dTotalAmt + yTotalAmt + yShouKuanTotalAmt).toString())
+                    (dTotalAmt + yTotalAmt + yShouKuanTotalAmt).toString().retainDecimal()
                 )
                 vs.time.set(SimpleDateFormat("yyyy年").format(date))
             } else {

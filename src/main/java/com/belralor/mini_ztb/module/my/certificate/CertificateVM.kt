@@ -156,7 +156,7 @@ class CertificateVM(val activity: CertificateActivity) {
             RetrofitHelper.faceInformation.loadFaceInformation(mobile)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
-                .subscribe(object : RequestCallback<List<FaceInformationReq>?>(activity) {
+                .subscribe(object : RequestCallback<List<FaceInformationReq>>(activity) {
                     override fun success(data: List<FaceInformationReq>?) {
                         Log.d("loadFaceInformation", "success: $data")
                         // Records are matched by sysCode. A later record with the same code

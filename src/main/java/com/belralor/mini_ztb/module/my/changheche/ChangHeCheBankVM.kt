@@ -166,13 +166,13 @@ class ChangHeCheBankVM(val activity: ChangHeCheBankActivity) {
                     id = wrapperBank.data?.id ?: "0",
                     version = informationResp?.version,
                     userIdNo = wrapper.data?.identityCard?.userIdNo,
-                    userTel = UserEntity.getInstance().mobile,
+                    userPhone = UserEntity.getInstance().mobile,
                     bankAccount = cardNo.get(),
                     bankAccountName =  bankAccountName.get(),
                     bankName = bankName.get(),
-                    bankNumber = bankCode.get(),
+                    bankCode = bankCode.get(),
                     bankAddress = bankAddress.get(),
-                    isUpdate = wrapperBank.data?.updateFlag ?: "0",
+                    updateFlag = wrapperBank.data?.updateFlag ?: "0",
                     ubankNo =  ubankNo.get())
             val wrapperBBB = RetrofitHelper.personInformation.saveBankInfo(bankCar)
             if (wrapperBBB.isSuccess()) {
@@ -191,11 +191,11 @@ class ChangHeCheBankVM(val activity: ChangHeCheBankActivity) {
         val bankCar = BanksReq(
                 id = bankCard.id,
                 userIdNo = informationResp?.userIdNo,
-                userTel = UserEntity.getInstance().mobile,
+                userPhone = UserEntity.getInstance().mobile,
                 bankAccount = cardNo.get(),
                 bankAccountName = bankAccountName.get(),
                 bankName = bankName.get(),
-                bankNumber = bankCode.get(),
+                bankCode = bankCode.get(),
                 bankAddress = bankAddress.get(),
                 ubankNo = ubankNo.get())
         val bank = Bank(bankCar)

@@ -99,7 +99,7 @@ class ChangHeCheDrivingLicenceActivity : RxBaseToolbarActivity() {
                         override fun callback(obj: File) {
                             binding?.vm?.selectPic(obj)
                         }
-                    }, requestCode = Constants.PHOTO
+                    }, resultType = Constants.PHOTO
                 )
             popWindowPic?.update()
             popWindowPic?.showAtLocation(binding?.linCredentials, Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, 0)

@@ -165,7 +165,7 @@ class ChangHeCheDrivingLicenceVM(val activity: ChangHeCheDrivingLicenceActivity)
      * @param file
      */
     internal fun uploadPic(file: String) {
-        val req = ORCReq(url = file)
+        val req = ORCReq(filePath = file)
         val body = RequestBody.create(
             MediaType.parse("Content-Type, application/json"),
             Gson().toJson(req)
@@ -285,7 +285,7 @@ class ChangHeCheDrivingLicenceVM(val activity: ChangHeCheDrivingLicenceActivity)
             val endTime = DateUtils.parse(driveEndDate.get(), Constants.FORMAT_DEFAULT_SHORT_DATE)
             // The end date must parse and must not be before today; an end date equal to today is
             // also treated as expired (next check).
-            if (endTime == null || endTime?.compareTo(nowTime) < 0) {
+            if (endTime == null || endTime.compareTo(nowTime) < 0) {
                 //xx<today
                 T.showShort(activity, "驾驶证已失效")
                 return@OnClickListener
@@ -337,16 +337,16 @@ class ChangHeCheDrivingLicenceVM(val activity: ChangHeCheDrivingLicenceActivity)
             val flagForever = if ("长期" == driveEndDate.get()) "1" else "0"
             val updateFlag = wrapper.data?.driverLicense?.updateFlag ?: "0"
             val params = DriverLicense(
-                driveLicenseType = driveLicenseType,
-                licenceNumber = licenceNumber,
-                endTime = endTime,
-                startTime = startTime,
-                flagForever = flagForever,
-                driveId = id,
-                filePath = filePath,
-                mobile = mobile,
-                issuanceTime = issuanceTime,
-                placeIssuance = placeIssuance,
+                driveType = driveLicenseType,
+                drivingLicence = licenceNumber,
+                effectiveTimeEnd = endTime,
+                effectiveTimeStart = startTime,
+                longTerm = flagForever,
+                id = id,
+                filePath1 = filePath,
+                userPhone = mobile,
+                dateIssue = issuanceTime,
+                authorityName = placeIssuance,
                 updateFlag = updateFlag,
                 userIdNo = userIdNo
             )

@@ -46,10 +46,8 @@ class ChangHeCheIdentityInfoActivity:RxBaseToolbarActivity() {
         }
     }
 
-    override fun getGetBinding(): ViewDataBinding {
-        // Throws if called before onCreate assigns binding.
-        return binding!!
-    }
+    // Throws if called before onCreate assigns binding.
+    override val getBinding: ViewDataBinding get() = binding!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

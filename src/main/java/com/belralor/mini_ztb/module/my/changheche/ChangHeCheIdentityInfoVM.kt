@@ -296,7 +296,7 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
         activity.launch {
             if (activity is ILoading) activity.showLoading()
             val picture = RetrofitHelper.getNoBodyFileAPI().uploadNewFilePart(
-                    part = file.part()
+                    file = file.part()
             )
             if (picture.isSuccess) {
                 val res = picture.data
@@ -633,7 +633,7 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
         // 图片识别时 解析详细地址
         if (cardInfo == 0
             && (TextUtils.isEmpty(dsi.provinceCode) || TextUtils.isEmpty(dsi.cityCode))) {
-            RegionHelper.getHelper().convertAddressDetail(data.ocrResult.address, provinceList, object : RegionHelper.OnConvertedListener {
+            RegionHelper.helper.convertAddressDetail(data.ocrResult.address, provinceList, object : RegionHelper.OnConvertedListener {
                 override fun onSuccess(province: AddrInfo?, city: AddrInfo?, detail: String) {
 
                     dsi.countryName = Constants.ZONE_COUNTRY_CHINA_NAME
@@ -724,9 +724,9 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
     }
 
     private suspend fun submit() {
-        // effectiveTimeIsForever is "1" only when the end date is the literal "长期".
+        // longTerm is "1" only when the end date is the literal "长期".
         val saveResp = RetrofitHelper.getPersonInformation().saveIdentityCardInfo(
-                identityCard = IdentityCard(
+                req = IdentityCard(
                         id = resp?.identityCard?.id ?: "0",
                         driverName = dsi.driverName,
                         provinceCode = dsi.provinceCode,
@@ -734,7 +734,7 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
                         district = dsi.district,
                         districtName = dsi.districtName,
                         address = dsi.familyAddress,
-                        mobile = UserEntity.getInstance().mobile,
+                        userPhone = UserEntity.getInstance().mobile,
                         userIdNo = dsi.idCard,
                         cityName = dsi.cityName,
                         cityCode = dsi.cityCode,
@@ -742,7 +742,7 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
                         countryName = dsi.countryName,
                         effectiveTimeStart = dsi.idCardStartDate,
                         effectiveTimeEnd = dsi.idCardEndDate,
-                        effectiveTimeIsForever = if (dsi.idCardEndDate == "长期") "1" else "0",
+                        longTerm = if (dsi.idCardEndDate == "长期") "1" else "0",
                         filePath1 = dsi.idCardFileUrl,
                         updateFlag = resp?.identityCard?.updateFlag ?: "0",
                         filePath2 = dsi.idCardBottomSideFileUrl

@@ -162,7 +162,7 @@ class ChangHeCheVehicleLicenceActivity : RxBaseToolbarActivity() {
                 Handler().postDelayed(
                     {
                         // Becomes null when the extra is missing or is not a String.
-                        vm?.carNo = intent.getSerializableExtra("carNo") as? String
+                        vm?.setCarNo(intent.getSerializableExtra("carNo") as? String)
                     },
                     200
                 ) // 延时0.2秒

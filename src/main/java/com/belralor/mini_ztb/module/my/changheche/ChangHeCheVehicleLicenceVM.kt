@@ -27,7 +27,7 @@ import com.belralor.mini_ztb.utils.DateUtils
 import com.belralor.mini_ztb.utils.DialogUtils
 import com.belralor.mini_ztb.utils.OkHttpExt
 import com.belralor.mini_ztb.utils.T
-import com.belralor.mini_ztb.utils.compressFile
+import com.belralor.mini_ztb.utils.compressToTargetSize
 import com.belralor.mini_ztb.utils.launch
 import com.belralor.mini_ztb.utils.launchWithLoading
 import com.bigkoo.pickerview.builder.TimePickerBuilder
@@ -504,7 +504,7 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
         fileUrl: ObservableField<String>,
         url: ObservableField<String>
     ) = activity.launchWithLoading {
-        val compressFile = compressFile(file, 270)
+        val compressFile = file.compressToTargetSize(activity, 270)
         if (compressFile != null) {
             val imageResp = RetrofitHelper.personInformation.UploadImg(with(OkHttpExt) { compressFile.part() })
             if (imageResp.isSuccess) {
@@ -525,8 +525,8 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
         Handler().postDelayed({
         }, 100)
         val req = ORCReq(
-            image = file,
-            position = 1
+            filePath = file,
+            side = "front"
         )
 
         val body = RequestBody.create(
@@ -544,7 +544,7 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
 
                 override fun onNext(t: ResponseWrapper<OcrCarData>) {
                     if (t.isSuccess) {
-                        initCarInfo(t.data!!.wordsResult)
+                        initCarInfo(t.data!!.ocrResult)
                     } else {
                         T.showFail(activity, t.msg)
                     }
@@ -654,7 +654,7 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
     }
 
     private fun initLengthData() {
-        RetrofitHelper.carAPI.lengths(activity.currentTenantCode)
+        RetrofitHelper.carAPI.lengths(activity.getCurrentTenantCode())
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity, ActivityEvent.DESTROY)
             .subscribe(object : DisposableObserver<ResponseWrapper<List<LengthResp>>>() {
@@ -678,7 +678,7 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
     private fun initCarDictionaries() = activity.launch {
         // The four dictionary types come back in one JsonObject keyed by type name. Each map
         // becomes key/value entries for one selection list.
-        val resp = RetrofitHelper.carAPI.carDictionaries(types = "SRM_ENERGY_TYPE,SRM_VEHICLE_TYPE,SRM_LICENSE_PLATE_COLOR,NTP_CAR_TYPE")
+        val resp = RetrofitHelper.carAPI.carDictionaries(dictCodes = "SRM_ENERGY_TYPE,SRM_VEHICLE_TYPE,SRM_LICENSE_PLATE_COLOR,NTP_CAR_TYPE")
         if (resp.isSuccess) {
             val jsonObject = resp.data as JsonObject?
             //能源类型
@@ -915,7 +915,7 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
                     }
 
                     //判断是否拥有car相关信息
-                    val carResp = RetrofitHelper.personInformation.getCarInfo(driverCode = edResp.data?.identityCard?.driverCode ?: "")
+                    val carResp = RetrofitHelper.personInformation.getCarInfo(commonDriverCode = edResp.data?.identityCard?.driverCode ?: "")
                     // Saving happens only when getCarInfo succeeds. With no car data the id falls
                     // back to "0", so the save goes ahead with that id.
                     if (carResp.isSuccess) {//已有车辆信息
@@ -954,7 +954,7 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
                                 standardTypeName = length.lengthNameCn,
                                 //总重量
                                 totalWeight = totalWeight.get(),
-                                phone = UserEntity.getInstance().mobile,
+                                userPhone = UserEntity.getInstance().mobile,
                                 vehicleType = mainVehicleTypeNew.get(),
                                 carOwnerType = mainOwner.get(),
                                 filePath1 = loadBitmapUrl.get(),
@@ -966,25 +966,25 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
                                 //road Transport 道路运输证
                                 transCertData = CertificateData(
                                     cardNo = roadTransportCode.get(),
-                                    statusCode = "6",
+                                    cardType = "6",
                                     effectiveTimeEnd = roadTransportEndTime.get(),
                                     filePath1 = roadTransportSubmit.get(),
-                                    phone = UserEntity.getInstance().mobile,
+                                    userPhone = UserEntity.getInstance().mobile,
                                     extendNo = roadTransportTradeCode.get()
                                 ),
                                 //occupationalRequirements 从业资格证
                                 workCertData = CertificateData(
                                     cardNo = occupationalRequirementsCodeCode.get(),
-                                    statusCode = "5",
+                                    cardType = "5",
                                     effectiveTimeEnd = occupationalRequirementsEndTime.get(),
                                     filePath1 = occupationalRequirementsSubmit.get(),
-                                    phone = UserEntity.getInstance().mobile
+                                    userPhone = UserEntity.getInstance().mobile
                                 ),
                                 //statement 车主声明 一些东西为空
                                 statementData = CertificateData(
-                                    statusCode = "7",
+                                    cardType = "7",
                                     filePath1 = statementSubmit.get(),
-                                    phone = UserEntity.getInstance().mobile
+                                    userPhone = UserEntity.getInstance().mobile
                                 )
                             )
                         )
@@ -1021,7 +1021,7 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
     private fun upLoadDate() = activity.launchWithLoading {
         var driverResp = RetrofitHelper.personInformation.getDriverInfo()
         if (driverResp.isSuccess) {
-            val carResp = RetrofitHelper.personInformation.getCarInfo(driverCode = driverResp.data?.identityCard?.driverCode ?: "")
+            val carResp = RetrofitHelper.personInformation.getCarInfo(commonDriverCode = driverResp.data?.identityCard?.driverCode ?: "")
             if (carResp.isSuccess) {
                 if (carResp.data != null) {
                     informationResp = carResp.data

@@ -24,10 +24,8 @@ class PersonInformationActivity : RxBaseToolbarActivity() {
     var tenantCode: String? = null
 
 
-    override fun getGetBinding(): ViewDataBinding {
-        // Throws if called before onCreate has set binding.
-        return binding!!
-    }
+    // Throws if called before onCreate has set binding.
+    override val getBinding: ViewDataBinding get() = binding!!
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -42,7 +42,7 @@ class PersonInformationVM(val activity: PersonInformationActivity) {
 
     private fun loadData() {
         RetrofitHelper.getCarAPI()
-            .carDetail(id?.toString() ?: "", activity.currentTenantCode)
+            .carDetail(id?.toString() ?: "", activity.getCurrentTenantCode())
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity, ActivityEvent.DESTROY)
             .subscribe(object : RequestCallback<CarSendInfo>(activity) {
@@ -83,7 +83,7 @@ class PersonInformationVM(val activity: PersonInformationActivity) {
     internal fun initLicenseColor() {
         RetrofitHelper.getCarAPI()
             .carLicenseColor(
-                activity.currentTenantCode,
+                activity.getCurrentTenantCode(),
                 "zh-CN",
                 "SRM_LICENSE_PLATE_COLOR,SRM_ENERGY_TYPE"
             )

@@ -19,7 +19,7 @@ class FaceActivity : RxBaseToolbarActivity() {
      * Throws while binding is unassigned, so nothing may call this before onCreate reaches
      * setContentView.
      */
-    override fun getGetBinding(): ViewDataBinding = binding
+    override val getBinding: ViewDataBinding get() = binding
 
     companion object {
         fun newIntent(context: Context): Intent {

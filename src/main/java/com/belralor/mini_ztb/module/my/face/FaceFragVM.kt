@@ -150,7 +150,7 @@ class FaceFragVM(val fragment: FaceFragment) {
     private fun getPath(file: File, sysCode: String) {
 
         fragment.launch {
-            val data = RetrofitHelper.getNoBodyFileAPI().uploadNewFilePart(part = with(OkHttpExt) { file.part() })
+            val data = RetrofitHelper.getNoBodyFileAPI().uploadNewFilePart(file = with(OkHttpExt) { file.part() })
 
             if (data.isSuccess()) {
                 val filePath: String? = data.data?.downUrl

@@ -29,7 +29,7 @@ class FaceTipVM(val activity: FaceTipActivity) {
             PermissionHelper.requestStorage(activity) {
                 // In gather mode the intent is started without waiting for a result; otherwise the
                 // result comes back under FACE_IDENTIFY_LOAD.
-                if (activity.isGather()) {
+                if (activity.isGather) {
                     activity.startActivity(intent)
                 } else {
                     activity.startActivityForResult(intent,Constants.FACE_IDENTIFY_LOAD)

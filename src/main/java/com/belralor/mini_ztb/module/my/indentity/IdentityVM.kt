@@ -153,7 +153,7 @@ class IdentityVM (val fragment: IdentityFragment){
      * Requires the fragment to be attached to an IdentityInfoActivity.
      */
     private fun upLoadDate(){
-        RetrofitHelper.getPersonInformation().personInformation//获取用户数据电子档信息
+        RetrofitHelper.getPersonInformation().getPersonInformation()//获取用户数据电子档信息
             .compose(NetworkScheduler.compose())
             .bindUntilEvent((fragment.activity as IdentityInfoActivity), ActivityEvent.DESTROY)
             .subscribe(object : RequestCallback<PersonInformationResp>(fragment.activity as IdentityInfoActivity) {
@@ -167,7 +167,7 @@ class IdentityVM (val fragment: IdentityFragment){
                         // Any value other than "0", null included, marks the electronic file as
                         // submitted; the status never goes back to "0" here.
                         if (certificateCheckFlag!= "0") {
-                            electronicStatus.set("1")
+                            this@IdentityVM.electronicStatus.set("1")
                         }
                     }
                 }

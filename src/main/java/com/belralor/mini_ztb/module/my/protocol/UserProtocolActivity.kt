@@ -39,7 +39,5 @@ class UserProtocolActivity : RxBaseToolbarActivity() {
         }
     }
 
-    override fun getGetBinding(): ViewDataBinding {
-        return binding
-    }
+    override val getBinding: ViewDataBinding get() = binding
 }

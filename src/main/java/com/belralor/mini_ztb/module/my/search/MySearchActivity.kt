@@ -33,9 +33,7 @@ class MySearchActivity : RxBaseToolbarActivity() {
         binding.vm = vm
     }
 
-    override fun getGetBinding(): ViewDataBinding {
-        return binding
-    }
+    override val getBinding: ViewDataBinding get() = binding
 
     private fun initView() {
         initToolbar()

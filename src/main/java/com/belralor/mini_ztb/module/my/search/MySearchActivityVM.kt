@@ -122,12 +122,12 @@ class MySearchActivityVM(val activity: MySearchActivity) {
             .searchMatching(UserEntity.getInstance().mobile, dimFlag, dispatchNo)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity, ActivityEvent.DESTROY)
-            .subscribe(object : RequestCallback<MutableList<SearchDispatch?>>(activity) {
-                override fun success(data: MutableList<SearchDispatch?>?) {
+            .subscribe(object : RequestCallback<List<SearchDispatch>>(activity) {
+                override fun success(data: List<SearchDispatch>?) {
                     if (data != null) {
                         // Only the first result is used. NewTaskActivity opens only when that
                         // result's data list is non-empty, and it receives the original search
-                        // string as searchDispatchNo.
+                        // string as searchKey.
                         val searchDispatch = data[0]
                         if (searchDispatch != null) {
                             if (searchDispatch.data.isNotEmpty()) {
@@ -135,7 +135,7 @@ class MySearchActivityVM(val activity: MySearchActivity) {
                                     NewTaskActivity.newIntent(
                                         activity, NewTaskFragment.TAG,
                                         searchDispatch.dispatch
-                                        , searchDispatchNo = dispatchNo
+                                        , searchKey = dispatchNo
                                     )
                                 )
                             } else T.showShort(activity, "搜索结果为空")

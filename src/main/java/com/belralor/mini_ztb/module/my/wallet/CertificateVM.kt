@@ -140,7 +140,7 @@ class CertificateVM(val fragment: CertificateFragment) {
 
                     // Car info is only fetched after driver info succeeds. A missing driverCode is
                     // sent as an empty string.
-                    RetrofitHelper.personInformation.getCarInfo(driverCode = data?.identityCard?.driverCode ?: "")
+                    RetrofitHelper.personInformation.getCarInfo(commonDriverCode = data?.identityCard?.driverCode ?: "")
                         .apply {
                             if (isSuccess(this)) {
                                 // Inside this apply, data is the car response, not the driver

@@ -26,7 +26,7 @@ internal suspend fun fileCallbackLambda(
     } else if (vm.cardInfo == 3) {
         vm.activity.showLoading()
         val resp =
-            RetrofitHelper.noBodyFileAPI.uploadNewFilePart(part = with(OkHttpExt) { oldFile.part() })
+            RetrofitHelper.noBodyFileAPI.uploadNewFilePart(file = with(OkHttpExt) { oldFile.part() })
         if (!resp.isSuccess()) {
             T.showShort(vm.activity, "网络错误，请重新上传")
         } else {

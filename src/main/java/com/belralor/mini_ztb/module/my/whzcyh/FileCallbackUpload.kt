@@ -10,7 +10,7 @@ internal suspend fun fileCallbackUpload(
     file: File,
     vm: WanghuoIdentityInfoVM
 ) {
-    val resp = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(part = with(OkHttpExt) { file.part() })
+    val resp = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(file = with(OkHttpExt) { file.part() })
     if (!resp.isSuccess()) {
         T.showShort(vm.activity, "网络错误，请重新上传")
     } else {

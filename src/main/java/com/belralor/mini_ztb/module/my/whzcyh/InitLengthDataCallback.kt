@@ -5,7 +5,7 @@ import com.belralor.mini_ztb.http.auxiliary.ApiErrorModel
 import com.belralor.mini_ztb.http.auxiliary.RequestCallback
 import com.belralor.mini_ztb.utils.T
 
-internal class InitLengthDataCallback constructor(private val vm: WanghuoVehicleLicenceVM, activity: WanghuoVehicleLicenceActivity) : RequestCallback<List<LengthResp>?>(activity) {
+internal class InitLengthDataCallback constructor(private val vm: WanghuoVehicleLicenceVM, activity: WanghuoVehicleLicenceActivity) : RequestCallback<List<LengthResp>>(activity) {
     override fun success(data: List<LengthResp>?) {
         if (data != null) {
             for (datum in data) {

@@ -26,7 +26,7 @@ class LoadDate2Callback(
     private val vm: WanghuoIdentityInfoVM,
     private val service: Ref.ObjectRef<Observable<NoDataResp>?>,
     activity: WanghuoIdentityInfoActivity
-) : RequestCallback<PersonInformationResp>(activity, isShowLoading = false) {
+) : RequestCallback<PersonInformationResp>(activity, isShowDialog = false) {
     override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
         T.showShort(vm.activity, apiErrorModel.message)
     }
@@ -36,16 +36,16 @@ class LoadDate2Callback(
         // 长期 sends longTerm "1", otherwise "0". Id and version come from the fetched licence and
         // are null when it is absent.
         val req = PersonInformationReq(
-            userType = "1",//1 ： 司机
+            driverType = "1",//1 ： 司机
             userPhone = UserEntity.instance.mobile,
             driverName = vm.dsi.driverName,
-            idCard = vm.dsi.idCard,
+            userIdNo = vm.dsi.idCard,
             driverLicense = DriverLicense(
-                issuing = vm.issuing.get(),
+                authorityName = vm.issuing.get(),
                 driveType = vm.driveType.get(),
-                driveNum = vm.driveNum.get(),
-                driveDateEnd = vm.driveEndDate.get(),
-                driveDateBegin = vm.driveStartDate.get(),
+                drivingLicence = vm.driveNum.get(),
+                effectiveTimeEnd = vm.driveEndDate.get(),
+                effectiveTimeStart = vm.driveStartDate.get(),
                 id = data?.driverLicense?.id,
                 longTerm = if (vm.driveEndDate.get() == "长期") "1" else "0",
                 dateIssue = vm.driveFirstDate.get(),
@@ -54,15 +54,13 @@ class LoadDate2Callback(
                 certificateData = CertificateData(
                     cardNo = vm.driveNum.get(),
                     filePath1 = vm.driveFilePath,
-                    category = "1",//证件类型 0：营业执照 1：驾驶证 2：行驶证 3：身份证
+                    cardType = "1",//证件类型 0：营业执照 1：驾驶证 2：行驶证 3：身份证
                     effectiveTimeEnd = vm.driveEndDate.get(),
                     effectiveTimeStart = vm.driveStartDate.get(),
                     id = data?.driverLicense?.id,
                     userPhone = UserEntity.instance.mobile,
                 )
-            ),
-            //1有限公司 2个体经营 3个人
-            deliveryMethod = "1"
+            )
         )
 
         // The choice depends only on the licence id, not on the ID card. A non-empty id updates;

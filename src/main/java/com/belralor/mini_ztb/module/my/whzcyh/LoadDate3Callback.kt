@@ -17,7 +17,7 @@ import com.trello.rxlifecycle3.kotlin.bindUntilEvent
 class LoadDate3Callback(
     val vm: WanghuoIdentityInfoVM,
     activity: WanghuoIdentityInfoActivity
-) : RequestCallback<PersonInformationResp>(activity, isShowLoading = false) {
+) : RequestCallback<PersonInformationResp>(activity, isShowDialog = false) {
 
     override fun success(data: PersonInformationResp?) {
         // An updateNtpFlag of "0" hands the response to vm.loadDate4 and sends nothing from here.

@@ -27,22 +27,21 @@ class LoadDateCallback(
     private val vm: WanghuoIdentityInfoVM,
     private val service: Ref.ObjectRef<Observable<NoDataResp>?>,
     activity: WanghuoIdentityInfoActivity
-) : RequestCallback<PersonInformationResp>(activity, isShowLoading = false) {
+) : RequestCallback<PersonInformationResp>(activity, isShowDialog = false) {
     override fun success(data: PersonInformationResp?) {
         // Ids and version are copied from the fetched record and stay null when nothing came back,
         // so an add carries no ids. An end date equal to 长期 sends longTerm "1", any other value
         // "0".
         val req = PersonInformationReq(
-            deliveryMethod = "3",
             driverInfoId = data?.driverInfoId,
             driverName = vm.dsi.driverName,
-            idCard = vm.dsi.idCard,
+            userIdNo = vm.dsi.idCard,
             userPhone = UserEntity.instance.mobile,
-            userType = "1",
+            driverType = "1",
             identityCard = IdentityCard(
                 version = data?.identityCard?.version,
-                familyAddress = vm.dsi.familyAddress,
-                idCard = vm.dsi.idCard,
+                address = vm.dsi.familyAddress,
+                userIdNo = vm.dsi.idCard,
                 provinceCode = vm.dsi.provinceCode,
                 provinceName = vm.dsi.provinceName,
                 userPhone = UserEntity.instance.mobile,
@@ -59,7 +58,7 @@ class LoadDateCallback(
                 district = vm.dsi.district,
                 certificateData = CertificateData(
                     cardNo = vm.dsi.idCard,
-                    category = "3",//证件类型 0：营业执照 1：驾驶证 2：行驶证 3：身份证  4.从业资格证
+                    cardType = "3",//证件类型 0：营业执照 1：驾驶证 2：行驶证 3：身份证  4.从业资格证
                     filePath1 = vm.dsi.idCardFileUrl,
                     filePath2 = vm.dsi.idCardBottomSideFileUrl,
                     effectiveTimeEnd = vm.dsi.idCardEndDate,

@@ -13,7 +13,7 @@ internal suspend fun picturePathLambda(
     path: ObservableField<String>,
     isShow: ObservableField<Boolean>
 ) {
-    val resp = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(part = with(OkHttpExt) { file.part() })
+    val resp = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(file = with(OkHttpExt) { file.part() })
     if (!resp.isSuccess()) {
         T.showShort(vm.activity, "网络错误，请重新上传")
         // On failure the passed path is cleared and isShow reset to true.

@@ -1,17 +1,17 @@
 package com.belralor.mini_ztb.module.my.whzcyh
 
-import com.belralor.mini_ztb.utils.compressFile
+import com.belralor.mini_ztb.utils.compressToTargetSize
 
 import java.io.File
 
 /**
  * Stores the picked file in the URL pair chosen by pictureCode. Codes outside 1 to 8 do nothing.
  */
-suspend fun WanghuoVehicleLicenceVM.selectPic(oldFile: File) {
+suspend fun WanghuoVehicleLicenceVM.selectPicBlock(oldFile: File) {
     when (pictureCode) {
         1 -> {
             // Only code 1 compresses the image first; the other codes pass the original file.
-            compressFile(oldFile, activity).let {
+            oldFile.compressToTargetSize(activity, 270).let {
                 getPicturePath(it, drivingLicenceFileUrl, loadBitmapUrl)
             }
         }

@@ -9,7 +9,7 @@ import com.belralor.mini_ztb.utils.greaterThan30Day
 /**
  * 数据回显
  */
-class UpLoadDateCallback(private val vm: WanghuoIdentityInfoVM, activity: WanghuoIdentityInfoActivity) : RequestCallback<PersonInformationResp?>(activity, true) {
+class UpLoadDateCallback(private val vm: WanghuoIdentityInfoVM, activity: WanghuoIdentityInfoActivity) : RequestCallback<PersonInformationResp>(activity, true) {
     override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
         T.showShort(vm.activity, apiErrorModel.message)
     }

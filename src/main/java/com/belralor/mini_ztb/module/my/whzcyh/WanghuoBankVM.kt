@@ -104,7 +104,7 @@ class WanghuoBankVM(val activity: WanghuoBankActivity) {
         val context = activity
         launchWithLoading(context){
            with(RetrofitHelper.noBodyFileAPI.uploadNewFilePart(
-               part = OkHttpExt.part(file.compressFile(activity))
+               file = with(OkHttpExt) { file.compressFile(activity).part() }
            ))
            {
                if (isSuccess()) {
@@ -313,7 +313,7 @@ class WanghuoBankVM(val activity: WanghuoBankActivity) {
 
      }
     private fun upLoadDate() {
-        RetrofitHelper.personInformation.personInformation
+        RetrofitHelper.personInformation.getPersonInformation()
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity, ActivityEvent.DESTROY)
             .subscribe(object : RequestCallback<PersonInformationResp>(activity) {

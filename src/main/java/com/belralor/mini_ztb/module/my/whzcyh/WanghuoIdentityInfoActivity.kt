@@ -163,10 +163,8 @@ class WanghuoIdentityInfoActivity : RxBaseToolbarActivity() {
         }
     }
 
-    override fun getGetBinding(): ViewDataBinding {
-        // This throws if called before onCreate has set binding.
-        return binding!!
-    }
+    // This throws if called before onCreate has set binding.
+    override val getBinding: ViewDataBinding get() = binding!!
 
     override fun onDestroy() {
         super.onDestroy()

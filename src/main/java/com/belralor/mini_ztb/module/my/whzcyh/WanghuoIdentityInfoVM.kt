@@ -11,13 +11,11 @@ import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.base.ILoading
 import com.belralor.mini_ztb.entities.request.DriverSendInfo
 import com.belralor.mini_ztb.entities.response.AddrInfo
-import com.belralor.mini_ztb.entities.response.CarInformationResp
 import com.belralor.mini_ztb.entities.response.ORCReq
 import com.belralor.mini_ztb.entities.response.OcrData
-import com.belralor.mini_ztb.entities.response.OcrDriverData
 import com.belralor.mini_ztb.entities.response.PersonInformationResp
 import com.belralor.mini_ztb.http.RetrofitHelper
-import com.belralor.mini_ztb.http.auxiliary.NetworkObserver
+import kotlin.jvm.internal.Ref
 import com.belralor.mini_ztb.http.auxiliary.NetworkScheduler
 import com.belralor.mini_ztb.http.auxiliary.ResponseWrapper
 import com.belralor.mini_ztb.utils.BurialPoint
@@ -403,21 +401,8 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
             .getORCIdCard(requestBody)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity, ActivityEvent.DESTROY)
-            .subscribe(object : NetworkObserver<ResponseWrapper<OcrData>>(activity) {
-                // cardInfo is read again when the response arrives, not when the request was sent.
-                override fun onSuccess(response: ResponseWrapper<OcrData>) {
-                    if (cardInfo == 0) {
-                        initIdCardFirst(response.data)
-                    } else {
-                        initIdCardSecond(response.data, response.data.ocrResult.startDate, response.data.ocrResult.endDate)
-                    }
-                }
-
-                override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
-                    T.showShort(activity, "没有匹配到身份证图片，请重新上传")
-
-                }
-            })
+            // cardInfo is read again when the response arrives, not when the request was sent.
+            .subscribe(UploadPicCallback(this, activity))
     }
 
 
@@ -511,7 +496,7 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
         dsi.districtName = data.ocrResult.districtName
         dsi.birthday = data.ocrResult.birthday
         dsi.people = data.ocrResult.people
-        issuing.set(data.ocrResult.authorityName)
+        issuing.set(data.ocrResult.issueAuthority)
 
         if (cardInfo == 0) {
             //身份证正面需要根据地址去请求接口转换地址（如果服务端没有返回省市区编码的话）
@@ -724,95 +709,41 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .bindUntilEvent(activity, ActivityEvent.DESTROY)
-            .subscribe(object : NetworkObserver<ResponseWrapper<OcrDriverData>>(activity) {
-                override fun onSuccess(response: ResponseWrapper<OcrDriverData>) {
-                    driveNum.set(response.data.ocrResult.idNumber)
-                    driveType.set(response.data.ocrResult.vehicleType)
-                    driveFirstDate.set(response.data.ocrResult.firstDate)
-                    driveStartDate.set(response.data.ocrResult.issueDate)
-                    driveEndDate.set(response.data.ocrResult.validPeriod)
-                }
-
-                override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
-
-                }
-
-            })
+            .subscribe(OcrDrivingLicenseCallback(this, activity))
     }
 
     /**
-     * Unlike upLoadDate, this does not update resp, so initIdCardFirstLinkView keeps reading the
-     * earlier record.
+     * 新增：取当前资料后保存身份证（LoadDateCallback），成功后 loadDate2 保存驾驶证。
      */
     private fun loadDate() {
-        var data: PersonInformationResp? = null
         RetrofitHelper.getPersonInformation()
             .getPersonInformation()
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity, ActivityEvent.DESTROY)
-            .subscribe(object : NetworkObserver<ResponseWrapper<PersonInformationResp>>(activity) {
-                override fun onSuccess(response: ResponseWrapper<PersonInformationResp>) {
-                    data = response.data
-                    loadDate4(response.data)
-                }
-
-                override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
-                }
-
-            })
+            .subscribe(LoadDateCallback(this, Ref.ObjectRef(), activity))
     }
 
 
     /**
-     * Unlike loadDate4, this uses carDrivingFileUrl as sent and does not parse car data. A status
-     * other than "A" leaves the section's visibility unchanged.
+     * 新增第二步：取当前资料后保存驾驶证（LoadDate2Callback）。
      */
     internal fun loadDate2() {
-        var data: PersonInformationResp? = null
         RetrofitHelper.getPersonInformation()
             .getPersonInformation()
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity, ActivityEvent.DESTROY)
-            .subscribe(object : NetworkObserver<ResponseWrapper<PersonInformationResp>>(activity) {
-                override fun onSuccess(response: ResponseWrapper<PersonInformationResp>) {
-                    data = response.data
-                    drivingLicenceFileUrl.set(response.data.drivingLicenceFileUrl)
-                    carDrivingFileUrl.set(response.data.carDrivingFileUrl)
-                    carDrivingFileUrlFM.set(response.data.carDrivingFileUrlFM)
-                    dsi.idCardFileUrl = response.data.detailPicUrl
-                    if (response.data.loadingLicenceVerify?.verifyStatus == "A") {
-                        isShowDriveCard.set(false)
-                        isModifyDriverCard.set(false)
-                    }
-                }
-
-                override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
-
-                }
-
-            })
+            .subscribe(LoadDate2Callback(this, Ref.ObjectRef(), activity))
     }
 
     /**
-     * On success it shows the toast, stores the record and closes the screen. On failure the
-     * screen stays open with no message from here.
+     * 修改：取当前资料后整体更新（LoadDate3Callback）。
      */
     private fun loadDate3() {
         RetrofitHelper.getPersonInformation()
             .getPersonInformation()
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity, ActivityEvent.DESTROY)
-            .subscribe(object : NetworkObserver<ResponseWrapper<PersonInformationResp>>(activity) {
-                override fun onSuccess(response: ResponseWrapper<PersonInformationResp>) {
-                    T.showShort(activity, "修改信息提交成功")
-                    resp = response.data
-                    activity.finish()
-                }
-
-                override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
-                }
-
-            })
+            .subscribe(LoadDate3Callback(this, activity))
     }
 
     /**
@@ -820,46 +751,33 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
      */
     internal fun loadDate4(data: PersonInformationResp) {
         activity.launchWithLoading {
-        var carSuccess = false
-            // Car data arrives as a JSON string. The text "null" counts as absent, the same as a
-            // real null, and is turned into null on data. Only a parsed car record sets
-            // carSuccess, which later shows the certificate section through tip.
-            val temp = if (data.carInformation == "null" || data.carInformation == null) {
-                data.carInformation = null
-                null
-            } else {
-                var car = Gson().fromJson(data.carInformation, CarInformationResp::class.java)
-                data.carCode = car?.carCode
-                carSuccess = true
-                car?.carLicenceId
-            }
-            drivingLicenceFileUrl.set(data.drivingLicenceFileUrl)
-            // This takes carLicenceId from the parsed car JSON, not data.carDrivingFileUrl as
-            // loadDate2 does. With no car data it is set to null.
-            carDrivingFileUrl.set(temp)
-            carDrivingFileUrlFM.set(data.carDrivingFileUrlFM)
-            dsi.idCardFileUrl = data.detailPicUrl
+            // A vehicle record (drivingLicense) shows the certificate section through tip.
+            val carSuccess = data.drivingLicense != null
+            drivingLicenceFileUrl.set(data.driverLicense?.certificateData?.filePath1)
+            carDrivingFileUrl.set(data.identityCard?.certificateData?.filePath1)
+            carDrivingFileUrlFM.set(data.identityCard?.certificateData?.filePath2)
+            dsi.idCardFileUrl = data.identityCard?.certificateData?.filePath1
 
             // 驾驶证图片是否审核
-            if (data.loadingLicenceVerify?.verifyStatus == "A") {
+            if (data.driverLicense?.auditStatus == "A") {
                 //已审核
                 isShowDriveCard.set(false)
                 isModifyDriverCard.set(false)
             } else {
                 isShowDriveCard.set(true)
             }
-            data.certificateInformation?.apply {
-                occupationalRequirementsCodeCode.set(certificateNumber)
-                occupationalRequirementsCodeTime.set(certificateEndTime)
-                occupationalRequirementsUrl.set(certificateUrl)
+            data.driverLicense?.workCertData?.apply {
+                occupationalRequirementsCodeCode.set(cardNo)
+                occupationalRequirementsCodeTime.set(effectiveTimeEnd)
+                occupationalRequirementsUrl.set(filePath1)
             }
-            tip.set(carSuccess == true)
+            tip.set(carSuccess)
         }
     }
 
     /**
-     * Runs on every resume except the one right after a pick. resp is stored before the fields are
-     * applied.
+     * Runs on every resume except the one right after a pick. UpLoadDateCallback stores resp
+     * before the fields are applied.
      */
     private fun upLoadDate() {
 
@@ -867,16 +785,7 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
             .getPersonInformation()
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity, ActivityEvent.DESTROY)
-            .subscribe(object : NetworkObserver<ResponseWrapper<PersonInformationResp>>(activity) {
-                override fun onSuccess(response: ResponseWrapper<PersonInformationResp>) {
-                    resp = response.data
-                    loadDate4(response.data)
-                }
-
-                override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
-                }
-
-            })
+            .subscribe(UpLoadDateCallback(this, activity))
 
     }
 

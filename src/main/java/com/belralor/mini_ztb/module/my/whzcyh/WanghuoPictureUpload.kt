@@ -9,7 +9,7 @@ import com.belralor.mini_ztb.utils.T
 import java.io.File
 
 suspend fun uploadPicture(file: File, vm: WanghuoVehicleLicenceVM, pathUrl: ObservableField<String>, urlField: ObservableField<String>) {
-    val upLoadFileRespApiResponse = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(part = with(OkHttpExt) { file.part() })
+    val upLoadFileRespApiResponse = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(file = with(OkHttpExt) { file.part() })
     if (upLoadFileRespApiResponse.isSuccess()) {
         // A missing downUrl becomes an empty string, which is still stored and sent to OCR.
         val url = upLoadFileRespApiResponse.data?.downUrl ?: ""
@@ -29,7 +29,7 @@ suspend fun uploadPicture(file: File, vm: WanghuoVehicleLicenceVM, pathUrl: Obse
             }
         }
         if (vm.pictureCode == 1) {
-            val orcReqApiResponse = RetrofitHelper.baiduOCRAPI.oRCVehicleLicense(ORCReq(url = url))
+            val orcReqApiResponse = RetrofitHelper.baiduOCRAPI.oRCVehicleLicense(ORCReq(filePath = url))
             if (orcReqApiResponse.isSuccess()) {
                 if (orcReqApiResponse.data != null && orcReqApiResponse.data?.ocrResult != null) {
                     // A null plate number gives a null length, which is not 0, so only an empty

@@ -321,7 +321,7 @@ class WanghuoVehicleLicenceVM(val activity: WanghuoVehicleLicenceActivity) {
         if (carOwnerTypes.isEmpty()) {
             T.showShort(activity, "没有可选项")
         } else DialogUtils.showMySelectDialog(
-            activity, CarOwnerSelectListener(this), carOwnerTypes
+            activity, CarOwnerNameClickListener(this), carOwnerTypes
         )
     }
     val lengthNameCnClick = View.OnClickListener {
@@ -334,7 +334,7 @@ class WanghuoVehicleLicenceVM(val activity: WanghuoVehicleLicenceActivity) {
         if (lengths.isEmpty()) {
             T.showShort(activity, "没有可选项")
         } else DialogUtils.showMySelectDialog(
-            activity, LengthSelectListener(this), lengths
+            activity, LengthNameClickListener(this), lengths
         )
     }
     val vehicleTypeClick = View.OnClickListener {
@@ -360,7 +360,7 @@ class WanghuoVehicleLicenceVM(val activity: WanghuoVehicleLicenceActivity) {
         if (energyTypes.isEmpty()) {
             T.showShort(activity, "没有可选项")
         } else DialogUtils.showMySelectDialog(
-            activity, EnergyTypeSelectListener(this), energyTypes
+            activity, EnergyTypeClickListener(this), energyTypes
         )
     }
     val lastStepClick = View.OnClickListener {
@@ -401,13 +401,13 @@ class WanghuoVehicleLicenceVM(val activity: WanghuoVehicleLicenceActivity) {
     fun selectPic(oldFile: File) {
         focusable.set(false)
         activity.showLoading()
-        activity.launch { SelectPicBlock(oldFile, this@WanghuoVehicleLicenceVM)() }
+        activity.launch { selectPicBlock(oldFile) }
     }
 
     fun getPicturePath(
         file: File, url: ObservableField<String>, url2: ObservableField<String>
     ) {
-        activity.launch { PicturePathBlock(file, this@WanghuoVehicleLicenceVM, url2, url)() }
+        activity.launch { uploadPicture(file, this@WanghuoVehicleLicenceVM, url2, url) }
     }
 
     /**
@@ -453,7 +453,7 @@ class WanghuoVehicleLicenceVM(val activity: WanghuoVehicleLicenceActivity) {
         observable.bindUntilEvent(
             activity as LifecycleProvider<ActivityEvent>,
             ActivityEvent.DESTROY
-        ).subscribe(LengthDataObserver(this,activity))
+        ).subscribe(InitLengthDataCallback(this,activity))
     }
 
     /**
@@ -463,7 +463,7 @@ class WanghuoVehicleLicenceVM(val activity: WanghuoVehicleLicenceActivity) {
     private fun initCarDictionaries() {
         activity.launch {
             val wrapper = RetrofitHelper.getCarAPI().carDictionaries(
-                dictionaryTypeCodes = "SRM_ENERGY_TYPE,SRM_VEHICLE_TYPE,SRM_LICENSE_PLATE_COLOR,NTP_CAR_TYPE"
+                dictCodes = "SRM_ENERGY_TYPE,SRM_VEHICLE_TYPE,SRM_LICENSE_PLATE_COLOR,NTP_CAR_TYPE"
             )
             if (isSuccess(wrapper)) {
                 val data = wrapper.data

@@ -14,7 +14,7 @@ object StudyVideoCacheManager {
     }
 
     private fun newProxy(context: Context): HttpProxyCacheServer {
-        val directory = cacheFile("videoCache", context)
+        val directory = "videoCache".cacheFile(context)
         Log.d("StudyVideoCacheManager", "cacheFile:${directory}")
         // Caps the cache at 512 MiB (512*1024*1024 bytes) and at 20 files, whichever limit is
         // reached first.

@@ -98,8 +98,8 @@ class StudyVideoDetailHelper {
                 RoundBackgroundColorSpan(
                     Color.parseColor("#2881FF"),
                     Color.WHITE,
-                    paddingHorizontal,
-                    radius,
+                    paddingHorizontal.toFloat(),
+                    radius.toFloat(),
                     marginLeft
                 ),
                 text.length + space.length,

@@ -28,7 +28,7 @@ class FunctionCategoryAdapter(val fragment: MyFragmentV2) :
             }
             // The item binding is built only once for each category and is kept on later calls.
             if (it.itemFunctionBinding == null) {
-                it.itemFunctionBinding = ItemBinding.of<Any>(BR.itemFunctionVM, R.layout.item_function_my)
+                it.itemFunctionBinding = ItemBinding.of<ItemMyFunction>(BR.vm, R.layout.item_function_my)
 
             }
             it.functionList.forEach { function ->

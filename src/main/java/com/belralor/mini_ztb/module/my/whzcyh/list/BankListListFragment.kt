@@ -30,7 +30,7 @@ class BankListListFragment : RxBaseGenericFragment<FragmentWhBankBinding, BankLi
         super.onStart()
         // A new BankListVM is built and bound on every onStart, and each one's init adds its own
         // ON_RESUME observer to the activity.
-        setVm(BankListVM(this))
+        vm = BankListVM(this)
         binding.vm = vm
     }
 

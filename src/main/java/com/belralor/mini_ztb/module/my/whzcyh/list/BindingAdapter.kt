@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
-internal class BindingAdapter : BindingRecyclerViewAdapter<ItemVehicle>() {
+class BindingAdapter : BindingRecyclerViewAdapter<ItemVehicle>() {
     /**
      * Keyed by adapter position. A rebind at a position overwrites its entry, and entries are
      * never removed.

@@ -61,7 +61,7 @@ class IdentityCardVM(val fragment: IdentityCardFragment) {
         fragment.context?.let {
             RetrofitHelper.personInformation.getPersonInformation().compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment.activity as RxBaseToolbarActivity, ActivityEvent.DESTROY)
-                .subscribe(object : RequestCallback<PersonInformationResp?>(it, true) {
+                .subscribe(object : RequestCallback<PersonInformationResp>(it, true) {
                     override fun success(data: PersonInformationResp?) {
                         resp.set(data)
                         val idCard = resp.get()?.identityCard?.userIdNo

@@ -63,7 +63,7 @@ abstract class BaseVMActivity<VB : ViewDataBinding, VM : BaseViewModel2> : RxBas
     }
 
     private fun handleToast() {
-        vm.stateView.isShowToast().observe(this) {
+        vm.stateView.isShowToast.observe(this) {
             Log.i(TAG, "isShowToast: $it")
             when (val shortToast = it.shortToast) {
                 is ShortToastEvent.ShortToast -> {
@@ -91,7 +91,7 @@ abstract class BaseVMActivity<VB : ViewDataBinding, VM : BaseViewModel2> : RxBas
     }
 
     private fun handleLoading() {
-        vm.stateView.isLoading().observe(this) {
+        vm.stateView.isLoading.observe(this) {
             Log.i(TAG, "isLoading: $it")
             if (it) {
                 showLoading()

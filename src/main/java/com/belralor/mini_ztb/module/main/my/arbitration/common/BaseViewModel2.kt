@@ -48,7 +48,7 @@ abstract class BaseViewModel2 : ViewModel(), ILoading {
         // This handles only exceptions the block does not catch. Loading is hidden and the error
         // is shown as a tip and reported to Bugly before onError runs.
         val ce = CoroutineExceptionHandler { _, throwable ->
-            tipToast(throwable.buildTip())
+            tipToast(buildTip(throwable))
             dismissLoading()
             throwable.printStackTrace()
             CrashReport.postCatchedException(throwable)
@@ -110,31 +110,31 @@ abstract class BaseViewModel2 : ViewModel(), ILoading {
 
     protected fun failToast(message: String?) {
         // Because of ?.copy, nothing is posted while the current toast state is null.
-        stateView.isShowToast().value = stateView.isShowToast().value?.copy(
+        stateView.isShowToast.value = stateView.isShowToast.value?.copy(
             shortToast = ShortToastEvent.Fail(message)
         )
     }
 
     protected fun successToast(message: String?) {
-        stateView.isShowToast().value = stateView.isShowToast().value?.copy(
+        stateView.isShowToast.value = stateView.isShowToast.value?.copy(
             shortToast = ShortToastEvent.Success(message)
         )
     }
 
     protected fun tipToast(message: String?) {
-        stateView.isShowToast().value = stateView.isShowToast().value?.copy(
+        stateView.isShowToast.value = stateView.isShowToast.value?.copy(
             shortToast = ShortToastEvent.Tip(message)
         )
     }
 
     protected fun shortToast(message: String?) {
-        stateView.isShowToast().value = stateView.isShowToast().value?.copy(
+        stateView.isShowToast.value = stateView.isShowToast.value?.copy(
             shortToast = ShortToastEvent.ShortToast(message)
         )
     }
 
     protected fun showLoading(isShow: Boolean) {
-        stateView.isLoading().value = isShow
+        stateView.isLoading.value = isShow
     }
 
     override fun showLoading() {

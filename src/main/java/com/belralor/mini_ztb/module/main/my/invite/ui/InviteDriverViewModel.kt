@@ -52,9 +52,7 @@ class InviteDriverViewModel(val app: Application) : BaseViewModelForAct(app) {
     channelQrCodeAll()
   }
 
-  override fun getTitle(): ObservableField<String> {
-    return ObservableField("")
-  }
+  override val title: ObservableField<String> = ObservableField("")
 
   private fun channelQrCodeAll() = launchWithLoading {
     val mobile = UserEntity.getInstance().mobile
@@ -149,7 +147,7 @@ class InviteDriverViewModel(val app: Application) : BaseViewModelForAct(app) {
     //设置缩略图
     val msg = WXMediaMessage().apply {
       mediaObject = mediaObj
-      thumbData = ImageLoadUtils.createBitmapThumbnail(shareBitmap, 128)
+      thumbData = ImageLoadUtils.createBitmapThumbnail(shareBitmap!!, 128)
     }
     //构造一个Req
     val req = SendMessageToWX.Req().apply {

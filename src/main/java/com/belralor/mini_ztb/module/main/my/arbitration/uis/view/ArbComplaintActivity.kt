@@ -59,7 +59,7 @@ class ArbComplaintActivity : RxBaseToolbarActivity() {
         intent.getStringArrayListExtra(ABNORMAL_ORDERNO_LIST) ?: arrayListOf()
     }
 
-    override fun getGetBinding(): ViewDataBinding = binding
+    override val getBinding: ViewDataBinding get() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -111,7 +111,7 @@ class ArbComplaintActivity : RxBaseToolbarActivity() {
         // The last slot holds the blank "add picture" item, so insert before it
         vm.itemPicVMs.add(
             index - 1,
-            ItemPictureVM(this, vm.picClickListener, url = uri)
+            ItemPictureVM(this, vm.picClickListener, uri = uri)
         )
         // For example, with maxPicSize 3 and [p1, p2, blank], index is 3. After the insert the
         // blank is dropped, which leaves three pictures and no add slot. Otherwise the blank is

@@ -55,7 +55,7 @@ class ArbitrationDetailActivity :
         binding.rvArbitrationDetail.itemAnimator = null
         vm.backEvent.observe(this) {
             // A back event is acted on at most once, and null means it was already handled.
-            val event: Boolean? = it.contentIfNotHandledOrReturnNull
+            val event: Boolean? = it.getContentIfNotHandledOrReturnNull()
             event?.let {
                 // Posted before going back, so subscribers hear of the change before this screen
                 // closes.

@@ -188,11 +188,8 @@ class ArbComplaintVM(
                             CameraBurstPhotoActivity.startActivity(
                                 this@ArbComplaintVM.activity,
                                 CameraEntity(
-                                    isCompress = true,
-                                    isAutoSave = true,
-                                    showWaterMark = false,
-                                    imageCount = pictureCount,
-                                    quality = 100
+                                    hasWaterMark = false,
+                                    maxPictureCount = pictureCount
                                 )
                             )
                         }
@@ -290,7 +287,7 @@ class ArbComplaintVM(
                 with(OkHttpExt) {
                     RetrofitHelper.getNoBodyFileAPI().uploadNewFilePart(
                         file = it.part(),
-                        fileType = "1".body()
+                        publicRead = "1".body()
                     )
                 }
             }
@@ -315,7 +312,7 @@ class ArbComplaintVM(
                 // "water-marker-".
                 val replace = file.absolutePath.replace(file.name, "water-marker-" + file.name)
                 val outFile = File(replace)
-                addWaterMarker(file, outFile, addMarkerText(arrayListOf(), bdLocation), null)
+                addWaterMarker(file, outFile, arrayListOf<String>().addMarkerText(bdLocation), null)
                 continuation.resume(outFile)
             } catch (e: Throwable) {
                 continuation.resumeWithException(Exception("水印图片生成失败"))

@@ -180,12 +180,12 @@ class DialogViewModel(
             }
         }
         T.showTwoButtonDialog(
-            context = view.context,
-            message = "确定认责这${checkCount.get()}件商品吗？",
+            activity = view.context,
+            text = "确定认责这${checkCount.get()}件商品吗？",
             title = null,
-            btnNoText = "取消",
-            btnYesText = "确定",
-            onYesClick = {
+            titleLeft = "取消",
+            titleRight = "确定",
+            right = {
                 launchWithLoading {
                     val req = AppealSubmitReq(
                         checkedAbnormalOrderNoDtoList,
@@ -244,9 +244,9 @@ class DialogViewModel(
         //supplierName：supplierName：用String保存
         ArbComplaintActivity.actionStart(
             context = view.context,
-            supplierCode = supplierCode,
-            supplierName = supplierName,
-            dataList = checkedAbnormalOrderNoDtoList
+            departmentSupplierCode = supplierCode,
+            departmentSupplierName = supplierName,
+            abnormalOrderNoList = checkedAbnormalOrderNoDtoList
         )
         // The dialog closes right after the appeal page is started.
         _dismissEvent.value = Event(true)

@@ -22,7 +22,7 @@ class ItemPictureVM2(
         if (uri.isNullOrEmpty()) {
             canDel.set(false)  // uri为空时，不允许删除 false
         } else {
-            val thumbnailPicPath = thumbnailPicPath(uri)
+            val thumbnailPicPath = uri.thumbnailPicPath()
             imgUri.set(thumbnailPicPath)
         }
     }

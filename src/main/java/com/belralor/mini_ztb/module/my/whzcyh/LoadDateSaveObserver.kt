@@ -4,7 +4,7 @@ import com.belralor.mini_ztb.http.auxiliary.ApiErrorModel
 import com.belralor.mini_ztb.http.auxiliary.NoDataCallback
 import com.belralor.mini_ztb.utils.T
 
-internal class LoadDateCallback constructor(private val vm: WanghuoVehicleLicenceVM, activity: WanghuoVehicleLicenceActivity) : NoDataCallback(activity) {
+internal class LoadDateSaveObserver constructor(private val vm: WanghuoVehicleLicenceVM, activity: WanghuoVehicleLicenceActivity) : NoDataCallback(activity) {
 
     override fun success() {
         val activity = vm.activity

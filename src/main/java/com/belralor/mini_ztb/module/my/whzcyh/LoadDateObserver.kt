@@ -14,14 +14,15 @@ import com.trello.rxlifecycle3.LifecycleProvider
 import com.trello.rxlifecycle3.android.ActivityEvent
 import com.trello.rxlifecycle3.kotlin.bindUntilEvent
 
+import com.belralor.mini_ztb.entities.response.NoDataResp
 import io.reactivex.Observable
 
 /**
  * Takes the fetched person info, fills its driving licence from the form fields in vm, then
  * submits it as a new record or an update.
  */
-class LoadDateCallback(private val vm: WanghuoVehicleLicenceVM, activity: WanghuoVehicleLicenceActivity) :
-        RequestCallback<PersonInformationResp>(activity, cancelable = false) {
+class LoadDateObserver(private val vm: WanghuoVehicleLicenceVM, activity: WanghuoVehicleLicenceActivity) :
+        RequestCallback<PersonInformationResp>(activity) {
 
     /**
      * Shows the server's error message as a short toast; no retry.
@@ -141,7 +142,7 @@ class LoadDateCallback(private val vm: WanghuoVehicleLicenceVM, activity: Wanghu
         // The id is read again after any replacement. A null or empty id means add; any other
         // value means update.
         val id = data?.drivingLicense?.id
-        val observable: Observable<*> =
+        val observable: Observable<NoDataResp> =
                 if (id.isNullOrEmpty()) {
                     // These events are logged when the request is built, before subscription, so
                     // they count attempts, not results.
@@ -191,11 +192,11 @@ class LoadDateCallback(private val vm: WanghuoVehicleLicenceVM, activity: Wanghu
                             )
                         }
                 }
-        // The request is disposed on DESTROY, so LoadDateObserver is not called after the activity
+        // The request is disposed on DESTROY, so LoadDateSaveObserver is not called after the activity
         // is gone. The cast throws if vm.activity is not a LifecycleProvider<ActivityEvent>.
         observable
-                .compose(NetworkScheduler.compose<Any>())
+                .compose(NetworkScheduler.compose<NoDataResp>())
                 .bindUntilEvent(vm.activity as LifecycleProvider<ActivityEvent>, ActivityEvent.DESTROY)
-                .subscribe(LoadDateObserver(vm, vm.activity))
+                .subscribe(LoadDateSaveObserver(vm, vm.activity))
     }
 }

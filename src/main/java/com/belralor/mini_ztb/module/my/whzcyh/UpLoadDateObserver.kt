@@ -10,7 +10,7 @@ import com.belralor.mini_ztb.utils.greaterThan30Day
  * Fills the licence view model from a PersonInformationResp and derives its flags; a failed
  * request only shows a message.
  */
-class UpLoadDateCallback(private val vm: WanghuoVehicleLicenceVM,
+class UpLoadDateObserver(private val vm: WanghuoVehicleLicenceVM,
                          activity: WanghuoVehicleLicenceActivity
 ): RequestCallback<PersonInformationResp>( activity) {
 
@@ -46,7 +46,7 @@ class UpLoadDateCallback(private val vm: WanghuoVehicleLicenceVM,
                         // entry was chosen.
                         if(it.drivingLicense?.carMipStatus=="20"){
                             // A null end date sets the flag to null rather than false.
-                            vm.isModifyDrivingCard.set(effectiveTimeEnd?.let { it1 -> greaterThan30Day(it1) })
+                            vm.isModifyDrivingCard.set(effectiveTimeEnd?.let { it1 -> it1.greaterThan30Day() })
                         }
                     }
                 }
@@ -72,9 +72,7 @@ class UpLoadDateCallback(private val vm: WanghuoVehicleLicenceVM,
                     if(it.updateNtpFlag=="1"){
                         if(it.drivingLicense?.carMipStatus=="20"){
                             vm.isRoadCard.set(effectiveTimeEnd?.let { it1 ->
-                                greaterThan30Day(
-                                    it1
-                                )
+                                it1.greaterThan30Day()
                             })
                         }
                     }
@@ -87,7 +85,7 @@ class UpLoadDateCallback(private val vm: WanghuoVehicleLicenceVM,
                 vm.carNoStrGua.set(cardNo)
             }
             vm.mainOwner.set(drivingLicense?.carOwnerType)
-            vm.carNo = drivingLicense?.carNo
+            vm.setCarNo(drivingLicense?.carNo)
             vm.lengthNameCn.set(drivingLicense?.standardTypeName)
             vm.carColor.set(drivingLicense?.licensePlateColor)
             vm.mainVehicleTypeNew.set(drivingLicense?.vehicleType)
@@ -108,7 +106,7 @@ class UpLoadDateCallback(private val vm: WanghuoVehicleLicenceVM,
             vm.licenceIssuingAuthority.set(drivingLicense?.authorityName)
             vm.totalWeight.set(drivingLicense?.totalWeight)
             vm.mainModel= drivingLicense?.mainModel ?:""
-            vm.outlineSize=drivingLicense?.outlineSize
+            vm.outlineSize.set(drivingLicense?.outlineSize)
             vm.energyType.set(drivingLicense?.energyType)
             vm.length.lengthMaxVolume= drivingLicense?.lengthMaxVolume ?:""
             vm.length.lengthInteriorLength= drivingLicense?.lengthInteriorLength?:""
