@@ -146,6 +146,7 @@ public final class Backend {
         WaybillEndpoints.register(backend);
         WebEndpoints.register(backend);
         TraceEndpoints.register(backend);
+        PhotoEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
