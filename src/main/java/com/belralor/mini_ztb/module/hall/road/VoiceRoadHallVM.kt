@@ -111,7 +111,7 @@ class VoiceRoadHallVM(activity: VoiceRoadActivity) :
             }
         }
         if (resp.carTypeNames.isNotEmpty()) {
-            resp.carLengthCodes.split(",").forEach {
+            resp.carTypeCodes.split(",").forEach {
                 chooseCarTypeCodes.add(it)
             }
         }
