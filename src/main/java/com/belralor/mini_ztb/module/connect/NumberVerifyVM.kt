@@ -37,12 +37,12 @@ class NumberVerifyVM(activity: NumberVerifyActivity) : BaseToolBarViewModel(acti
       // default to "".
       val scanElectronic = ScanElectronic(
         mobile = UserEntity.getInstance().mobile,
-        electronicCode = jsonObject.get("content").toString(),
+        receiptId = jsonObject.get("content").toString(),
         sys = if (jsonObject.isNull("sys")) "" else jsonObject.get("sys").toString(),
         source = if (!jsonObject.isNull("source")) jsonObject.get("source").toString() else "",
         carNo = carNo.get().toString(),
       )
-      val scanElectronicRes = ScanElectronicRes(scanElectronic = scanElectronic)
+      val scanElectronicRes = ScanElectronicRes(data = scanElectronic)
       activity.launchWithLoading {
         val resp = RetrofitHelper.deliverService.getElectronicSigns(scanElectronicRes)
         if (resp.isSuccess) {
@@ -104,8 +104,8 @@ class NumberVerifyVM(activity: NumberVerifyActivity) : BaseToolBarViewModel(acti
 
   private fun scanCodeHandoverNewFlow() {
     val req = ScanCodeHandoverNewFlowReq(
-      barCode = jsonObject.get("content").toString(),
-      mobile = UserEntity.getInstance().mobile,
+      content = jsonObject.get("content").toString(),
+      driverMobile = UserEntity.getInstance().mobile,
       driverTel = jsonObject.get("driverTel").toString(),
       newFlow = jsonObject.get("newFlow").toString(),
       appointPhone = jsonObject.get("appointPhone").toString(),

@@ -22,7 +22,7 @@ import com.belralor.mini_ztb.utils.BurialPoint
 class ReturnGoodsActivity : RxBaseToolbarActivity() {
 
     private lateinit var _binding: ActivityReturnGoodsBinding
-    override fun getGetBinding(): ViewDataBinding = _binding
+    override val getBinding: ViewDataBinding get() = _binding
     private lateinit var _viewModel: ReturnGoodsVM
 
     @JvmField
@@ -62,11 +62,11 @@ class ReturnGoodsActivity : RxBaseToolbarActivity() {
         _binding.vm = _viewModel
         _viewModel.setPageType(pageType)
         _viewModel.setFromMy(fromMy)
-        _viewModel.setReturnOrderNo(returnOrderNo)
-        _viewModel.setPlatform(platform)
+        _viewModel.returnOrderNo = returnOrderNo
+        _viewModel.platform = platform
         _viewModel.setDispatchFromPay(dispatchNo)
         // A missing taskNos extra becomes an empty list, so the ViewModel never receives null.
-        _viewModel.setTaskNosFromPay(taskNos ?: arrayListOf())
+        _viewModel.taskNosFromPay = taskNos ?: arrayListOf()
         _viewModel.regActivityOperationObserver(this)
         _viewModel.regContextOperationObserver(this, this)
 

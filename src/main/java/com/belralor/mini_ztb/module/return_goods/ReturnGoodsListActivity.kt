@@ -14,7 +14,7 @@ import com.belralor.mini_ztb.utils.BurialPoint
 class ReturnGoodsListActivity : RxBaseToolbarActivity(){
 
     private lateinit var _binding: ActivityReturnGoodsListBinding
-    override fun getGetBinding(): ViewDataBinding = _binding
+    override val getBinding: ViewDataBinding get() = _binding
     private lateinit var _viewModel: ReturnGoodsListVM
 
     override fun onCreate(savedInstanceState: Bundle?) {

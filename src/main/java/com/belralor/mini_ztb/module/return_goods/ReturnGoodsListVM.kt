@@ -112,9 +112,9 @@ class ReturnGoodsListVM : ViewModel(), IActivityOperation by ActivityOperationIm
             val param = ReturnOrderHistoryReq(
                 UserEntity.getInstance().mobile,
                 searchReturnOrder.value ?: "",
-                pageNum = _currentPage,
-                startTime = startTime,
-                endTime = endTime
+                pageNo = _currentPage,
+                createTimeStart = startTime,
+                createTimeEnd = endTime
             )
             val res = RetrofitHelper.fastCustomerService.getReturnOrderHistory(param)
             if (res.isSuccess()) {
@@ -168,8 +168,8 @@ class ReturnGoodsListVM : ViewModel(), IActivityOperation by ActivityOperationIm
         // do nothing.
         val context = v.context as? Activity ?: return
         ARouterHelper.getAppService()?.goPage(
-            activity = context,
-            path = "/app/return_goods",
+            context = context,
+            pagePath = "/app/return_goods",
             bundle = Bundle().apply {
                 // Opens the page as type 4 when isCancel is "0", and as type 2 otherwise.
                 putInt("pageType", if (item.isCancel == "0") 4 else 2)
@@ -182,8 +182,8 @@ class ReturnGoodsListVM : ViewModel(), IActivityOperation by ActivityOperationIm
     fun onClickNewReturnGoods(v: View) {
         val context = v.context as? Activity ?: return
         ARouterHelper.getAppService()?.goPage(
-            activity = context,
-            path = "/app/return_goods",
+            context = context,
+            pagePath = "/app/return_goods",
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         )
     }

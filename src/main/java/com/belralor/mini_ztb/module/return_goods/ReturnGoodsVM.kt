@@ -156,7 +156,7 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
 
     // UI 已选商品信息
     val selectReturnGoodsText: LiveData<String> =
-        combineLatest(_selectReturnGoodsCount, _selectReturnGoodsQty) { count, qty ->
+        _selectReturnGoodsCount.combineLatest(_selectReturnGoodsQty) { count, qty ->
             "已选商品${count ?: 0}种，共${qty ?: BigDecimal(0.0)}件"
         }
 
@@ -164,7 +164,7 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
 
     // UI 已选包装物信息
     val selectWrapperText: LiveData<CharSequence> =
-        combineLatest(_selectReturnGoodsCount, _selectReturnGoodsQty) { count, qty ->
+        _selectReturnGoodsCount.combineLatest(_selectReturnGoodsQty) { count, qty ->
             if (count == null || qty == null || count == 0 || qty == BigDecimal(0.0)) {
                 "请选择包装物"
             } else {
@@ -187,7 +187,7 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
 
     // 是否已选商品及件数
     val selectReturnGoodsCountQtySelected: LiveData<Boolean> =
-        combineLatest(_selectReturnGoodsCount, _selectReturnGoodsQty) { count, qty ->
+        _selectReturnGoodsCount.combineLatest(_selectReturnGoodsQty) { count, qty ->
             count != null && qty != null && count != 0 && qty != BigDecimal(0.0)
         }
 
@@ -283,15 +283,15 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
         }
     }
     // 新增页面的包装物退货显示删除
-    val returnGoodsDelVisible: LiveData<Boolean> = combineLatest(isPageNormal, typeWrapper) { pageNormal, wrapper ->
+    val returnGoodsDelVisible: LiveData<Boolean> = isPageNormal.combineLatest(typeWrapper) { pageNormal, wrapper ->
         pageNormal == true && wrapper == true
     }
     // 拒收退货选择运单后显示金额
-    val rejectAmountVisible: LiveData<Boolean> = combineLatest(typeReject, isSelectOrder) { reject, selectOrder ->
+    val rejectAmountVisible: LiveData<Boolean> = typeReject.combineLatest(isSelectOrder) { reject, selectOrder ->
         reject == true && selectOrder == true
     }
     // 包装物退货选择运单后显示金额
-    val wrapperAmountVisible: LiveData<Boolean> = combineLatest(typeWrapper, isSelectOrder) { wrapper, selectOrder ->
+    val wrapperAmountVisible: LiveData<Boolean> = typeWrapper.combineLatest(isSelectOrder) { wrapper, selectOrder ->
         wrapper == true && selectOrder == true
     }
     // 订单号字体颜色 修改订单不显示蓝色 拒收退货/包装物退货新增订单显示蓝色
@@ -317,8 +317,7 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
     }
 
     // 调整后代收款金额  代收款 - 退货商品总金额
-    private val _adjustedCollection: LiveData<Double> = combineLatest(
-        _agencyFund,
+    private val _adjustedCollection: LiveData<Double> = _agencyFund.combineLatest(
         _returnGoodsTotalPrice
     ) { agencyFund, returnGoodsTotalPrice ->
 
@@ -327,7 +326,7 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
             0.0
         } else {
             // 无需支付的时候为0
-            if (_isNotRequirePay.value == false) subDouble(agencyFund, returnGoodsTotalPrice) else 0.0
+            if (_isNotRequirePay.value == false) agencyFund.subDouble(returnGoodsTotalPrice) else 0.0
         }
 
         // The warning only appears on a new order, while no sub-page is flagged as shown and
@@ -344,7 +343,7 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
 
     // UI代收款金额 新增时为计算值 否则为详情返回值
     val adjustedCollection: LiveData<String> =
-        combineLatest(isPageNormal, _adjustedCollection, _adjustedCollection2) { pageNormal, adjusted, adjusted2 ->
+        isPageNormal.combineLatest(_adjustedCollection, _adjustedCollection2) { pageNormal, adjusted, adjusted2 ->
             (if (pageNormal == true) adjusted else adjusted2)?.format("0.00") ?: "0.00"
         }
 
@@ -359,7 +358,7 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
     }
 
     // 选择完要退货的商品，直接提交的时候
-    val submitEnable: LiveData<Boolean> = combineLatest(_selectReturnGoods, _adjustedCollection, _returnType) { selectGoods, adjustedCollection, type ->
+    val submitEnable: LiveData<Boolean> = _selectReturnGoods.combineLatest(_adjustedCollection, _returnType) { selectGoods, adjustedCollection, type ->
         var isSelect = false
         val temp = adjustedCollection ?: 0.0
         // 拒收 商品中必须有选中的 否则无法提交
@@ -385,7 +384,7 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
 
     // 商品列表是否能够展示
     val goodsListVisible: LiveData<Boolean> =
-        combineLatest(typeReject, isSelectOrder, fromMy, isPageNormal) { reject, selectOrder, my, pageNormal ->
+        typeReject.combineLatest(isSelectOrder, fromMy, isPageNormal) { reject, selectOrder, my, pageNormal ->
             reject == true && (selectOrder == true || my == false || pageNormal != true)
         }
 
@@ -470,11 +469,11 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
     fun queryDeductionTask(context: Context) {
         launchWithLoading(context) {
             val req = QueryDeductionReq(
-                customerNo = UserEntity.getInstance().mobile,
-                ztbNo = searchOrderField.value ?: "",
-                hallDriverNo = _dispatchNoFromPay.value ?: "",
-                taskNos = taskNosFromPay,
-                bizType = _returnType.value ?: RETURN_TYPE_REJECT
+                driverContactWay = UserEntity.getInstance().mobile,
+                searchField = searchOrderField.value ?: "",
+                dispatchNo = _dispatchNoFromPay.value ?: "",
+                taskNoList = taskNosFromPay,
+                returnOrderType = _returnType.value ?: RETURN_TYPE_REJECT
             )
 
             val response = RetrofitHelper.fastCustomerService.queryDeductionTask(req)
@@ -516,12 +515,12 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
                 listOf()
             }
             val req = ReturnGoodsReq(
-                taskNos = taskNos,
-                bizType = _returnType.value?.toString() ?: "0",
+                taskNoList = taskNos,
+                returnOrderType = _returnType.value?.toString() ?: "0",
                 platform = _selectDeductionTask.value?.task?.platform ?: "",
-                page = 1,
-                size = 30,
-                selectValue = "",
+                pageNo = 1,
+                pageSize = 30,
+                searchField = "",
                 customerCode = _selectDeductionTask.value?.listWrapper?.getOrNull(0)?.detail?.customerCode ?: ""
             )
             val response = RetrofitHelper.fastCustomerService.queryReturnOfGoods(req)
@@ -570,7 +569,7 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
                                 it.itemOldActQty,
                                 it.customerItemCode,
                                 it.upperItemStatus,
-                                boxName = "",
+                                taskNo = "",
                                 itemOldPlanQtyStr = it.itemOldPlanQtyStr,
                                 itemOldActQtyStr = it.itemOldActQtyStr
                             ),
@@ -848,12 +847,12 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
 
             val req = ReturnOrderReq(
                 platform = order.task.platform,
-                hallDriverNo = detail?.taskNo ?: "",
-                userName = UserEntity.getInstance().hallDriverName,
-                mobile = UserEntity.getInstance().mobile,
+                taskNo = detail?.taskNo ?: "",
+                driver = UserEntity.getInstance().hallDriverName,
+                driverMobile = UserEntity.getInstance().mobile,
                 returnOrderType = _returnType.value?.toString() ?: "",
-                returnOrderSumCount = _returnGoodsTotalPrice.value ?: 0.0,
-                deliveredSumCount = _adjustedCollection.value?.format("0.00")?.toDoubleOrNull() ?: 0.0,
+                receivedSumCount = _returnGoodsTotalPrice.value ?: 0.0,
+                laterAmountCollected = _adjustedCollection.value?.format("0.00")?.toDoubleOrNull() ?: 0.0,
                 frontAmountCollected = _agencyFund.value ?: 0.0,
                 customerOrderNo = detail?.customerOrderNo ?: "",
                 customerCode = detail?.customerCode ?: "",
@@ -1117,7 +1116,7 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
 
             val req = DelReturnOrderReq(
                 platform = detail.platform,
-                hallDriverNo = detail.taskNo,
+                taskNo = detail.taskNo,
                 customerOrderNo = detail.customerOrderNo,
                 returnOrderNo = detail.returnOrderNo,
                 returnOrderType = detail.returnOrderType

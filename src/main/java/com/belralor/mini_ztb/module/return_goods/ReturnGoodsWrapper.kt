@@ -77,7 +77,7 @@ class ReturnGoodsWrapper(
                         returnQty.set(itemOldActQtyStr.get().toString())
 
                     } else {
-                        returnQty.set(returnQty.get()?.let { removeEndZero(it) })
+                        returnQty.set(returnQty.get()?.let { it.removeEndZero() })
                     }
                 }
             }

@@ -54,21 +54,22 @@ class ReturnWrapperCartFragment : RxBaseFragment() {
         // 初始购物车数据
         _activityViewModel?.selectReturnGoods?.observe(viewLifecycleOwner, Observer {
             // The activity's selection replaces the cart's goods each time it changes.
-            _viewModel.selectedGoods = it
+            _viewModel.setSelectedGoods(it)
         })
         // 监听删除
-        _viewModel.toDeletedGoods.observe(viewLifecycleOwner, Observer {
+        _viewModel.getToDeletedGoods().observe(viewLifecycleOwner, Observer {
             // Deletions are forwarded to the activity view model.
             _activityViewModel?.delSelectedGoods(it)
         })
         // 监听外层动作
-        _viewModel.outerAction.observe(viewLifecycleOwner, {
+        _viewModel.getOuterAction().observe(viewLifecycleOwner, {
             when (it) {
                 is OuterAction.RequireCalculatePrice -> {
                     // Price recalculation runs at activity scope; other outer actions are ignored
                     // here.
                     _activityViewModel?.calculateReturnPrice()
                 }
+                else -> {}
             }
         })
     }

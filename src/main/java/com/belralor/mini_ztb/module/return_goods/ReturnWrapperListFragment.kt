@@ -49,27 +49,28 @@ class ReturnWrapperListFragment : RxBaseFragment() {
         _binding.lifecycleOwner = viewLifecycleOwner //LiveData必须声明生命周期持有者
         initRecyclerView()
 
-        _outerFragmentViewModel?.getBrandList()?.observe(viewLifecycleOwner) {
+        _outerFragmentViewModel?.brandList?.observe(viewLifecycleOwner) {
             _viewModel.setBrandList(it)
         }
 
-        _outerFragmentViewModel?.getDcGoodsOfBrandList()?.observe(viewLifecycleOwner) {
+        _outerFragmentViewModel?.dcGoodsOfBrandList?.observe(viewLifecycleOwner) {
             _viewModel.setDcGoodsOfBrandList(it)
         }
 
-        _viewModel.getToBeAddedGoods().observe(viewLifecycleOwner) {
+        _viewModel.toBeAddedGoods.observe(viewLifecycleOwner) {
             _activityViewModel?.addSelectedGoods(it)
         }
 
-        _viewModel.getSelectBrand().observe(viewLifecycleOwner) {
+        _viewModel.selectBrand.observe(viewLifecycleOwner) {
             _outerFragmentViewModel?.setSelectedBrand(it)
             // A new brand's goods are shown from the top.
             _binding.rvGoods.scrollToPosition(0)
         }
 
-        _viewModel.getOuterAction().observe(viewLifecycleOwner){
+        _viewModel.outerAction.observe(viewLifecycleOwner){
             when(it){
                 is OuterAction.Search -> _outerFragmentViewModel?.queryReturnOfGoodsDC()
+                else -> {}
             }
         }
 

@@ -62,7 +62,7 @@ class SelectReturnWrapperFragment2 : RxBaseFragment() {
         // False shows page 1 with the indicator on the right; true shows page 0 with it on the
         // left. Setting currentItem fires onPageSelected, which calls back into the view model, so
         // it is set only when the page differs.
-        _fragmentViewModel.getSelectWrapper().observe(viewLifecycleOwner) {
+        _fragmentViewModel.selectWrapper.observe(viewLifecycleOwner) {
             if (!it) {
                 if (_binding.vp2.currentItem != 1) {
                     _binding.vp2.currentItem = 1
@@ -77,13 +77,13 @@ class SelectReturnWrapperFragment2 : RxBaseFragment() {
         }
 
 
-        _fragmentViewModel.getClose().observe(viewLifecycleOwner) {
+        _fragmentViewModel.close.observe(viewLifecycleOwner) {
             // Only a close event carrying this fragment's own route closes it.
             if (it == "/app/fragment/select_return_wrapper2") {
                 _activityViewModel.closeSelectWrapperFragment()
             }
         }
-        _activityViewModel.getSelectReturnGoods().observe(viewLifecycleOwner) {
+        _activityViewModel.selectReturnGoods.observe(viewLifecycleOwner) {
             _fragmentViewModel.setSelectedGoods(it)
         }
     }

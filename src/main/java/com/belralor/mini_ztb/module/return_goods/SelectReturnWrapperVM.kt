@@ -59,7 +59,7 @@ class SelectReturnWrapperVM : ViewModel() {
     private val _selectReturnGoods = SingleLiveEvent<List<ReturnGoodsWrapper>>()
 
     /** 包装列表 */
-    private val _wrapperList = combineLatest(_searchResult, _selectReturnGoods, _isNoResult) { searchResult, _selectReturnGoods, isNoResult ->
+    private val _wrapperList = _searchResult.combineLatest(_selectReturnGoods, _isNoResult) { searchResult, _selectReturnGoods, isNoResult ->
 
         if (searchResult == null || _selectReturnGoods == null || isNoResult == null) {
             emptyList()
@@ -204,12 +204,12 @@ class SelectReturnWrapperVM : ViewModel() {
     private fun queryReturnOfGoods(context: Context) {
         launchWithLoading(context) {
             val returnGoodsReq = ReturnGoodsReq(
-                returnSubTypes = emptyList(),
-                itemType = if (returnGoodsVM?.typeReject?.value == true) "0" else "1",
+                taskNoList = emptyList(),
+                returnOrderType = if (returnGoodsVM?.typeReject?.value == true) "0" else "1",
                 platform = returnGoodsVM?.selectDeductionTask?.value?.task?.platform ?: "",
-                current = 1,
-                size = 99,
-                search = searchGoodsField.value ?: "",
+                pageNo = 1,
+                pageSize = 99,
+                searchField = searchGoodsField.value ?: "",
                 customerCode = returnGoodsVM?.selectDeductionTask?.value?.listWrapper?.getOrNull(0)?.detail?.customerCode ?: ""
             )
             val listReturnOfGoods = RetrofitHelper.fastCustomerService.queryReturnOfGoods(returnGoodsReq)

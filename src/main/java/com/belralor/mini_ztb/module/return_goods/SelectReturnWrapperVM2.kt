@@ -45,7 +45,7 @@ class SelectReturnWrapperVM2 : ViewModel() {
     private val _dcGoodsList = SingleLiveEvent<List<ReturnOfGoodsDC>>()
 
     // 默认品牌
-    private val _defaultBrandBean = BrandBean("全部").apply { isSelected().set(true) }
+    private val _defaultBrandBean = BrandBean("全部").apply { isSelected.set(true) }
 
     // 默认提示
     private val _defaultUpScrollTip = ItemTitle("上滑，查看下一个分类")
@@ -84,8 +84,7 @@ class SelectReturnWrapperVM2 : ViewModel() {
         _selectedGoods.value = selected
     }
 
-    private val _dcGoodsOfBrandList: LiveData<List<IItemWrapper>> = combineLatest(
-        _dcGoodsList,
+    private val _dcGoodsOfBrandList: LiveData<List<IItemWrapper>> = _dcGoodsList.combineLatest(
         _selectedGoods,
         _selectedBrand
     ) { list, selected, brand ->
@@ -114,10 +113,10 @@ class SelectReturnWrapperVM2 : ViewModel() {
                             ReturnGoodsWrapper(
                                 goods,
                                 _priceVisible,
-                                goodsRtnQty = 1,
-                                brandName = brand.brandName.get() ?: "",
+                                returnType = 1,
+                                brand = brand.brandName.get() ?: "",
                             ).also { wrapper ->
-                                wrapper.isSelect().set(isSelect)
+                                wrapper.isSelect.set(isSelect)
                             }
                         }
                     )
@@ -133,10 +132,10 @@ class SelectReturnWrapperVM2 : ViewModel() {
                                 ReturnGoodsWrapper(
                                     goods,
                                     _priceVisible,
-                                    goodsRtnQty = 1,
-                                    brandName = dc.brandName,
+                                    returnType = 1,
+                                    brand = dc.brandName,
                                 ).also { wrapper ->
-                                    wrapper.isSelect().set(isSelect)
+                                    wrapper.isSelect.set(isSelect)
                                 }
                             }
                         )
@@ -236,7 +235,7 @@ class SelectReturnWrapperVM2 : ViewModel() {
                 val req = QueryReturnOfGoodsDcReq(
                     platform = _platform,
                     customerCode = _customerCode,
-                    keywords = searchField.value ?: "",
+                    searchField = searchField.value ?: "",
                 )
 
                 RetrofitHelper.fastCustomerService.queryReturnOfGoodsDC(req).run {

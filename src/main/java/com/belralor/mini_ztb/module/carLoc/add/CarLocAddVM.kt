@@ -327,8 +327,8 @@ class CarLocAddVM(val fragment: CarLocAddFragment) {
             val location =
                 AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(locationOnce = false))
             // Without a location fix, both coordinates are sent as "".
-            val req = WareHouseReq(gpsLat = location?.latitude?.toString() ?: "",
-                gpsLng = location?.longitude?.toString() ?: "")
+            val req = WareHouseReq(latitude = location?.latitude?.toString() ?: "",
+                longitude = location?.longitude?.toString() ?: "")
 
             val wrapper = RetrofitHelper.getBookingsAPI().searchWarehouse(req)
             if (wrapper.isSuccess()) {
@@ -428,13 +428,13 @@ class CarLocAddVM(val fragment: CarLocAddFragment) {
         RetrofitHelper.getBookingsAPI().confirm(requestBody)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(fragment.activity as CarLocAddActivity,
-                ActivityEvent.DESTROY).subscribe(object : RequestCallback<Any?>(fragment.activity as CarLocAddActivity) {
+                ActivityEvent.DESTROY).subscribe(object : RequestCallback<Any>(fragment.activity as CarLocAddActivity) {
                 override fun success(data: Any?) {}
                 override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
                     T.showShort(fragment.activity, apiErrorModel.message)
                 }
 
-                override fun successDesc(dataInfo: ResponseWrapper<Any?>?) {
+                override fun successDesc(dataInfo: ResponseWrapper<Any>?) {
                     T.showShort(fragment.activity, dataInfo?.msg)
                     // Only code "0" closes the screen. Any other code just shows its msg.
                     if (dataInfo?.code == "0") {

@@ -114,9 +114,9 @@ class AddCarNoVM constructor(val fragment: AddCarNoFragment) {
             itemProvinces.add(ItemCarNo(it, object : CarNoSelectListener {
                 override fun onConfirmClick(str: String) {
                     itemProvinces.forEach {
-                        it.itemStyle.isSelected().set(false)
+                        it.itemStyle.isSelected.set(false)
                         if (it.itemName.get() == str) {
-                            it.itemStyle.isSelected().set(true)
+                            it.itemStyle.isSelected.set(true)
                         }
                     }
                     prefixProvince.set(str)
@@ -125,9 +125,9 @@ class AddCarNoVM constructor(val fragment: AddCarNoFragment) {
         }
         // Highlights the province that matches the preset prefix, "京" at start.
         itemProvinces.forEach {
-            it.itemStyle.isSelected().set(false)
+            it.itemStyle.isSelected.set(false)
             if (it.itemName.get() == prefixProvince.get()) {
-                it.itemStyle.isSelected().set(true)
+                it.itemStyle.isSelected.set(true)
             }
         }
 
@@ -177,7 +177,7 @@ class AddCarNoVM constructor(val fragment: AddCarNoFragment) {
                         // mode after a city letter is chosen.
                         vs.isNumber.set(!vs.isNumber.get())
                         itemAbcs.forEach {
-                            it.itemStyle.isSelected().set(false)
+                            it.itemStyle.isSelected.set(false)
                         }
                     }
                 }
@@ -185,9 +185,9 @@ class AddCarNoVM constructor(val fragment: AddCarNoFragment) {
         }
         // Highlights the preset city letter, "A" at start.
         itemAbcs.forEach {
-            it.itemStyle.isSelected().set(false)
+            it.itemStyle.isSelected.set(false)
             if (it.itemName.get() == prefixCity.get()) {
-                it.itemStyle.isSelected().set(true)
+                it.itemStyle.isSelected.set(true)
             }
         }
     }
@@ -203,7 +203,7 @@ class AddCarNoVM constructor(val fragment: AddCarNoFragment) {
         }
         // -1 means no previous default was passed, and is sent as 0.
         val carnoSaveReq = CarnoSaveReq(if (isSetDefault) 1 else 0,if(oldDefaultId!=-1) oldDefaultId else 0,carNo,carNoType)
-        carnoSaveReq.setDriverMobile(UserEntity.getInstance().mobile)
+        carnoSaveReq.driverMobile = UserEntity.getInstance().mobile
         val body = RequestBody.create(
             MediaType.parse("Content-Type, application/json"),
             Gson().toJson(carnoSaveReq)
@@ -284,9 +284,9 @@ class AddCarNoVM constructor(val fragment: AddCarNoFragment) {
     val provinceClick = View.OnClickListener {
         vs.isNumber.set(false)
         itemAbcs.forEach {
-            it.itemStyle.isSelected().set(false)
+            it.itemStyle.isSelected.set(false)
             if(it.itemName.get() == "${prefixCity.get()}"){
-                it.itemStyle.isSelected().set(true)
+                it.itemStyle.isSelected.set(true)
             }
         }
     }
@@ -296,7 +296,7 @@ class AddCarNoVM constructor(val fragment: AddCarNoFragment) {
     val numberClick = View.OnClickListener {
         vs.isNumber.set(true)
         itemAbcs.forEach {
-            it.itemStyle.isSelected().set(false)
+            it.itemStyle.isSelected.set(false)
         }
 
     }
@@ -306,7 +306,7 @@ class AddCarNoVM constructor(val fragment: AddCarNoFragment) {
         isNewEnergy.set(true)
         vs.isNumber.set(true)
         itemAbcs.forEach {
-            it.itemStyle.isSelected().set(false)
+            it.itemStyle.isSelected.set(false)
         }
     }
     val deleteClick = View.OnClickListener {

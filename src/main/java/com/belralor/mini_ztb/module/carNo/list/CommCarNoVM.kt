@@ -150,7 +150,7 @@ class CommCarNoVM(val fragment: CommCarNoFragment) {
         RetrofitHelper.getQueueAPI().updateCarnoConfig(body)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
-                .subscribe(object : RequestCallback<Any?>(fragment.activity as RxAppCompatActivity){
+                .subscribe(object : RequestCallback<Any>(fragment.activity as RxAppCompatActivity){
                     public override fun success(data: Any?) {
                         // The broadcast action follows carNoType: 0 sends "carNo", any other value
                         // sends "trailer". The activity finishes only after the update succeeds.

@@ -151,7 +151,7 @@ class EditCarNoVM(val fragment: EditCarNoFragment) {
 
             // Writing the uppercased text back resets the field. Moving the selection to the end
             // keeps typing in order.
-            input.set(s.toString().toUpperCase())
+            input.set(s.toString().uppercase())
             val editText = fragment.binding.root.findViewById<EditText>(R.id.et_no)
             editText.setSelection(s.toString().length)
         }

@@ -142,9 +142,9 @@ class CommCarChosseNoVM(val fragment: CommCarNoFragment, carNoStr: String?, comm
         // activity is destroyed.
         if (fragment.activity != null) {
             RetrofitHelper.queueAPI.queryCarnoConfig(UserEntity.getInstance().mobile)
-                .compose<ListResp2<CarnoConfig>>(NetworkScheduler.compose())
+                .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
-                .subscribe(object : RequestCallback<ListResp2<CarnoConfig>?>(fragment.activity as RxAppCompatActivity) {
+                .subscribe(object : RequestCallback<ListResp2<CarnoConfig>>(fragment.activity as RxAppCompatActivity) {
                     override fun success(data: ListResp2<CarnoConfig>?) {
                         if (null != data && data.list.isNotEmpty()) {
                             // default car number first, then by car number
@@ -207,9 +207,9 @@ class CommCarChosseNoVM(val fragment: CommCarNoFragment, carNoStr: String?, comm
         val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(carnoUpdate))
         if (fragment.activity != null) {
             RetrofitHelper.queueAPI.updateCarnoConfig(body)
-                .compose<Any>(NetworkScheduler.compose())
+                .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
-                .subscribe(object : RequestCallback<Any?>(fragment.activity as RxAppCompatActivity) {
+                .subscribe(object : RequestCallback<Any>(fragment.activity as RxAppCompatActivity) {
                     // On success the chosen plate is broadcast and the whole activity finishes.
                     override fun success(data: Any?) {
                         val intent = Intent("carNo")

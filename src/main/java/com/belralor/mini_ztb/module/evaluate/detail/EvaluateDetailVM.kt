@@ -72,7 +72,7 @@ class EvaluateDetailVM(val fragment: EvaluateDetailFragment) {
         RetrofitHelper.getQueueAPI().receiptAssessSearch(receiptAssessNo)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
-                .subscribe(object : RequestCallback<ListResp2<EvaluateReq>?>(fragment.activity as RxAppCompatActivity) {
+                .subscribe(object : RequestCallback<ListResp2<EvaluateReq>>(fragment.activity as RxAppCompatActivity) {
                     override fun success(data: ListResp2<EvaluateReq>?) {
                         // An empty or missing list ends here with a toast, so only the first entry
                         // is ever shown below.
@@ -210,7 +210,7 @@ class EvaluateDetailVM(val fragment: EvaluateDetailFragment) {
         RetrofitHelper.getQueueAPI().receiptAssessSave(body)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment, FragmentEvent.DESTROY)
-                .subscribe(object : RequestCallback<Any?>(fragment.activity as RxAppCompatActivity) {
+                .subscribe(object : RequestCallback<Any>(fragment.activity as RxAppCompatActivity) {
                     override fun success(data: Any?) {
                         // When the activity was started with a whDetail string extra it just
                         // closes. Otherwise it confirms with a toast and goes back.

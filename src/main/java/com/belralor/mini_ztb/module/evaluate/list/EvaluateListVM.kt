@@ -105,7 +105,7 @@ class EvaluateListVM(val fragment: EvaluateListFragment) {
         RetrofitHelper.queueAPI.cancelDriverQueue(requestBody)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
-            .subscribe(object : RequestCallback<Any?>(fragment.activity as RxAppCompatActivity) {
+            .subscribe(object : RequestCallback<Any>(fragment.activity as RxAppCompatActivity) {
                 override fun success(data: Any?) {
                     T.showShort(fragment.activity, "取消成功")
                     // The reload starts again from page 1, so the cancelled entry reappears with

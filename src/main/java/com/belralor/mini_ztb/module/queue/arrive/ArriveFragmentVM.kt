@@ -151,7 +151,7 @@ class ArriveFragmentVM(val fragment: ArriveFragment) {
             // If permission is denied, only the error text is shown and no location request is
             // made.
             fragment.showErrorMsg("没有定位权限")
-        }, successFun = {
+        }, onPermissionsOK = {
             location()
         })
     }
@@ -178,7 +178,7 @@ class ArriveFragmentVM(val fragment: ArriveFragment) {
                         )
                         // The warehouse point comes from the fragment's endLat/endLng and is set
                         // only on a successful fix, alongside locP.
-                        whP.set(LatLng(fragment.endLat, fragment.endLng))
+                        whP.set(LatLng(fragment.endLat.toDouble(), fragment.endLng.toDouble()))
                         val locData = MyLocationData.Builder()
                             .accuracy(bdLocation.getRadius())
                             .direction(bdLocation.getDirection())
@@ -263,7 +263,7 @@ class ArriveFragmentVM(val fragment: ArriveFragment) {
             .arrive(requestBody)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
-            .subscribe(object : RequestCallback<Any?>(fragment.requireContext()) {
+            .subscribe(object : RequestCallback<Any>(fragment.requireContext()) {
                 // On success the whole host activity is closed, not just this fragment.
                 override fun success(entity: Any?) {
                     T.showShort(fragment.activity, "抵达成功")
@@ -341,7 +341,7 @@ class ArriveFragmentVM(val fragment: ArriveFragment) {
                     .syncUploadLocFlagInfo(bean)
                     .compose(NetworkScheduler.compose())
                     .bindUntilEvent(ctx1 as RxAppCompatActivity, ActivityEvent.DESTROY)
-                    .subscribe(object : RequestCallback<Any?>(ctx1) {
+                    .subscribe(object : RequestCallback<Any>(ctx1) {
                         override fun failure(
                             statusCode: String,
                             apiErrorModel: ApiErrorModel

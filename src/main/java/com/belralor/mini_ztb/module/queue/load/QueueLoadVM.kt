@@ -172,9 +172,9 @@ class QueueLoadVM(val fragment: QueueLoadFragment) {
             val response = RetrofitHelper.dataAPI.searchWarehouseForQueue(
                 QueueReq(
                     dispatchNo = dispatchNo,
-                    lat = bdLocation.latitude.toString(),
-                    lng = bdLocation.longitude.toString(),
-                    exactFlag = 0,
+                    latitude = bdLocation.latitude.toString(),
+                    longitude = bdLocation.longitude.toString(),
+                    queueType = 0,
                     platform = platform
                 )
             )

@@ -233,7 +233,7 @@ class QueueUnloadVM(val fragment: QueueUnloadFragment) {
             val respResponse = RetrofitHelper.dataAPI.searchWarehouseForQueue(
                 QueueReq(
                     dispatchNo,
-                    null,
+                    UserEntity.getInstance().mobile,
                     bdLocation.latitude.toString(),
                     bdLocation.longitude.toString(),
                     platform,
@@ -383,10 +383,10 @@ class QueueUnloadVM(val fragment: QueueUnloadFragment) {
 
                 },
                 true,
-                title = "人脸识别",
-                desc = "您需要进行人脸识别才能完成排队操作？",
-                cancel = "取消",
-                confirm = "人脸识别"
+                tMsg = "人脸识别",
+                msg = "您需要进行人脸识别才能完成排队操作？",
+                leftTxt = "取消",
+                rightTxt = "人脸识别"
             )
         } else {
             //未录入信息，提示录入信息之后人脸验证
@@ -405,10 +405,10 @@ class QueueUnloadVM(val fragment: QueueUnloadFragment) {
 
                 },
                 true,
-                title = "信息完善",
-                desc = "您未完善人像信息，请完善后再人脸识别！",
-                cancel = "取消",
-                confirm = "完善人像"
+                tMsg = "信息完善",
+                msg = "您未完善人像信息，请完善后再人脸识别！",
+                leftTxt = "取消",
+                rightTxt = "完善人像"
             )
 
         }
@@ -503,17 +503,17 @@ class QueueUnloadVM(val fragment: QueueUnloadFragment) {
             }
             RetrofitHelper.dataAPI.saveDriverQueue(
                 DriverQueueReq(
-                    taskNos = wh.antmsTaskNos,
+                    antmsTaskNos = wh.antmsTaskNos,
                     cdwhLatitude = wh.cdwhLatitude,
                     cdwhLongitude = wh.cdwhLongitude,
                     carNo = carNo.get().toString(),
-                    trailerNo = trailerNo.get().toString(),
-                    dispatch = dispatchNo,
+                    carNoExt = trailerNo.get().toString(),
+                    dispatchNo = dispatchNo,
                     driver = driver,
-                    driverContactWay = driverContactWay,
-                    task = wh.isTask(),
-                    startLng = locP.get()?.longitude.toString(), //起点
-                    startLat = locP.get()?.latitude.toString(), //起点
+                    driverMobile = driverContactWay,
+                    exactFlag = wh.isTask(),
+                    longitude = locP.get()?.longitude.toString(), //起点
+                    latitude = locP.get()?.latitude.toString(), //起点
                     otpTaskNos = wh.otpTaskNos,
                     ltmsTaskNos = wh.ltmsTaskNos,
                     platform = platform,

@@ -25,11 +25,7 @@ class ScanLoadSearchActivity :
     /**
      * Activity-scoped ViewModel from the default factory, so it survives configuration changes.
      */
-    private val viewModel by viewModels<ScanLoadSearchVM>()
-
-    override fun getViewModel(): ScanLoadSearchVM {
-        return viewModel
-    }
+    override val viewModel by viewModels<ScanLoadSearchVM>()
 
     override fun layoutId(): Int {
         return R.layout.activity_scan_load_search

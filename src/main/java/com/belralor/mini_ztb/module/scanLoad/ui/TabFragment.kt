@@ -67,7 +67,7 @@ class TabFragment : BaseVMFragment<FragmentScanloadTabBinding, TabFragmentVM>() 
      * The factory reads the lazy arguments, so the first viewModel access needs arguments already
      * set.
      */
-    private val viewModel by viewModels<TabFragmentVM> {
+    override val viewModel by viewModels<TabFragmentVM> {
         TabFragmentVM.provideFactory(
             requireActivity().application,
             dispatchNo,
@@ -76,10 +76,6 @@ class TabFragment : BaseVMFragment<FragmentScanloadTabBinding, TabFragmentVM>() 
             comeType,
             hasScan
         )
-    }
-
-    override fun getViewModel(): TabFragmentVM {
-        return viewModel
     }
 
     override fun layoutId(): Int {

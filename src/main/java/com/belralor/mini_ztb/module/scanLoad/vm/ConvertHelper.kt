@@ -13,7 +13,7 @@ object ConvertHelper {
      * 转换波次拣货数据
      */
     fun convertWaveData(
-        waveGroupList: MutableList<QuerySerialGroupBean.WaveGroupDto>?,
+        waveGroupList: List<QuerySerialGroupBean.WaveGroupDto>?,
         scanType: Boolean,
     ): List<DialogWrapperBean> {
         // Null or empty input gives an empty list, never null.
@@ -50,7 +50,7 @@ object ConvertHelper {
      * 转换运单拣货数据
      */
     fun convertWayBillData(
-        waveGroupList: MutableList<QuerySerialGroupBean.WayBillGroupDto>?,
+        waveGroupList: List<QuerySerialGroupBean.WayBillGroupDto>?,
         scanType: Boolean,
     ): List<DialogWrapperBean> {
 
@@ -90,7 +90,7 @@ object ConvertHelper {
      * 转换箱拣货数据
      */
     fun convertBoxData(
-        waveGroupList: MutableList<QuerySerialGroupBean.BoxGroupDto>?,
+        waveGroupList: List<QuerySerialGroupBean.BoxGroupDto>?,
         scanType: Boolean,
     ): List<DialogWrapperBean> {
 

@@ -172,7 +172,7 @@ class ScanLoadDetailVM(activity: ScanLoadDetailActivity) :
         activity.launchWithLoading {
             var req = SerialGroupReq(
                 pageSize = 30, pageNo = pageNo,
-                dispatchNo = scanDispatch.dispatchNo, profileType = "WAVE"
+                dispatchNo = scanDispatch.dispatchNo, groupType = "WAVE"
             )
             val resp = RetrofitHelper.scanLoadService.querySerialGroup(req)
             if (resp.isSuccess()) {
@@ -186,9 +186,9 @@ class ScanLoadDetailVM(activity: ScanLoadDetailActivity) :
                     isShowScanTitle.set(true)
                     val newList = list.map {
                         val itemVM = ScanLoadDetailItemVM2(
-                            storehouse = it.whName ?: "",
-                            tobeLoadNum = it.whRfQtySum,
-                            loadedNum = it.whRfDeQtySum,
+                            whName = it.whName ?: "",
+                            whRfQtySum = it.whRfQtySum,
+                            whRfDeQtySum = it.whRfDeQtySum,
                         )
                         itemVM.querySerialGroupBean = it
                         itemVM.items.clear()
@@ -196,9 +196,9 @@ class ScanLoadDetailVM(activity: ScanLoadDetailActivity) :
                         itemVM.items.addAll(
                             it.waveGroupList?.map { waveItem ->
                                 SLDetailItemDto(
-                                    storehouse = waveItem.waveId?:"",
-                                    tobeLoadNum = waveItem.waveRfQtySum,
-                                    loadedNum = waveItem.waveRfDeQtySum
+                                    waveId = waveItem.waveId?:"",
+                                    waveRfQtySum = waveItem.waveRfQtySum,
+                                    waveRfDeQtySum = waveItem.waveRfDeQtySum
                                 )
                             } ?: listOf()
                         )
@@ -245,17 +245,17 @@ class ScanLoadDetailVM(activity: ScanLoadDetailActivity) :
     val getScanLoadDispatches: suspend () -> Unit = {
         var resp = RetrofitHelper.scanLoadService.getScanLoadDispatches(
             ScanLoadDispatchesReq(
-                loginName = UserEntity.getInstance().mobile,
+                driverContactWay = UserEntity.getInstance().mobile,
                 dispatchNo = scanDispatch.dispatchNo,
-                startTimeBegin = queryMap["startTime"] as String,
-                startTimeEnd = queryMap["startTime"] as String,
-                endTimeBegin = queryMap["endTime"] as String,
-                endTimeEnd = queryMap["endTime"] as String,
+                startTime = queryMap["startTime"] as String,
+                startCreateTime = queryMap["startTime"] as String,
+                endTime = queryMap["endTime"] as String,
+                endCreateTime = queryMap["endTime"] as String,
                 dispatchType = "2",
-                execType = "2",
+                dispatchTypeList = "2",
                 pageNo = queryMap["pageNo"] as Int,
                 pageSize = queryMap["pageSize"] as Int,
-                transportRfWhLoadDtos = mutableListOf()
+                carrierCodeList = arrayListOf()
             )
         )
         if (resp.isSuccess()) {
@@ -334,7 +334,7 @@ class ScanLoadDetailVM(activity: ScanLoadDetailActivity) :
                         ArrayList(selectWHList.map {
                             it.wh
                         }),
-                        resp.data
+                        resp.data?.let { ArrayList(it) }
                     )
 
                 } else {

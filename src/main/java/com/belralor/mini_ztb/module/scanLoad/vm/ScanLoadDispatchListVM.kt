@@ -36,14 +36,11 @@ class ScanLoadDispatchListVM(
     private val supplierCodeList: ArrayList<String>
 ) : BaseToolBarViewModel(activity, "装车扫码") {
 
-    private val onBackClick = View.OnClickListener {
+    override val onBackClick = View.OnClickListener {
         BurialPoint.burialButton(moduleName = "我的", pageName = "装车扫码", buttonName = "返回")
         activity.onBackPressed()
     }
 
-    override fun getOnBackClick(): View.OnClickListener {
-        return onBackClick
-    }
     // 时间起始点
     var startTime: String = DateUtils.getLast7day().first
     // 时间结束点
@@ -194,17 +191,17 @@ class ScanLoadDispatchListVM(
         val s = "0,10,20,30"
         // pageSize comes from queryMap (500), and the cast needs that value to stay an Int.
         return ScanLoadDispatchesReq(
-                userCode = userCode,
-                taskStatusList = s,
-                startTime1 = startTime,
-                startTime2 = startTime,
-                endTime1 = endTime,
-                endTime2 = endTime,
-                taskType1 = "2",
-                taskType2 = "2",
+                driverContactWay = userCode,
+                dispatchStatuss = s,
+                startTime = startTime,
+                startCreateTime = startTime,
+                endTime = endTime,
+                endCreateTime = endTime,
+                dispatchType = "2",
+                dispatchTypeList = "2",
                 pageNo = pageNo,
                 pageSize = queryMap["pageSize"] as Int,
-                supplierCodeList = supplierCodeList
+                carrierCodeList = supplierCodeList
         )
     }
 }

@@ -220,7 +220,7 @@ class ScanLoadResultVM(activity: ScanLoadResultActivity) :
                         val result = RetrofitHelper.scanLoadService.scanLoading(RFLoadConfirmReq(
                             detail.waybillNo, whList.joinToString(",") { it.whCode },
                             whList.joinToString(",") { it.whName },
-                            scanDispatch.dispatchNo, "dec", "", loadType = detail.businessMode,
+                            scanDispatch.dispatchNo, "dec", "", businessMode = detail.businessMode,
                             taskNo = detail.taskNo, scanType = detail.scanType
                         ))
                         if (!result.isSuccess()) {

@@ -279,9 +279,9 @@ class ScanLoadVM(val activity: ScanLoadActivity) : BaseViewModel() {
             }
             ScanLoadDialog.newInstance(
                 dispatchNo = scanDispatch.dispatchNo,
-                car = "",
-                scanType = selectScanWaveName,
-                selectType = "TYPE_MULTI",
+                whCode = "",
+                groupType = selectScanWaveName,
+                comeType = "TYPE_MULTI",
                 hasScan
             ).show(activity.supportFragmentManager, "ScanLoadDialog")
         }
@@ -291,7 +291,7 @@ class ScanLoadVM(val activity: ScanLoadActivity) : BaseViewModel() {
         activity.launchWithLoading {
             val data = RetrofitHelper.scanLoadService.selectRfScanCollectByDispatchNo(
                 dispatchNo = scanDispatch.dispatchNo,
-                warehouse = whList.joinToString(",") {
+                whCode = whList.joinToString(",") {
                     it.whCode
                 })
             if (isSuccess(data)) {
@@ -450,7 +450,7 @@ class ScanLoadVM(val activity: ScanLoadActivity) : BaseViewModel() {
             if (isSelectScanWave.get() == 1) {
                 val result =
                     RetrofitHelper.scanLoadService.scanLoadWave(
-                        number = snOrWaveNo.get(),
+                        waveNo = snOrWaveNo.get(),
                         dispatchNo = scanDispatch.dispatchNo
                     )
                 if (isSuccess(result)) {
@@ -491,10 +491,10 @@ class ScanLoadVM(val activity: ScanLoadActivity) : BaseViewModel() {
             //装车确认，根据模式传入不同的类型
             val data = RFLoadConfirmReq(
                 waybillNo = snOrWaveNo.get(),
-                warehouse = whList.joinToString(",") { it.whCode },
-                warehouseName = whList.joinToString(",") { it.whName },
+                whCode = whList.joinToString(",") { it.whCode },
+                whName = whList.joinToString(",") { it.whName },
                 dispatchNo = scanDispatch.dispatchNo,
-                type = if (isRemove.get()) "dec" else "add",
+                oprateType = if (isRemove.get()) "dec" else "add",
                 waveId = "",
                 scanType = when (isSelectScanWave.get()) {
                     0 -> "WAYBILL_NO"
@@ -607,12 +607,12 @@ class ScanLoadVM(val activity: ScanLoadActivity) : BaseViewModel() {
                         }
                         val data = RFLoadConfirmReq(
                             waybillNo = predicate.joinToString(",") { it.wave.sn },
-                            warehouse = whList.joinToString(",") { it.whCode },
-                            warehouseName = whList.joinToString(",") { it.whName },
+                            whCode = whList.joinToString(",") { it.whCode },
+                            whName = whList.joinToString(",") { it.whName },
                             dispatchNo = scanDispatch.dispatchNo,
-                            type = if (isNoRemove) "add" else "dec",
+                            oprateType = if (isNoRemove) "add" else "dec",
                             waveId = waveId,
-                            waveList = predicate.map { it.wave })
+                            sns = predicate.map { it.wave })
                         val result = RetrofitHelper.scanLoadService.scanLoading(data)
                         if (isSuccess(result)) {
                             // This refreshes the warehouse counts whatever the dispatch type is;

@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import com.belralor.mini_ztb.BR
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.base.AbstractViewModel
+import com.belralor.mini_ztb.entities.comm.ListResp2
+import com.belralor.mini_ztb.http.auxiliary.ResponseWrapper
 import com.belralor.mini_ztb.entities.request.SerialGroupReq
 import com.belralor.mini_ztb.entities.response.DialogWrapperBean
 import com.belralor.mini_ztb.entities.response.QuerySerialGroupBean
@@ -109,7 +111,7 @@ class TabFragmentVM(
         val req = SerialGroupReq(30, pageNo, dispatchNo, groupType)
         Log.i(TAG, "dispatchNo: $dispatchNo, groupType: $groupType, whCode: $whCode")
         val response = RetrofitHelper.scanLoadService.querySerialGroup(req)
-        executeResponse(response) {
+        (response as ResponseWrapper<ListResp2<QuerySerialGroupBean>?>).executeResponse {
             val groups = it?.list?.let { groups ->
 
                 if (groups.isEmpty()) {
