@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belralor.mini_ztb.R;
 
 public abstract class ItemMyOrderDetailBinding extends ViewDataBinding {
+  @Bindable
+  protected com.belralor.mini_ztb.module.order.myorder.detail.ItemMyOrderDetailVM mVm;
+
   protected ItemMyOrderDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.module.order.myorder.detail.ItemMyOrderDetailVM vm);
+
+  @Nullable
+  public com.belralor.mini_ztb.module.order.myorder.detail.ItemMyOrderDetailVM getVm() {
+    return mVm;
   }
 
   @NonNull

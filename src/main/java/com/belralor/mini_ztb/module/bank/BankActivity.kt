@@ -68,7 +68,10 @@ class BankActivity : RxBaseToolbarActivity() {
         return vm
     }
 
-    val currentTenantCode: String? get() {
+    val currentTenantCode: String?
+        @JvmName("currentTenantCodeProp") get() = getCurrentTenantCode()
+
+    fun getCurrentTenantCode(): String? {
         tenantCode = KeyDataUtils.getUtils().getTenantCode()
         // An empty tenant code becomes null, so callers only need to test for null.
         tenantCode = if (TextUtils.isEmpty(tenantCode)) null else tenantCode

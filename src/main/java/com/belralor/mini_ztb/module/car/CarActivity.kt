@@ -58,7 +58,10 @@ class CarActivity : RxBaseToolbarActivity() {
 
 
 
-    val currentTenantCode: String? get() {
+    val currentTenantCode: String?
+        @JvmName("currentTenantCodeProp") get() = getCurrentTenantCode()
+
+    fun getCurrentTenantCode(): String? {
         tenantCode = KeyDataUtils.getUtils().tenantCode
         // A blank stored code is returned as null, so callers only need a null check.
         tenantCode = if (TextUtils.isEmpty(tenantCode)) null else tenantCode

@@ -49,7 +49,10 @@ class DriverActivity : RxBaseToolbarActivity() {
      * Gives null rather than an empty string when no tenant code is stored, and caches that result
      * in tenantCode.
      */
-    val currentTenantCode: String? get() {
+    val currentTenantCode: String?
+        @JvmName("currentTenantCodeProp") get() = getCurrentTenantCode()
+
+    fun getCurrentTenantCode(): String? {
         tenantCode = KeyDataUtils.getUtils().tenantCode
         tenantCode = if (TextUtils.isEmpty(tenantCode)) {
             null

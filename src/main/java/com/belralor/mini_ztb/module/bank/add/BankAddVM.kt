@@ -108,8 +108,7 @@ class BankAddVM(val fragment: BankAddFragment) {
                         // With no URI nothing changes. The file is set only when the async copy
                         // finishes, so a submit before then still sees no letter.
                         medias.uri?.apply {
-                            asyncNewFile(fragment)
-                            { succ, file ->
+                            asyncNewFile(this@BankAddVM.fragment) { succ, file ->
                                 delegateImageUri.set("file://${file.absolutePath}")
                                 delegateImageFile = file
                             }
@@ -152,7 +151,7 @@ class BankAddVM(val fragment: BankAddFragment) {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindUntilEvent((fragment.activity as RxAppCompatActivity), ActivityEvent.DESTROY)
-                .subscribe(object : RequestCallback<UploadPicResp?>((fragment.activity as BankActivity)) {
+                .subscribe(object : RequestCallback<UploadPicResp>((fragment.activity as BankActivity)) {
                     override fun success(data: UploadPicResp?) {
                         // A null upload result saves nothing and shows no message.
                         data?.let {
@@ -185,7 +184,7 @@ class BankAddVM(val fragment: BankAddFragment) {
                 .addAccount(req.tenantCode, params)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment.activity as BankActivity, ActivityEvent.DESTROY)
-                .subscribe(object : RequestCallback<Any?>((fragment.activity as BankActivity)) {
+                .subscribe(object : RequestCallback<Any>((fragment.activity as BankActivity)) {
                     override fun success(data: Any?) {
                         T.showShort(fragment.activity, "保存成功")
                         (fragment.activity as BankActivity).onBackPressed()

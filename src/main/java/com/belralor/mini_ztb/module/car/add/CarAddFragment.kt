@@ -63,7 +63,7 @@ class CarAddFragment : RxBaseFragment() {
                 // onStart), the value is dropped. A missing or non-String extra throws.
                 dh.postDelayed({
                     vm?.let { vm ->
-                        vm.carNo = intent.getSerializableExtra("carNo") as String
+                        vm.setCarNo(intent.getSerializableExtra("carNo") as String)
                     }
                 }, 200)
 

@@ -358,7 +358,7 @@ class CarAddVM(val fragment: CarAddFragment) {
                     .radio()
                     .subscribe(object : RxBusResultDisposable<ImageRadioResultEvent>() {
                         override fun onEvent(imageRadioResultEvent: ImageRadioResultEvent) {
-                            imageRadioResultEvent.result.uri?.asyncNewFile(fragment, block = { _, f ->
+                            imageRadioResultEvent.result.uri?.asyncNewFile(fragment, onComplete = { _, f ->
                                 picPos.set("file://${f.absolutePath}")
                                 uploadPic(f)
                             })
@@ -635,7 +635,7 @@ class CarAddVM(val fragment: CarAddFragment) {
                             carSendInfo.energyType = resp.index
                         }
                     },
-                    energy_types as List<Any>?
+                    energy_types as List<Any>
             )
         }
     }
@@ -664,7 +664,7 @@ class CarAddVM(val fragment: CarAddFragment) {
                             carSendInfo.licensePlateColor = resp.index
                         }
                     },
-                    license_colors as List<Any>?
+                    license_colors as List<Any>
             )
         }
     }
@@ -709,7 +709,7 @@ class CarAddVM(val fragment: CarAddFragment) {
                             carSendInfo.commonDriverCode = resp.driverCode
                         }
                     },
-                    drivers as List<Any>?
+                    drivers as List<Any>
             )
         }
     }

@@ -10,7 +10,6 @@ import com.belralor.mini_ztb.module.car.CarActivity
 import com.belralor.mini_ztb.utils.DensityUtils
 import com.belralor.mini_ztb.utils.L
 import com.google.android.material.tabs.TabLayout
-import kotlinx.android.synthetic.main.fragment_car_detail.*
 
 class CarDetailFragment : RxBaseFragment() {
 
@@ -28,6 +27,12 @@ class CarDetailFragment : RxBaseFragment() {
 
     private var vm: CarDetailVM? = null
     private lateinit var binding: FragmentCarDetailBinding;
+
+    // The views that init_table and jumpToView reach by their ids.
+    private val mytab get() = binding.mytab
+    private val myScrollview get() = binding.myScrollview
+    private val ll_baseinfo get() = binding.llBaseinfo
+    private val ll_carinfo get() = binding.llCarinfo
 
     override fun onCreateView(
         inflater: LayoutInflater,

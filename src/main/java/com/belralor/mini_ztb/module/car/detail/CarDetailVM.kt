@@ -92,7 +92,7 @@ class CarDetailVM(val fragment: CarDetailFragment) {
                         override fun confirmClick() {
                             stop(body)
                         }
-                    }, isHasCancel = true, title = "提示", contextBody = "确定要停用吗？", cancelBody = "取消", confirmBody = "确定"
+                    }, tVisible = true, tMsg = "提示", msg = "确定要停用吗？", leftTxt = "取消", rightTxt = "确定"
                 )
             } else if(vs.status.get() + "" == "启用"){
                 DialogUtils.showCommDialog(fragment.requireActivity(),
@@ -100,7 +100,7 @@ class CarDetailVM(val fragment: CarDetailFragment) {
                         override fun confirmClick() {
                             active(body)
                         }
-                    }, isHasCancel = true, title = "提示", contextBody = "确定要启用吗？", cancelBody = "取消", confirmBody = "确定"
+                    }, tVisible = true, tMsg = "提示", msg = "确定要启用吗？", leftTxt = "取消", rightTxt = "确定"
                 )
             }
         }
@@ -113,7 +113,7 @@ class CarDetailVM(val fragment: CarDetailFragment) {
             (fragment.activity as CarActivity).currentTenantCode
         ).compose(NetworkScheduler.compose())
             .bindUntilEvent(fragment.activity as CarActivity, ActivityEvent.DESTROY)
-            .subscribe(object : RequestCallback<CarSendInfo?>(fragment.activity as CarActivity) {
+            .subscribe(object : RequestCallback<CarSendInfo>(fragment.activity as CarActivity) {
                 override fun success(data: CarSendInfo?) {
                     data?.let {
                         carInfo.set(data)
@@ -147,7 +147,7 @@ class CarDetailVM(val fragment: CarDetailFragment) {
         RetrofitHelper.getCarAPI().carLicenseColor((fragment.activity as CarActivity).currentTenantCode,"zh-CN",codes)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(fragment.activity as CarActivity, ActivityEvent.DESTROY)
-            .subscribe(object : RequestCallback<JsonObject?>(fragment.activity as CarActivity) {
+            .subscribe(object : RequestCallback<JsonObject>(fragment.activity as CarActivity) {
                 override fun success(data: JsonObject?) {
                     // Each dictionary is read as a code-to-name map. Keys are compared to the
                     // car's code with equals, so only an exact string match replaces the displayed
@@ -175,11 +175,11 @@ class CarDetailVM(val fragment: CarDetailFragment) {
     /**
      * 启用
      */
-    fun active(active: RequestBody?) {
+    fun active(active: RequestBody) {
         RetrofitHelper.getCarAPI().active((fragment.activity as CarActivity).currentTenantCode, active)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(fragment.activity as CarActivity, ActivityEvent.DESTROY)
-            .subscribe(object : RequestCallback<Any?>(fragment.activity as CarActivity) {
+            .subscribe(object : RequestCallback<Any>(fragment.activity as CarActivity) {
                 override fun success(data: Any?) {
                     // After enabling, the label flips to offer the opposite action; the details
                     // are not reloaded.
@@ -196,11 +196,11 @@ class CarDetailVM(val fragment: CarDetailFragment) {
     /**
      * 停用
      */
-    fun stop(stop: RequestBody?) {
+    fun stop(stop: RequestBody) {
         RetrofitHelper.getCarAPI().disable((fragment.activity as CarActivity).currentTenantCode, stop)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(fragment.activity as CarActivity, ActivityEvent.DESTROY)
-            .subscribe(object : RequestCallback<Any?>(fragment.activity as CarActivity) {
+            .subscribe(object : RequestCallback<Any>(fragment.activity as CarActivity) {
                 override fun success(data: Any?) {
                     // After disabling, the label flips to offer enabling again.
                     vs.status.set("启用")

@@ -174,7 +174,7 @@ class CarListVM(val fragment: CarListFragment) {
 
         RetrofitHelper.getCarAPI()
             .cars(req.tenantCode, body)
-            .compose(NetworkScheduler.compose<ListResp2<CarInfo>>())
+            .compose(NetworkScheduler.compose())
             .bindUntilEvent(fragment.activity as CarActivity, ActivityEvent.DESTROY)
             .subscribe(object : RequestCallback<ListResp2<CarInfo>>(fragment.activity as CarActivity) {
 
@@ -194,7 +194,7 @@ class CarListVM(val fragment: CarListFragment) {
                         // Compares the rows gathered so far with the server total. For example, 20
                         // rows against a total of 25 allows one more page, and 25 against 25 stops
                         // paging.
-                        canLoadMore = itemCarVMs.size < data.getTotalCount()
+                        canLoadMore = itemCarVMs.size < data.totalCount
                     }
 
                     // Set to 2 when no rows are held, otherwise 0.

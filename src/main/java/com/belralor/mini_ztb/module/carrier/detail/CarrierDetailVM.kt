@@ -90,14 +90,14 @@ class CarrierDetailVM(val fragment: CarrierDetailFragment) {
     private fun unbind() {
         val req = CarrierUnbindReq()
         // An empty code is sent as null rather than as an empty string.
-        req.setTenantCode(if (TextUtils.isEmpty(tenantCode.get())) null else tenantCode.get())
+        req.tenantCode = if (TextUtils.isEmpty(tenantCode.get())) null else tenantCode.get()
         val body =
             RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
         // Results that arrive after the activity is destroyed are dropped by bindUntilEvent.
         RetrofitHelper.getCarrierAPI().supplierUnbind(req.tenantCode, body)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
-            .subscribe(object : RequestCallback<Any?>(fragment.activity as RxAppCompatActivity) {
+            .subscribe(object : RequestCallback<Any>(fragment.activity as RxAppCompatActivity) {
                 override fun success(data: Any?) {
                     T.showShort(fragment.activity, "解绑成功")
                     // Sent before finishing so that receivers of refreshMyPage reload after the

@@ -133,7 +133,7 @@ class RegisterVM(val fragment: RegisterFragment) {
             calendar.get(Calendar.DAY_OF_MONTH)
         )
         datePickerDialog.version = DatePickerDialog.Version.VERSION_2
-        datePickerDialog.title = "请选择日期"
+        datePickerDialog.setTitle("请选择日期")
         fragment.fragmentManager?.let {
             datePickerDialog.show(it, "StartDatePickerDialog")
         }

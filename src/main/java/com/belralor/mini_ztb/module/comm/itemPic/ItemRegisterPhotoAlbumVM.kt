@@ -77,8 +77,8 @@ class ItemRegisterPhotoAlbumVM(
             val part = with(OkHttpExt) { burstPhotoEntity.fileImg.part() }
             val compatible = with(OkHttpExt) { "1".body() }
             val resp = RetrofitHelper.noBodyFileAPI.uploadNewFilePart(
-                compatible = compatible,
-                fileTypePart = part
+                publicRead = compatible,
+                file = part
             )
             if (resp.isSuccess) {
                 // A missing downUrl becomes the string "null" through toString, not an empty

@@ -961,7 +961,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
             )
             //add water marker fileWaterMarker
             val waterMarkFile = File(fileWaterMarker)
-            addWaterMarker(context, file, waterMarkFile, addMarkerText(ArrayList(), bdLocation))
+            addWaterMarker(context, file, waterMarkFile, ArrayList<String>().addMarkerText(bdLocation))
             waterMarkFile
         } catch (t: Throwable) {
             throw Exception("水印图片生成失败")

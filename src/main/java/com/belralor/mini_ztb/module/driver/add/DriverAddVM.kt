@@ -830,7 +830,7 @@ class DriverAddVM(val fragment: DriverAddFragment) {
             // provinceList. This needs the provinces to be loaded already.
             if (TextUtils.isEmpty(dsi.provinceCode) || TextUtils.isEmpty(dsi.cityCode)) {
                 //翻译地址
-                RegionHelper.getHelper().convertAddressDetail(data.ocrResult.address, provinceList, object : RegionHelper.OnConvertedListener {
+                RegionHelper.helper.convertAddressDetail(data.ocrResult.address, provinceList, object : RegionHelper.OnConvertedListener {
                     override fun onSuccess(province: AddrInfo?, city: AddrInfo?, detail: String) {
                         dsi.countryName = Constants.ZONE_COUNTRY_CHINA_NAME
                         dsi.countryCode = Constants.ZONE_CODE_COUNTRY_CHINA

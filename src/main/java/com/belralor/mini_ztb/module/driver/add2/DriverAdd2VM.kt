@@ -99,7 +99,7 @@ class DriverAdd2VM(val fragment: DriverAdd2Fragment) {
             date.set(sdf.format(dateTmp.time))
         }, calendar[Calendar.YEAR], calendar[Calendar.MONTH], calendar[Calendar.DAY_OF_MONTH])
         datePickerDialog.version = DatePickerDialog.Version.VERSION_2
-        datePickerDialog.title = "请选择日期"
+        datePickerDialog.setTitle("请选择日期")
         datePickerDialog.theme
         val manager = fragment.fragmentManager
         // Both date fields show under the same tag, and nothing is shown if the fragment has no
@@ -293,7 +293,7 @@ class DriverAdd2VM(val fragment: DriverAdd2Fragment) {
                 .addDriver(driverInfo.tenantCode, rb)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment.activity as DriverActivity, ActivityEvent.DESTROY)
-                .subscribe(object : RequestCallback<Any?>(fragment.activity as DriverActivity) {
+                .subscribe(object : RequestCallback<Any>(fragment.activity as DriverActivity) {
                     override fun success(data: Any?) {
                         T.showShort(fragment.activity, "保存成功")
                         (fragment.activity as DriverActivity).onBackPressed()
@@ -312,7 +312,7 @@ class DriverAdd2VM(val fragment: DriverAdd2Fragment) {
                 .modify(driverInfo.tenantCode, rb)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment.activity as DriverActivity, ActivityEvent.DESTROY)
-                .subscribe(object : RequestCallback<Any?>(fragment.activity as DriverActivity) {
+                .subscribe(object : RequestCallback<Any>(fragment.activity as DriverActivity) {
                     override fun success(data: Any?) {
                         T.showShort(fragment.activity, "保存成功")
                         (fragment.activity as DriverActivity).onBackPressed()

@@ -89,7 +89,7 @@ class DriverListVM(val fragment: DriverListFragment) {
                 .drivers(req.tenantCode, body)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment.activity as DriverActivity, ActivityEvent.DESTROY)
-                .subscribe(object : RequestCallback<ListResp2<DriverInfo>?>(fragment.activity as DriverActivity) {
+                .subscribe(object : RequestCallback<ListResp2<DriverInfo>>(fragment.activity as DriverActivity) {
                     override fun success(data: ListResp2<DriverInfo>?) {
                         vs.isRefreshing.set(false)
                         if (isRefresh) {

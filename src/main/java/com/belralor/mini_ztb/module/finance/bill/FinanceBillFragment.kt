@@ -119,7 +119,7 @@ class FinanceBillFragment : RxBaseFragment() {
                         vm?.itemTimeFilters!![vm?.itemTimeFilters!!.lastIndex].itemStyle.isSelected.set(
                             true
                         )
-                        vm?.time = it.value
+                        vm?.setTime(it.value)
                         vm?.viewStyle?.run {
                             isCusTime?.set(false)
                         }

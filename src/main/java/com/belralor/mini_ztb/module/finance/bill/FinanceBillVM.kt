@@ -261,7 +261,7 @@ class FinanceBillVM(val fragment: FinanceBillFragment) {
                 startDate.get(Calendar.MONTH),
                 startDate.get(Calendar.DAY_OF_MONTH))
             endTimePicker.version = DatePickerDialog.Version.VERSION_2
-            endTimePicker.title = "请选择结束日期"
+            endTimePicker.setTitle("请选择结束日期")
             // The end picker opens on the chosen start date and cannot go earlier.
             endTimePicker.minDate = startDate
             endTimePicker.show(fragment.childFragmentManager, "EndDatePickerDialog")
@@ -269,7 +269,7 @@ class FinanceBillVM(val fragment: FinanceBillFragment) {
             now.get(Calendar.YEAR), now.get(Calendar.MONTH),
             now.get(Calendar.DAY_OF_MONTH))
         startTimePicker.version = DatePickerDialog.Version.VERSION_2
-        startTimePicker.title = "请选择开始日期"
+        startTimePicker.setTitle("请选择开始日期")
         fragment.fragmentManager?.run {
             startTimePicker.show(this, "StartDatePickerDialog")
         }

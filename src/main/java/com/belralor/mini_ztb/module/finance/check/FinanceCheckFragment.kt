@@ -108,7 +108,7 @@ class FinanceCheckFragment : RxBaseFragment() {
                 }))
                 if (time.key==tabName) {
                     vm?.itemTimeFilters!![vm?.itemTimeFilters!!.lastIndex].itemStyle.isSelected.set(true)
-                    vm?.time=time.value
+                    vm?.setTime(time.value)
                     vm?.viewStyle?.isCusTime?.set(false)
 
                 }

@@ -72,10 +72,10 @@ class FinanceFineFragment : RxBaseFragment() {
 			vm?.itemTimeFilters!!.add(ItemFilter(item, object : ItemFilterClickListener {
 				override fun itemClick(itemFilter: ItemFilter) {
 					vm?.itemTimeFilters?.forEach {
-						it.itemStyle.isSelected().set(false)
+						it.itemStyle.isSelected.set(false)
 					}
-					itemFilter.itemStyle.isSelected().set(true)
-					vm?.viewStyle?.isCusTime()?.set(false)
+					itemFilter.itemStyle.isSelected.set(true)
+					vm?.viewStyle?.isCusTime?.set(false)
 				}
 
 			}))
@@ -83,13 +83,13 @@ class FinanceFineFragment : RxBaseFragment() {
 			// selected, its value sets the query time, and the custom-time flag is cleared.
 			if (item.key == tabName) {
 				vm?.itemTimeFilters!![vm?.itemTimeFilters!!.lastIndex]
-					.itemStyle.isSelected().set(true)
+					.itemStyle.isSelected.set(true)
 				vm?.setTime(item.value)
-				vm?.viewStyle?.isCusTime()?.set(false)
+				vm?.viewStyle?.isCusTime?.set(false)
 			}
 		}
 		//自定义时间有特殊，需要做特殊处理
-		if (vm?.viewStyle?.isCusTime()!!.get()) {
+		if (vm?.viewStyle?.isCusTime!!.get()) {
 			vm?.timeName!!.set("${
 				SimpleDateFormat(
 					Constants.FORMAT_DEFAULT_SHORT_DATE,
@@ -122,7 +122,7 @@ class FinanceFineFragment : RxBaseFragment() {
 	 *功能: 重置下拉菜单
 	 */
 	fun resetDropDownMenu90() {
-		vm?.viewStyle?.isShowMask()?.set(false)
+		vm?.viewStyle?.isShowMask?.set(false)
 		vm?.timeName?.set("最近三月")
 
 		vm?.queryMap!!["dispatchStatus"] = null

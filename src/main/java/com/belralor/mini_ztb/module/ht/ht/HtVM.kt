@@ -235,7 +235,7 @@ class HtVM(val fragment: HtFragment){
                     startDate[Calendar.DAY_OF_MONTH]
                 )
                 endDatePickerDialog.version = DatePickerDialog.Version.VERSION_2
-                endDatePickerDialog.title = "请选择结束日期"
+                endDatePickerDialog.setTitle("请选择结束日期")
                 // The end date cannot be earlier than the start date.
                 endDatePickerDialog.minDate = startDate
                 endDatePickerDialog.show(fragment.childFragmentManager, "EndDatePickerDialog")
@@ -245,7 +245,7 @@ class HtVM(val fragment: HtFragment){
             c[Calendar.DAY_OF_MONTH]
         )
         startDatePickerDialog.version = DatePickerDialog.Version.VERSION_2
-        startDatePickerDialog.title = "请选择开始日期"
+        startDatePickerDialog.setTitle("请选择开始日期")
         startDatePickerDialog.show(fragment.childFragmentManager, "StartDatePickerDialog")
     }
 

@@ -136,7 +136,7 @@ class CreateOrderVM(activity: CreateOrderActivity) : BaseToolBarViewModel(activi
                         itemCode = it.itemCode,
                         customerItemCode = it.customerItemCode,
                         planQty = it.planQty.toIntString(),
-                        batchNo = "",
+                        upperItemCode = "",
                     ).apply {
                         id = it.id
                         version = it.version

@@ -176,7 +176,7 @@ class EditAddressVM(activity: EditAddressActivity) : BaseToolBarViewModel(activi
         RetrofitHelper.getCommonService().searchEbPlace(ebplType, ebplParentPmCode)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity as LifecycleProvider<ActivityEvent>, ActivityEvent.DESTROY)
-            .subscribe(object : RequestCallback<List<EbPlace>?>(activity) {
+            .subscribe(object : RequestCallback<List<EbPlace>>(activity) {
                 override fun success(data: List<EbPlace>?) {
                     // A null list leaves the selector unchanged. An empty list is still passed on.
                     data?.let {

@@ -60,7 +60,7 @@ class ItemMyOrderVM(val order: Order, val activity: RxBaseToolbarActivity) {
                     RetrofitHelper.orderService.orderCancel(req)
                         .compose(NetworkScheduler.compose())
                         .bindUntilEvent(activity, ActivityEvent.DESTROY)
-                        .subscribe(object : RequestCallback<NoBodyEntity?>(activity) {
+                        .subscribe(object : RequestCallback<NoBodyEntity>(activity) {
                             override fun success(data: NoBodyEntity?) {
                                 // Either list screen can host this item, and the one hosting it
                                 // reloads its list after a cancel. Any other host only shows the
@@ -96,7 +96,7 @@ class ItemMyOrderVM(val order: Order, val activity: RxBaseToolbarActivity) {
         RetrofitHelper.orderService.getOrderDetail(order.orderNo)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity, ActivityEvent.DESTROY)
-            .subscribe(object : RequestCallback<OrderDetail?>(activity) {
+            .subscribe(object : RequestCallback<OrderDetail>(activity) {
                 override fun success(data: OrderDetail?) {
                     // A null detail body opens nothing and shows no message.
                     data?.let {

@@ -189,7 +189,7 @@ class MyOrderVM(val activity: MyOrderActivity) {
         queryStatus?.apply {
             val queryService: OrderService = RetrofitHelper.getOrderService()
             queryService.getOrderList(startDateStr, endDataStr,"",queryStatus,UserEntity.getInstance().mobile?:"")
-                    .compose<OrderListReq>(NetworkScheduler.compose())
+                    .compose(NetworkScheduler.compose())
                     .bindUntilEvent(activity, ActivityEvent.DESTROY)
                     .subscribe(object : RequestCallback<OrderListReq>(activity) {
                         override fun success(data: OrderListReq?) {

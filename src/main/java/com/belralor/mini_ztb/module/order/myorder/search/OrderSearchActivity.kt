@@ -20,7 +20,7 @@ class OrderSearchActivity : RxBaseToolbarActivity() {
   private lateinit var  vm: OrderSearchActivityVM
   private  var mHistoryOrderNoDao: HistoryOrderNoDao?=null
 
-  override fun getGetBinding(): ViewDataBinding {
+  override val getBinding: ViewDataBinding get() {
     return binding
   }
 
