@@ -73,10 +73,6 @@ public class GraphicOverlay extends View {
         public void postInvalidate() {
             overlay.postInvalidate();
         }
-
-        public GraphicOverlay getOverlay() {
-            return overlay;
-        }
     }
 
     public GraphicOverlay(Context context) {
