@@ -1,0 +1,171 @@
+package com.belralor.mini_ztb.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The endpoints of the driver's own pages: the My tab (online car, real-name state, carrier, bill
+ * totals, deposits, wallet), the driver profile and its cards, face photos, claims and appeals,
+ * invitations, feedback, training videos and user-voice documents.
+ *
+ * What they answer is what the store keeps, by kind (the user is the one whose token the call
+ * carries; "user" is the start part's kind: mobile, driverCode, idCard, userName,
+ * electronicStatus, displayType):
+ * "online" (userPhone, carNo, onlineStatus), "vehicle" (driverCode, idCard, carNo),
+ * "carrier" (userPhone, supplierCode, supplierNameCn, idCard: the main part's kind),
+ * "bill" (supplierCode, year, status toConfirm / confirmed / collected, amount),
+ * "deposit" (driverCode, status), "payAccount" (userPhone, url: a wallet the test opened).
+ */
+final class ProfileEndpoints {
+
+    private ProfileEndpoints() {
+    }
+
+    static void register(Backend b) {
+        Backend.Store s = b.store;
+
+        // My tab: the car the driver is online with.
+        b.on("api-mobile/mobileUserMaterials/status", call -> {
+            JsonObject online = s.find("online", "userPhone", call.param("userPhone"));
+            if (online != null) return online;
+            JsonObject off = new JsonObject();
+            off.addProperty("userPhone", call.param("userPhone"));
+            off.addProperty("carNo", "");
+            off.addProperty("onlineStatus", "0");
+            return off;
+        });
+        b.on("api-mobile/mobileUserMaterials", call -> {
+            JsonObject req = call.body();
+            JsonObject online = s.find("online", "userPhone", str(req, "userPhone"));
+            if (online == null) online = s.add("online", new JsonObject());
+            for (String k : req.keySet()) online.add(k, req.get(k));
+            return null;
+        });
+
+        // Real-name state as the My tab shows it: from the user the token names.
+        b.on("api-mobile/user/identity/queryVerification", call -> {
+            JsonObject user = b.user(call);
+            JsonObject resp = new JsonObject();
+            resp.addProperty("userName", str(user, "userName"));
+            resp.addProperty("userIdNo", str(user, "idCard"));
+            resp.addProperty("tempUserName", str(user, "driverName"));
+            resp.addProperty("electronicStatus", integer(str(user, "electronicStatus")));
+            String type = str(user, "displayType");
+            resp.addProperty("displayType", type != null ? integer(type) : str(user, "driverCode") != null ? 0 : 1);
+            return resp;
+        });
+        b.on("api-mobile/queryDriverVehicleInfo", call -> {
+            JsonObject req = call.body();
+            JsonArray list = new JsonArray();
+            for (JsonObject v : s.list("vehicle")) {
+                if (eq(str(v, "driverCode"), str(req, "driverCode")) || eq(str(v, "idCard"), str(req, "idCard"))) list.add(v);
+            }
+            JsonObject resp = new JsonObject();
+            resp.add("vehicleInfoList", list);
+            return resp;
+        });
+
+        // The carrier (company) the driver is bound to: code "0" when none.
+        b.on("api-mobile/v2/driverDispatch/supplierCheck", call -> {
+            JsonObject user = b.user(call);
+            JsonObject carrier = s.find("carrier", "userPhone", str(user, "mobile"));
+            JsonObject resp = new JsonObject();
+            if (carrier == null) {
+                resp.addProperty("code", "0");
+                return resp;
+            }
+            resp.addProperty("code", "1");
+            resp.addProperty("supplierCode", str(carrier, "supplierCode"));
+            resp.addProperty("supplierName", str(carrier, "supplierNameCn"));
+            resp.addProperty("supplierNameCn", str(carrier, "supplierNameCn"));
+            resp.addProperty("idCard", str(carrier, "idCard"));
+            return resp;
+        });
+
+        // Bill totals of a carrier for a year, and whether bills wait for the driver's confirmation.
+        b.on("api-mobile/suppliers/bill/total", call -> {
+            JsonObject req = call.body();
+            double toConfirm = 0;
+            double confirmed = 0;
+            double collected = 0;
+            for (JsonObject bill : bills(s, str(req, "supplierCode"))) {
+                if (!eq(str(bill, "year"), str(req, "year"))) continue;
+                double amount = Double.parseDouble(str(bill, "amount"));
+                switch (String.valueOf(str(bill, "status"))) {
+                    case "toConfirm": toConfirm += amount; break;
+                    case "confirmed": confirmed += amount; break;
+                    case "collected": collected += amount; break;
+                    default: break;
+                }
+            }
+            JsonObject resp = new JsonObject();
+            resp.addProperty("dReconciledAmt", String.valueOf(toConfirm));
+            resp.addProperty("yReconciledAmt", String.valueOf(confirmed));
+            resp.addProperty("yCollectionAmt", String.valueOf(collected));
+            resp.addProperty("year", str(req, "year"));
+            return resp;
+        });
+        b.on("api-mobile/suppliers/bill/notice", call -> {
+            JsonObject carrier = s.find("carrier", "userPhone", call.param("phone"));
+            if (carrier == null) return false;
+            for (JsonObject bill : bills(s, str(carrier, "supplierCode"))) {
+                if ("toConfirm".equals(str(bill, "status"))) return true;
+            }
+            return false;
+        });
+
+        // Deposits the driver still has to pay.
+        b.on("api-mobile/my/order/totalSearch", call -> {
+            int open = 0;
+            for (JsonObject d : matching(s.list("deposit"), "driverCode", call.param("driverCode"))) {
+                if (!"paid".equals(str(d, "status"))) open++;
+            }
+            JsonObject resp = new JsonObject();
+            resp.addProperty("depositsTotal", open);
+            return resp;
+        });
+
+        // The wallet: open only when a test opened one for the driver; the payment side is not here.
+        b.on("api-mobile/queryUserMideaPayStatus", call -> {
+            JsonObject account = s.find("payAccount", "userPhone", call.param("userPhone"));
+            if (account == null) throw new Backend.Refusal("1000012000", "您还未开通钱包，请先完成实名认证");
+            JsonObject resp = new JsonObject();
+            resp.addProperty("mideaPayStatus", "1");
+            resp.addProperty("url", str(account, "url"));
+            return resp;
+        });
+    }
+
+    private static List<JsonObject> bills(Backend.Store s, String supplierCode) {
+        return matching(s.list("bill"), "supplierCode", supplierCode);
+    }
+
+    static List<JsonObject> matching(List<JsonObject> items, String field, String value) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject o : items) {
+            if (value != null && value.equals(str(o, field))) found.add(o);
+        }
+        return found;
+    }
+
+    static boolean eq(String a, String b) {
+        return a != null && a.equals(b);
+    }
+
+    static String str(JsonObject o, String field) {
+        JsonElement e = o == null ? null : o.get(field);
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    static int integer(String value) {
+        try {
+            return value == null ? 0 : (int) Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+}
