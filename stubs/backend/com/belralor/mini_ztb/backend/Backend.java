@@ -148,6 +148,7 @@ public final class Backend {
         TraceEndpoints.register(backend);
         PhotoEndpoints.register(backend);
         ProfileEndpoints.register(backend);
+        HallEndpoints.register(backend);
         backend.server.start();
         return backend;
     }

@@ -6,10 +6,12 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.belralor.lib_tbs.TBSManager;
 import com.belralor.mini_ztb.api.JiaoWeiService;
 import com.belralor.mini_ztb.base.AppForegroundStateActivityLifecycleCallbacks;
 import com.belralor.mini_ztb.entities.response.VirtualPositioningApp;
 import com.belralor.mini_ztb.ft_keepAlive.KeepAliveServiceManager;
+import com.belralor.mini_ztb.ft_webpage.WebpageServiceManager;
 import com.belralor.mini_ztb.http.NetworkConfigProvider;
 import com.belralor.mini_ztb.http.interceptor.DynamicHostInterceptor;
 import com.belralor.mini_ztb.http.interceptor.ForceUpdateInterceptor;
@@ -24,6 +26,7 @@ import com.belralor.mini_ztb.lib_common.ApplicationProvider;
 import com.belralor.mini_ztb.lib_database.DatabaseProvider;
 import com.belralor.mini_ztb.module.feedback.QuickFeedbackActivityLifecycleCallback;
 import com.belralor.mini_ztb.module.main.MainActivity2;
+import com.belralor.mini_ztb.module.timpush.TimPushInit;
 import com.belralor.mini_ztb.utils.ARouterHelper;
 import com.belralor.mini_ztb.utils.AppStartLog;
 import com.belralor.mini_ztb.utils.FileUtils;
@@ -34,6 +37,7 @@ import com.meituan.android.walle.WalleChannelReader;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The application: the app-wide state that screens, interceptors and view models share, and the
@@ -121,16 +125,20 @@ public class App extends Application {
         KeyDataUtils.initInstance(this);
         FileUtils.Companion.initInstance(this);
         RegionHelper.initInstance(this);
-        // Location reporting: the notification opens the main screen, the trace config is fetched,
-        // the Baidu trace client and the transport-authority SDK are set up.
-        KeepAliveServiceManager.INSTANCE.init(this, MainActivity2.class, 0);
+        // Location reporting: the trace config is fetched, the Baidu trace client and the
+        // transport-authority SDK are set up.
         TraceConfig.INSTANCE.init(this);
         LBSTraceUtils.INSTANCE.init(this);
         JiaoWeiService jiaoWeiService = ARouterHelper.INSTANCE.getJiaoWeiService();
         if (jiaoWeiService != null) jiaoWeiService.init(this);
         registerActivityLifecycleCallbacks(new AppForegroundStateActivityLifecycleCallbacks());
         registerActivityLifecycleCallbacks(new QuickFeedbackActivityLifecycleCallback());
+        // Push: the Baidu channel and the listener for TIM pushes (their arrival and the tap on them).
         BaiduPushServiceManager.INSTANCE.init(this);
+        TimPushInit.INSTANCE.initPushListener(this);
+        // The web pages: TBS is set up; its X5 core cannot be had here, so the pages run on the system WebView.
+        TBSManager.INSTANCE.initTBS(this, null, isX5Core -> Unit.INSTANCE);
+        WebpageServiceManager.INSTANCE.init(this);
         AppStartLog.INSTANCE.reportApplicationOnCreated();
     }
 }

@@ -1,10 +1,16 @@
 package com.belralor.mini_ztb.module.main.task_style
 
+import android.graphics.Bitmap
+import android.os.Looper
 import com.belralor.mini_ztb.backend.Backend
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+import kotlin.random.Random
 
 /**
  * What the dispatch tests seed in the backend's store (dispatches, tasks, stops of the logged-in
@@ -73,11 +79,23 @@ object TaskData {
         }
     }
 
-    /** Runs the main looper until [done] holds (the app's requests answer on other threads). */
+    /** A camera picture: noise, so the JPEG stays above the app's 10 KB minimum. */
+    fun picture(): ByteArray {
+        val bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888)
+        val random = Random(1)
+        for (x in 0 until 320) for (y in 0 until 240) bitmap.setPixel(x, y, random.nextInt() or 0xFF000000.toInt())
+        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
+    }
+
+    /**
+     * Runs the main looper, its clock moving on, until [done] holds (the app's requests answer on
+     * other threads; some answers are shown after a delay).
+     */
     fun waitUntil(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (true) {
             Screens.idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
             Thread.sleep(20)
