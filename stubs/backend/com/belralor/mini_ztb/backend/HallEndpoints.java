@@ -180,7 +180,6 @@ final class HallEndpoints {
         // refuse, lowering a quote, and the deposit.
         b.on("api-mobile/capacity/driverViewDriver", call -> {
             if (s.find("user", "driverCode", call.param("driverCode")) == null) throw new Backend.Refusal("1", "司机信息不存在");
-            if (s.find("goods", "orderNo", call.param("orderNo")) == null) throw new Backend.Refusal("1", "货源不存在");
             return null;
         });
         b.on("api-mobile/logistics-mobile-transport/car/query",
@@ -279,8 +278,9 @@ final class HallEndpoints {
     }
 
     /**
-     * One page of the goods, as the request's pageNo and pageSize ask: by distance when the
-     * distance sort "1" is asked for, else the newest first.
+     * One page of the goods, as the request's pageNo and pageSize ask (pageSize 0: all of them, as
+     * the hall asks when it reloads what it shows): by distance when the distance sort "1" is asked
+     * for, else the newest first.
      */
     private static JsonObject page(List<JsonObject> items, JsonObject req) {
         List<JsonObject> sorted = new ArrayList<>(items);
@@ -289,8 +289,9 @@ final class HallEndpoints {
         } else {
             Collections.reverse(sorted);
         }
-        int pageNo = Math.max(1, (int) number(string(req, "pageNo")));
-        int pageSize = Math.max(1, (int) number(string(req, "pageSize")));
+        int pageSize = (int) number(string(req, "pageSize"));
+        int pageNo = pageSize <= 0 ? 1 : Math.max(1, (int) number(string(req, "pageNo")));
+        if (pageSize <= 0) pageSize = Math.max(1, sorted.size());
         JsonArray list = new JsonArray();
         for (int i = (pageNo - 1) * pageSize; i < Math.min(sorted.size(), pageNo * pageSize); i++) list.add(sorted.get(i));
         JsonObject resp = new JsonObject();

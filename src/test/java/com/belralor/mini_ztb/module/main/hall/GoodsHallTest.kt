@@ -1,0 +1,105 @@
+package com.belralor.mini_ztb.module.main.hall
+
+import android.view.View
+import com.belralor.mini_ztb.databinding.DialogAddressLayoutBinding
+import com.belralor.mini_ztb.databinding.LayoutHallFilterPopupWindowBinding
+import com.belralor.mini_ztb.module.main.MainScreenTests
+import com.belralor.mini_ztb.module.main.MainScreenTests.json
+import com.belralor.mini_ztb.module.main.MainScreenTests.waitUntil
+import com.belralor.mini_ztb.module.main.hall.HallTesting.store
+import com.belralor.mini_ztb.testing.Screens
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J22 browse the goods hall and the subscribed routes' goods, J23 filter it, J24 open a goods item. */
+@RunWith(RobolectricTestRunner::class)
+class GoodsHallTest {
+
+    private lateinit var driverCode: String
+
+    @Before
+    fun driver() {
+        driverCode = MainScreenTests.loggedIn().get("driverCode").asString
+    }
+
+    private fun GoodsHallVM.shown() = items.map { it.goodsHall.orderNo }
+
+    @Test
+    fun theHallShowsItsGoodsAndTheSubscribedTabTheGoodsOnTheDriversRoutes() {
+        HallTesting.goods("HY001", "310000", "110000")
+        HallTesting.goods("HY002", "440000", "110000")
+        store.add("runLine", json("""{"id":"L1","driverCode":"$driverCode","startProvinceCode":"440000",
+            "startProvinceName":"广东省","endProvinceCode":"110000","endProvinceName":"北京市"}"""))
+
+        val (main, vm) = HallTesting.hallTab()
+        waitUntil("the hall's goods and the route count") { vm.items.size == 2 && vm.isTipCount.get() }
+        assertEquals(listOf("HY002", "HY001"), vm.shown())
+        assertEquals("1", vm.tipCount.get())
+
+        vm.chooseRecordGoods.onClick(View(main))
+        waitUntil("the subscribed goods") { vm.subscribeItems.isNotEmpty() }
+        assertEquals(listOf("HY002"), vm.subscribeItems.map { it.goodsHall.orderNo })
+        assertEquals(listOf("L1"), store.list("routeQuery").last().getAsJsonObject("param")["routeId"].asJsonArray.map { it.asString })
+    }
+
+    @Test
+    fun aLoadingPlaceTheDistanceSortATruckAndAWeightNarrowTheHall() {
+        HallTesting.places()
+        HallTesting.goods("HY001", "310000", "110000", carLength = "9.6", weight = "12", distance = "30")
+        HallTesting.goods("HY002", "310000", "110000", carLength = "4.2", weight = "12", distance = "10")
+        HallTesting.goods("HY003", "310000", "110000", carLength = "9.6", weight = "3", distance = "5")
+        HallTesting.goods("HY004", "440000", "110000", carLength = "9.6", weight = "12", distance = "1")
+        store.add("hallFilter", json("""{"dictCode":"NTP_TRUCK_LENGTH","conditionList":[{"code":"9.6","name":"9.6米"},{"code":"4.2","name":"4.2米"}]}"""))
+        store.add("hallFilter", json("""{"dictCode":"NTP_TRUCK_TYPE","conditionList":[{"code":"XS","name":"厢式"},{"code":"PB","name":"平板"}]}"""))
+        store.add("carLengthMatch", json("""{"carLength":"9.6","carTypes":["XS"]}"""))
+        val (main, vm) = HallTesting.hallTab()
+        waitUntil("the hall's goods") { vm.items.size == 4 }
+
+        vm.addressSenderClick.onClick(View(main))
+        waitUntil("the loading places") { runCatching { HallTesting.shown<DialogAddressLayoutBinding>() }.isSuccess }
+        val places = HallTesting.shown<DialogAddressLayoutBinding>().vm!!
+        places.onClickProvince(View(main), places.provinceList.first { it.ebplCode == "310000" })
+        waitUntil("Shanghai's cities") { places.cityList.any { it.ebplCode == "310100" } }
+        places.onClickCity(View(main), places.cityList.first { it.ebplCode == "310100" })
+        places.onClickSubmit(View(main))
+        waitUntil("the goods loaded in Shanghai") { vm.items.size == 3 }
+
+        vm.distanceClick.onClick(View(main))
+        (Screens.findText("按距离排序")!!.parent as View).performClick()
+        waitUntil("the nearest first") { vm.shown() == listOf("HY003", "HY002", "HY001") }
+
+        vm.filterClick.onClick(View(main))
+        waitUntil("the filter") { runCatching { HallTesting.shown<LayoutHallFilterPopupWindowBinding>() }.isSuccess }
+        val filter = HallTesting.shown<LayoutHallFilterPopupWindowBinding>()
+        val popup = filter.vm!!
+        popup.onClickItem(View(main), popup.truckLengthList.first { it.code == "9.6" })
+        assertEquals(listOf("XS"), popup.truckTypeList.map { it.code })
+        popup.onClickItem(View(main), popup.truckTypeList.single())
+        filter.etWeightMin.setText("10")
+        popup.onClickConfirm()
+
+        waitUntil("the 9.6m box truck over 10t") { vm.shown() == listOf("HY001") }
+        val param = store.list("hallQuery").last().getAsJsonObject("param")
+        assertEquals(
+            mapOf("senderCityCodes" to "[\"310100\"]", "carLengths" to "[\"9.6\"]", "carTypeCodes" to "[\"XS\"]",
+                "goodsWeightMin" to "\"10\"", "goodsWeightMax" to "\"999\"", "distance" to "\"1\""),
+            listOf("senderCityCodes", "carLengths", "carTypeCodes", "goodsWeightMin", "goodsWeightMax", "distance")
+                .associateWith { param[it].toString() })
+    }
+
+    @Test
+    fun tappingAGoodsItemOpensItsDetailWhereTheDriverGrabsIt() {
+        HallTesting.goods("HY001", "310000", "110000")
+        val (main, vm) = HallTesting.hallTab()
+        waitUntil("the hall's goods") { vm.items.isNotEmpty() }
+
+        vm.items.single().itemClick.onClick(View(main))
+
+        val url = MainScreenTests.waitForPage("the goods detail")
+        assertTrue(url, url.contains("supplyHallDetail?orderNo=HY001&viewSource=101"))
+    }
+}
