@@ -10,7 +10,10 @@ import androidx.databinding.ViewDataBinding
 abstract class RxBaseToolBarGenericActivity<DB : ViewDataBinding, VM : BaseViewModel> :
     RxBaseToolbarActivity(), BaseLayoutCallback<VM> {
     lateinit var binding: DB
+    @get:JvmName("vm")
     lateinit var vm: VM
+
+    fun getVm(): VM = vm
     override val getBinding: DB
         get() = binding
 
