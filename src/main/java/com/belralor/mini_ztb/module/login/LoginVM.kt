@@ -92,6 +92,7 @@ class LoginVM(val loginActivity: LoginActivity) :
         isPhoneLogin.set(MMKVUtils.decodeBool("alreadyLoginWeChart", false) && checkWeChatInstalled())
         isInstallWeChart.set(checkWeChatInstalled())
         versionCode.set("当前版本号 ${AppUtils.getVersionName(activity)}")
+        fetchShowLoginBtn()
         rxBus = RxBus.getDefault().toObservable(String::class.java)
                 .subscribeWith(object : RxBusDisposable<String>() {
                     override fun onEvent(s: String?) {
