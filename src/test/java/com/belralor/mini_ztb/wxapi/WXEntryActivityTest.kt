@@ -2,6 +2,7 @@ package com.belralor.mini_ztb.wxapi
 
 import android.view.View
 import com.belralor.mini_ztb.entities.comm.UserEntity
+import com.belralor.mini_ztb.module.App
 import com.belralor.mini_ztb.module.login.LoginActivity
 import com.belralor.mini_ztb.module.login.LoginWXActivity
 import com.belralor.mini_ztb.module.login.startedActivity
@@ -37,6 +38,7 @@ class WXEntryActivityTest {
     @Before
     fun signedOut() {
         UserEntity.setInstance(UserEntity())
+        App.setAccessToken("")
         TestBackend.skipFirstRun(app)
     }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import com.belralor.mini_ztb.entities.comm.UserEntity
+import com.belralor.mini_ztb.module.App
 import com.belralor.mini_ztb.ft_login.R
 import com.belralor.mini_ztb.module.main.MainActivity2
 import com.belralor.mini_ztb.module.welcome.WelcomeActivity
@@ -34,6 +35,7 @@ class LoginPhoneTest {
     @Before
     fun driver() {
         UserEntity.setInstance(UserEntity())
+        App.setAccessToken("")
         TestBackend.skipFirstRun(app)
         backend.store.add("user", JsonObject().apply {
             addProperty("mobile", mobile)
