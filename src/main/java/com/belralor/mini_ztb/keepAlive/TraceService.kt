@@ -278,7 +278,12 @@ class TraceService : Service() {
         initOptTrace()
         broadcastReceiver = TraceServiceBroadcastReceiver()
         val filter = IntentFilter("com.belralor.mini_ztb.HAND_TRACE")
-        registerReceiver(broadcastReceiver, filter)
+        // Sent only inside the app (setPackage), so not exported; from Android 14 the flag is required.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(broadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+        } else {
+            registerReceiver(broadcastReceiver, filter)
+        }
         mTraceServiceChecker?.create()
         // Both counters restart at zero for each new service instance and are written to MMKV.
         cacheAutoTraceSuccessNum(0)

@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.belralor.mini_ztb.api.JiaoWeiService;
 import com.belralor.mini_ztb.base.AppForegroundStateActivityLifecycleCallbacks;
 import com.belralor.mini_ztb.entities.response.VirtualPositioningApp;
+import com.belralor.mini_ztb.ft_keepAlive.KeepAliveServiceManager;
 import com.belralor.mini_ztb.http.NetworkConfigProvider;
 import com.belralor.mini_ztb.http.interceptor.DynamicHostInterceptor;
 import com.belralor.mini_ztb.http.interceptor.ForceUpdateInterceptor;
@@ -22,6 +23,7 @@ import com.belralor.mini_ztb.keepAlive.utils.TraceConfig;
 import com.belralor.mini_ztb.lib_common.ApplicationProvider;
 import com.belralor.mini_ztb.lib_database.DatabaseProvider;
 import com.belralor.mini_ztb.module.feedback.QuickFeedbackActivityLifecycleCallback;
+import com.belralor.mini_ztb.module.main.MainActivity2;
 import com.belralor.mini_ztb.utils.ARouterHelper;
 import com.belralor.mini_ztb.utils.AppStartLog;
 import com.belralor.mini_ztb.utils.FileUtils;
@@ -119,8 +121,9 @@ public class App extends Application {
         KeyDataUtils.initInstance(this);
         FileUtils.Companion.initInstance(this);
         RegionHelper.initInstance(this);
-        // Location reporting: the trace config is fetched, the Baidu trace client and the
-        // transport-authority SDK are set up.
+        // Location reporting: the notification opens the main screen, the trace config is fetched,
+        // the Baidu trace client and the transport-authority SDK are set up.
+        KeepAliveServiceManager.INSTANCE.init(this, MainActivity2.class, 0);
         TraceConfig.INSTANCE.init(this);
         LBSTraceUtils.INSTANCE.init(this);
         JiaoWeiService jiaoWeiService = ARouterHelper.INSTANCE.getJiaoWeiService();

@@ -250,12 +250,15 @@ fun ViewModel.launchWithLoadingDialog(
 /**
  * The LifecycleOwner launches above, for callers that hold the owner instead of being it.
  */
+@JvmName("launchOwner")
 fun launch(owner: LifecycleOwner, onError: ((Throwable) -> Unit)? = null, block: suspend () -> Unit) =
     owner.launch(onError, block)
 
+@JvmName("launchWithLoadingOwner")
 fun launchWithLoading(owner: LifecycleOwner, onError: ((Throwable) -> Unit)? = null, block: suspend () -> Unit) =
     owner.launchWithLoading(onError, block)
 
+@JvmName("launchWithLoadingDialogOwner")
 fun launchWithLoadingDialog(owner: LifecycleOwner, onError: ((Throwable) -> Unit)? = null, block: suspend () -> Unit) =
     owner.launchWithLoadingDialog(onError, block)
 

@@ -58,8 +58,10 @@ fun LifecycleOwner.launchWithLoading2(
 /**
  * The LifecycleOwner launches above, for callers that hold the owner instead of being it.
  */
+@JvmName("launch2Owner")
 fun launch2(owner: LifecycleOwner, onError: ((Throwable) -> Unit)? = null, block: suspend () -> Unit) =
     owner.launch2(onError, block)
 
+@JvmName("launchWithLoading2Owner")
 fun launchWithLoading2(owner: LifecycleOwner, onError: ((Throwable) -> Unit)? = null, block: suspend () -> Unit) =
     owner.launchWithLoading2(onError, block)

@@ -1,0 +1,53 @@
+package com.belralor.mini_ztb.keepAlive
+
+import android.Manifest
+import com.belralor.mini_ztb.location.ShadowAMapLocationClient
+import com.belralor.mini_ztb.location.awaitApp
+import com.belralor.mini_ztb.testing.TestBackend
+import com.belralor.mini_ztb.utils.ARouterHelper
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** J65 background location reporting: a reading of the device becomes a trace point the backend keeps. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class])
+class TraceServiceTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aReadingInTheBackgroundIsReportedAndKept() {
+        val backend = TestBackend.backend()
+        TestBackend.skipFirstRun(app)
+        TestBackend.loginDriver(app)
+        // The operator's trace config: the plain path, every reading reported.
+        backend.store.add("appFlags", JsonObject().apply { addProperty("switchGisEnable", false) })
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+        // The main screen starts tracing through the keep-alive provider; the system runs the service.
+        ARouterHelper.getKeepAliveService()!!.startTraceService(app)
+        val started = generateSequence { shadowOf(app).nextStartedService }
+            .first { it.component?.className == TraceService::class.java.name }
+        Robolectric.buildService(TraceService::class.java, started).create().startCommand(0, 1)
+        awaitApp { ShadowAMapLocationClient.listening.isNotEmpty() }
+
+        ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(31.2304, 121.4737))
+        awaitApp { backend.store.list("trace").isNotEmpty() }
+
+        val point = backend.store.list("trace").single()
+        assertEquals("3", point.get("type").asString)
+        assertEquals("上海市黄浦区人民大道200号", point.get("siteName").asString)
+        // AMap's GCJ-02 reading, reported in the coordinates the app is set to (BD-09 by default).
+        val content = JsonParser.parseString(point.get("content").asString).asJsonObject
+        assertEquals(31.2304, content.get("latitude").asDouble, 0.01)
+        assertEquals(121.4737, content.get("longitude").asDouble, 0.01)
+    }
+}
