@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The endpoints of the driver's own pages: the My tab (online car, real-name state, carrier, bill
- * totals, deposits, wallet), the driver profile and its cards, face photos, claims and appeals,
+ * totals, wallet; the deposit count is the hall part's), the driver profile and its cards, face photos, claims and appeals,
  * invitations, feedback, training videos and user-voice documents.
  *
  * What they answer is what the store keeps, by kind (the user is the one whose token the call
@@ -17,8 +17,7 @@ import java.util.List;
  * electronicStatus, displayType):
  * "online" (userPhone, carNo, onlineStatus), "vehicle" (driverCode, idCard, carNo),
  * "carrier" (userPhone, supplierCode, supplierNameCn, idCard: the main part's kind),
- * "bill" (supplierCode, year, status toConfirm / confirmed / collected, amount),
- * "deposit" (driverCode, status), "payAccount" (userPhone, url: a wallet the test opened).
+ * "bill" (supplierCode, year, status toConfirm / confirmed / collected, amount), "payAccount" (userPhone, url: a wallet the test opened).
  */
 final class ProfileEndpoints {
 
@@ -116,17 +115,6 @@ final class ProfileEndpoints {
                 if ("toConfirm".equals(str(bill, "status"))) return true;
             }
             return false;
-        });
-
-        // Deposits the driver still has to pay.
-        b.on("api-mobile/my/order/totalSearch", call -> {
-            int open = 0;
-            for (JsonObject d : matching(s.list("deposit"), "driverCode", call.param("driverCode"))) {
-                if (!"paid".equals(str(d, "status"))) open++;
-            }
-            JsonObject resp = new JsonObject();
-            resp.addProperty("depositsTotal", open);
-            return resp;
         });
 
         // The wallet: open only when a test opened one for the driver; the payment side is not here.
