@@ -147,6 +147,7 @@ public final class Backend {
         WebEndpoints.register(backend);
         TraceEndpoints.register(backend);
         PhotoEndpoints.register(backend);
+        WarehouseEndpoints.register(backend);
         backend.server.start();
         return backend;
     }

@@ -264,10 +264,12 @@ class ArriveFragmentVM(val fragment: ArriveFragment) {
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
             .subscribe(object : RequestCallback<Any>(fragment.requireContext()) {
-                // On success the whole host activity is closed, not just this fragment.
+                // On success the fence reporting stops and the driver is guided on to the
+                // unloading photos; without a dispatch the whole host activity is closed.
                 override fun success(entity: Any?) {
                     T.showShort(fragment.activity, "抵达成功")
-                    (fragment.activity as RxBaseActivity).finish()
+                    stopUploadLoc()
+                    fragment.dispatch?.let { guideUpload(it) } ?: (fragment.activity as RxBaseActivity).finish()
                 }
 
                 override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {

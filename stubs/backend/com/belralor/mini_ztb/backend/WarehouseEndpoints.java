@@ -1,0 +1,478 @@
+package com.belralor.mini_ztb.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The warehouse endpoints: common plates, queueing at a warehouse, rating it, handover by QR,
+ * parking-slot booking, scan-loading and return orders with their payment. They answer from the
+ * store and keep what the app sends. Kinds read (seeded by a test, each object with the JSON keys
+ * of the app's entity): "carNo" (CarnoConfig, driverMobile, carNoType), "queueWarehouse"
+ * (CdWarehouse2 / QueueItemResp), "whCustomer" (CustomerResp), "queueRecord" (DriverQueue),
+ * "electronicSign" (receiptId, url), "bayWarehouse" (WarehouseRes), "bayZone" (LocArea),
+ * "parkingLot" (CarLoc, zoneCode), "scanDispatch" (ScanDispatch), "scanWaybill"
+ * (ScanloadWaybillGoods, dispatchNo), "car" (CarDetail, supplierCode), "deductionTask"
+ * (DeductionTask, driverContactWay), "returnGoods" (ReturnGoods), "dcGoods" (ReturnOfGoodsDC,
+ * customerCode). Kinds kept: "receiptAssess", "queueCancel", "handover", "booking", "scanLoad",
+ * "scanLoadSubmit", "returnOrder", "payment". The queue itself ("driverQueue") and the arrival
+ * are TaskEndpoints'. No payment provider answers here, so a payment stays unpaid.
+ */
+final class WarehouseEndpoints {
+
+    private static final AtomicLong IDS = new AtomicLong(5000);
+
+    private WarehouseEndpoints() {
+    }
+
+    static void register(Backend b) {
+        Backend.Store s = b.store;
+
+        // Common plates (J61): list, add, change (POST/PUT on one path), delete.
+        b.on("api-mobile/driverDispatch/carnoConfigs", call -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject c : s.list("carNo")) {
+                if (!matches(c, "driverMobile", call.param("driverMobile"))) continue;
+                if (!matches(c, "carNoType", call.param("carNoType"))) continue;
+                found.add(c);
+            }
+            return page(found, 1, Math.max(1, found.size()));
+        });
+        b.on("api-mobile/driverDispatch/carnoConfig", call -> {
+            JsonObject req = call.body();
+            JsonObject c = "PUT".equals(call.method) ? find(s, "carNo", "id", str(req, "id")) : new JsonObject();
+            if (c == null) throw new Backend.Refusal("1", "车牌不存在");
+            for (JsonObject other : s.list("carNo")) {
+                if (other != c && matches(other, "driverMobile", str(req, "driverMobile")) && "1".equals(str(req, "carnoFlag"))) {
+                    other.addProperty("carnoFlag", 0);
+                }
+            }
+            c.addProperty("carNo", str(req, "carNo"));
+            c.addProperty("carnoFlag", num(req, "carnoFlag"));
+            c.addProperty("carNoType", num(req, "carNoType"));
+            c.addProperty("driverMobile", str(req, "driverMobile"));
+            if (!"PUT".equals(call.method)) {
+                c.addProperty("id", IDS.incrementAndGet());
+                c.addProperty("status", 1);
+                c.addProperty("createTime", now());
+                s.add("carNo", c);
+            }
+            return null;
+        });
+        b.on("api-mobile/driverDispatch/carnoConfig/delete", call -> {
+            JsonObject c = find(s, "carNo", "id", call.param("id"));
+            if (c == null) throw new Backend.Refusal("1", "车牌不存在");
+            s.list("carNo").remove(c);
+            return null;
+        });
+
+        // Queueing (J57): the warehouse by its code or near the driver, its customers.
+        b.on("api-mobile/driverQueue/scan", call -> {
+            JsonObject wh = find(s, "queueWarehouse", "whCode", call.param("whCode"));
+            if (wh == null) throw new Backend.Refusal("1", "未找到仓库");
+            return wh;
+        });
+        b.on("api-mobile/driverQueue/searchWarehouseForQueue", call -> s.list("queueWarehouse"));
+        b.on("api-mobile/park/iot/v1/customers/list", call -> {
+            JsonObject resp = new JsonObject();
+            resp.add("list", array(byField(s, "whCustomer", "whCode", call.param("whCode"))));
+            return resp;
+        });
+
+        // The driver's queues and their rating (J59); PUT on the queue path cancels one.
+        b.on("api-mobile/driverQueue/search", call -> {
+            List<JsonObject> mine = byField(s, "queueRecord", "driverMobile", call.param("driverMobile"));
+            int pageNo = call.param("pageNo") == null ? 1 : Integer.parseInt(call.param("pageNo"));
+            int pageSize = call.param("pageSize") == null ? 10 : Integer.parseInt(call.param("pageSize"));
+            return page(mine, pageNo, pageSize);
+        });
+        b.on("api-mobile/driverQueue", call -> {
+            if (!"PUT".equals(call.method)) throw new Backend.Refusal("404", "no such endpoint");
+            JsonObject req = s.add("queueCancel", call.body());
+            JsonObject q = find(s, "queueRecord", "id", str(req, "id"));
+            if (q != null) q.addProperty("queueStatus", "99");
+            return null;
+        });
+        b.on("api-mobile/driverQueue/receiptAssessSave", call -> {
+            JsonObject req = s.add("receiptAssess", call.body());
+            String no = "RA" + IDS.incrementAndGet();
+            req.addProperty("receiptAssessNo", no);
+            JsonObject q = find(s, "queueRecord", "id", str(req, "driverQueueId"));
+            if (q != null) {
+                q.addProperty("receiptAssessNo", no);
+                q.addProperty("flag", 1);
+            }
+            return null;
+        });
+        b.on("api-mobile/driverQueue/receiptAssessSearch", call ->
+                page(byField(s, "receiptAssess", "receiptAssessNo", call.param("receiptAssessNo")), 1, 10));
+
+        // Warehouse handover by QR (J60): the sign page of the scanned receipt.
+        Backend.Endpoint handover = call -> {
+            JsonObject req = call.body();
+            JsonObject scan = req.has("data") ? req.getAsJsonObject("data") : req;
+            String receipt = scan.has("receiptId") ? str(scan, "receiptId") : str(scan, "content");
+            s.add("handover", req);
+            JsonObject sign = find(s, "electronicSign", "receiptId", receipt);
+            if (sign == null) throw new Backend.Refusal("119081", "交接单不存在");
+            JsonObject resp = new JsonObject();
+            resp.addProperty("url", str(sign, "url"));
+            return resp;
+        };
+        b.on("api-mobile/electronic/v1/electronicSigns", handover);
+        b.on("api-mobile/electronic/v1/scanCodeHandoverNewFlow", handover);
+
+        // Parking-slot booking (J62).
+        b.on("api-mobile/parkingBooking/gwms/searchWarehouse", call -> s.list("bayWarehouse"));
+        b.on("api-mobile/parkingBooking/gwms/searchLoadingPlace", call -> {
+            String wh = call.param("whCode");
+            List<JsonObject> zones = new ArrayList<>();
+            for (JsonObject z : s.list("bayZone")) if (matches(z, "whCode", wh)) zones.add(z);
+            return zones;
+        });
+        b.on("api-mobile/parkingBooking/gwms/searchParkingLot", call -> {
+            List<JsonObject> free = new ArrayList<>();
+            for (JsonObject lot : byField(s, "parkingLot", "zoneCode", call.param("zoneCode"))) {
+                if (booked(s, str(lot, "id")) == null) free.add(lot);
+            }
+            return free;
+        });
+        b.on("api-mobile/parkingBooking/gwms/reservationConfirm", call -> {
+            JsonObject req = call.body();
+            JsonObject lot = find(s, "parkingLot", "id", str(req, "parkingLotId"));
+            if (lot == null || booked(s, str(lot, "id")) != null) throw new Backend.Refusal("1", "车位已被预约");
+            JsonObject zone = find(s, "bayZone", "zoneCode", str(req, "zoneCode"));
+            JsonObject booking = new JsonObject();
+            booking.addProperty("id", String.valueOf(IDS.incrementAndGet()));
+            booking.addProperty("phoneNumber", str(req, "phoneNumber"));
+            booking.addProperty("plateNumber", str(req, "plateNumber"));
+            booking.addProperty("dispatchNo", str(req, "dispatchNo"));
+            booking.addProperty("invOrgId", str(req, "organization"));
+            booking.addProperty("parkingLotId", str(lot, "id"));
+            booking.addProperty("parkingLotCode", str(lot, "parkingLotCode"));
+            booking.addProperty("unloadingPortName", zone == null ? "" : str(zone, "zoneName"));
+            booking.addProperty("status", "1");
+            booking.addProperty("statusName", "已预约");
+            booking.addProperty("statusCancel", 1);
+            booking.addProperty("seq", String.valueOf(1 + byField(s, "booking", "status", "1").size()));
+            s.add("booking", booking);
+            return null;
+        });
+        b.on("api-mobile/parkingBooking/gwms/searchParkingResult", call -> {
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject bk : byField(s, "booking", "phoneNumber", call.param("phoneNumber"))) {
+                if ("1".equals(str(bk, "status")) && matches(bk, "plateNumber", call.param("plateNumber"))) mine.add(bk);
+            }
+            return mine;
+        });
+        b.on("api-mobile/parkingBooking/gwms/cancelReservation", call -> {
+            JsonObject req = call.body();
+            for (JsonObject bk : byField(s, "booking", "phoneNumber", str(req, "phoneNumber"))) {
+                if (matches(bk, "plateNumber", str(req, "plateNumber")) && matches(bk, "invOrgId", str(req, "organization"))) {
+                    bk.addProperty("status", "9");
+                    bk.addProperty("statusName", "已取消");
+                }
+            }
+            return null;
+        });
+
+        // Scan-loading (J63): the driver's loading dispatches, the waybills scanned onto the truck.
+        b.on("api-tms/dispatch/searchztb", call -> {
+            JsonObject req = call.body();
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject d : s.list("scanDispatch")) {
+                boolean mine = matches(d, "driverContactWay", str(req, "driverContactWay"))
+                        || contains(req.get("carrierCodeList"), str(d, "carrierCode"));
+                if (mine && matches(d, "dispatchNo", str(req, "dispatchNo")) && in(d, "dispatchStatus", str(req, "dispatchStatuss"))) found.add(d);
+            }
+            return page(found, (int) num(req, "pageNo"), (int) Math.max(1, num(req, "pageSize")));
+        });
+        b.on("api-tms/TransportRfDetialDto/selectRfScanCollectByDispatchNo", call -> {
+            List<JsonObject> counts = new ArrayList<>();
+            for (String wh : call.param("whCode") == null ? new String[0] : call.param("whCode").split(",")) {
+                int waybills = 0;
+                for (JsonObject l : byField(s, "scanLoad", "dispatchNo", call.param("dispatchNo"))) {
+                    if (wh.equals(str(l, "whCode"))) waybills++;
+                }
+                JsonObject c = new JsonObject();
+                c.addProperty("whCode", wh);
+                c.addProperty("waybillNum", waybills);
+                c.addProperty("snNum", 0);
+                c.addProperty("waveNum", 0);
+                c.addProperty("boxQty", 0);
+                counts.add(c);
+            }
+            return counts;
+        });
+        b.on("api-mobile/logistics-mobile-transport/transport/whAllocation/scanLoading", call -> {
+            JsonObject req = call.body();
+            List<JsonObject> goods = new ArrayList<>();
+            for (JsonObject g : byField(s, "scanWaybill", "waybillNo", str(req, "waybillNo"))) {
+                if (matches(g, "dispatchNo", str(req, "dispatchNo")) && in(g, "whCode", str(req, "whCode"))) goods.add(g);
+            }
+            if (goods.isEmpty()) throw new Backend.Refusal("1", "运单不属于该装车任务");
+            JsonObject loaded = null;
+            for (JsonObject l : byField(s, "scanLoad", "waybillNo", str(req, "waybillNo"))) {
+                if (matches(l, "dispatchNo", str(req, "dispatchNo"))) loaded = l;
+            }
+            if ("dec".equals(str(req, "oprateType"))) {
+                if (loaded == null) throw new Backend.Refusal("1", "运单未装车");
+                s.list("scanLoad").remove(loaded);
+            } else {
+                if (loaded != null) throw new Backend.Refusal("1", "运单已装车");
+                JsonObject l = s.add("scanLoad", req.deepCopy());
+                l.addProperty("whCode", str(goods.get(0), "whCode"));
+            }
+            for (JsonObject g : goods) g.addProperty("scanQty", "dec".equals(str(req, "oprateType")) ? 0 : num(g, "planQty"));
+            return goods;
+        });
+        b.on("api-tms/transport/operate/updateByRf", call -> {
+            JsonObject req = s.add("scanLoadSubmit", call.body());
+            JsonObject d = find(s, "scanDispatch", "dispatchNo", str(req, "dispatchNo"));
+            if (d != null) {
+                d.addProperty("scanFlag", "Y");
+                d.addProperty("dispatchStatus", 40);
+                d.addProperty("dispatchStatusName", "在途");
+            }
+            return null;
+        });
+        b.on("api-srm-web/basis/supplierCarInfos/getEnableCarListBySupplierCode", call -> {
+            JsonObject req = call.body();
+            List<JsonObject> cars = new ArrayList<>();
+            for (JsonObject c : byField(s, "car", "supplierCode", str(req, "supplierCode"))) {
+                if (matches(c, "licensePlateNo", str(req, "licensePlateNo"))) cars.add(c);
+            }
+            return page(cars, 1, Math.max(1, cars.size()));
+        });
+        b.on("api-tms/dispatch/updateeditdispatchinfo", call -> {
+            JsonObject req = call.body();
+            JsonObject d = find(s, "scanDispatch", "dispatchNo", str(req, "dispatchNo"));
+            if (d == null) throw new Backend.Refusal("1", "装车任务不存在");
+            d.addProperty("vehicleCard", str(req, "vehicleCard"));
+            d.addProperty("equipmentName", str(req, "equipmentName"));
+            return null;
+        });
+
+        // Return orders (J64): the driver's orders to return against, the goods, the order kept.
+        b.on("api-mobile/fastConsumerGoods/queryDeductionTaskV2", call -> {
+            JsonObject req = call.body();
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject t : byField(s, "deductionTask", "driverContactWay", str(req, "driverContactWay"))) {
+                if (matches(t, "dispatchNo", str(req, "dispatchNo"))) found.add(t);
+            }
+            return found;
+        });
+        b.on("api-mobile/fastConsumerGoods/queryReturnOfGoods", call -> {
+            JsonObject req = call.body();
+            List<JsonObject> goods = new ArrayList<>();
+            for (JsonObject g : s.list("returnGoods")) {
+                JsonElement tasks = req.get("taskNoList");
+                boolean ofTask = tasks == null || !tasks.isJsonArray() || tasks.getAsJsonArray().size() == 0 || contains(tasks, str(g, "taskNo"));
+                String q = str(req, "searchField");
+                boolean named = q == null || q.isEmpty() || String.valueOf(str(g, "itemName")).contains(q);
+                if (ofTask && named && matches(g, "customerCode", str(req, "customerCode"))) goods.add(g);
+            }
+            return page(goods, (int) Math.max(1, num(req, "pageNo")), (int) Math.max(1, num(req, "pageSize")));
+        });
+        b.on("api-mobile/fastConsumerGoods/queryReturnOfGoodsDC", call ->
+                byField(s, "dcGoods", "customerCode", str(call.body(), "customerCode")));
+        b.on("api-mobile/fastConsumerGoods/returnOrder", call -> {
+            JsonObject req = call.body();
+            if ("DELETE".equals(call.method)) {
+                JsonObject o = find(s, "returnOrder", "returnOrderNo", str(req, "returnOrderNo"));
+                if (o == null) throw new Backend.Refusal("1", "退货单不存在");
+                o.addProperty("isCancel", "1");
+                return null;
+            }
+            JsonObject o = "PUT".equals(call.method) ? find(s, "returnOrder", "taskNo", str(req, "taskNo")) : null;
+            if (o == null) {
+                o = s.add("returnOrder", new JsonObject());
+                o.addProperty("id", IDS.incrementAndGet());
+                o.addProperty("returnOrderNo", "TH" + IDS.get());
+                o.addProperty("isCancel", "0");
+                o.addProperty("createTime", now());
+            }
+            for (String k : req.keySet()) o.add(k, req.get(k));
+            JsonObject task = null;
+            for (JsonObject t : s.list("deductionTask")) if (containsTask(t, str(req, "taskNo"))) task = t;
+            o.addProperty("dispatchNo", task == null ? "" : str(task, "dispatchNo"));
+            o.addProperty("carrierCode", task == null ? "" : str(task, "carrierCode"));
+            double qty = 0;
+            for (JsonElement l : arr(req.get("orderDtlList"))) qty += num(l.getAsJsonObject(), "itemPlanQty");
+            o.addProperty("itemPlanQtyCount", qty);
+            o.addProperty("itemPlanQtyCountStr", strip(qty));
+            return null;
+        });
+        b.on("api-mobile/fastConsumerGoods/returnOrder/list", call -> {
+            JsonObject req = call.body();
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject o : byField(s, "returnOrder", "driverMobile", str(req, "driverMobile"))) {
+                String no = str(req, "returnOrderNo");
+                if (no == null || no.isEmpty() || String.valueOf(str(o, "returnOrderNo")).contains(no)) mine.add(o);
+            }
+            return page(mine, (int) Math.max(1, num(req, "pageNo")), (int) Math.max(1, num(req, "pageSize")));
+        });
+        b.on("api-mobile/fastConsumerGoods/returnOrder/detail", call -> {
+            JsonObject o = find(s, "returnOrder", "returnOrderNo", str(call.body(), "returnOrderNo"));
+            if (o == null) throw new Backend.Refusal("1", "退货单不存在");
+            JsonObject detail = o.deepCopy();
+            JsonArray lines = new JsonArray();
+            for (JsonElement l : arr(o.get("orderDtlList"))) {
+                JsonObject line = l.getAsJsonObject().deepCopy();
+                line.addProperty("itemOldActQtyStr", strip(num(line, "itemOldActQty")));
+                line.addProperty("itemOldPlanQtyStr", strip(num(line, "itemOldPlanQty")));
+                line.addProperty("itemPlanQtyStr", strip(num(line, "itemPlanQty")));
+                lines.add(line);
+            }
+            detail.add("list", lines);
+            return detail;
+        });
+
+        // Collecting the goods payment (J64): what is owed, the request; nothing pays it here.
+        b.on("api-mobile/bms/getPayMentModule", call -> {
+            List<JsonObject> owed = new ArrayList<>();
+            for (JsonElement e : arr(JsonParser.parseString(new String(call.raw, StandardCharsets.UTF_8)))) {
+                JsonObject req = e.getAsJsonObject();
+                JsonObject detail = taskDetail(s, "orderNo", str(req, "orderNo"));
+                JsonObject t = new JsonObject();
+                t.addProperty("orderNo", str(req, "orderNo"));
+                t.addProperty("raskType", str(req, "taskType"));
+                t.addProperty("receiveAmount", detail == null ? "0" : strip(num(detail, "collectionAmount")));
+                JsonArray modes = new JsonArray();
+                modes.add("1");
+                modes.add("2");
+                t.add("paymentMode", modes);
+                owed.add(t);
+            }
+            return owed;
+        });
+        b.on("api-mobile/bms/paymentRequest", call -> {
+            JsonElement body = JsonParser.parseString(new String(call.raw, StandardCharsets.UTF_8));
+            JsonObject p = new JsonObject();
+            p.addProperty("receiveMergeNo", "RM" + IDS.incrementAndGet());
+            p.add("request", body);
+            p.addProperty("receiptStatus", "0");
+            s.add("payment", p);
+            JsonObject resp = new JsonObject();
+            resp.addProperty("receiveMergeNo", str(p, "receiveMergeNo"));
+            resp.addProperty("paymentUrl", "");
+            return resp;
+        });
+        b.on("api-mobile/bms/receiptStatus", call -> {
+            JsonObject p = find(s, "payment", "receiveMergeNo", call.param("receiveMergeNo"));
+            if (p == null) throw new Backend.Refusal("1", "收款单不存在");
+            JsonObject resp = new JsonObject();
+            resp.addProperty("receiptStatus", str(p, "receiptStatus"));
+            return resp;
+        });
+    }
+
+    private static JsonObject booked(Backend.Store s, String lotId) {
+        for (JsonObject bk : byField(s, "booking", "parkingLotId", lotId)) {
+            if ("1".equals(str(bk, "status"))) return bk;
+        }
+        return null;
+    }
+
+    private static boolean containsTask(JsonObject task, String taskNo) {
+        for (JsonElement d : arr(task.get("list"))) {
+            if (taskNo != null && taskNo.equals(str(d.getAsJsonObject(), "taskNo"))) return true;
+        }
+        return false;
+    }
+
+    private static JsonObject taskDetail(Backend.Store s, String field, String value) {
+        for (JsonObject t : s.list("deductionTask")) {
+            for (JsonElement d : arr(t.get("list"))) {
+                if (value != null && value.equals(str(d.getAsJsonObject(), field))) return d.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject page(List<JsonObject> all, int pageNo, int pageSize) {
+        pageNo = Math.max(1, pageNo);
+        int from = Math.min(all.size(), (pageNo - 1) * pageSize);
+        int to = Math.min(all.size(), from + pageSize);
+        JsonObject resp = new JsonObject();
+        resp.add("list", array(all.subList(from, to)));
+        resp.addProperty("pageNo", pageNo);
+        resp.addProperty("pageSize", pageSize);
+        resp.addProperty("totalCount", all.size());
+        resp.addProperty("totalPage", (all.size() + pageSize - 1) / pageSize);
+        return resp;
+    }
+
+    private static JsonObject find(Backend.Store s, String kind, String field, String value) {
+        return value == null ? null : s.find(kind, field, value);
+    }
+
+    private static List<JsonObject> byField(Backend.Store s, String kind, String field, String value) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject o : s.list(kind)) {
+            if (value != null && value.equals(str(o, field))) found.add(o);
+        }
+        return found;
+    }
+
+    private static JsonArray array(List<JsonObject> items) {
+        JsonArray a = new JsonArray();
+        items.forEach(a::add);
+        return a;
+    }
+
+    private static JsonArray arr(JsonElement e) {
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    /** An empty or absent filter matches everything. */
+    private static boolean matches(JsonObject o, String field, String value) {
+        return value == null || value.isEmpty() || value.equals(str(o, field));
+    }
+
+    /** The field's value is one of a comma-separated list (an empty list matches everything). */
+    private static boolean in(JsonObject o, String field, String list) {
+        return list == null || list.isEmpty() || Arrays.asList(list.split(",")).contains(str(o, field));
+    }
+
+    private static boolean contains(JsonElement list, String value) {
+        for (JsonElement e : arr(list)) {
+            if (!e.isJsonNull() && e.getAsString().equals(value)) return true;
+        }
+        return false;
+    }
+
+    private static String str(JsonObject o, String field) {
+        JsonElement e = o == null ? null : o.get(field);
+        if (e == null || e.isJsonNull()) return null;
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static double num(JsonObject o, String field) {
+        try {
+            String v = str(o, field);
+            return v == null || v.isEmpty() ? 0 : Double.parseDouble(v);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** A quantity as the app shows it: 2.0 as "2", 1.5 as "1.5". */
+    private static String strip(double v) {
+        return v == Math.floor(v) ? String.valueOf((long) v) : String.valueOf(v);
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+    }
+}
