@@ -149,6 +149,7 @@ public final class Backend {
         PhotoEndpoints.register(backend);
         ProfileEndpoints.register(backend);
         HallEndpoints.register(backend);
+        WarehouseEndpoints.register(backend);
         backend.server.start();
         return backend;
     }
