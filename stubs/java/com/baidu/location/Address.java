@@ -12,6 +12,8 @@ public final class Address {
     public final String street;
     public final String streetNumber;
     public final String address;
+    /** The six-digit administrative division code of the district. */
+    public final String adcode;
 
     private Address(Builder builder) {
         country = builder.country;
@@ -21,6 +23,7 @@ public final class Address {
         district = builder.district;
         street = builder.street;
         streetNumber = builder.streetNumber;
+        adcode = builder.adcode;
         StringBuilder joined = new StringBuilder();
         for (String part : new String[]{country, province, city, district, street, streetNumber}) {
             if (part != null) {
@@ -39,6 +42,7 @@ public final class Address {
         private String district;
         private String street;
         private String streetNumber;
+        private String adcode;
 
         public Builder country(String country) {
             this.country = country;
@@ -67,6 +71,11 @@ public final class Address {
 
         public Builder streetNumber(String streetNumber) {
             this.streetNumber = streetNumber;
+            return this;
+        }
+
+        public Builder adcode(String adcode) {
+            this.adcode = adcode;
             return this;
         }
 

@@ -95,6 +95,10 @@ public class BDLocation {
         return address.district;
     }
 
+    public String getAdCode() {
+        return address.adcode;
+    }
+
     public String getStreet() {
         return address.street;
     }

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 public class PhotoView extends AppCompatImageView {
 
     private boolean zoomEnabled;
+    private float maxScale = 2.5f;
 
     public PhotoView(Context context) {
         super(context);
@@ -25,5 +26,9 @@ public class PhotoView extends AppCompatImageView {
 
     public void enable() {
         zoomEnabled = true;
+    }
+
+    public void setMaxScale(float maxScale) {
+        this.maxScale = maxScale;
     }
 }
