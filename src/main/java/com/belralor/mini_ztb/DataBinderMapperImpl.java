@@ -1283,19 +1283,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // element moves, a one-time cost paid during class initialization.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.view_time_selection, 573);
     // Joined after the generated table: bindings that screens inflate but the table lacked.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.activity_preview_ui_mode, LAYOUT_ACTIVITYPREVIEWUIMODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.activity_switch_ui_style, LAYOUT_ACTIVITYSWITCHUISTYLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.activity_upload_map, LAYOUT_ACTIVITYUPLOADMAP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.dialog_loading_uploading_place, LAYOUT_DIALOGLOADINGUPLOADINGPLACE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.fragment_hall, LAYOUT_FRAGMENTHALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.fragment_hall_tab, LAYOUT_FRAGMENTHALLTAB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.fragment_my, LAYOUT_FRAGMENTMY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.fragment_subscribe_source, LAYOUT_FRAGMENTSUBSCRIBESOURCE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.activity_task_list, LAYOUT_ACTIVITYTASKLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.item_select_city, LAYOUT_ITEMSELECTCITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.item_select_province, LAYOUT_ITEMSELECTPROVINCE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.page_select_city, LAYOUT_PAGESELECTCITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.page_select_province, LAYOUT_PAGESELECTPROVINCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.activity_preview_ui_mode, DataBinderMapperImpl.LAYOUT_ACTIVITYPREVIEWUIMODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.activity_switch_ui_style, DataBinderMapperImpl.LAYOUT_ACTIVITYSWITCHUISTYLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.activity_upload_map, DataBinderMapperImpl.LAYOUT_ACTIVITYUPLOADMAP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.dialog_loading_uploading_place, DataBinderMapperImpl.LAYOUT_DIALOGLOADINGUPLOADINGPLACE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.fragment_hall, DataBinderMapperImpl.LAYOUT_FRAGMENTHALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.fragment_hall_tab, DataBinderMapperImpl.LAYOUT_FRAGMENTHALLTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.fragment_my, DataBinderMapperImpl.LAYOUT_FRAGMENTMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.fragment_subscribe_source, DataBinderMapperImpl.LAYOUT_FRAGMENTSUBSCRIBESOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.activity_task_list, DataBinderMapperImpl.LAYOUT_ACTIVITYTASKLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.item_select_city, DataBinderMapperImpl.LAYOUT_ITEMSELECTCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.item_select_province, DataBinderMapperImpl.LAYOUT_ITEMSELECTPROVINCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.page_select_city, DataBinderMapperImpl.LAYOUT_PAGESELECTCITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.belralor.mini_ztb.R.layout.page_select_province, DataBinderMapperImpl.LAYOUT_PAGESELECTPROVINCE);
   }
 
   /**

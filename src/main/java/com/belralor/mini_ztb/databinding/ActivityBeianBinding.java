@@ -90,6 +90,6 @@ public abstract class ActivityBeianBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBeianBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivityBeianBinding>bind(component, view, R.layout.activity_beian);
+    return (ActivityBeianBinding)bind(component, view, R.layout.activity_beian);
   }
 }

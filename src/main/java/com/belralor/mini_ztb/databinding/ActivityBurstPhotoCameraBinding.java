@@ -108,6 +108,6 @@ public abstract class ActivityBurstPhotoCameraBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBurstPhotoCameraBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityBurstPhotoCameraBinding>bind(component, view, R.layout.activity_burst_photo_camera);
+    return (ActivityBurstPhotoCameraBinding)bind(component, view, R.layout.activity_burst_photo_camera);
   }
 }

@@ -1,6 +1,7 @@
 package com.belralor.mini_ztb.databinding;
 
 import android.view.View;
+import com.belralor.mini_ztb.R;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

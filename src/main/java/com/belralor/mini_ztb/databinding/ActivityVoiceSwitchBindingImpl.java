@@ -54,7 +54,7 @@ public class ActivityVoiceSwitchBindingImpl extends ActivityVoiceSwitchBinding {
 
             if ((vm) != (null)) {
                 // read vm.isChoose
-                vmIsChoose = vm.getIsChoose();
+                vmIsChoose = vm.isChoose();
                 if ((vmIsChoose) != (null)) {
                     // read vm.isChoose.get()
                     vmIsChoose.set(((boolean) (callbackArg_0)));
@@ -261,7 +261,7 @@ public class ActivityVoiceSwitchBindingImpl extends ActivityVoiceSwitchBinding {
 
                     if (vm != null) {
                         // read vm.isChoose
-                        vmIsChoose = vm.getIsChoose();
+                        vmIsChoose = vm.isChoose();
                     }
                     updateRegistration(3, vmIsChoose);
 

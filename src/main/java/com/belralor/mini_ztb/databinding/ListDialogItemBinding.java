@@ -55,6 +55,6 @@ public abstract class ListDialogItemBinding extends androidx.databinding.ViewDat
 
     @Deprecated
     public static ListDialogItemBinding bind(@androidx.annotation.NonNull View view, @Nullable Object component) {
-        return androidx.databinding.ViewDataBinding.<ListDialogItemBinding>bind(component, view, R.layout.list_dialog_item);
+        return (ListDialogItemBinding)bind(component, view, R.layout.list_dialog_item);
     }
 }

@@ -81,6 +81,12 @@ object BurialPoint {
         }
     }
 
+    /** The ten fixed fields alone, in the form Java callers give them. */
+    fun burialButton(
+        props: String?, l4Prod: String?, l5Menu: String?, l6Func: String?, name: String?,
+        dur: Long, progress: Int?, type: String?, type2: String?, map: Map<String, String>?
+    ) = burialButton(props, l4Prod, l5Menu, l6Func, name, dur, progress, type, type2, map, action = null)
+
     /**
      * 用于按钮点击事件
      * 只传部分值

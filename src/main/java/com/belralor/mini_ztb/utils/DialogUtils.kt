@@ -1289,6 +1289,7 @@ object DialogUtils {
         dialog.show()
     }
 
+    @JvmName("setPeekHeightOf")
     fun setPeekHeight(dialog: BottomSheetDialog, height: Int) = dialog.setPeekHeight(height)
 
     /**

@@ -29,7 +29,9 @@ object OkHttpExt {
         )
 
     /** The same, for callers that name the object instead of bringing it into scope. */
+    @JvmName("bodyOf")
     fun body(value: String): RequestBody = value.body()
 
+    @JvmName("partOf")
     fun part(file: File, name: String = "file"): MultipartBody.Part = file.part(name)
 }

@@ -311,7 +311,9 @@ class NewTaskDetailVM(val fragment: NewTaskDetailFragment) {
             val orderText = ObservableField<String>(task.customerOrderNo)
             val isShowLoadingSeqStr = ObservableField<Boolean>(!task.loadingSeqStr.isNullOrEmpty())
             val itemGoodsVMs = ObservableArrayList<NewWaybillDetailVM.ItemGoodsVM>()
-            val itemNewGoods2Binding = ItemBinding.of<NewWaybillDetailVM.ItemGoodsVM>(BR.vm, R.layout.item_new_goods2)
+            val itemNewGoods2Binding = OnItemBind<NewWaybillDetailVM.ItemGoodsVM> { itemBinding, _, _ ->
+                itemBinding.set(BR.vm, R.layout.item_new_goods2)
+            }
 
             private val isCollection =
                 (task.collectionFlagZtb == "Y" || task.deliverypayType == "2") && (task.goodsFeeStatus == "1" || task.transportFeeStatus == "1")
