@@ -53,6 +53,8 @@ public class DialogCouponLayoutBindingImpl extends DialogCouponLayoutBinding imp
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.belralor.mini_ztb.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.belralor.mini_ztb.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
