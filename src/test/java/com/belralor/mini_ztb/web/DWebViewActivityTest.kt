@@ -21,6 +21,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,9 +45,12 @@ class DWebViewActivityTest {
     }
 
     /** The container as the app's route opens it, and the page it shows. */
+    private lateinit var controller: ActivityController<DWebViewActivity>
+
     private fun open(intent: Intent = Intent().putExtra("url", "https://portal.example/m/#/task")): Pair<DWebViewActivity, H5Page> {
         intent.setClass(app, DWebViewActivity::class.java)
-        val activity = Robolectric.buildActivity(DWebViewActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(DWebViewActivity::class.java, intent).setup()
+        val activity = controller.get()
         Screens.idle()
         return activity to H5Page(activity.binding.vm!!.jsApi)
     }
@@ -86,8 +90,7 @@ class DWebViewActivityTest {
         assertEquals(DWebViewActivity::class.java.name, opened.component?.className)
         assertEquals("https://portal.example/m/#/detail", opened.getStringExtra("url"))
         assertTrue(page.answers.isEmpty())
-        shadowOf(activity).callOnPause()
-        shadowOf(activity).callOnResume()
+        controller.pause().resume()
         Thread.sleep(600)
         Screens.idle()
         assertEquals(listOf(""), page.answers)

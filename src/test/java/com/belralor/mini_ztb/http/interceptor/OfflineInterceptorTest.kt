@@ -18,7 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import android.os.Looper
 import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /** J9: the account logs in on another device; this one is told so and sent back to login. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +47,7 @@ class OfflineInterceptorTest {
         assertEquals("", UserEntity.getInstance().accessToken)
         assertEquals("", SPManager.getAccessToken(app))
         assertNull(startedActivity(LoginActivity::class.java))
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertNotNull(startedActivity(LoginActivity::class.java))
     }
 }

@@ -11,7 +11,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import android.os.Looper
 import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /** J5: a driver whose account is bound to WeChat unbinds it. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +33,7 @@ class UnBandWXActivityTest {
 
         waitFor("the unbinding") { !user.has("account") }
         assertFalse(page.isFinishing)
-        ShadowLooper.idleMainLooper(Duration.ofMillis(500))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(page.isFinishing)
     }
 }

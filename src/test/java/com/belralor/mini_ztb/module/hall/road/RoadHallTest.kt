@@ -99,7 +99,7 @@ class RoadHallTest {
         store.add("voiceSetting", json("""{"id":"V1","driverMobile":"$mobile","driverCode":"$driverCode",
             "startTime":"08:00","endTime":"20:00","settingSwitch":"0"}"""))
         val main = MainScreenTests.startMain().get()
-        (main.fragments[0] as HomeFragment).vm.voiceSettingClick.onClick(View(main))
+        (main.fragments[0] as HomeFragment).vm!!.voiceSettingClick.onClick(View(main))
         val voice = MainScreenTests.follow(VoiceSwitchActivity::class.java, started(VoiceSwitchActivity::class.java))
         waitUntil("the driver's setting") { voice.vm.startTime.get() == "08:00" }
 
