@@ -27,7 +27,7 @@ public class UserEntity {
 
     private String userCode;//用户编码
     private String accessToken = "";//访问令牌
-    private String mobile;//手机号
+    private String mobile = "";//手机号
     private String account;//账号（微信 unionId）
     private String userType;//用户类型
     private String userName;//用户名
