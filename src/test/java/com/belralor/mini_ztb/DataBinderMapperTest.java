@@ -3,7 +3,6 @@ package com.belralor.mini_ztb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.view.LayoutInflater;
 
@@ -27,19 +26,7 @@ public class DataBinderMapperTest {
 
     @Before
     public void setUp() {
-        // The app's mapper is built only once every binding it names compiles; DataBindingUtil
-        // loads it by name, so until then these cases cannot run.
-        assumeTrue(built("androidx.databinding.DataBinderMapperImpl"));
         inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-    }
-
-    private static boolean built(String name) {
-        try {
-            Class.forName(name, false, DataBinderMapperTest.class.getClassLoader());
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     @Test
