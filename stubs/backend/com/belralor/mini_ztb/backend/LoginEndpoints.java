@@ -21,7 +21,8 @@ import java.util.UUID;
  * - "sms": a code issued to a phone {mobile, code, issuedAt}; the stand-in sends no SMS.
  * - "wechat": what WeChat's server knows {code, unionId}: the test, acting as WeChat, adds the auth
  *   code it hands to the app; the backend exchanges it (once) for the unionId.
- * - "captcha": slide-check tokens issued by the captcha service {token}; each passes one request.
+ * - "captcha": slide-check tokens already spent {token}: the captcha stand-in passes the user's slide
+ *   with a fresh token; each token passes one request.
  * - "device": the device record the app sends when it logs in (appLogin body plus the userCode);
  *   a token refresh must come from the account's phone as the device headers describe it.
  * The update check is StartEndpoints' (kind "appVersion"); the package it names is a kept file.
@@ -41,13 +42,6 @@ final class LoginEndpoints {
     static void register(Backend b) {
         Backend.Store store = b.store;
 
-        b.on("dx/captcha/token", call -> {
-            JsonObject t = new JsonObject();
-            t.addProperty("token", UUID.randomUUID().toString());
-            store.add("captcha", t);
-            return t;
-        });
-
         b.on("api-mobile/public/send/sms/verificationCode", call -> {
             String mobile = call.param("mobile");
             if (mobile == null || !mobile.matches("1\\d{10}")) throw new Backend.Refusal("000001", "请输入合法的手机号码");
@@ -58,9 +52,12 @@ final class LoginEndpoints {
             JsonObject last = lastCode(store, mobile);
             if (last != null && System.currentTimeMillis() - last.get("issuedAt").getAsLong() < RESEND_MILLIS) {
                 if (isEmpty(slideKey)) throw new Backend.Refusal("ZTB_LOGIN_SLIDE_CODE_001", "请完成滑块验证");
-                JsonObject token = store.find("captcha", "token", slideKey);
-                if (token == null) throw new Backend.Refusal("ZTB_LOGIN_SLIDE_CODE_002", "滑块验证未通过，请重试");
-                store.list("captcha").remove(token);
+                if (store.find("captcha", "token", slideKey) != null) {
+                    throw new Backend.Refusal("ZTB_LOGIN_SLIDE_CODE_002", "滑块验证未通过，请重试");
+                }
+                JsonObject token = new JsonObject();
+                token.addProperty("token", slideKey);
+                store.add("captcha", token);
             }
             JsonObject sms = new JsonObject();
             sms.addProperty("mobile", mobile);

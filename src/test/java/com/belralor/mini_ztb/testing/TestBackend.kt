@@ -1,9 +1,12 @@
 package com.belralor.mini_ztb.testing
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.Intent
 import com.belralor.mini_ztb.backend.Backend
 import com.belralor.mini_ztb.entities.comm.UserEntity
 import com.belralor.mini_ztb.module.App
+import com.belralor.mini_ztb.module.welcome.service.VersionUpdateService
 import com.belralor.mini_ztb.utils.AccountUtils
 import com.belralor.mini_ztb.utils.AppUtils
 import com.belralor.mini_ztb.utils.MMKVUtils
@@ -11,6 +14,9 @@ import com.belralor.mini_ztb.utils.SPManager
 import com.belralor.mini_ztb.utils.SPUtils
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
 /**
@@ -32,7 +38,8 @@ object TestBackend {
     /**
      * Logs a driver in as a finished SMS login leaves the app: the backend keeps the user with a
      * fresh token, and the app holds it where its login keeps it (UserEntity, the saved account,
-     * MMKV, App.accessToken). Returns the kept user.
+     * MMKV, App.accessToken). The main screen a driver lands on binds the update service: the host
+     * answers that bind as Android would. Returns the kept user.
      */
     @JvmStatic
     @JvmOverloads
@@ -53,7 +60,21 @@ object TestBackend {
         SPUtils.put(context, "token_fresh_time", System.currentTimeMillis())
         MMKVUtils.encode("mobile", entity.mobile)
         MMKVUtils.encode("accessToken", entity.accessToken)
+        bindUpdateService(context)
         return user
+    }
+
+    /**
+     * Robolectric binds no service by itself: the update service the main screen binds on start
+     * answers the bind as Android would (else the connection gets a null binder).
+     */
+    @JvmStatic
+    fun bindUpdateService(context: Context) {
+        val intent = Intent(context, VersionUpdateService::class.java)
+        val service = Robolectric.buildService(VersionUpdateService::class.java, intent).create().get()
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+            ComponentName(context, VersionUpdateService::class.java), service.onBind(intent)
+        )
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.belralor.mini_ztb.utils
 
 import com.belralor.mini_ztb.entities.comm.UserEntity
-import com.belralor.mini_ztb.module.login.bindUpdateService
 import com.belralor.mini_ztb.module.login.waitFor
 import com.belralor.mini_ztb.module.main.MainActivity2
 import com.belralor.mini_ztb.testing.TestBackend
@@ -28,7 +27,6 @@ class TokenRefreshTest {
         val old = user.get("accessToken").asString
         SPUtils.put(app, "token_fresh_time", System.currentTimeMillis() - 2 * 60 * 60 * 1000L)
 
-        bindUpdateService()
         Robolectric.buildActivity(MainActivity2::class.java).setup()
 
         waitFor("the renewed session") { UserEntity.getInstance().accessToken != old }

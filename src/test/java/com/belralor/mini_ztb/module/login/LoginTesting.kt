@@ -1,13 +1,10 @@
 package com.belralor.mini_ztb.module.login
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.widget.TextView
 import com.belralor.mini_ztb.R
-import com.belralor.mini_ztb.module.welcome.service.VersionUpdateService
 import com.belralor.mini_ztb.testing.Screens
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -30,17 +27,6 @@ internal fun startedActivity(type: Class<out Activity>): Intent? {
         val next = app.nextStartedActivity ?: return null
         if (next.component?.className == type.name) return next
     }
-}
-
-/**
- * Robolectric binds no service by itself: the update service the main screen binds on start
- * answers the bind as Android would (else the connection gets a null binder).
- */
-internal fun bindUpdateService() {
-    val app = RuntimeEnvironment.getApplication()
-    val intent = Intent(app, VersionUpdateService::class.java)
-    val service = Robolectric.buildService(VersionUpdateService::class.java, intent).create().get()
-    shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, VersionUpdateService::class.java), service.onBind(intent))
 }
 
 /** The text of the last toast the app's T helper showed. */

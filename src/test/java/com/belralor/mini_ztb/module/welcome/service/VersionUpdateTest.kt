@@ -1,7 +1,6 @@
 package com.belralor.mini_ztb.module.welcome.service
 
 import android.content.Intent
-import com.belralor.mini_ztb.module.login.bindUpdateService
 import com.belralor.mini_ztb.module.login.waitFor
 import com.belralor.mini_ztb.module.main.MainActivity2
 import com.belralor.mini_ztb.testing.Screens
@@ -43,7 +42,6 @@ class VersionUpdateTest {
             addProperty("appSource32Digit", backend.fileUrl("mini_ztb_$version.apk"))
             addProperty("forceUpdate", "1")
         })
-        bindUpdateService()
         try {
             Robolectric.buildActivity(MainActivity2::class.java).setup()
             installForced(version)
