@@ -17,7 +17,9 @@ import java.util.List;
  * electronicStatus, displayType):
  * "online" (userPhone, carNo, onlineStatus), "vehicle" (driverCode, idCard, carNo),
  * "carrier" (userPhone, supplierCode, supplierNameCn, idCard: the main part's kind),
- * "bill" (supplierCode, year, status toConfirm / confirmed / collected, amount), "payAccount" (userPhone, url: a wallet the test opened).
+ * "bill" (supplierCode, year, status toConfirm / confirmed / collected, amount), "payAccount" (userPhone, url: a wallet the test opened),
+ * "ticket" (a feedback ticket as the app sends it, with the sender's userCode),
+ * "profile" (userPhone, identityCard {..., certificateCheckFlag}, ...: the driver's certificates).
  */
 final class ProfileEndpoints {
 
@@ -125,6 +127,27 @@ final class ProfileEndpoints {
             resp.addProperty("mideaPayStatus", "1");
             resp.addProperty("url", str(account, "url"));
             return resp;
+        });
+
+        // The driver's certificates as kept; a driver with none has an empty profile.
+        b.on("api-mobile/getDriverInfo", call -> {
+            JsonObject profile = s.find("profile", "userPhone", call.param("userPhone"));
+            if (profile != null) return profile;
+            JsonObject empty = new JsonObject();
+            empty.addProperty("userPhone", call.param("userPhone"));
+            return empty;
+        });
+
+        // Feedback: the ticket is kept as sent; a description is required.
+        b.on("api-mobile/itsm/ticket/create", call -> {
+            JsonObject user = b.user(call);
+            JsonObject ticket = call.body();
+            if (str(ticket, "description") == null || str(ticket, "description").trim().isEmpty()) {
+                throw new Backend.Refusal("000001", "请填写问题描述");
+            }
+            ticket.addProperty("userCode", str(user, "userCode"));
+            s.add("ticket", ticket);
+            return null;
         });
     }
 

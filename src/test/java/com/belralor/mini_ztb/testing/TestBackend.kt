@@ -1,8 +1,10 @@
 package com.belralor.mini_ztb.testing
 
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import com.belralor.mini_ztb.backend.Backend
 import com.belralor.mini_ztb.entities.comm.UserEntity
 import com.belralor.mini_ztb.module.App
@@ -26,13 +28,30 @@ import java.util.UUID
 object TestBackend {
 
     private var started: Backend? = null
+    private var providersOf: Any? = null
 
-    /** The running backend; the app's requests go to it from here on. */
+    /** The running backend; the app's requests go to it from here on (the app's providers started). */
     @JvmStatic
     fun backend(): Backend {
         val b = started ?: Backend.start().also { started = it }
         System.setProperty("mini_ztb.baseUrl", b.url())
+        startProviders()
         return b
+    }
+
+    /**
+     * Android creates the manifest's content providers as the app starts (Picasso's gives Picasso its
+     * context); Robolectric leaves them to the test. Once for each App.
+     */
+    @JvmStatic
+    fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        if (providersOf === app) return
+        providersOf = app
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     /**
@@ -54,6 +73,7 @@ object TestBackend {
         })
         user.addProperty("accessToken", UUID.randomUUID().toString())
         val entity = Gson().fromJson(user, UserEntity::class.java)
+        entity.appLoginUserName = entity.userName // as the appLogin answer leaves it
         UserEntity.setInstance(entity)
         App.setAccessToken(entity.accessToken)
         AccountUtils.saveAccountInfo(context, entity)
