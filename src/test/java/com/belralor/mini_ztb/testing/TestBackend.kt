@@ -1,9 +1,14 @@
 package com.belralor.mini_ztb.testing
 
+import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
 import com.belralor.mini_ztb.backend.Backend
 import com.belralor.mini_ztb.entities.comm.UserEntity
 import com.belralor.mini_ztb.module.App
+import com.belralor.mini_ztb.module.welcome.service.VersionUpdateService
 import com.belralor.mini_ztb.utils.AccountUtils
 import com.belralor.mini_ztb.utils.AppUtils
 import com.belralor.mini_ztb.utils.MMKVUtils
@@ -11,6 +16,9 @@ import com.belralor.mini_ztb.utils.SPManager
 import com.belralor.mini_ztb.utils.SPUtils
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
 /**
@@ -20,19 +28,37 @@ import java.util.UUID
 object TestBackend {
 
     private var started: Backend? = null
+    private var providersOf: Any? = null
 
-    /** The running backend; the app's requests go to it from here on. */
+    /** The running backend; the app's requests go to it from here on (the app's providers started). */
     @JvmStatic
     fun backend(): Backend {
         val b = started ?: Backend.start().also { started = it }
         System.setProperty("mini_ztb.baseUrl", b.url())
+        startProviders()
         return b
+    }
+
+    /**
+     * Android creates the manifest's content providers as the app starts (Picasso's gives Picasso its
+     * context); Robolectric leaves them to the test. Once for each App.
+     */
+    @JvmStatic
+    fun startProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        if (providersOf === app) return
+        providersOf = app
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
     }
 
     /**
      * Logs a driver in as a finished SMS login leaves the app: the backend keeps the user with a
      * fresh token, and the app holds it where its login keeps it (UserEntity, the saved account,
-     * MMKV, App.accessToken). Returns the kept user.
+     * MMKV, App.accessToken). The main screen a driver lands on binds the update service: the host
+     * answers that bind as Android would. Returns the kept user.
      */
     @JvmStatic
     @JvmOverloads
@@ -47,13 +73,28 @@ object TestBackend {
         })
         user.addProperty("accessToken", UUID.randomUUID().toString())
         val entity = Gson().fromJson(user, UserEntity::class.java)
+        entity.appLoginUserName = entity.userName // as the appLogin answer leaves it
         UserEntity.setInstance(entity)
         App.setAccessToken(entity.accessToken)
         AccountUtils.saveAccountInfo(context, entity)
         SPUtils.put(context, "token_fresh_time", System.currentTimeMillis())
         MMKVUtils.encode("mobile", entity.mobile)
         MMKVUtils.encode("accessToken", entity.accessToken)
+        bindUpdateService(context)
         return user
+    }
+
+    /**
+     * Robolectric binds no service by itself: the update service the main screen binds on start
+     * answers the bind as Android would (else the connection gets a null binder).
+     */
+    @JvmStatic
+    fun bindUpdateService(context: Context) {
+        val intent = Intent(context, VersionUpdateService::class.java)
+        val service = Robolectric.buildService(VersionUpdateService::class.java, intent).create().get()
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+            ComponentName(context, VersionUpdateService::class.java), service.onBind(intent)
+        )
     }
 
     /**
