@@ -108,7 +108,11 @@ final class TaskEndpoints {
         });
 
         // Tasks of a dispatch, one group per groupId (all in one group when none is set).
-        b.on("api-mobile/v2/driverDispatch/tasks", call -> groups(byField(s, "task", "dispatchNo", call.param("dispatchNo"))));
+        // Asked with a groupFlag the tasks come in groups; without one, as one page.
+        b.on("api-mobile/v2/driverDispatch/tasks", call -> {
+            List<JsonObject> tasks = byField(s, "task", "dispatchNo", call.param("dispatchNo"));
+            return call.param("groupFlag") != null ? groups(tasks) : page(tasks, call);
+        });
         b.on("api-mobile/v2/driverDispatch/scanMatching/tasks", call -> {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject t : s.list("task")) {

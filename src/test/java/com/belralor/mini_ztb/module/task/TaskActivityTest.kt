@@ -15,10 +15,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 import org.robolectric.annotation.GraphicsMode
 
 /** J56: a scanned task number opens the older task flow, where the waybill's receipt photo is uploaded. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TaskActivityTest {
 

@@ -18,10 +18,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 import org.robolectric.annotation.GraphicsMode
 
 /** J45: the driver reports damaged goods on a waybill of a dispatch, with a photo. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PageUnusualVMTest {
 
@@ -37,7 +40,7 @@ class PageUnusualVMTest {
         backend.store.add("task", JsonParser.parseString("""{"taskNo": "T2024050900001", "dispatchNo": "D2024050900001",
             "customerOrderNo": "C09", "taskStatus": 40, "receiverName": "周女士", "receiverMobile": "13600001234",
             "receiverAllAddress": "江门市蓬江区", "customerOrderNoInfoList": [{"customerOrderNo": "C09", "taskNos": ["T2024050900001"],
-            "forwardOrderFlag": "N", "taskStatus": 40, "taskStatusName": "待配送"}]}""").asJsonObject)
+            "forwardOrderFlag": "N", "taskStatus": 40, "taskStatusName": "待配送", "orderNoSet": []}]}""").asJsonObject)
         backend.store.add("exceptionDict", JsonParser.parseString("""{"exceptionTypeIdLevel1": 3, "exceptionTypeCodeLevel1": "E03",
             "exceptionTypeNameLevel1": "货损", "exceptionTypeLevel2List": []}""").asJsonObject)
         val dispatch = Gson().fromJson("""{"dispatchNo": "D2024050900001", "platform": "OTP", "driverContactWay": "$mobile",

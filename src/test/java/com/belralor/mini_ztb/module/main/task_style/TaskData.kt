@@ -55,8 +55,17 @@ object TaskData {
             add("ltmsTaskNos", JsonArray())
             add("otpTaskNos", JsonArray())
             add("data", JsonArray())
-            add("senderInfoList", JsonArray())
-            add("receiverInfoList", JsonArray())
+            // The stop's contacts, the first one shown on the stop.
+            val contact = JsonObject().apply {
+                addProperty("senderName", "王仓管"); addProperty("senderMobile", "13600000001")
+                addProperty("receiverName", "李先生"); addProperty("receiverMobile", "13700000002")
+                addProperty("senderAllAddress", "深圳市南山区"); addProperty("receiverAllAddress", "广州市天河区")
+                add("customerOrderNoInfoList", JsonArray())
+            }
+            add("senderInfoList", JsonArray().apply { add(contact) })
+            add("receiverInfoList", JsonArray().apply { add(contact) })
+            addProperty("totalVolume", "1")
+            addProperty("totalGrossWeight", "1")
             add("customerOrderNoInfoList", JsonArray())
             addProperty("taskStatus", 20)
             addProperty("whName", "一号仓")

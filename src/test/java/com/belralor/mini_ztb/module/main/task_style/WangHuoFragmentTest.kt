@@ -25,7 +25,7 @@ class WangHuoFragmentTest {
     @Test
     fun theDetailShowsTheDispatchAndDepartsWithItsLoadingPhoto() {
         TestBackend.loginDriver(app, TaskData.DRIVER)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         TaskData.dispatch("D33001", "platform" to "NFP", "sourceDispatchStatus" to 30, "totalGrossWeight" to 12.5, "volume" to 3.456)
         TaskData.task("D33001", "T33001")
         backend().store.add("receiptFile", JsonObject().apply {

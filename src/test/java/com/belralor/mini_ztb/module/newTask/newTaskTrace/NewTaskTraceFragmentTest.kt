@@ -33,7 +33,7 @@ class NewTaskTraceFragmentTest {
     @Test
     fun theTraceListsThePointsAndAManualPointIsAdded() {
         TestBackend.loginDriver(app, TaskData.DRIVER)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         val dispatch = Gson().fromJson(TaskData.dispatch("D52001", "dispatchStatus" to 40), Dispatch2::class.java)
         backend().store.add("trace", JsonObject().apply {
             addProperty("id", 1)

@@ -30,8 +30,8 @@ class UpdateTimeActivityTest {
         val taskJson = """{"taskNo": "T2024050800001", "dispatchNo": "D2024050800001", "customerOrderNo": "C01", "taskStatus": 40,
             "receiverName": "陈先生", "receiverMobile": "13700001234", "receiverAllAddress": "中山市小榄镇",
             "customerOrderNoInfoList": [
-              {"customerOrderNo": "C01", "taskNos": ["T2024050800001"], "forwardOrderFlag": "N", "taskStatus": 40, "taskStatusName": "待配送"},
-              {"customerOrderNo": "C02", "taskNos": ["T2024050800001"], "forwardOrderFlag": "N", "taskStatus": 40, "taskStatusName": "待配送"}]}"""
+              {"customerOrderNo": "C01", "taskNos": ["T2024050800001"], "forwardOrderFlag": "N", "taskStatus": 40, "taskStatusName": "待配送", "orderNoSet": []},
+              {"customerOrderNo": "C02", "taskNos": ["T2024050800001"], "forwardOrderFlag": "N", "taskStatus": 40, "taskStatusName": "待配送", "orderNoSet": []}]}"""
         backend.store.add("task", JsonParser.parseString(taskJson).asJsonObject)
         val task = Gson().fromJson(taskJson, Task2::class.java)
         val dispatch = Gson().fromJson("""{"dispatchNo": "D2024050800001", "platform": "OTP", "driverContactWay": "$mobile"}""", Dispatch2::class.java)

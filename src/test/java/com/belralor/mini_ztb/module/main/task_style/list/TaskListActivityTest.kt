@@ -59,8 +59,8 @@ class TaskListActivityTest {
         assertEquals("货物取消", detail.vm.cancelReasonText.get())
 
         detail.vm.agreeCancelClick.onClick(detail.view)
+        waitUntil("the consent dialog") { detail.childFragmentManager.findFragmentByTag("CancelPaymentDialog")?.view != null }
         val dialog = detail.childFragmentManager.findFragmentByTag("CancelPaymentDialog") as DialogFragment
-        waitUntil("the consent dialog") { dialog.view != null }
         dialog.requireView().findViewById<android.view.View>(R.id.tv_agree).performClick()
 
         waitUntil("the cancelled dispatch") { detail.vm.isShowCancelDone.get() }
