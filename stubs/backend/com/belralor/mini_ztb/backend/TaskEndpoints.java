@@ -334,6 +334,29 @@ final class TaskEndpoints {
             return null;
         });
 
+        // The old trace path (the new one is TraceEndpoints'): the points of a dispatch, and a
+        // reported point kept as sent, with the node fields the app reads.
+        b.on("api-mobile/v2/driverDispatch/trace", call -> {
+            if ("GET".equals(call.method)) {
+                JsonObject resp = new JsonObject();
+                resp.add("pointList", array(byField(s, "trace", "dispatchNo", call.param("dispatchNo"))));
+                resp.add("traceLogList", new JsonArray());
+                return resp;
+            }
+            JsonObject node = call.body().deepCopy();
+            node.addProperty("id", IDS.incrementAndGet());
+            JsonObject content = new JsonObject();
+            content.addProperty("latitude", num(node, "latitude"));
+            content.addProperty("longitude", num(node, "longitude"));
+            node.addProperty("content", content.toString());
+            node.addProperty("createTime", now());
+            node.addProperty("type", str(node, "trackingWay"));
+            JsonObject d = s.find("dispatch", "dispatchNo", str(node, "dispatchNo"));
+            node.addProperty("taskStatus", d == null ? 0 : (int) num(d, "dispatchStatus"));
+            node.addProperty("siteName", str(node, "trackingLocationName"));
+            return s.add("trace", node);
+        });
+
         // The transport agreement and the driver's evaluation of a network-freight dispatch.
         b.on("api-mobile/v2/driverDispatch/agreementV3", call -> {
             JsonObject a = s.find("agreement", "dispatchNo", str(call.body(), "cpDispatchNo"));
@@ -349,6 +372,41 @@ final class TaskEndpoints {
         });
         b.on("api-mobile/ntp/driverComment/getInfo", call -> s.find("driverComment", "waybillNo", call.param("waybillNo")));
         b.on("api-mobile/ntp/driverComment/save", call -> s.add("driverComment", call.body()));
+
+        // The carrier's vehicles a dispatch may change to (kind "car", by supplierCode), a page at a
+        // time, filtered by the plate typed; the change is kept and the dispatch takes the plate.
+        b.on("api-mobile/v2/driverDispatch/queryCarNoInfoPage", call -> {
+            JsonObject req = call.body();
+            List<JsonObject> cars = new ArrayList<>();
+            for (JsonObject c : s.list("car")) {
+                String plate = str(c, "licensePlateNo");
+                String typed = str(req, "licensePlateNo");
+                if (matches(c, "supplierCode", str(req, "supplierCode")) && (typed == null || (plate != null && plate.contains(typed)))) cars.add(c);
+            }
+            int pageNo = (int) num(req, "pageNo"), pageSize = (int) num(req, "pageSize");
+            int from = Math.min(cars.size(), Math.max(0, (pageNo - 1) * pageSize));
+            JsonObject resp = new JsonObject();
+            resp.add("list", array(cars.subList(from, Math.min(cars.size(), from + pageSize))));
+            return resp;
+        });
+        // Branch (partial) sign: the request is kept and answered with the backend's page for the
+        // earliest arrived collection of the stop; the sign detail answers the same page.
+        for (String page : new String[]{"queryNetworkSignForH5", "querySignForDetailH5"}) {
+            b.on("api-mobile/v2/driverDispatch/" + page, call -> {
+                JsonObject req = s.add("branchSign", call.body());
+                JsonObject resp = new JsonObject();
+                resp.addProperty("cspH5Url", b.url() + "h5/branchSign?dispatchNo=" + str(req, "dispatchNo"));
+                resp.addProperty("earliestArrivalCollectNo", str(req, "earliestArrivalCollectNo"));
+                return resp;
+            });
+        }
+        b.on("api-mobile/v2/driverDispatch/modifyLicensePlate", call -> {
+            JsonObject req = s.add("plateChange", call.body());
+            JsonObject d = s.find("dispatch", "dispatchNo", str(req, "dispatchNo"));
+            if (d == null) throw new Backend.Refusal("1", "派车单不存在");
+            d.addProperty("vehicleCard", str(req, "vehicleCard"));
+            return null;
+        });
     }
 
     private static JsonObject arriveResp(long fenceKm, double distanceKm) {

@@ -15,9 +15,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** J33: the network-freight dispatch detail, departing once a loading photo is there. */
+/** J33: the network-freight dispatch detail, departing once a loading photo is there; J51: rating the shipper. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class WangHuoFragmentTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -44,10 +46,40 @@ class WangHuoFragmentTest {
         assertEquals(true, detail.vm.isReceiveOrder.get())
 
         detail.vm.dispatchClick.onClick(detail.binding.root)
+        waitUntil("the confirmation") { Screens.findText("确认") != null }
         Screens.clickText("确认")
 
         waitUntil("the departure") { backend().store.list("depart").isNotEmpty() }
         assertEquals("D33001", backend().store.list("depart").single().get("dispatchNo").asString)
         waitUntil("the departed dispatch") { detail.vm.dispatch.get()?.sourceDispatchStatus == 50 }
+    }
+
+    @Test
+    fun theRatingIsSentWithTheReceiptOfTheWaybill() {
+        TestBackend.loginDriver(app, TaskData.DRIVER)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        TaskData.dispatch("D51001", "platform" to "NFP", "sourceDispatchStatus" to 70)
+        TaskData.task("D51001", "T51001", "taskStatus" to 50, "customerCode" to "K51")
+        backend().store.add("dict", JsonObject().apply {
+            addProperty("dictCode", "NTP_EVALUATION_ITEMS")
+            add("value", JsonObject().apply { addProperty("A01", "服务态度"); addProperty("A02", "装卸效率") })
+        })
+        backend().store.add("receipt", JsonObject().apply {
+            addProperty("id", 51); addProperty("taskNo", "T51001"); addProperty("filePath", backend().fileUrl("r51.jpg"))
+        })
+
+        ARouterHelper.getAppService()!!.goWangHuoTaskDetail(app, "D51001")
+        val activity = Robolectric.buildActivity(TaskListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val detail = activity.supportFragmentManager.findFragmentByTag("WangHuoFragment") as WangHuoFragment
+        waitUntil("the rating items and the receipt") { detail.vm.itemEvaluate.size == 2 && detail.vm.receiptFileList.isNotEmpty() }
+
+        detail.vm.itemEvaluate.first { it.name.get() == "服务态度" }.onChange.onChange(3f)
+        detail.vm.updateTaskReceiptFile.onClick(detail.binding.root)
+
+        waitUntil("the rating") { backend().store.find("driverComment", "waybillNo", "D51001") != null }
+        val rating = backend().store.find("driverComment", "waybillNo", "D51001")
+        assertEquals("3", rating["A01"].asString)
+        assertEquals("5", rating["A02"].asString)
+        assertEquals("K51", rating["customerCode"].asString)
     }
 }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
@@ -31,10 +32,11 @@ import java.io.File
 /**
  * The own-fleet dispatch detail (J32) and what the driver does from it: report arrival (J34),
  * arrive at a cargo station (J35), retake a rejected loading photo (J37), confirm loading and queue
- * at a warehouse (J39), the stop's zones (J53).
+ * at a warehouse (J39), branch (partial) sign (J44), the stop's zones (J53).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class YunPeiFragmentTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -59,7 +61,7 @@ class YunPeiFragmentTest {
 
     private fun senderStop(no: String, taskNo: String, vararg fields: Pair<String, Any>) = TaskData.stop(
         "senderGroup", no, taskNo, "packagesNumber" to 3, "whCode" to "WH1", "senderAllAddress" to "深圳市南山区",
-        "totalGrossWeight" to "10", "totalVolume" to "2", "wmsStatus" to "900", *fields
+        "totalGrossWeight" to "10", "totalVolume" to "2", "wmsStatus" to "900", "cdwhLatitude" to "22.54", "cdwhLongitude" to "113.93", *fields
     )
 
     private fun receiverStop(no: String, taskNo: String, vararg fields: Pair<String, Any>) = TaskData.stop(
@@ -89,6 +91,7 @@ class YunPeiFragmentTest {
         waitUntil("the unloading stop") { detail.vm.itemUpLoading.singleOrNull()?.isArrival?.get() == true }
 
         detail.vm.itemUpLoading.single().arriveClick.onClick(detail.binding.root)
+        waitUntil("the confirmation") { Screens.findText("确认") != null }
         Screens.clickText("确认")
 
         waitUntil("the arrival") { backend().store.list("arrival").isNotEmpty() }
@@ -105,6 +108,7 @@ class YunPeiFragmentTest {
         waitUntil("the unloading stop") { detail.vm.itemUpLoading.singleOrNull()?.isArrival?.get() == true }
 
         detail.vm.itemUpLoading.single().arriveClick.onClick(detail.binding.root)
+        waitUntil("the confirmation") { Screens.findText("确认") != null }
         Screens.clickText("确认")
 
         waitUntil("the fence dialog") { detail.childFragmentManager.findFragmentByTag("ArrivalForceDialog") != null }
@@ -202,5 +206,26 @@ class YunPeiFragmentTest {
 
         waitUntil("the matching photo saved") { backend().store.list("receiptFile").any { it.get("ocrVehicleCard")?.asString == "粤B12345" } }
         waitUntil("the dialog closed") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == false }
+    }
+
+    @Test
+    fun aBranchSignAtAnArrivedStopOpensTheSignPage() {
+        val d = TaskData.dispatch("D44001", "dispatchStatus" to 50)
+        TaskData.task("D44001", "T44001", "taskStatus" to 50)
+        receiverStop(
+            "D44001", "T44001", "taskStatus" to 50, "minArrivalTaskStatus" to 50, "earliestArrivalTaskNo" to "T44001",
+            "earliestArrivalCollectNo" to "L44001", "earliestEndLat" to "22.541", "earliestEndLng" to "113.931"
+        )
+        backend().store.add("warehouse", JsonObject().apply { addProperty("dispatchNo", "D44001"); addProperty("networkSignForFenceRange", 1000) })
+        val detail = open(d)
+        waitUntil("the unloading stop") { detail.vm.itemUpLoading.size == 1 }
+
+        detail.vm.itemUpLoading.single().branchSignClick.onClick(detail.binding.root)
+
+        waitUntil("the branch sign") { backend().store.list("branchSign").any { it.get("dispatchNo").asString == "D44001" } }
+        var page: Intent? = null
+        waitUntil("the sign page") { page = shadowOf(app).nextStartedActivity ?: page; page != null }
+        assertTrue(page!!.getStringExtra("url")!!.endsWith("h5/branchSign?dispatchNo=D44001"))
+        assertEquals("L44001", page!!.getStringExtra("collectNo"))
     }
 }

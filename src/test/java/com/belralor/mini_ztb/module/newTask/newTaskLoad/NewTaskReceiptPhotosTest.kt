@@ -84,6 +84,7 @@ class NewTaskReceiptPhotosTest {
         waitUntil("the photo in the list") { vm.itemPicVMs.any { it.filePath.get() == url } }
 
         vm.dispatchClick.onClick(fragment.requireView())
+        waitUntil("the confirmation") { Screens.findText("确认") != null }
         Screens.clickText("确认")
         waitUntil("the departure") { backend().store.list("depart").isNotEmpty() }
         assertEquals("D36001", backend().store.list("depart").single().get("dispatchNo").asString)

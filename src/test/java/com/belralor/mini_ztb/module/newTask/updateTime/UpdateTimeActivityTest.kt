@@ -27,7 +27,7 @@ class UpdateTimeActivityTest {
         listOf("task").forEach { backend.store.list(it).clear() }
         TestBackend.skipFirstRun(app)
         val mobile = TestBackend.loginDriver(app)["mobile"].asString
-        val taskJson = """{"taskNo": "T2024050800001", "dispatchNo": "D2024050800001", "customerOrderNo": "C01", "taskStatus": 40,
+        val taskJson = """{"taskNo": "T2024050800001", "dispatchNo": "D2024050800001", "switchVirtualPhone": "false", "customerOrderNo": "C01", "taskStatus": 40,
             "receiverName": "陈先生", "receiverMobile": "13700001234", "receiverAllAddress": "中山市小榄镇",
             "customerOrderNoInfoList": [
               {"customerOrderNo": "C01", "taskNos": ["T2024050800001"], "forwardOrderFlag": "N", "taskStatus": 40, "taskStatusName": "待配送", "orderNoSet": []},
