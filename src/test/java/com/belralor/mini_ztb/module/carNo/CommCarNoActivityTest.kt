@@ -46,8 +46,9 @@ class CommCarNoActivityTest {
         first(add.binding.root, CompoundButton::class.java)!!.performClick()
         keys.saveClick.onClick(add.binding.root)
 
-        waitUntil("the new plate") { kept("carNo").size == 2 }
-        val plates = kept("carNo").associate { it["carNo"].asString to it["carnoFlag"].asInt }
+        fun mine() = kept("carNo").filter { it["driverMobile"].asString == DRIVER }
+        waitUntil("the new plate") { mine().size == 2 }
+        val plates = mine().associate { it["carNo"].asString to it["carnoFlag"].asInt }
         assertEquals(mapOf("粤B12345" to 0, "粤B66888" to 1), plates)
     }
 

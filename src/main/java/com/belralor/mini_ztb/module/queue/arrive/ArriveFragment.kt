@@ -116,17 +116,17 @@ class ArriveFragment : RxBaseFragment() {
 
     override fun onResume() {
         super.onResume()
-        (view?.findViewById<View>(R.id.map_view) as MapView).onResume()
+        (view?.findViewById<View>(R.id.mapView) as MapView).onResume()
     }
 
     override fun onPause() {
         super.onPause()
-        (view?.findViewById<View>(R.id.map_view) as MapView).onPause()
+        (view?.findViewById<View>(R.id.mapView) as MapView).onPause()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        (view?.findViewById<View>(R.id.map_view) as MapView).onDestroy()
+        (view?.findViewById<View>(R.id.mapView) as MapView).onDestroy()
     }
 
     private fun initView() {

@@ -1,0 +1,66 @@
+package com.belralor.mini_ztb.module.carLoc
+
+import androidx.databinding.DataBindingUtil
+import com.belralor.mini_ztb.databinding.FragmentCarLocAddBinding
+import com.belralor.mini_ztb.entities.response.Dispatch2
+import com.belralor.mini_ztb.location.ShadowAMapLocationClient
+import com.belralor.mini_ztb.module.carLoc.add.CarLocAddActivity
+import com.belralor.mini_ztb.module.newTask.WaybillTesting.grantAll
+import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
+import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
+import com.belralor.mini_ztb.module.queue.WarehouseTesting.seed
+import com.belralor.mini_ztb.testing.Screens
+import com.belralor.mini_ztb.testing.TestBackend
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** J62: near the loading zone the driver books a free parking slot for the dispatch's truck. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class])
+class CarLocAddActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aFreeSlotOfTheChosenZoneIsBooked() {
+        TestBackend.loginDriver(app, DRIVER)
+        grantAll()
+        seed("bayZone", "zoneCode" to "Z62", "zoneName" to "A区月台", "organization" to "ORG62", "whCode" to "WH62",
+            "latitude" to 22.541, "longitude" to 113.931)
+        seed("parkingLot", "id" to "L62", "parkingLotCode" to "A-07", "zoneCode" to "Z62")
+        val dispatch = Gson().fromJson("""{"dispatchNo":"D62","platform":"DWMS"}""", Dispatch2::class.java)
+        val activity = Robolectric.buildActivity(CarLocAddActivity::class.java,
+            CarLocAddActivity.newIntent(app, dispatch, "粤B62062", false)).setup().get()
+        val page = activity.supportFragmentManager.fragments.single()
+        val vm = DataBindingUtil.getBinding<FragmentCarLocAddBinding>(page.requireView())!!.vm!!
+
+        waitUntil("the location asked") { ShadowAMapLocationClient.listening.isNotEmpty() }
+        ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.540, 113.930, "深圳市南山区科技园"))
+        waitUntil("the position shown") { vm.vs.isShowSuccess.get() }
+
+        vm.areaClick.onClick(activity.window.decorView)
+        waitUntil("the zones") { Screens.findText("A区月台") != null }
+        Screens.clickText("A区月台")
+        waitUntil("the zone's slots") { vm.locs.isNotEmpty() }
+        vm.carLocClick.onClick(activity.window.decorView)
+        waitUntil("the slots") { Screens.findText("A-07") != null }
+        Screens.clickText("A-07")
+        vm.submitClick.onClick(activity.window.decorView)
+
+        fun mine() = kept("booking").filter { it["phoneNumber"].asString == DRIVER }
+        waitUntil("the booking kept") { mine().isNotEmpty() }
+        val booking = mine().single()
+        assertEquals(listOf("粤B62062", DRIVER, "D62", "L62", "1"), listOf(booking["plateNumber"].asString,
+            booking["phoneNumber"].asString, booking["dispatchNo"].asString, booking["parkingLotId"].asString, booking["status"].asString))
+    }
+
+    private companion object {
+        const val DRIVER = "13800000062"
+    }
+}

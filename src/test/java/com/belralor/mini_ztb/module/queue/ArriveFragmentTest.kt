@@ -1,0 +1,57 @@
+package com.belralor.mini_ztb.module.queue
+
+import com.belralor.mini_ztb.entities.response.Dispatch2
+import com.belralor.mini_ztb.entities.response.Task2
+import com.belralor.mini_ztb.location.ShadowAMapLocationClient
+import com.belralor.mini_ztb.module.newTask.WaybillTesting.grantAll
+import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
+import com.belralor.mini_ztb.module.newTask.newTaskDetail.task2List
+import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
+import com.belralor.mini_ztb.module.queue.arrive.ArriveFragment
+import com.belralor.mini_ztb.testing.TestBackend
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** J58: at the warehouse the driver registers the arrival of the dispatch's unloading task. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class])
+class ArriveFragmentTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun theArrivalIsRegisteredFromTheDevicesPosition() {
+        TestBackend.loginDriver(app, DRIVER)
+        grantAll()
+        val task = Gson().fromJson("""{"taskNo":"T58","taskStatus":40,"dispatchNo":"D58","endLat":22.541,"endLng":113.931,
+            "receiverProvinceName":"广东省","receiverCityName":"深圳市","receiverDistrictName":"南山区"}""", Task2::class.java)
+        val dispatch = Gson().fromJson("""{"dispatchNo":"D58","platform":"OTP","driver":"张师傅","driverContactWay":"$DRIVER",
+            "senderDistrictCode":"440305","noCarCarrierType":"1"}""", Dispatch2::class.java)
+        val intent = QueueActivity.newIntent(app, ArriveFragment.TAG).putExtra("platform", "OTP")
+            .putExtra("tasks", task2List(mutableListOf(task))).putExtra("dispatch", dispatch)
+        val activity = Robolectric.buildActivity(QueueActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag(ArriveFragment.TAG) as ArriveFragment
+
+        waitUntil("the location asked") { ShadowAMapLocationClient.listening.isNotEmpty() }
+        ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.540, 113.930, "深圳市南山区科技园"))
+        waitUntil("the position shown") { fragment.vm!!.vs.isShowSuccess.get() }
+        fragment.vm!!.arriveClick.onClick(fragment.requireView())
+
+        fun mine() = kept("arrival").filter { it["mobile"].asString == DRIVER }
+        waitUntil("the arrival kept") { mine().isNotEmpty() }
+        val arrival = mine().single()
+        assertEquals(listOf("T58", "D58", "02", DRIVER),
+            listOf(arrival["taskNo"].asString, arrival["dispatchNo"].asString, arrival["arrivalWay"].asString, arrival["mobile"].asString))
+        assertEquals(22.54, arrival["arrivalLatitude"].asDouble, 0.01)
+    }
+
+    private companion object {
+        const val DRIVER = "13800000058"
+    }
+}

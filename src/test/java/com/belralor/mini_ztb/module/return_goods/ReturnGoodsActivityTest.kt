@@ -1,0 +1,57 @@
+package com.belralor.mini_ztb.module.return_goods
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
+import com.belralor.mini_ztb.module.queue.WarehouseTesting.json
+import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
+import com.belralor.mini_ztb.module.queue.WarehouseTesting.seed
+import com.belralor.mini_ztb.testing.TestBackend
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** J64: from the dispatch's cashier the driver enters a rejection of part of an order's goods. */
+@RunWith(RobolectricTestRunner::class)
+class ReturnGoodsActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aRejectedLineOfTheOrderIsSubmitted() {
+        TestBackend.loginDriver(app, DRIVER)
+        seed("deductionTask", "dispatchNo" to "D64", "driverContactWay" to DRIVER, "platform" to "KX", "carrierCode" to "C64",
+            "list" to listOf(json("taskNo" to "T64", "orderNo" to "O64", "customerOrderNo" to "CO64", "customerCode" to "CU64",
+                "collectionFlagZtb" to "N", "priceVisible" to "1")))
+        seed("returnGoods", "taskNo" to "T64", "customerCode" to "CU64", "lineNo" to "1", "itemCode" to "IT64",
+            "itemName" to "矿泉水", "itemPrice" to 12.5, "itemOldPlanQty" to 5, "itemOldActQty" to 5)
+        // As the cashier opens it for a dispatch.
+        val intent = Intent(app, ReturnGoodsActivity::class.java).putExtra("fromMy", false).putExtra("dispatchNo", "D64")
+        val activity = Robolectric.buildActivity(ReturnGoodsActivity::class.java, intent).setup().get()
+        val vm = ViewModelProvider(activity)[ReturnGoodsVM::class.java]
+        val view = activity.window.decorView
+
+        waitUntil("the dispatch's orders") { vm.orderList.value?.size == 1 }
+        vm.onClickCustomerOrder(vm.orderList.value!!.single())
+        vm.onClickConfirmOrder(view)
+        waitUntil("the order's goods") { vm.selectReturnGoods.value?.size == 1 }
+        vm.selectReturnGoods.value!!.single().apply { isCheck.set(true); returnQty.set("2") }
+        vm.onClickSubmit(view)
+
+        fun mine() = kept("returnOrder").filter { it["driverMobile"].asString == DRIVER }
+        waitUntil("the return order kept") { mine().isNotEmpty() }
+        val order = mine().single()
+        assertEquals(listOf("T64", "D64", DRIVER, "0"), listOf(order["taskNo"].asString, order["dispatchNo"].asString,
+            order["driverMobile"].asString, order["returnOrderType"].asString))
+        val line = order["orderDtlList"].asJsonArray.single().asJsonObject
+        assertEquals(listOf("IT64", "2.0"), listOf(line["itemCode"].asString, line["itemPlanQty"].asString))
+        waitUntil("the page closed") { activity.isFinishing }
+    }
+
+    private companion object {
+        const val DRIVER = "13800000064"
+    }
+}
