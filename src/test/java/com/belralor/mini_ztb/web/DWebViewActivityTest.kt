@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.provider.Settings
 import com.belralor.mini_ztb.module.camera.CameraScanActivity
 import com.belralor.mini_ztb.testing.Screens
@@ -25,6 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The H5 container (web.DWebViewActivity) and the native API its pages call through the bridge:
@@ -91,8 +93,7 @@ class DWebViewActivityTest {
         assertEquals("https://portal.example/m/#/detail", opened.getStringExtra("url"))
         assertTrue(page.answers.isEmpty())
         controller.pause().resume()
-        Thread.sleep(600)
-        Screens.idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertEquals(listOf(""), page.answers)
     }
 

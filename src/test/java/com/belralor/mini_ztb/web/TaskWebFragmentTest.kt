@@ -1,10 +1,10 @@
 package com.belralor.mini_ztb.web
 
-import android.content.Intent
 import android.view.View
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.module.main.MainActivity2
 import com.belralor.mini_ztb.testing.Screens
+import com.google.android.material.tabs.TabLayout
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -34,8 +34,8 @@ class TaskWebFragmentTest {
 
     @Test
     fun theTaskTabLoadsTheTaskListPageAndShowsItOnceThePageReportsItIsReady() {
-        val intent = Intent(app, MainActivity2::class.java).putExtra("position", 2)
-        val main = Robolectric.buildActivity(MainActivity2::class.java, intent).setup().get()
+        val main = Robolectric.buildActivity(MainActivity2::class.java).setup().get()
+        main.findViewById<TabLayout>(R.id.tab).getTabAt(2)!!.select()
         Screens.idle()
 
         val tab = main.supportFragmentManager.fragments.filterIsInstance<TaskWebFragment>().single()
