@@ -2,6 +2,7 @@ package com.belralor.mini_ztb.web
 
 import android.view.View
 import com.belralor.mini_ztb.R
+import com.belralor.mini_ztb.module.login.bindUpdateService
 import com.belralor.mini_ztb.module.main.MainActivity2
 import com.belralor.mini_ztb.testing.Screens
 import com.google.android.material.tabs.TabLayout
@@ -30,6 +31,7 @@ class TaskWebFragmentTest {
         TestBackend.backend()
         TestBackend.loginDriver(app)
         TestBackend.skipFirstRun(app)
+        bindUpdateService()
     }
 
     @Test

@@ -91,6 +91,7 @@ class CameraBurstPhotoActivityTest {
         assertEquals(PhotoViewTwoActivity::class.java.name, previewIntent.component?.className)
         val preview = Robolectric.buildActivity(PhotoViewTwoActivity::class.java, previewIntent).setup().get()
         preview.binding.vm!!.onDelete()
+        Screens.idle()
         Screens.clickText("确定")
         controller.pause().resume()
         camera.vm.confirmPic()
