@@ -3,6 +3,7 @@ package com.belralor.mini_ztb.module.camera
 import android.Manifest
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
+import com.belralor.mini_ztb.location.ShadowAMapLocationClient
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.web.CameraEntity
 import org.junit.Assert.assertEquals
@@ -21,7 +22,7 @@ import java.net.URL
 /** A single watermarked photo for a page (JB6 openCamera): shoot, keep it, upload, hand its address back. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = [TestCamera.ShadowImageCapture::class], instrumentedPackages = ["androidx.camera.core"])
+@Config(shadows = [TestCamera.ShadowImageCapture::class, ShadowAMapLocationClient::class], instrumentedPackages = ["androidx.camera.core", "com.amap.api.location"])
 class CameraWebActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -43,7 +44,9 @@ class CameraWebActivityTest {
         val camera = Robolectric.buildActivity(CameraWebActivity::class.java, asked.intent).setup().get()
 
         TestCamera.shoot { camera.binding.imgTakePhoto.performClick() }
-        TestCamera.await { camera.vm.fileWater != null && camera.vm.isShowPic.get() == true }
+        // the watermark waits for the device's position
+        val here = ShadowAMapLocationClient.reading(31.23, 121.47)
+        TestCamera.await { ShadowAMapLocationClient.deliver(here); camera.vm.fileWater != null && camera.vm.isShowPic.get() == true }
         camera.vm.upLoadFile()
         TestCamera.await { camera.isFinishing }
 
