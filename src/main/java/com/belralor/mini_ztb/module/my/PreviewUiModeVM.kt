@@ -33,7 +33,7 @@ class PreviewUiModeVM :
         BurialPoint.burialButton(firstLevel = "我的", secondLevel = "任务模式切换", pageName = "预览页面", buttonName = "使用此风格")
         // If the saved style already matches the previewed one, the screen just closes without the
         // restart prompt.
-        val old = MMKVUtils.decodeInt("key_app_style_4041")
+        val old = MMKVUtils.decodeInt("key_app_style_5251")
         if (old == _currentStyle.value) {
             finish()
             return

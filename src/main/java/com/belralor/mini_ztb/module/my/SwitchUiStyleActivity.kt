@@ -58,7 +58,7 @@ class SwitchUiStyleActivity : RxBaseToolbarActivity() {
 
     override fun onBackPressed() {
         // A null selection is treated as a change, like the ViewModel's back handling.
-        val old = MMKVUtils.decodeInt("key_app_style_4041")
+        val old = MMKVUtils.decodeInt("key_app_style_5251")
         val new = _viewModel.selectStyle.value
         // A changed style is only applied after the reboot prompt
         if ((new == null) || (old != new)) {

@@ -30,7 +30,7 @@ class SwitchUiStyleVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl,
      */
     private val _selectStyle: SingleLiveEvent<Int> = SingleLiveEvent(
         MMKVUtils.decodeInt(
-            "key_app_style_4041"
+            "key_app_style_5251"
         )
     )
 
@@ -46,7 +46,7 @@ class SwitchUiStyleVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl,
     }
 
     fun onBackClick() {
-        val old = MMKVUtils.decodeInt("key_app_style_4041")
+        val old = MMKVUtils.decodeInt("key_app_style_5251")
         val new = _selectStyle.value
         if ((new == null) || (old != new)) {
             finishWithRebootTip {
@@ -60,7 +60,7 @@ class SwitchUiStyleVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl,
 
     // Applies the selected style only if it differs from the stored one
     fun setUiStyle() {
-        val old = MMKVUtils.decodeInt("key_app_style_4041")
+        val old = MMKVUtils.decodeInt("key_app_style_5251")
         val new = _selectStyle.value
         if ((new == null) || (old != new)) {
             setUiStyle(_selectStyle.value ?: 0)

@@ -95,6 +95,7 @@ class SettingVM(val fragment: SettingFragment) {
         initCarrierData()
         initDebugInfo()
         initLocEnable()
+        queryShowLoginBtn()
 
         (fragment.activity)?.lifecycle?.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
