@@ -10,6 +10,7 @@ import com.belralor.lib_tbs.TBSManager;
 import com.belralor.mini_ztb.api.JiaoWeiService;
 import com.belralor.mini_ztb.base.AppForegroundStateActivityLifecycleCallbacks;
 import com.belralor.mini_ztb.entities.response.VirtualPositioningApp;
+import com.belralor.mini_ztb.flutter.JumpFlutterUtils;
 import com.belralor.mini_ztb.ft_keepAlive.KeepAliveServiceManager;
 import com.belralor.mini_ztb.ft_webpage.WebpageServiceManager;
 import com.belralor.mini_ztb.http.NetworkConfigProvider;
@@ -140,6 +141,8 @@ public class App extends Application {
         // The web pages: TBS is set up; its X5 core cannot be had here, so the pages run on the system WebView.
         TBSManager.INSTANCE.initTBS(this, null, isX5Core -> Unit.INSTANCE);
         WebpageServiceManager.INSTANCE.init(this);
+        // Flutter: its pages' requests for native pages and the method channel's calls come to JumpFlutterUtils.
+        JumpFlutterUtils.INSTANCE.boostInit(this);
         AppStartLog.INSTANCE.reportApplicationOnCreated();
     }
 }

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.template.IProviderGroup;
 import com.belralor.mini_ztb.api.AppServiceImpl;
 import com.belralor.mini_ztb.api.JsonServiceImpl;
 import com.belralor.mini_ztb.api.LoginServiceImpl;
+import com.belralor.mini_ztb.flutter.FlutterServiceImpl;
 import com.belralor.mini_ztb.ft_keepAlive.api.KeepAliveServiceImpl;
 import com.belralor.mini_ztb.lib_baidu_push.BaiduPushServiceImpl;
 import com.belralor.mini_ztb.lib_jiaowei.api.JiaoWeiServiceImpl;
@@ -23,6 +24,7 @@ public class ARouter$$Providers$$app implements IProviderGroup {
     providers.put("com.belralor.mini_ztb.api.BaiduPushService", RouteMeta.build(RouteType.PROVIDER, BaiduPushServiceImpl.class, "/lib_baidu_push/api", "lib_baidu_push", null, -1, -2147483648));
     providers.put("com.belralor.mini_ztb.api.LoginService", RouteMeta.build(RouteType.PROVIDER, LoginServiceImpl.class, "/ft_login/api", "ft_login", null, -1, -2147483648));
     providers.put("com.belralor.mini_ztb.api.JiaoWeiService", RouteMeta.build(RouteType.PROVIDER, JiaoWeiServiceImpl.class, "/lib_jiaowei/api", "lib_jiaowei", null, -1, -2147483648));
+    providers.put("com.belralor.mini_ztb.api.FlutterService", RouteMeta.build(RouteType.PROVIDER, FlutterServiceImpl.class, "/lib_flutter/api", "lib_flutter", null, -1, -2147483648));
     providers.put("com.belralor.mini_ztb.api.KeepAliveService", RouteMeta.build(RouteType.PROVIDER, KeepAliveServiceImpl.class, "/ft_keepAlive/api", "ft_keepAlive", null, -1, -2147483648));
   }
 }

@@ -18,6 +18,7 @@ public class ARouter$$Root$$app implements IRouteRoot {
     routes.put("ft_scanload", ARouter$$Group$$ft_scanload.class);
     routes.put("ft_webpage", ARouter$$Group$$ft_webpage.class);
     routes.put("lib_baidu_push", ARouter$$Group$$lib_baidu_push.class);
+    routes.put("lib_flutter", ARouter$$Group$$lib_flutter.class);
     routes.put("lib_jiaowei", ARouter$$Group$$lib_jiaowei.class);
     routes.put("task_style", ARouter$$Group$$task_style.class);
     routes.put("web_page", ARouter$$Group$$web_page.class);
