@@ -150,6 +150,7 @@ public final class Backend {
         ProfileEndpoints.register(backend);
         HallEndpoints.register(backend);
         WarehouseEndpoints.register(backend);
+        NoStarterEndpoints.register(backend);
         backend.server.start();
         return backend;
     }

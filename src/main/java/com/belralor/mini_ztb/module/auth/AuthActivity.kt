@@ -40,13 +40,14 @@ class AuthActivity : RxBaseToolbarActivity() {
     private fun initView() {
         setTitle("个人信息")
 
-        // The tag is checked against both driver types, but neither branch does anything yet
         val tag = intent.getStringExtra("tag")
         when {
             // Null and empty tags land in this first branch, so callers may pass null to
             // newIntent.
-            TextUtils.isEmpty(tag) || tag == NormalDriverFragment.TAG -> {}
-            !TextUtils.isEmpty(tag) && tag == AdvancedDriverFragment.TAG -> {}
+            TextUtils.isEmpty(tag) || tag == NormalDriverFragment.TAG ->
+                replaceFragment(R.id.fl, NormalDriverFragment.newInstance(), NormalDriverFragment.TAG)
+            !TextUtils.isEmpty(tag) && tag == AdvancedDriverFragment.TAG ->
+                replaceFragment(R.id.fl, AdvancedDriverFragment.newInstance(), AdvancedDriverFragment.TAG)
             else -> {}
         }
     }

@@ -84,7 +84,7 @@ class HtFragment : RxBaseFragment() {
                 // The item that was just added sits at lastIndex, so this selects the tab whose
                 // key matches tabName and copies its value into the request.
                 vm?.itemStatusFilters!![vm?.itemStatusFilters!!.lastIndex].itemStyle.isSelected.set(true)
-                vm?.contractReq!!.contractStatus = it.value.toString()
+                vm?.contractReq!!.contractStatus = it.value?.toString()
                 vm?.statusName!!.set(tabName)
             }
         }

@@ -79,7 +79,7 @@ class HtVM(val fragment: HtFragment){
     val viewStyle = ViewStyle()
 
     init{
-        contractReq.suppliersCode = "ACCX202003240001"
+        contractReq.suppliersCode = carrierResp.supplierCode
         contractReq.contractStatus = null   //默认状态：全部
         contractReq.pageNo = 1
         contractReq.pageSize = 100

@@ -1,0 +1,57 @@
+package com.belralor.mini_ztb.module.ht
+
+import android.os.Looper
+import androidx.databinding.DataBindingUtil
+import com.belralor.mini_ztb.databinding.FragmentHtBinding
+import com.belralor.mini_ztb.entities.response.CarrierResp
+import com.belralor.mini_ztb.module.ht.ht.HtFragment
+import com.belralor.mini_ztb.module.login.waitFor
+import com.belralor.mini_ztb.testing.TestBackend
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Calendar
+import java.util.Locale
+
+/** J98: the carrier's e-contracts (the screen started directly). */
+@RunWith(RobolectricTestRunner::class)
+class HtActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val backend = TestBackend.backend()
+
+    private fun contract(code: String, supplier: String, status: String, daysAgo: Int) =
+        backend.store.add("contract", JsonObject().apply {
+            val at = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -daysAgo) }
+            addProperty("contractCode", code); addProperty("suppliersCode", supplier); addProperty("contractStatus", status)
+            addProperty("contractName", "运输合同$code")
+            addProperty("createTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(at.time))
+        })
+
+    @Test
+    fun theCarrierSeesItsContractsOfTheLastWeekInAnyStatus() {
+        backend.store.list("contract").clear()
+        TestBackend.skipFirstRun(app)
+        TestBackend.loginDriver(app, "13200005555")
+        contract("HT001", "SUP0003", "60", 1)
+        contract("HT002", "SUP0003", "20", 3)
+        contract("HT003", "SUP0003", "60", 30)
+        contract("HT004", "SUP0099", "60", 1)
+        val carrier = CarrierResp().apply { supplierCode = "SUP0003"; supplierName = "长风运输" }
+
+        val activity = Robolectric.buildActivity(HtActivity::class.java, HtActivity.newIntent(app, carrier)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        val list = activity.supportFragmentManager.findFragmentByTag(HtFragment.TAG)!!
+        val vm = DataBindingUtil.getBinding<FragmentHtBinding>(list.requireView())!!.vm!!
+
+        waitFor("the contracts") { vm.itemTasks.isNotEmpty() }
+        assertEquals(listOf("HT001", "HT002"), vm.itemTasks.map { it.contractInfo.get()!!.contractCode })
+    }
+}

@@ -1,0 +1,107 @@
+package com.belralor.mini_ztb.module.order.create
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.belralor.mini_ztb.entities.response.Task2
+import com.belralor.mini_ztb.module.login.lastToast
+import com.belralor.mini_ztb.module.login.startedActivity
+import com.belralor.mini_ztb.module.login.waitFor
+import com.belralor.mini_ztb.module.order.myorder.MyOrderActivity
+import com.belralor.mini_ztb.testing.Screens
+import com.belralor.mini_ztb.testing.TestBackend
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.Serializable
+
+/** J99: the driver opens a shipping order for a task's goods (the screen started directly). */
+@RunWith(RobolectricTestRunner::class)
+class CreateOrderActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val backend = TestBackend.backend()
+    private lateinit var mobile: String
+
+    @Before
+    fun seed() {
+        listOf("good", "order").forEach { backend.store.list(it).clear() }
+        TestBackend.skipFirstRun(app)
+        mobile = TestBackend.loginDriver(app, "13200006666")["mobile"].asString
+        backend.store.add("good", JsonObject().apply {
+            addProperty("cdcmCustomerCode", "C100"); addProperty("cdcmMaterialNo", "M1")
+            addProperty("cdcmCustMaterialNo", "CM1"); addProperty("cdcmNameCn", "纯生啤酒")
+        })
+    }
+
+    /** A delivered task: its receiver (the shop) becomes the order's sender. */
+    private fun taskIntent(): Intent {
+        val task = JsonObject()
+        listOf("dispatchNo" to "D900", "taskNo" to "T900", "customerCode" to "C100", "upperCustomerCode" to "UC1",
+            "whCode" to "WH1", "upperSenderCode" to "US1", "upperReceiverCode" to "UR1", "shopId" to "S1",
+            "senderTel" to "021-1", "receiverTel" to "021-2").forEach { task.addProperty(it.first, it.second) }
+        for (side in listOf("sender", "receiver")) {
+            listOf("Name", "Mobile", "ProvinceName", "ProvinceCode", "CityName", "CityCode", "DistrictName",
+                "DistrictCode", "TownName", "TownCode", "DetailAddr").forEach { task.addProperty(side + it, "$side$it") }
+        }
+        return Intent(app, CreateOrderActivity::class.java).putExtra("isEdit", false)
+            .putExtra("task", Gson().fromJson(task, Task2::class.java) as Serializable)
+    }
+
+    private fun findEditText(view: View): EditText? = when (view) {
+        is EditText -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findEditText(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun theDriverAddsAGoodAndSubmitsTheOrder() {
+        val create = Robolectric.buildActivity(CreateOrderActivity::class.java, taskIntent()).setup().get()
+
+        create.vm.clickAddGood()
+        Screens.idle()
+        val request = shadowOf(create).nextStartedActivityForResult
+        val choose = Robolectric.buildActivity(ChooseGoodActivity::class.java, request.intent).setup().get()
+        waitFor("the goods") { choose.vm.items.isNotEmpty() }
+        choose.vm.items[0].clickItem()
+        findEditText(Screens.windows().last())!!.setText("3")
+        Screens.clickText("确定")
+        assertTrue(choose.isFinishing)
+        shadowOf(create).receiveResult(request.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
+
+        create.vm.clickSubmit()
+        Screens.clickText("确认")
+
+        waitFor("the order") { backend.store.list("order").isNotEmpty() }
+        val order = backend.store.list("order")[0]
+        assertEquals(mobile, order["driverContactWay"].asString)
+        assertEquals("receiverName", order["senderName"].asString)
+        assertEquals("021-1", order["senderTel"].asString)
+        val line = order["orderDetail"].asJsonArray[0].asJsonObject
+        assertEquals("M1", line["itemCode"].asString)
+        assertEquals("3", line["planQty"].asString)
+        waitFor("the order list") { create.isFinishing }
+        assertNotNull(startedActivity(MyOrderActivity::class.java))
+    }
+
+    @Test
+    fun anOrderWithoutGoodsIsNotSent() {
+        val create = Robolectric.buildActivity(CreateOrderActivity::class.java, taskIntent()).setup().get()
+
+        create.vm.clickSubmit()
+
+        assertEquals("请添加货物", lastToast())
+        Screens.idle()
+        assertTrue(backend.store.list("order").isEmpty())
+    }
+}
