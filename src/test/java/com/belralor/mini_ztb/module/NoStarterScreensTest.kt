@@ -5,6 +5,8 @@ import android.content.Intent
 import com.belralor.mini_ztb.entities.comm.AddressInfo
 import com.belralor.mini_ztb.entities.response.CarrierResp
 import com.belralor.mini_ztb.entities.response.Dispatch2
+import com.belralor.mini_ztb.entities.response.Task2
+import com.belralor.mini_ztb.module.main.my.arbitration.data.model.OrderByMonth
 import com.belralor.mini_ztb.module.auth.AuthActivity
 import com.belralor.mini_ztb.module.auth.advanced.AdvancedDriverFragment
 import com.belralor.mini_ztb.module.bank.BankActivity
@@ -40,6 +42,7 @@ import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.squareup.picasso.PicassoProvider
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +61,8 @@ class NoStarterScreensTest(private val name: String, private val screen: Class<o
     companion object {
         private val carrier = CarrierResp().apply { supplierCode = "SUP0007"; supplierName = "启明运输" }
 
+        private fun dispatch() = Gson().fromJson(JsonObject().apply { addProperty("dispatchNo", "D1") }, Dispatch2::class.java)
+
         @JvmStatic
         @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
         fun screens(): List<Array<Any>> {
@@ -67,9 +72,10 @@ class NoStarterScreensTest(private val name: String, private val screen: Class<o
                 s(GuidanceActivity::class.java),
                 s(NavigationActivity::class.java),
                 s(NewWaybillUnusualActivity::class.java) {
-                    putExtra("dispatch", Gson().fromJson(JsonObject().apply { addProperty("dispatchNo", "D1") }, Dispatch2::class.java))
+                    putExtra("dispatch", dispatch())
+                    putExtra("task", Gson().fromJson(JsonObject().apply { addProperty("dispatchNo", "D1"); addProperty("taskNo", "T1") }, Task2::class.java))
                 },
-                s(UploadMapActivity::class.java),
+                s(UploadMapActivity::class.java) { putExtra("dispatch", dispatch()) },
                 s(OldTaskListActivity::class.java),
                 s(MySearchActivity::class.java),
                 s(CarLocAddActivity::class.java),
@@ -81,7 +87,10 @@ class NoStarterScreensTest(private val name: String, private val screen: Class<o
                 s(ProjectMoneyActivity::class.java),
                 s(SwitchUiStyleActivity::class.java),
                 s(InviteActivity::class.java),
-                s(ArbitrationDetailActivity::class.java),
+                s(ArbitrationDetailActivity::class.java) {
+                    putExtra(ArbitrationDetailActivity.ORDER_KEY, Gson().fromJson(JsonObject().apply { addProperty("departureOrderNo", "AO1") },
+                        OrderByMonth.MonthTotal::class.java))
+                },
                 s(NoticeActivity::class.java),
                 s(NotificationActivity::class.java) { putExtra("tag", NotificationListFragment.TAG) },
                 s(SecurityActivity::class.java),
@@ -108,6 +117,8 @@ class NoStarterScreensTest(private val name: String, private val screen: Class<o
         TestBackend.backend()
         TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app, "13200007777")
+        // Android creates the manifest's providers as the app starts; Robolectric only when one is asked for.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "${app.packageName}.com.squareup.picasso")
 
         val activity = Robolectric.buildActivity(screen, Intent(app, screen).apply(extras)).setup().get()
         Screens.idle()

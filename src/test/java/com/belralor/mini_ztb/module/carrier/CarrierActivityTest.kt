@@ -97,6 +97,7 @@ class CarrierActivityTest {
         val vm = DataBindingUtil.getBinding<FragmentCarrierDetailBinding>(detail.requireView())!!.vm!!
 
         vm.unbindClick.onClick(detail.requireView())
+        Screens.idle()
         Screens.clickText("确认")
 
         waitFor("the unbind") { !carrier.has("userPhone") }

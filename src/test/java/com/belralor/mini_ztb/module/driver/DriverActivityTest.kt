@@ -60,6 +60,7 @@ class DriverActivityTest {
         assertEquals("13900000001", vm.phoneNo.get())
 
         vm.changeStatusClick.onClick(detail.requireView())
+        Screens.idle()
         Screens.clickText("确定")
 
         waitFor("the stop") { vm.vs.status.get() == "启用" }

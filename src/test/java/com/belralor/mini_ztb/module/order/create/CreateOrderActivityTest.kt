@@ -74,12 +74,14 @@ class CreateOrderActivityTest {
         val choose = Robolectric.buildActivity(ChooseGoodActivity::class.java, request.intent).setup().get()
         waitFor("the goods") { choose.vm.items.isNotEmpty() }
         choose.vm.items[0].clickItem()
+        Screens.idle()
         findEditText(Screens.windows().last())!!.setText("3")
         Screens.clickText("确定")
         assertTrue(choose.isFinishing)
         shadowOf(create).receiveResult(request.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
 
         create.vm.clickSubmit()
+        Screens.idle()
         Screens.clickText("确认")
 
         waitFor("the order") { backend.store.list("order").isNotEmpty() }
