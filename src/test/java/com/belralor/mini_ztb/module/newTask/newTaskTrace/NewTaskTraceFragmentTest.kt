@@ -39,10 +39,9 @@ class NewTaskTraceFragmentTest {
             addProperty("id", 1)
             addProperty("dispatchNo", "D52001")
             addProperty("taskStatus", 40)
-            addProperty("trackingDate", "2026-12-16 08:00:00")
-            addProperty("latitude", "22.600000")
-            addProperty("longitude", "114.000000")
-            addProperty("trackingLocationName", "深圳市龙岗区")
+            addProperty("createTime", "2026-12-16 08:00:00")
+            addProperty("content", "{\"latitude\":22.6,\"longitude\":114.0}")
+            addProperty("siteName", "深圳市龙岗区")
         })
 
         app.startActivity(NewTaskActivity.newIntent(app, NewTaskFragment.TAG, dispatch).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
