@@ -37,7 +37,7 @@ class PageUnusualVMTest {
         TestBackend.skipFirstRun(app)
         val mobile = TestBackend.loginDriver(app)["mobile"].asString
         WaybillTesting.grantAll()
-        backend.store.add("task", JsonParser.parseString("""{"taskNo": "T2024050900001", "dispatchNo": "D2024050900001", "switchVirtualPhone": "false",
+        backend.store.add("task", JsonParser.parseString("""{"taskNo": "T2024050900001", "dispatchNo": "D2024050900001", "switchVirtualPhone": "false", "senderName": "王仓管", "senderMobile": "13600000001", "senderAllAddress": "佛山市顺德区",
             "customerOrderNo": "C09", "taskStatus": 40, "receiverName": "周女士", "receiverMobile": "13600001234",
             "receiverAllAddress": "江门市蓬江区", "customerOrderNoInfoList": [{"customerOrderNo": "C09", "taskNos": ["T2024050900001"],
             "forwardOrderFlag": "N", "taskStatus": 40, "taskStatusName": "待配送", "orderNoSet": []}]}""").asJsonObject)

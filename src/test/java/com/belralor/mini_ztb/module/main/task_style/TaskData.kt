@@ -54,7 +54,13 @@ object TaskData {
             add("antmsTaskNos", JsonArray().apply { add(taskNo) })
             add("ltmsTaskNos", JsonArray())
             add("otpTaskNos", JsonArray())
-            add("data", JsonArray())
+            // The stop's tasks, as the server lists them with the stop.
+            add("data", JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("taskNo", taskNo); addProperty("waybillNo", dispatchNo); addProperty("sourceSystem", "ANTMS")
+                    addProperty("deliveryType", ""); addProperty("distributionLastFlag", "")
+                })
+            })
             // The stop's contacts, the first one shown on the stop.
             val contact = JsonObject().apply {
                 addProperty("senderName", "王仓管"); addProperty("senderMobile", "13600000001")
