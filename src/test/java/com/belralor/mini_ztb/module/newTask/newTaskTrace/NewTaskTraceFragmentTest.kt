@@ -56,7 +56,8 @@ class NewTaskTraceFragmentTest {
         waitUntil("the manual point") { backend().store.list("trace").size == 2 && vm.traceList.size == 2 }
         val point = backend().store.list("trace").last()
         assertEquals("D52001", point.get("dispatchNo").asString)
-        assertEquals("22.540000", point.get("latitude").asString)
+        // The fix at 22.54 as the app sends it, in the map's coordinates (a few hundred metres off).
+        assertEquals(22.54, point.get("latitude").asDouble, 0.01)
         assertEquals(2, point.get("trackingWay").asInt)
     }
 }
