@@ -23,6 +23,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * "car" (supplierCode, licensePlateNo, lengthNameCn, commonDriver, id),
  * "supplierDriver" (supplierCode, id, relationId, driverName, sex, phoneNo, enableFlag as the
  * driver detail reads it: 0 offers stopping, 1 offers enabling),
+ * "bankAccount" (supplierCode, id and the account's fields),
  * "contract" (suppliersCode, contractCode, contractName, contractStatus, createTime),
  * "good" (cdcmCustomerCode, cdcmNameCn, cdcmMaterialNo, cdcmCustMaterialNo),
  * "order" (what the app sent when creating it, plus orderNo, customerOrderNo, orderStatus,
@@ -76,6 +77,18 @@ final class NoStarterEndpoints {
         });
         b.on("api-mobile/mobileApi/v2/suppliers/driver/stop", call -> setDriverFlag(s, call, 1));
         b.on("api-mobile/mobileApi/v2/suppliers/driver/active", call -> setDriverFlag(s, call, 0));
+
+        // The carrier's bank accounts.
+        b.on("api-mobile/mobileApi/v2/suppliers/bank/accounts", call -> {
+            JsonObject req = call.body();
+            return page(ProfileEndpoints.matching(s.list("bankAccount"), "supplierCode", str(req, "supplierCode")),
+                    ProfileEndpoints.integer(str(req, "pageNo")), ProfileEndpoints.integer(str(req, "pageSize")));
+        });
+        b.on("api-mobile/mobileApi/v2/suppliers/bank/accounts/{id}", call -> {
+            JsonObject account = s.find("bankAccount", "id", call.query.get("id"));
+            if (account == null) throw new Backend.Refusal("1", "账号不存在");
+            return account;
+        });
 
         // J98: the carrier's e-contracts, by status, number and creation time.
         b.on("api-mobile/mobileApi/v2/suppliers/contracts", call -> {

@@ -5,6 +5,7 @@ import androidx.databinding.DataBindingUtil
 import com.belralor.mini_ztb.databinding.FragmentHtBinding
 import com.belralor.mini_ztb.entities.response.CarrierResp
 import com.belralor.mini_ztb.module.ht.ht.HtFragment
+import com.belralor.mini_ztb.module.ht.ht.HtVM
 import com.belralor.mini_ztb.module.login.waitFor
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.JsonObject
@@ -35,8 +36,8 @@ class HtActivityTest {
             addProperty("createTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(at.time))
         })
 
-    @Test
-    fun theCarrierSeesItsContractsOfTheLastWeekInAnyStatus() {
+    /** The contract list of a carrier with four contracts, two of them of the last week. */
+    private fun openContracts(): HtVM {
         backend.store.list("contract").clear()
         TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app, "13200005555")
@@ -49,9 +50,28 @@ class HtActivityTest {
         val activity = Robolectric.buildActivity(HtActivity::class.java, HtActivity.newIntent(app, carrier)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         val list = activity.supportFragmentManager.findFragmentByTag(HtFragment.TAG)!!
-        val vm = DataBindingUtil.getBinding<FragmentHtBinding>(list.requireView())!!.vm!!
+        return DataBindingUtil.getBinding<FragmentHtBinding>(list.requireView())!!.vm!!
+    }
+
+    @Test
+    fun theCarrierSeesItsContractsOfTheLastWeekInAnyStatus() {
+        val vm = openContracts()
 
         waitFor("the contracts") { vm.itemTasks.isNotEmpty() }
         assertEquals(listOf("HT001", "HT002"), vm.itemTasks.map { it.contractInfo.get()!!.contractCode })
+    }
+
+    @Test
+    fun aStatusFilterAsksOnlyForContractsInThatStatus() {
+        val vm = openContracts()
+        waitFor("the contracts") { vm.itemTasks.size == 2 }
+
+        vm.statusMenuClick.onClick(null)
+        vm.itemStatusFilters.first { it.title.get() == "审批中" }.itemClick.onClick(null)
+        vm.filterClick.onClick(null)
+
+        waitFor("the filtered contracts") { vm.itemTasks.size == 1 }
+        assertEquals("HT002", vm.itemTasks[0].contractInfo.get()!!.contractCode)
+        assertEquals("审批中", vm.statusName.get())
     }
 }
