@@ -44,7 +44,7 @@ class NewTaskReceiptPhotosTest {
     fun login() {
         TestBackend.loginDriver(app, TaskData.DRIVER)
         shadowOf(app).grantPermissions(
-            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
             Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
     }
@@ -84,6 +84,7 @@ class NewTaskReceiptPhotosTest {
         waitUntil("the photo in the list") { vm.itemPicVMs.any { it.filePath.get() == url } }
 
         vm.dispatchClick.onClick(fragment.requireView())
+        waitUntil("the confirmation") { Screens.findText("确认") != null }
         Screens.clickText("确认")
         waitUntil("the departure") { backend().store.list("depart").isNotEmpty() }
         assertEquals("D36001", backend().store.list("depart").single().get("dispatchNo").asString)
