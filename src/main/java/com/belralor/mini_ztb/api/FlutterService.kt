@@ -29,5 +29,5 @@ interface FlutterService : IProvider {
     /**
      * resultKey has the same Int type as the method-channel result keys.
      */
-    fun boostInit(app: Application, jumpAndroidListener: (pageName: Map<String, Any>) -> Unit, methodChannelListener:  (context: Context, methodName: String, arguments: Any, resultKey: Int) -> Unit)
+    fun boostInit(app: Application, jumpAndroidListener: (pageName: Map<String, Any>) -> Unit, methodChannelListener:  (context: Context, methodName: String, arguments: Any?, resultKey: Int) -> Unit)
 }

@@ -54,7 +54,7 @@ class FlutterServiceImpl : FlutterService {
     override fun boostInit(
         app: Application,
         jumpAndroidListener: (pageName: Map<String, Any>) -> Unit,
-        methodChannelListener: (context: Context, methodName: String, arguments: Any, resultKey: Int) -> Unit
+        methodChannelListener: (context: Context, methodName: String, arguments: Any?, resultKey: Int) -> Unit
     ) {
         FlutterBoost.instance().setup(app, object : FlutterBoostDelegate {
             // Flutter要打开原生页面：页面名随参数交给原生的跳转处理

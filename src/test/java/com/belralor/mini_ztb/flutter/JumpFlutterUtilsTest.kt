@@ -108,6 +108,7 @@ class JumpFlutterUtilsTest {
 
     @Test
     fun aFailedRequestIsAnsweredWithCodeOneAndTheReason() {
+        TestBackend.loginDriver(app)
         flutterPage("/home/handoverList")
 
         val res = call("get", hashMapOf("url" to "https://gateway.example/api-mobile/no/such/list", "page" to "1"))
