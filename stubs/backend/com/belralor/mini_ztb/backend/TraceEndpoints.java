@@ -15,7 +15,8 @@ import java.util.Locale;
  *
  * What the app sends is kept by kind: "trace" (a trace node as TaskEndpoints keeps the points of
  * the old path, with the point's manualDotFlag and the reporting driver's userMobile),
- * "autoTraceCount", "publicLog". The app list answers from the store: "virtualPositioningApp"
+ * "autoTraceCount", "publicLog", "uploadLocFlag" (the transport-authority reporting switch of a
+ * dispatch: actFlag 0 at departure, locFlag 1 once it stops). The app list answers from the store: "virtualPositioningApp"
  * (appId, appName) and "virtualPositioningDistance" (distance; the last one kept wins).
  */
 final class TraceEndpoints {
@@ -34,6 +35,10 @@ final class TraceEndpoints {
             return s.add("autoTraceCount", call.body());
         });
         b.on("api-mobile/public/log", call -> s.add("publicLog", call.body()));
+        b.on("api-mobile/dispatchDepartTcs", call -> {
+            s.add("uploadLocFlag", call.body());
+            return null;
+        });
         b.on("api-mobile/logistics-mobile-transport/virtualPositioningDic", call -> {
             JsonObject resp = new JsonObject();
             JsonArray apps = new JsonArray();

@@ -3,6 +3,7 @@ package com.belralor.mini_ztb.floatWindow
 import android.Manifest
 import com.belralor.mini_ztb.location.ShadowAMapLocationClient
 import com.belralor.mini_ztb.location.awaitApp
+import com.belralor.mini_ztb.module.login.bindUpdateService
 import com.belralor.mini_ztb.module.main.MainActivity2
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
@@ -30,6 +31,7 @@ class TraceFloatWindowTest {
         TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app, "13900002222")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        bindUpdateService()
         val main = Robolectric.buildActivity(MainActivity2::class.java).setup()
         val window = TraceFloatWindow.getInstance(app)
         window.show()
@@ -40,9 +42,10 @@ class TraceFloatWindowTest {
         main.newIntent(back)
         awaitApp { ShadowAMapLocationClient.listening.isNotEmpty() }
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(30.5728, 104.0668, "成都市武侯区"))
-        awaitApp { backend.store.list("trace").isNotEmpty() }
+        fun mine() = backend.store.list("trace").filter { it.get("userMobile")?.asString == "13900002222" }
+        awaitApp { mine().isNotEmpty() }
 
-        val point = backend.store.list("trace").single()
+        val point = mine().single()
         assertEquals("13900002222", point.get("userMobile").asString)
         assertEquals("1", point.get("manualDotFlag").asString)
         assertEquals("成都市武侯区", point.get("siteName").asString)

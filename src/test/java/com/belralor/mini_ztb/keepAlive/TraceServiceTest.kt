@@ -27,7 +27,7 @@ class TraceServiceTest {
     fun aReadingInTheBackgroundIsReportedAndKept() {
         val backend = TestBackend.backend()
         TestBackend.skipFirstRun(app)
-        TestBackend.loginDriver(app)
+        TestBackend.loginDriver(app, DRIVER)
         // The operator's trace config: the plain path, every reading reported.
         backend.store.add("appFlags", JsonObject().apply { addProperty("switchGisEnable", false) })
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -40,14 +40,19 @@ class TraceServiceTest {
         awaitApp { ShadowAMapLocationClient.listening.isNotEmpty() }
 
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(31.2304, 121.4737))
-        awaitApp { backend.store.list("trace").isNotEmpty() }
+        fun mine() = backend.store.list("trace").filter { it.get("mobile")?.asString == DRIVER }
+        awaitApp { mine().isNotEmpty() }
 
-        val point = backend.store.list("trace").single()
+        val point = mine().single()
         assertEquals("3", point.get("type").asString)
         assertEquals("上海市黄浦区人民大道200号", point.get("siteName").asString)
         // AMap's GCJ-02 reading, reported in the coordinates the app is set to (BD-09 by default).
         val content = JsonParser.parseString(point.get("content").asString).asJsonObject
         assertEquals(31.2304, content.get("latitude").asDouble, 0.01)
         assertEquals(121.4737, content.get("longitude").asDouble, 0.01)
+    }
+
+    private companion object {
+        const val DRIVER = "13900006565"
     }
 }

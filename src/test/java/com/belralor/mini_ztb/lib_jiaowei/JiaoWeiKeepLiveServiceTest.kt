@@ -32,9 +32,10 @@ class JiaoWeiKeepLiveServiceTest {
             Intent(app, DWebViewActivity::class.java).putExtra("url", "https://app.example/m/")).setup().get()
 
         page.binding.vm!!.jsApi.jiaoweiSdkStart(DISPATCH)
-        awaitApp { backend.store.list("uploadLocFlag").isNotEmpty() }
+        fun mine() = backend.store.list("uploadLocFlag").filter { it.get("dispatchNo").asString == "PS2401010001" }
+        awaitApp { mine().isNotEmpty() }
 
-        val flag = backend.store.list("uploadLocFlag").single()
+        val flag = mine().single()
         assertEquals("PS2401010001", flag.get("dispatchNo").asString)
         assertEquals("0", flag.get("actFlag").asString)
         assertEquals("10105", flag.get("startCountrySubdivisionCode").asString)

@@ -5,6 +5,7 @@ import com.belralor.mini_ztb.databinding.FragmentCarLocAddBinding
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.location.ShadowAMapLocationClient
 import com.belralor.mini_ztb.module.carLoc.add.CarLocAddActivity
+import com.belralor.mini_ztb.module.carLoc.list.CarLocListFragment
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.grantAll
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
@@ -29,6 +30,7 @@ class CarLocAddActivityTest {
 
     @Test
     fun aFreeSlotOfTheChosenZoneIsBooked() {
+        TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app, DRIVER)
         grantAll()
         seed("bayZone", "zoneCode" to "Z62", "zoneName" to "A区月台", "organization" to "ORG62", "whCode" to "WH62",
@@ -37,7 +39,7 @@ class CarLocAddActivityTest {
         val dispatch = Gson().fromJson("""{"dispatchNo":"D62","platform":"DWMS"}""", Dispatch2::class.java)
         val activity = Robolectric.buildActivity(CarLocAddActivity::class.java,
             CarLocAddActivity.newIntent(app, dispatch, "粤B62062", false)).setup().get()
-        val page = activity.supportFragmentManager.fragments.single()
+        val page = activity.supportFragmentManager.findFragmentByTag(CarLocListFragment.TAG)!!
         val vm = DataBindingUtil.getBinding<FragmentCarLocAddBinding>(page.requireView())!!.vm!!
 
         waitUntil("the location asked") { ShadowAMapLocationClient.listening.isNotEmpty() }

@@ -27,6 +27,7 @@ class ArriveFragmentTest {
 
     @Test
     fun theArrivalIsRegisteredFromTheDevicesPosition() {
+        TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app, DRIVER)
         grantAll()
         val task = Gson().fromJson("""{"taskNo":"T58","taskStatus":40,"dispatchNo":"D58","endLat":22.541,"endLng":113.931,

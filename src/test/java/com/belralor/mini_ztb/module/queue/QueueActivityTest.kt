@@ -46,7 +46,7 @@ class QueueActivityTest {
     @Test
     fun theDriverQueuesWithTheDefaultPlate() {
         seed("queueWarehouse", "whCode" to "WH57", "cdwhName" to "深圳南山仓", "cdwhAddress" to "科技园",
-            "cdwhLatitude" to "22.541", "cdwhLongitude" to "113.931", "enableFaceCheck" to "0", "siteCode" to "S57")
+            "cdwhLatitude" to "22.541", "cdwhLongitude" to "113.931", "enableFaceCheck" to "0", "siteCode" to "S57", *NO_TASKS)
         val fragment = queueAt("WH57")
         assertEquals("深圳南山仓", fragment.vm!!.wh.get()!!.cdwhName)
 
@@ -61,7 +61,7 @@ class QueueActivityTest {
     @Test
     fun aFaceCheckingWarehouseQueuesNobodyWithoutAFace() {
         seed("queueWarehouse", "whCode" to "WH58", "cdwhName" to "深圳宝安仓", "cdwhAddress" to "西乡",
-            "cdwhLatitude" to "22.541", "cdwhLongitude" to "113.931", "enableFaceCheck" to "1")
+            "cdwhLatitude" to "22.541", "cdwhLongitude" to "113.931", "enableFaceCheck" to "1", *NO_TASKS)
         val fragment = queueAt("WH58")
 
         fragment.vm!!.queueClick.onClick(fragment.requireView())
@@ -75,5 +75,7 @@ class QueueActivityTest {
 
     private companion object {
         const val DRIVER = "13800000057"
+        /** A warehouse queued at without a task: the server sends its task lists empty. */
+        val NO_TASKS = arrayOf("antmsTaskNos" to emptyList<String>(), "ltmsTaskNos" to emptyList<String>(), "otpTaskNos" to emptyList<String>())
     }
 }
