@@ -42,11 +42,10 @@ class TraceFloatWindowTest {
         main.newIntent(back)
         awaitApp { ShadowAMapLocationClient.listening.isNotEmpty() }
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(30.5728, 104.0668, "成都市武侯区"))
-        fun mine() = backend.store.list("trace").filter { it.get("userMobile")?.asString == "13900002222" }
+        fun mine() = backend.store.list("trace").filter { it.get("mobile")?.asString == "13900002222" }
         awaitApp { mine().isNotEmpty() }
 
         val point = mine().single()
-        assertEquals("13900002222", point.get("userMobile").asString)
         assertEquals("1", point.get("manualDotFlag").asString)
         assertEquals("成都市武侯区", point.get("siteName").asString)
     }

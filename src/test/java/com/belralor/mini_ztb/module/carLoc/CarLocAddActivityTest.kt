@@ -1,5 +1,7 @@
 package com.belralor.mini_ztb.module.carLoc
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.belralor.mini_ztb.databinding.FragmentCarLocAddBinding
 import com.belralor.mini_ztb.entities.response.Dispatch2
@@ -48,11 +50,11 @@ class CarLocAddActivityTest {
 
         vm.areaClick.onClick(activity.window.decorView)
         waitUntil("the zones") { Screens.findText("A区月台") != null }
-        Screens.clickText("A区月台")
+        tapRow("A区月台")
         waitUntil("the zone's slots") { vm.locs.isNotEmpty() }
         vm.carLocClick.onClick(activity.window.decorView)
         waitUntil("the slots") { Screens.findText("A-07") != null }
-        Screens.clickText("A-07")
+        tapRow("A-07")
         vm.submitClick.onClick(activity.window.decorView)
 
         fun mine() = kept("booking").filter { it["phoneNumber"].asString == DRIVER }
@@ -60,6 +62,16 @@ class CarLocAddActivityTest {
         val booking = mine().single()
         assertEquals(listOf("粤B62062", DRIVER, "D62", "L62", "1"), listOf(booking["plateNumber"].asString,
             booking["phoneNumber"].asString, booking["dispatchNo"].asString, booking["parkingLotId"].asString, booking["status"].asString))
+    }
+
+    /** Taps the clickable part of the popup row that shows [text]. */
+    private fun tapRow(text: String) {
+        fun clickable(v: View): View? = if (v.hasOnClickListeners()) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+        var row: View = Screens.findText(text)!!
+        while (clickable(row) == null) row = row.parent as View
+        clickable(row)!!.performClick()
+        Screens.idle()
     }
 
     private companion object {

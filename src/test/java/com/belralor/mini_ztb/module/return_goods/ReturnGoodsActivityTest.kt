@@ -22,7 +22,7 @@ class ReturnGoodsActivityTest {
 
     @Test
     fun aRejectedLineOfTheOrderIsSubmitted() {
-        seed("user", "mobile" to DRIVER, "driverName" to "张师傅", "hallDriverName" to "张师傅")
+        seed("user", "mobile" to DRIVER, "userCode" to "U$DRIVER", "driverName" to "张师傅", "hallDriverName" to "张师傅")
         TestBackend.loginDriver(app, DRIVER)
         seed("deductionTask", "dispatchNo" to "D64", "driverContactWay" to DRIVER, "platform" to "KX", "carrierCode" to "C64",
             "list" to listOf(json("taskNo" to "T64", "orderNo" to "O64", "customerOrderNo" to "CO64", "customerCode" to "CU64",
