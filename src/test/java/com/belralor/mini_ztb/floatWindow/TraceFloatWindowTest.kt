@@ -3,7 +3,6 @@ package com.belralor.mini_ztb.floatWindow
 import android.Manifest
 import com.belralor.mini_ztb.location.ShadowAMapLocationClient
 import com.belralor.mini_ztb.location.awaitApp
-import com.belralor.mini_ztb.module.login.bindUpdateService
 import com.belralor.mini_ztb.module.main.MainActivity2
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
@@ -31,7 +30,7 @@ class TraceFloatWindowTest {
         TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app, "13900002222")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        bindUpdateService()
+        TestBackend.bindUpdateService(app)
         val main = Robolectric.buildActivity(MainActivity2::class.java).setup()
         val window = TraceFloatWindow.getInstance(app)
         window.show()

@@ -2,7 +2,6 @@ package com.belralor.mini_ztb.web
 
 import android.view.View
 import com.belralor.mini_ztb.R
-import com.belralor.mini_ztb.module.login.bindUpdateService
 import com.belralor.mini_ztb.module.main.MainActivity2
 import com.belralor.mini_ztb.testing.Screens
 import com.google.android.material.tabs.TabLayout
@@ -31,7 +30,7 @@ class TaskWebFragmentTest {
         TestBackend.backend()
         TestBackend.loginDriver(app)
         TestBackend.skipFirstRun(app)
-        bindUpdateService()
+        TestBackend.bindUpdateService(app)
     }
 
     @Test
