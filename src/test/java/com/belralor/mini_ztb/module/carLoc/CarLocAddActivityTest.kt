@@ -39,12 +39,13 @@ class CarLocAddActivityTest {
             "latitude" to 22.541, "longitude" to 113.931)
         seed("parkingLot", "id" to "L62", "parkingLotCode" to "A-07", "zoneCode" to "Z62")
         val dispatch = Gson().fromJson("""{"dispatchNo":"D62","platform":"DWMS"}""", Dispatch2::class.java)
+        val earlier = ShadowAMapLocationClient.listening.toSet()
         val activity = Robolectric.buildActivity(CarLocAddActivity::class.java,
             CarLocAddActivity.newIntent(app, dispatch, "粤B62062", false)).setup().get()
         val page = activity.supportFragmentManager.findFragmentByTag(CarLocListFragment.TAG)!!
         val vm = DataBindingUtil.getBinding<FragmentCarLocAddBinding>(page.requireView())!!.vm!!
 
-        waitUntil("the location asked") { ShadowAMapLocationClient.listening.isNotEmpty() }
+        waitUntil("the location asked") { ShadowAMapLocationClient.listening.any { it !in earlier } }
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.540, 113.930, "深圳市南山区科技园"))
         waitUntil("the position shown") { vm.vs.isShowSuccess.get() }
 

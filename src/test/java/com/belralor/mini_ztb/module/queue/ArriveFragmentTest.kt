@@ -36,10 +36,11 @@ class ArriveFragmentTest {
             "senderDistrictCode":"440305","noCarCarrierType":"1"}""", Dispatch2::class.java)
         val intent = QueueActivity.newIntent(app, ArriveFragment.TAG).putExtra("platform", "OTP")
             .putExtra("tasks", task2List(mutableListOf(task))).putExtra("dispatch", dispatch)
+        val earlier = ShadowAMapLocationClient.listening.toSet()
         val activity = Robolectric.buildActivity(QueueActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag(ArriveFragment.TAG) as ArriveFragment
 
-        waitUntil("the location asked") { ShadowAMapLocationClient.listening.isNotEmpty() }
+        waitUntil("the location asked") { ShadowAMapLocationClient.listening.any { it !in earlier } }
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.540, 113.930, "深圳市南山区科技园"))
         waitUntil("the position shown") { fragment.vm!!.vs.isShowSuccess.get() }
         fragment.vm!!.arriveClick.onClick(fragment.requireView())

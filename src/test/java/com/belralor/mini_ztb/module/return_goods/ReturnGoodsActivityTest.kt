@@ -1,6 +1,7 @@
 package com.belralor.mini_ztb.module.return_goods
 
 import android.content.Intent
+import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.json
@@ -28,12 +29,15 @@ class ReturnGoodsActivityTest {
             "list" to listOf(json("taskNo" to "T64", "orderNo" to "O64", "customerOrderNo" to "CO64", "customerCode" to "CU64",
                 "collectionFlagZtb" to "N", "priceVisible" to "1")))
         seed("returnGoods", "taskNo" to "T64", "customerCode" to "CU64", "lineNo" to "1", "itemCode" to "IT64",
-            "itemName" to "矿泉水", "itemPrice" to 12.5, "itemOldPlanQty" to 5, "itemOldActQty" to 5)
+            "itemName" to "矿泉水", "itemPrice" to 12.5, "itemOldPlanQty" to 5, "itemOldActQty" to 5,
+            "itemOldPlanQtyStr" to "5", "itemOldActQtyStr" to "5", "itemStatus" to "Y", "customerItemCode" to "CI64",
+            "upperLineNo" to "1", "upperItemCode" to "IT64", "upperItemStatus" to "Y")
         // As the cashier opens it for a dispatch.
         val intent = Intent(app, ReturnGoodsActivity::class.java).putExtra("fromMy", false).putExtra("dispatchNo", "D64")
         val activity = Robolectric.buildActivity(ReturnGoodsActivity::class.java, intent).setup().get()
         val vm = ViewModelProvider(activity)[ReturnGoodsVM::class.java]
-        val view = activity.window.decorView
+        // The page's own view (the clicks pass their button, whose context is the page).
+        val view = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
         waitUntil("the dispatch's orders") { vm.orderList.value?.size == 1 }
         vm.onClickCustomerOrder(vm.orderList.value!!.single())
