@@ -1,10 +1,13 @@
 package com.belralor.mini_ztb.module.carLoc
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.belralor.mini_ztb.databinding.FragmentCarLocAddBinding
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.location.ShadowAMapLocationClient
 import com.belralor.mini_ztb.module.carLoc.add.CarLocAddActivity
+import com.belralor.mini_ztb.module.carLoc.list.CarLocListFragment
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.grantAll
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
@@ -29,28 +32,30 @@ class CarLocAddActivityTest {
 
     @Test
     fun aFreeSlotOfTheChosenZoneIsBooked() {
+        TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app, DRIVER)
         grantAll()
         seed("bayZone", "zoneCode" to "Z62", "zoneName" to "A区月台", "organization" to "ORG62", "whCode" to "WH62",
             "latitude" to 22.541, "longitude" to 113.931)
         seed("parkingLot", "id" to "L62", "parkingLotCode" to "A-07", "zoneCode" to "Z62")
         val dispatch = Gson().fromJson("""{"dispatchNo":"D62","platform":"DWMS"}""", Dispatch2::class.java)
+        val earlier = ShadowAMapLocationClient.listening.toSet()
         val activity = Robolectric.buildActivity(CarLocAddActivity::class.java,
             CarLocAddActivity.newIntent(app, dispatch, "粤B62062", false)).setup().get()
-        val page = activity.supportFragmentManager.fragments.single()
+        val page = activity.supportFragmentManager.findFragmentByTag(CarLocListFragment.TAG)!!
         val vm = DataBindingUtil.getBinding<FragmentCarLocAddBinding>(page.requireView())!!.vm!!
 
-        waitUntil("the location asked") { ShadowAMapLocationClient.listening.isNotEmpty() }
+        waitUntil("the location asked") { ShadowAMapLocationClient.listening.any { it !in earlier } }
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.540, 113.930, "深圳市南山区科技园"))
         waitUntil("the position shown") { vm.vs.isShowSuccess.get() }
 
         vm.areaClick.onClick(activity.window.decorView)
         waitUntil("the zones") { Screens.findText("A区月台") != null }
-        Screens.clickText("A区月台")
+        tapRow("A区月台")
         waitUntil("the zone's slots") { vm.locs.isNotEmpty() }
         vm.carLocClick.onClick(activity.window.decorView)
         waitUntil("the slots") { Screens.findText("A-07") != null }
-        Screens.clickText("A-07")
+        tapRow("A-07")
         vm.submitClick.onClick(activity.window.decorView)
 
         fun mine() = kept("booking").filter { it["phoneNumber"].asString == DRIVER }
@@ -58,6 +63,16 @@ class CarLocAddActivityTest {
         val booking = mine().single()
         assertEquals(listOf("粤B62062", DRIVER, "D62", "L62", "1"), listOf(booking["plateNumber"].asString,
             booking["phoneNumber"].asString, booking["dispatchNo"].asString, booking["parkingLotId"].asString, booking["status"].asString))
+    }
+
+    /** Taps the clickable part of the popup row that shows [text]. */
+    private fun tapRow(text: String) {
+        fun clickable(v: View): View? = if (v.hasOnClickListeners()) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+        var row: View = Screens.findText(text)!!
+        while (clickable(row) == null) row = row.parent as View
+        clickable(row)!!.performClick()
+        Screens.idle()
     }
 
     private companion object {
