@@ -23,7 +23,7 @@ import java.util.UUID;
  * operationType, operationUrl, operationTips), "carrier" (userPhone, supplierCode, idCard,
  * supplierNameCn), "cashOutPassword" (userPhone), "walletH5" (currentIndex, url), "metful"
  * (userPhone, ...), "stagnationPoint" (driverMobile, supplierCode), "electronicSign" (url),
- * "checkInDispatch" (driverContactWay, ...), "coupon" (mobile, personCouponCode, status), "user" (the
+ * "checkInDispatch" (driverContactWay, ...), "vouRedDot" (phoneNo), "coupon" (mobile, personCouponCode, status), "user" (the
  * start part's users: mobile, driverCode, idCard). The app's own reports are kept under "appStart",
  * "heartbeat", "driverFeeFeedback", "imChat", "couponClaim".
  */
@@ -77,6 +77,12 @@ final class MainEndpoints {
             return resp;
         });
         b.on("api-mobile/app/getWaterMarkConfig", call -> last(s.list("waterMarkConfig")));
+        // The appointments badge: the driver's appointment tasks (the waybill part's "appointTask").
+        b.on("api-mobile/preAppoint/taskTotal",
+                call -> matching(s.list("appointTask"), "driverTel", call.param("driverTel")).size());
+        // The "my" tab's red dot: the driver's unread voucher-hall items ("vouRedDot", phoneNo).
+        b.on("api-mobile/mdm/vou/queryUserVouHallRedDot",
+                call -> matching(s.list("vouRedDot"), "phoneNo", call.param("phoneNo")).size());
 
         // The driver as the goods hall's record and the hall ask for him by mobile.
         b.on("api-mobile/logistics-mobile-transport/driver/query", call -> {

@@ -9,6 +9,7 @@ import com.belralor.mini_ztb.module.main.MainScreenTests
 import com.belralor.mini_ztb.module.main.MainScreenTests.app
 import com.belralor.mini_ztb.module.main.MainScreenTests.json
 import com.belralor.mini_ztb.module.main.MainScreenTests.waitUntil
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.utils.MMKVUtils
 import java.text.SimpleDateFormat
@@ -22,9 +23,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.annotation.Config
+import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
 /** J18 a Baidu push arrives, is spoken, and its notification opens the notice's page. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class MyPushReceiverTest {
 
     private val backend = TestBackend.backend()
@@ -45,6 +49,7 @@ class MyPushReceiverTest {
             .putExtra(PushMessageReceiver.EXTRA_TITLE, "派车通知")
             .putExtra(PushMessageReceiver.EXTRA_DESCRIPTION, "您有新的派车单")
             .putExtra(PushMessageReceiver.EXTRA_CUSTOM_CONTENT, customContent))
+        Screens.idle()
     }
 
     @Test

@@ -12,7 +12,7 @@ internal suspend fun MainVM2.getVoiceTime() {
     val driverCode = UserEntity.getInstance().hallDriverCode
     // A stored driver code skips the lookup, so the search by mobile number runs only while the
     // code is empty.
-    if (driverCode.isNotEmpty()) {
+    if (!driverCode.isNullOrEmpty()) {
         return
     }
     val param = DriverReq(UserEntity.getInstance().mobile)

@@ -19,9 +19,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
 /** J7 the main screen's start-up work and its tabs; J17 the pop-up notice on the main screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class MainActivity2Test {
 
     private val backend = TestBackend.backend()

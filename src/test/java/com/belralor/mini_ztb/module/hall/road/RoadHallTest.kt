@@ -21,9 +21,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
 /** J25 subscribe a route for voice dispatch, J26 the voice broadcast setting. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class RoadHallTest {
 
     private lateinit var mobile: String
@@ -65,8 +68,8 @@ class RoadHallTest {
     @Test
     fun theHallTabsRouteEntryAddsARouteWithItsTrucks() {
         HallTesting.places()
-        store.add("dictionary", json("""{"dictCode":"NTP_TASK_CARLENGTH","name":"9.6米","code":"9.6","enableFlag":"1"}"""))
-        store.add("dictionary", json("""{"dictCode":"NTP_TASK_MODEL","name":"厢式","code":"XS","enableFlag":"1"}"""))
+        store.add("dictionary", json("""{"dictCode":"NTP_TASK_CARLENGTH","itemName":"9.6米","itemCode":"9.6"}"""))
+        store.add("dictionary", json("""{"dictCode":"NTP_TASK_MODEL","itemName":"厢式","itemCode":"XS"}"""))
         MainScreenTests.startMain()
 
         EventBus.getDefault().post(DistributionHallEvent("0"))

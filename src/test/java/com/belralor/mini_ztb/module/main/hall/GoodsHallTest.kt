@@ -14,9 +14,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
 /** J22 browse the goods hall and the subscribed routes' goods, J23 filter it, J24 open a goods item. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class GoodsHallTest {
 
     private lateinit var driverCode: String
