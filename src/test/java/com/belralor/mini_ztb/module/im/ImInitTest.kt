@@ -1,5 +1,6 @@
 package com.belralor.mini_ztb.module.im
 
+import android.content.Intent
 import com.belralor.mini_ztb.module.im.entity.ImBuildChatEntity
 import com.belralor.mini_ztb.module.main.MainScreenTests
 import com.belralor.mini_ztb.module.main.MainScreenTests.json
@@ -41,13 +42,13 @@ class ImInitTest {
 
         ImInit.gotoC2CChat(main, ImBuildChatEntity("ztb_13900139000", 1, "DD20240501"))
 
-        val chat = MainScreenTests.started(ImC2CChatActivity::class.java.name)
-        waitUntil("the chat screen") { chat != null }
+        var chat: Intent? = null
+        waitUntil("the chat screen") { chat = chat ?: MainScreenTests.started(ImC2CChatActivity::class.java.name); chat != null }
         val config = chat!!.getSerializableExtra(ImC2CChatActivity.KEY_C2C_CHAT) as ImC2CChatConfig
         assertEquals("ztb_13900139000", config.chatUserId)
         assertEquals("13900139000", config.chatUserMobile)
         assertEquals("DD20240501", backend.store.list("imChat").single().get("dispatchNo").asString)
-        MainScreenTests.follow(ImC2CChatActivity::class.java, chat)
+        MainScreenTests.follow(ImC2CChatActivity::class.java, chat!!)
 
         V2TIMManager.getConversationManager().receiveMessage("ztb_13900139000", "仓库李师傅",
             V2TIMMessage("m1", false, System.currentTimeMillis(), V2TIMMessage.V2TIM_MSG_STATUS_SEND_SUCC, V2TIMTextElem("请到3号月台"), null))

@@ -20,11 +20,19 @@ internal object MainScreenTests {
 
     val app get() = RuntimeEnvironment.getApplication()
 
+    /** The backend's kinds these tests seed or read. */
+    private val KINDS = listOf(
+        "appStart", "appointVoice", "car", "carLengthMatch", "carrier", "checkInDispatch", "coupon", "couponClaim",
+        "dictionary", "dispatch", "driverCancel", "function", "goods", "goodsRecord", "hallFilter", "hallQuery",
+        "imAccount", "imChat", "notice", "offerModify", "place", "routeQuery", "runLine", "todo", "voiceSetting"
+    )
+
     fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
 
     /** A driver logged in (first-run screens passed), camera, storage and location granted. */
     fun loggedIn(): JsonObject {
-        TestBackend.backend()
+        // The backend lives as long as the JVM: what earlier tests kept is dropped.
+        KINDS.forEach { TestBackend.backend().store.list(it).clear() }
         TestBackend.skipFirstRun(app)
         shadowOf(app).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,

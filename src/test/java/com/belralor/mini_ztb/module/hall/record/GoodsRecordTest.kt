@@ -95,6 +95,8 @@ class GoodsRecordTest {
     @Test
     fun aQuoteChangedFromTheRecordMustBeLowerThanTheLastOne() {
         record("HY101", "10")
+        // A verified driver: his ID card is on file.
+        store.find("user", "driverCode", driverCode).addProperty("idCard", "110101199001011234")
         store.add("car", json("""{"driverCode":"$driverCode","licensePlateNo":"沪A12345","lengthName":"9.6米","choose":false}"""))
         val (screen, pending) = records("10")
         waitUntil("the goods to confirm") { pending.shown() == listOf("HY101") }

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.ListView
-import com.belralor.addressselector.AddressSelector
 import com.belralor.mini_ztb.module.main.MainScreenTests
 import com.belralor.mini_ztb.module.main.MainScreenTests.json
 import com.belralor.mini_ztb.module.main.MainScreenTests.waitUntil
@@ -50,9 +49,9 @@ class RoadHallTest {
         var list: ListView? = null
         waitUntil(name) {
             list = findList(vm.addressSelectorDialog!!.selector!!.view as ViewGroup)
-            (0 until (list?.adapter?.count ?: 0)).any { (list!!.adapter.getItem(it) as AddressSelector.Area).name == name }
+            (0 until (list?.adapter?.count ?: 0)).any { list!!.adapter.getItem(it) == name }
         }
-        val position = (0 until list!!.adapter.count).first { (list!!.adapter.getItem(it) as AddressSelector.Area).name == name }
+        val position = (0 until list!!.adapter.count).first { list!!.adapter.getItem(it) == name }
         list!!.performItemClick(null, position, position.toLong())
     }
 

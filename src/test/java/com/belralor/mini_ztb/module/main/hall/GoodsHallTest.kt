@@ -33,8 +33,9 @@ class GoodsHallTest {
 
     @Test
     fun theHallShowsItsGoodsAndTheSubscribedTabTheGoodsOnTheDriversRoutes() {
-        HallTesting.goods("HY001", "310000", "110000")
-        HallTesting.goods("HY002", "440000", "110000")
+        // The hall opens sorted by distance (GoodsParam's default): the nearer goods first.
+        HallTesting.goods("HY001", "310000", "110000", distance = "30")
+        HallTesting.goods("HY002", "440000", "110000", distance = "10")
         store.add("runLine", json("""{"id":"L1","driverCode":"$driverCode","startProvinceCode":"440000",
             "startProvinceName":"广东省","endProvinceCode":"110000","endProvinceName":"北京市"}"""))
 
