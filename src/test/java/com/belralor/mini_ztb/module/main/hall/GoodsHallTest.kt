@@ -37,7 +37,8 @@ class GoodsHallTest {
         HallTesting.goods("HY001", "310000", "110000", distance = "30")
         HallTesting.goods("HY002", "440000", "110000", distance = "10")
         store.add("runLine", json("""{"id":"L1","driverCode":"$driverCode","startProvinceCode":"440000",
-            "startProvinceName":"广东省","endProvinceCode":"110000","endProvinceName":"北京市"}"""))
+            "startProvinceName":"广东省","startProvinceAbbrName":"广东","endProvinceCode":"110000",
+            "endProvinceName":"北京市","endProvinceAbbrName":"北京"}"""))
 
         val (main, vm) = HallTesting.hallTab()
         waitUntil("the hall's goods and the route count") { vm.items.size == 2 && vm.isTipCount.get() }
