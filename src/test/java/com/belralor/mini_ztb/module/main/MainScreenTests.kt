@@ -5,7 +5,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import com.belralor.mini_ztb.module.login.bindUpdateService
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.JsonObject
@@ -40,7 +39,6 @@ internal object MainScreenTests {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_MEDIA_IMAGES
         )
-        bindUpdateService()
         online()
         return TestBackend.loginDriver(app)
     }
