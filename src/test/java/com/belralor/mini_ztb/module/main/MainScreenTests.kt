@@ -3,6 +3,8 @@ package com.belralor.mini_ztb.module.main
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.JsonObject
@@ -17,11 +19,19 @@ internal object MainScreenTests {
 
     val app get() = RuntimeEnvironment.getApplication()
 
+    /** The backend's kinds these tests seed or read. */
+    private val KINDS = listOf(
+        "appStart", "appointVoice", "car", "carLengthMatch", "carrier", "checkInDispatch", "coupon", "couponClaim",
+        "dictionary", "dispatch", "driverCancel", "function", "goods", "goodsRecord", "hallFilter", "hallQuery",
+        "imAccount", "imChat", "notice", "offerModify", "place", "routeQuery", "runLine", "todo", "voiceSetting"
+    )
+
     fun json(text: String): JsonObject = JsonParser.parseString(text).asJsonObject
 
     /** A driver logged in (first-run screens passed), camera, storage and location granted. */
     fun loggedIn(): JsonObject {
-        TestBackend.backend()
+        // The backend lives as long as the JVM: what earlier tests kept is dropped.
+        KINDS.forEach { TestBackend.backend().store.list(it).clear() }
         TestBackend.skipFirstRun(app)
         shadowOf(app).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION,
@@ -29,7 +39,16 @@ internal object MainScreenTests {
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_MEDIA_IMAGES
         )
+        online()
         return TestBackend.loginDriver(app)
+    }
+
+    /** The phone's mobile data reaches the internet (the JVM host's network has no such capability). */
+    private fun online() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val caps = cm.getNetworkCapabilities(cm.activeNetwork)!!
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
     /** The main screen as goMain opens it after the login. */

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.ListView
-import com.belralor.addressselector.AddressSelector
 import com.belralor.mini_ztb.module.main.MainScreenTests
 import com.belralor.mini_ztb.module.main.MainScreenTests.json
 import com.belralor.mini_ztb.module.main.MainScreenTests.waitUntil
@@ -21,9 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
 /** J25 subscribe a route for voice dispatch, J26 the voice broadcast setting. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class RoadHallTest {
 
     private lateinit var mobile: String
@@ -47,9 +49,9 @@ class RoadHallTest {
         var list: ListView? = null
         waitUntil(name) {
             list = findList(vm.addressSelectorDialog!!.selector!!.view as ViewGroup)
-            (0 until (list?.adapter?.count ?: 0)).any { (list!!.adapter.getItem(it) as AddressSelector.Area).name == name }
+            (0 until (list?.adapter?.count ?: 0)).any { list!!.adapter.getItem(it) == name }
         }
-        val position = (0 until list!!.adapter.count).first { (list!!.adapter.getItem(it) as AddressSelector.Area).name == name }
+        val position = (0 until list!!.adapter.count).first { list!!.adapter.getItem(it) == name }
         list!!.performItemClick(null, position, position.toLong())
     }
 
@@ -65,8 +67,8 @@ class RoadHallTest {
     @Test
     fun theHallTabsRouteEntryAddsARouteWithItsTrucks() {
         HallTesting.places()
-        store.add("dictionary", json("""{"dictCode":"NTP_TASK_CARLENGTH","name":"9.6米","code":"9.6","enableFlag":"1"}"""))
-        store.add("dictionary", json("""{"dictCode":"NTP_TASK_MODEL","name":"厢式","code":"XS","enableFlag":"1"}"""))
+        store.add("dictionary", json("""{"dictCode":"NTP_TASK_CARLENGTH","itemName":"9.6米","itemCode":"9.6"}"""))
+        store.add("dictionary", json("""{"dictCode":"NTP_TASK_MODEL","itemName":"厢式","itemCode":"XS"}"""))
         MainScreenTests.startMain()
 
         EventBus.getDefault().post(DistributionHallEvent("0"))

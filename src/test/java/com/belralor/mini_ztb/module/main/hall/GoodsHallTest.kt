@@ -14,9 +14,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
 /** J22 browse the goods hall and the subscribed routes' goods, J23 filter it, J24 open a goods item. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class GoodsHallTest {
 
     private lateinit var driverCode: String
@@ -30,10 +33,12 @@ class GoodsHallTest {
 
     @Test
     fun theHallShowsItsGoodsAndTheSubscribedTabTheGoodsOnTheDriversRoutes() {
-        HallTesting.goods("HY001", "310000", "110000")
-        HallTesting.goods("HY002", "440000", "110000")
+        // The hall opens sorted by distance (GoodsParam's default): the nearer goods first.
+        HallTesting.goods("HY001", "310000", "110000", distance = "30")
+        HallTesting.goods("HY002", "440000", "110000", distance = "10")
         store.add("runLine", json("""{"id":"L1","driverCode":"$driverCode","startProvinceCode":"440000",
-            "startProvinceName":"广东省","endProvinceCode":"110000","endProvinceName":"北京市"}"""))
+            "startProvinceName":"广东省","startProvinceAbbrName":"广东","endProvinceCode":"110000",
+            "endProvinceName":"北京市","endProvinceAbbrName":"北京"}"""))
 
         val (main, vm) = HallTesting.hallTab()
         waitUntil("the hall's goods and the route count") { vm.items.size == 2 && vm.isTipCount.get() }
