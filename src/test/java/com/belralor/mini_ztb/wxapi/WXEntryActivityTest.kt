@@ -107,8 +107,8 @@ class WXEntryActivityTest {
 
         weChatAnswers()
 
-        waitFor("the binding") { user.has("account") }
+        // The backend keeps the binding before it answers: wait for the app to take the answer.
+        waitFor("the binding") { UserEntity.getInstance().account == unionId }
         assertEquals(unionId, user.get("account").asString)
-        assertEquals(unionId, UserEntity.getInstance().account)
     }
 }
