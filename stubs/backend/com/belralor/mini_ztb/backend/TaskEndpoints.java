@@ -236,6 +236,7 @@ final class TaskEndpoints {
                 f.addProperty("filePath", url.getAsString());
                 f.addProperty("fileName", url.getAsString().substring(url.getAsString().lastIndexOf('/') + 1));
                 f.addProperty("ocrVehicleCard", str(req, "ocrVehicleCard"));
+                f.addProperty("ocrLicensePlateUrl", plateUrl);
                 f.addProperty("deleteFlag", 0);
                 s.add("receiptFile", f);
             }
@@ -249,10 +250,14 @@ final class TaskEndpoints {
             String no = call.param("dispatchNo");
             JsonObject resp = new JsonObject();
             for (String name : listOf.values()) resp.add(name, new JsonArray());
+            // The plate photo the last kept loading photos were sent with ("" when none was).
+            resp.addProperty("ocrLicensePlateUrl", "");
             for (JsonObject f : byField(s, "receiptFile", "dispatchNo", no)) {
                 if (num(f, "deleteFlag") != 0) continue;
                 String list = listOf.get(str(f, "fileType"));
                 if (list != null) resp.getAsJsonArray(list).add(f);
+                String plate = str(f, "ocrLicensePlateUrl");
+                if ("1".equals(str(f, "fileType")) && plate != null && !plate.isEmpty()) resp.addProperty("ocrLicensePlateUrl", plate);
             }
             return resp;
         });

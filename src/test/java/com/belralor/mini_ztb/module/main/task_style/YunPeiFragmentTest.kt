@@ -2,6 +2,10 @@ package com.belralor.mini_ztb.module.main.task_style
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
 import androidx.fragment.app.FragmentActivity
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import com.belralor.mini_ztb.backend.PhotoEndpoints
@@ -27,6 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
@@ -188,10 +193,15 @@ class YunPeiFragmentTest {
             addProperty("fileType", "1")
             addProperty("filePath", backend().fileUrl("old.jpg"))
             addProperty("ocrVehicleCard", "粤B99999")
+            addProperty("ocrLicensePlateUrl", backend().fileUrl("old.jpg"))
             addProperty("deleteFlag", 0)
         })
-        val photo = TaskData.picture()
-        // The retaken photo shows the dispatch's plate.
+        // The retaken photo shows the dispatch's plate: light with a dark left quarter, which stays
+        // recognisable under the band the app's watermark adds below it.
+        val photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).let { bitmap ->
+            Canvas(bitmap).apply { drawColor(Color.rgb(225, 225, 225)); drawRect(0f, 0f, 100f, 300f, Paint().apply { color = Color.DKGRAY }) }
+            ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }.toByteArray()
+        }
         backend().store.add("ocr", JsonObject().apply {
             addProperty("ocrType", "licensePlate")
             addProperty("fingerprint", PhotoEndpoints.fingerprint(photo))
