@@ -19,6 +19,7 @@ import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -214,7 +215,7 @@ class YunPeiFragmentTest {
         val retaken = File(app.cacheDir, "retake.jpg").apply { writeBytes(photo) }
         RxBus.getDefault().post(FakeLicensedVehicleRetakeUri(retaken))
 
-        waitUntil("the matching photo saved") { backend().store.list("receiptFile").any { it.get("ocrVehicleCard")?.asString == "粤B12345" } }
+        waitUntil("the matching photo saved") { backend().store.list("receiptFile").any { it.get("ocrVehicleCard") == JsonPrimitive("粤B12345") } }
         waitUntil("the dialog closed") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == false }
     }
 
