@@ -124,6 +124,12 @@ class UtilsRulesTest {
     fun foregroundChangesOnlyWhenTheLastScreenStops() {
         val states = ArrayList<AppForegroundStateManager.AppForegroundState?>()
         val manager = AppForegroundStateManager.getInstance()
+        // The manager lives for the whole test JVM: screens earlier tests left open are forgotten,
+        // as in a freshly started process.
+        (AppForegroundStateManager::class.java.getDeclaredField("visibleActivities")
+            .apply { isAccessible = true }.get(manager) as MutableSet<*>).clear()
+        AppForegroundStateManager::class.java.getDeclaredField("appForegroundState")
+            .apply { isAccessible = true }.set(manager, AppForegroundStateManager.AppForegroundState.NOT_IN_FOREGROUND)
         manager.addListener(object : AppForegroundStateManager.OnAppForegroundStateChangeListener {
             override fun onAppForegroundStateChange(newState: AppForegroundStateManager.AppForegroundState?) {
                 states.add(newState)

@@ -1,5 +1,6 @@
 package com.belralor.mini_ztb.module.carrier
 
+import com.belralor.mini_ztb.utils.KeyDataUtils
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
@@ -87,6 +88,8 @@ class CarrierActivityTest {
     fun unbindingAfterConfirmingFreesTheCarrierAndClosesTheScreen() {
         val mobile = TestBackend.loginDriver(app, "13200003333")["mobile"].asString
         carrier.addProperty("userPhone", mobile)
+        // No tenant kept from an earlier test's driver: the screen takes the carrier's first one.
+        KeyDataUtils.getUtils().setTenantCode("")
         val resp = CarrierResp().apply {
             supplierCode = "SUP0001"; supplierName = "顺达运输"
             tenantList = listOf(TenantInfo().apply { tenantCode = "T01"; tenantName = "华东租户" })
