@@ -22,6 +22,8 @@ final class WebEndpoints {
                 if (phone != null && u.has("mobile") && phone.equals(u.get("mobile").getAsString())) {
                     JsonObject d = new JsonObject();
                     d.add("driverCode", u.get("driverCode"));
+                    // The transport types the driver serves: the server always sends the list.
+                    d.add("transTypeList", u.has("transTypeList") ? u.get("transTypeList") : new JsonArray());
                     drivers.add(d);
                 }
             }

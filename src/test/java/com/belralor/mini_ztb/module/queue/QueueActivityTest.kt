@@ -55,7 +55,8 @@ class QueueActivityTest {
         waitUntil("the queue kept") { kept("driverQueue").any { it["whCode"].asString == "WH57" } }
         val queued = kept("driverQueue").single { it["whCode"].asString == "WH57" }
         assertEquals(listOf("粤B57057", "0"), listOf(queued["carNo"].asString, queued["queueType"].asString))
-        assertTrue(fragment.requireActivity().isFinishing)
+        // The backend keeps the queue before it answers; the screen closes once the app has the answer.
+        waitUntil("the screen closed") { fragment.requireActivity().isFinishing }
     }
 
     @Test
