@@ -10,8 +10,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** Runs the main thread's queue until [done] holds: the app's requests answer on other threads. */
-internal fun waitFor(what: String, done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+internal fun waitFor(what: String, millis: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + millis
     while (true) {
         Screens.idle()
         if (done()) return

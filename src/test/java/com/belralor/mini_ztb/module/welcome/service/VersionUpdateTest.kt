@@ -58,7 +58,8 @@ class VersionUpdateTest {
         Screens.clickText("立即更新")
 
         var install: Intent? = null
-        waitFor("the installer") {
+        // Over 30 MB go through the download: late in a long test run it takes longer.
+        waitFor("the installer", 60_000) {
             install = generateSequence { shadowOf(app).nextStartedActivity }
                 .firstOrNull { it.action == Intent.ACTION_VIEW && it.type == "application/vnd.android.package-archive" }
             install != null
