@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * The endpoints of the driver's own pages: the My tab (online car, real-name state, carrier, bill
@@ -148,6 +149,67 @@ final class ProfileEndpoints {
             ticket.addProperty("userCode", str(user, "userCode"));
             s.add("ticket", ticket);
             return null;
+        });
+
+        // Invitations: the QR codes kept for a channel (channelType, channelCode, urlH5, file: the
+        // picture's name in the store's files); each call is kept as an "inviteRequest".
+        b.on("api-mobile/public/wx/channelQrCodeAll", call -> {
+            JsonObject req = call.body();
+            s.add("inviteRequest", req);
+            for (JsonObject qr : matching(s.list("inviteQr"), "channelCode", str(req, "channelCode"))) {
+                if (!eq(str(qr, "channelType"), str(req, "channelType"))) continue;
+                JsonObject resp = new JsonObject();
+                resp.addProperty("urlH5", str(qr, "urlH5"));
+                resp.addProperty("urlWechat", b.fileUrl(str(qr, "file")));
+                return resp;
+            }
+            throw new Backend.Refusal("000001", "未找到邀请二维码");
+        });
+
+        // Training videos: the driver's study time of a course is kept as a "study" record; the
+        // answer is the course's exam ("courseExam": courseNo, examNo, examOverdueFlag,
+        // remainingExamCount, maxExamCount), or none.
+        b.on("api-mobile/course/study", call -> {
+            JsonObject study = call.body();
+            s.add("study", study);
+            return s.find("courseExam", "courseNo", str(study, "courseNo"));
+        });
+
+        // User-voice (VOU) documents: the file server's token of the driver ("vouToken": userCode,
+        // tokenId), issued on the first ask; an upload with a known token keeps each file
+        // ("vouFile": userCode, fileName, fileSize, filePath) and answers the file server's own
+        // envelope (code "200").
+        b.on("api-mobile/mdm/vou/queryUserVoiceLoginUserInfo", call -> {
+            JsonObject user = b.user(call);
+            JsonObject token = s.find("vouToken", "userCode", str(user, "userCode"));
+            if (token == null) {
+                token = new JsonObject();
+                token.addProperty("userCode", str(user, "userCode"));
+                token.addProperty("tokenId", UUID.randomUUID().toString());
+                s.add("vouToken", token);
+            }
+            JsonObject resp = new JsonObject();
+            resp.addProperty("tokenId", str(token, "tokenId"));
+            return resp;
+        });
+        b.on("itsm/f-itsm-c/SN_InterFace/page/task/json/com.task.cn/uploadFiles", call -> {
+            JsonObject token = s.find("vouToken", "tokenId", call.header("tokenId"));
+            if (token == null) throw new Backend.Refusal("401", "tokenId无效");
+            byte[] bytes = call.parts.get("files");
+            if (bytes == null || bytes.length == 0) throw new Backend.Refusal("400", "文件不能为空");
+            String name = UUID.randomUUID() + ".jpg";
+            s.files.put(name, bytes);
+            JsonObject file = new JsonObject();
+            file.addProperty("id", s.list("vouFile").size() + 1);
+            file.addProperty("userCode", str(token, "userCode"));
+            file.addProperty("fileName", name);
+            file.addProperty("fileSize", bytes.length);
+            file.addProperty("originFile", name);
+            file.addProperty("filePath", b.fileUrl(name));
+            s.add("vouFile", file);
+            JsonArray files = new JsonArray();
+            files.add(file);
+            throw new Backend.Refusal("200", "success", files);
         });
     }
 
