@@ -5,7 +5,9 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -211,6 +213,60 @@ final class ProfileEndpoints {
             files.add(file);
             throw new Backend.Refusal("200", "success", files);
         });
+
+        // Claims: the carrier's abnormal orders ("abnormalOrder": departmentSupplierCode,
+        // abnormalOrderNo, abnormalOrderStatus, signYear, signMonth, estimateAmount, ...), summed
+        // by month for the overview and listed by status for the pending tab.
+        b.on("api-mobile/ams/selectAbnormalOrderMonthListPage", call -> {
+            JsonObject req = call.body();
+            Map<String, JsonObject> months = new LinkedHashMap<>();
+            for (JsonObject o : matching(s.list("abnormalOrder"), "departmentSupplierCode", str(req, "departmentSupplierCode"))) {
+                JsonObject m = months.computeIfAbsent(str(o, "signYear") + "-" + str(o, "signMonth"), k -> {
+                    JsonObject month = new JsonObject();
+                    month.addProperty("departmentSupplierCode", str(o, "departmentSupplierCode"));
+                    month.addProperty("signYear", str(o, "signYear"));
+                    month.addProperty("signMonth", str(o, "signMonth"));
+                    month.addProperty("productAbnormaMonthTotalNumber", 0);
+                    month.addProperty("actualAmount", 0.0);
+                    return month;
+                });
+                int count = m.get("productAbnormaMonthTotalNumber").getAsInt() + 1;
+                double amount = m.get("actualAmount").getAsDouble() + Double.parseDouble(str(o, "estimateAmount"));
+                m.addProperty("productAbnormaMonthTotalNumber", count);
+                m.addProperty("productAbnormaMonthTotalNumberStr", String.valueOf(count));
+                m.addProperty("actualAmount", amount);
+                m.addProperty("actualAmountStr", String.format("%.2f", amount));
+            }
+            return page(new ArrayList<>(months.values()), req);
+        });
+        b.on("api-mobile/ams/ztbOrderList", call -> {
+            JsonObject req = call.body();
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject o : matching(s.list("abnormalOrder"), "departmentSupplierCode", str(req, "departmentSupplierCode"))) {
+                if (!req.has("abnormalOrderStatusList")) continue;
+                for (JsonElement status : req.getAsJsonArray("abnormalOrderStatusList")) {
+                    if (eq(status.getAsString(), str(o, "abnormalOrderStatus"))) found.add(o);
+                }
+            }
+            JsonArray list = new JsonArray();
+            page(found, req).getAsJsonArray("list").forEach(list::add);
+            return list;
+        });
+    }
+
+    /** One page (pageNo from 1, pageSize) of the items, as {list, totalCount, totalPage, pageNo, pageSize}. */
+    private static JsonObject page(List<JsonObject> items, JsonObject req) {
+        int no = Math.max(1, integer(str(req, "pageNo")));
+        int size = Math.max(1, integer(str(req, "pageSize")));
+        JsonArray list = new JsonArray();
+        for (int i = (no - 1) * size; i < Math.min(items.size(), no * size); i++) list.add(items.get(i));
+        JsonObject resp = new JsonObject();
+        resp.add("list", list);
+        resp.addProperty("totalCount", items.size());
+        resp.addProperty("totalPage", (items.size() + size - 1) / size);
+        resp.addProperty("pageNo", no);
+        resp.addProperty("pageSize", size);
+        return resp;
     }
 
     private static List<JsonObject> bills(Backend.Store s, String supplierCode) {

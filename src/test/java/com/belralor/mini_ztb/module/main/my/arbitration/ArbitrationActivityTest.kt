@@ -1,0 +1,59 @@
+package com.belralor.mini_ztb.module.main.my.arbitration
+
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.belralor.mini_ztb.BR
+import androidx.fragment.app.FragmentActivity
+import com.belralor.mini_ztb.entities.response.IndexFn
+import com.belralor.mini_ztb.module.main.MainScreenTests
+import com.belralor.mini_ztb.module.main.MainScreenTests.json
+import com.belralor.mini_ztb.module.main.home.ItemMyFunction
+import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbComplaintActivity
+import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbitrationActivity
+import com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.ArbitrationViewModel
+import com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.OnItemClickListener
+import com.belralor.mini_ztb.testing.TestBackend
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** J79: the claims item opens the carrier's abnormal orders by month; a pending order opens its appeal. */
+@RunWith(RobolectricTestRunner::class)
+class ArbitrationActivityTest {
+
+    private val backend = TestBackend.backend()
+    private val mobile = MainScreenTests.loggedIn().get("mobile").asString
+
+    @Test
+    fun theCarriersClaimsAreSummedByMonthAndAPendingOneOpensItsAppeal() {
+        backend.store.add("carrier", json("""{"userPhone":"$mobile","supplierCode":"S079","idCard":"110101199001011234","supplierNameCn":"安达物流"}"""))
+        for ((no, status, amount) in listOf(Triple("A1", "20", "100.5"), Triple("A2", "30", "50"), Triple("A3", "20", "9"))) {
+            val supplier = if (no == "A3") "S999" else "S079"
+            backend.store.add("abnormalOrder", json("""{"departmentSupplierCode":"$supplier","abnormalOrderNo":"$no","abnormalOrderStatus":"$status",
+                "signYear":"2024","signMonth":"05","estimateAmount":"$amount"}"""))
+        }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+
+        ItemMyFunction(host, IndexFn(pageType = "0", tabType = "419", functionName = "仲裁理赔")).onFunctionClick.onClick(View(host))
+        var intent: android.content.Intent? = null
+        MainScreenTests.waitUntil("the claims page") { MainScreenTests.started(ArbitrationActivity::class.java.name)?.also { intent = it } != null }
+        val page = MainScreenTests.follow(ArbitrationActivity::class.java, intent!!)
+        val claims = object { val vm = ViewModelProvider(page)[ArbitrationViewModel::class.java] }
+        MainScreenTests.waitUntil("the months") { claims.vm.itemOrdersByMonth.isNotEmpty() }
+        val may = claims.vm.itemOrdersByMonth.single()
+        assertEquals(2, may.productAbnormaMonthTotalNumber)
+        assertEquals("150.50", may.actualAmountStr)
+
+        claims.vm.pendingClick()
+        MainScreenTests.waitUntil("the pending orders") { claims.vm.itemOrders.isNotEmpty() }
+        assertEquals(listOf("A1"), claims.vm.itemOrders.map { it.abnormalOrderNo })
+        @Suppress("UNCHECKED_CAST")
+        val rowClick = claims.vm.itemOrderBinding.extraBinding(BR.vm) as OnItemClickListener<Any> // the row's tap
+        rowClick.onItemClick(View(page), claims.vm.itemOrders.single())
+        val appeal = MainScreenTests.started(ArbComplaintActivity::class.java.name)!!
+        assertEquals("S079", appeal.getStringExtra("departmentSupplierCode"))
+        assertEquals(arrayListOf("A1"), appeal.getStringArrayListExtra("abnormalOrderNoList"))
+    }
+}
