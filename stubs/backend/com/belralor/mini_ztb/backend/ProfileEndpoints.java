@@ -141,6 +141,18 @@ final class ProfileEndpoints {
             return empty;
         });
 
+        // The driver's bank card as kept ("bankInfo": userPhone, bankAccount, ...): saving
+        // replaces it; none kept answers no data.
+        b.on("api-mobile/getBankInfo", call -> s.find("bankInfo", "userPhone", call.param("userPhone")));
+        b.on("api-mobile/saveBankInfo", call -> {
+            b.user(call);
+            JsonObject bank = call.body();
+            if (str(bank, "bankAccount") == null || str(bank, "bankAccount").isEmpty()) throw new Backend.Refusal("000001", "请输入银行卡号");
+            s.list("bankInfo").removeIf(o -> eq(str(o, "userPhone"), str(bank, "userPhone")));
+            s.add("bankInfo", bank);
+            return null;
+        });
+
         // Feedback: the ticket is kept as sent; a description is required.
         b.on("api-mobile/itsm/ticket/create", call -> {
             JsonObject user = b.user(call);

@@ -1,0 +1,48 @@
+package com.belralor.mini_ztb.module.my.changheche
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.belralor.mini_ztb.databinding.ActivityChcBankBinding
+import com.belralor.mini_ztb.module.main.MainActivity2
+import com.belralor.mini_ztb.module.main.MainScreenTests
+import com.belralor.mini_ztb.module.main.MainScreenTests.json
+import com.belralor.mini_ztb.testing.TestBackend
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J77: the driver adds a bank card; it is saved with the driver's ID number and shown as the account. */
+@RunWith(RobolectricTestRunner::class)
+class ChangHeCheBankActivityTest {
+
+    private val backend = TestBackend.backend()
+    private val mobile = MainScreenTests.loggedIn().get("mobile").asString
+
+    @Test
+    fun anAddedCardIsSavedForTheDriver() {
+        backend.store.add("profile", json("""{"userPhone":"$mobile","identityCard":{"driverName":"张师傅","userIdNo":"110101199001011234"}}"""))
+
+        // as the bank tab's add button opens it
+        val page = MainScreenTests.follow(ChangHeCheBankActivity::class.java, ChangHeCheBankActivity.newIntent(MainScreenTests.app, true))
+        val vm = DataBindingUtil.findBinding<ActivityChcBankBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // the screen asks for the driver after 100 ms
+        MainScreenTests.waitUntil("the account holder") { vm.bankAccountName.get() == "张师傅" }
+        vm.cardNoTextChanged.onTextChanged("6222020200112233445", 0, 0, 19)
+        vm.bankName.set("工商银行") // the bank picked in the list
+        vm.bankAddress.set("上海分行")
+        vm.ubankNo.set("102290000011")
+        vm.submitClick.onClick(View(page))
+
+        MainScreenTests.waitUntil("the saved card") { backend.store.find("bankInfo", "userPhone", mobile) != null }
+        val card = backend.store.find("bankInfo", "userPhone", mobile)!!
+        assertEquals("6222020200112233445", card.get("bankAccount").asString)
+        assertEquals("110101199001011234", card.get("userIdNo").asString)
+        assertEquals("张师傅", card.get("bankAccountName").asString)
+        MainScreenTests.waitUntil("the My tab") { MainScreenTests.started(MainActivity2::class.java.name) != null }
+    }
+}
