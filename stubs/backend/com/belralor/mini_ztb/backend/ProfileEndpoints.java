@@ -3,7 +3,9 @@ package com.belralor.mini_ztb.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -150,6 +152,19 @@ final class ProfileEndpoints {
             if (str(bank, "bankAccount") == null || str(bank, "bankAccount").isEmpty()) throw new Backend.Refusal("000001", "请输入银行卡号");
             s.list("bankInfo").removeIf(o -> eq(str(o, "userPhone"), str(bank, "userPhone")));
             s.add("bankInfo", bank);
+            return null;
+        });
+
+        // Face and certificate photos ("faceFile": moduleCode (the driver's mobile), sysCode,
+        // fileName, filePath): the list of a driver; an upload (a list) replaces the same kinds.
+        b.on("api-mobile/face/verify/list", call -> matching(s.list("faceFile"), "moduleCode", call.param("moduleCode")));
+        b.on("api-mobile/face/verify/upload/attachment", call -> {
+            b.user(call);
+            for (JsonElement e : JsonParser.parseString(new String(call.raw, StandardCharsets.UTF_8)).getAsJsonArray()) {
+                JsonObject file = e.getAsJsonObject();
+                s.list("faceFile").removeIf(o -> eq(str(o, "moduleCode"), str(file, "moduleCode")) && eq(str(o, "sysCode"), str(file, "sysCode")));
+                s.add("faceFile", file);
+            }
             return null;
         });
 
