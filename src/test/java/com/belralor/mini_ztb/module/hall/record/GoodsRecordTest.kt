@@ -17,9 +17,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
 /** J27 the goods-search record, J28 cancelling with the deposit, and lowering a quote from the record (J24). */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class GoodsRecordTest {
 
     private lateinit var driverCode: String
@@ -92,6 +95,8 @@ class GoodsRecordTest {
     @Test
     fun aQuoteChangedFromTheRecordMustBeLowerThanTheLastOne() {
         record("HY101", "10")
+        // A verified driver: his ID card is on file.
+        store.find("user", "driverCode", driverCode).addProperty("idCard", "110101199001011234")
         store.add("car", json("""{"driverCode":"$driverCode","licensePlateNo":"沪A12345","lengthName":"9.6米","choose":false}"""))
         val (screen, pending) = records("10")
         waitUntil("the goods to confirm") { pending.shown() == listOf("HY101") }
