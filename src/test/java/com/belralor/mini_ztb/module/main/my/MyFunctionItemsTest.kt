@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 class MyFunctionItemsTest {
 
     private val backend = TestBackend.backend()
-    private val mobile = MainScreenTests.loggedIn().get("mobile").asString
+    private val mobile = MainScreenTests.loggedIn().let { TestBackend.loginDriver(MainScreenTests.app, "13700001078").get("mobile").asString } // a driver of its own: the backend outlives the test
     private val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
     private fun tap(tabType: String, name: String) =

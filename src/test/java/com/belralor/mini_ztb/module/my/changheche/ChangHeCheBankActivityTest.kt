@@ -21,7 +21,7 @@ import java.time.Duration
 class ChangHeCheBankActivityTest {
 
     private val backend = TestBackend.backend()
-    private val mobile = MainScreenTests.loggedIn().get("mobile").asString
+    private val mobile = MainScreenTests.loggedIn().let { TestBackend.loginDriver(MainScreenTests.app, "13700001077").get("mobile").asString } // a driver of its own: the backend outlives the test
 
     @Test
     fun anAddedCardIsSavedForTheDriver() {

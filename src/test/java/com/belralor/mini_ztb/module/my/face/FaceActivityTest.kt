@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class FaceActivityTest {
 
     private val backend = TestBackend.backend()
-    private val mobile = MainScreenTests.loggedIn().get("mobile").asString
+    private val mobile = MainScreenTests.loggedIn().let { TestBackend.loginDriver(MainScreenTests.app, "13700001074").get("mobile").asString } // a driver of its own: the backend outlives the test
 
     @Test
     fun theKeptFacePhotoIsShownForReUpload() {

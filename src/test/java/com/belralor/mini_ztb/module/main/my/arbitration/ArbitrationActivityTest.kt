@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 class ArbitrationActivityTest {
 
     private val backend = TestBackend.backend()
-    private val mobile = MainScreenTests.loggedIn().get("mobile").asString
+    private val mobile = MainScreenTests.loggedIn().let { TestBackend.loginDriver(MainScreenTests.app, "13700001079").get("mobile").asString } // a driver of its own: the backend outlives the test
 
     @Test
     fun theCarriersClaimsAreSummedByMonthAndAPendingOneOpensItsAppeal() {
