@@ -3,9 +3,14 @@ package com.belralor.mini_ztb.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.UUID;
 
 /**
  * The endpoints of the driver's own pages: the My tab (online car, real-name state, carrier, bill
@@ -138,6 +143,31 @@ final class ProfileEndpoints {
             return empty;
         });
 
+        // The driver's bank card as kept ("bankInfo": userPhone, bankAccount, ...): saving
+        // replaces it; none kept answers no data.
+        b.on("api-mobile/getBankInfo", call -> s.find("bankInfo", "userPhone", call.param("userPhone")));
+        b.on("api-mobile/saveBankInfo", call -> {
+            b.user(call);
+            JsonObject bank = call.body();
+            if (str(bank, "bankAccount") == null || str(bank, "bankAccount").isEmpty()) throw new Backend.Refusal("000001", "请输入银行卡号");
+            s.list("bankInfo").removeIf(o -> eq(str(o, "userPhone"), str(bank, "userPhone")));
+            s.add("bankInfo", bank);
+            return null;
+        });
+
+        // Face and certificate photos ("faceFile": moduleCode (the driver's mobile), sysCode,
+        // fileName, filePath): the list of a driver; an upload (a list) replaces the same kinds.
+        b.on("api-mobile/face/verify/list", call -> matching(s.list("faceFile"), "moduleCode", call.param("moduleCode")));
+        b.on("api-mobile/face/verify/upload/attachment", call -> {
+            b.user(call);
+            for (JsonElement e : JsonParser.parseString(new String(call.raw, StandardCharsets.UTF_8)).getAsJsonArray()) {
+                JsonObject file = e.getAsJsonObject();
+                s.list("faceFile").removeIf(o -> eq(str(o, "moduleCode"), str(file, "moduleCode")) && eq(str(o, "sysCode"), str(file, "sysCode")));
+                s.add("faceFile", file);
+            }
+            return null;
+        });
+
         // Feedback: the ticket is kept as sent; a description is required.
         b.on("api-mobile/itsm/ticket/create", call -> {
             JsonObject user = b.user(call);
@@ -149,6 +179,121 @@ final class ProfileEndpoints {
             s.add("ticket", ticket);
             return null;
         });
+
+        // Invitations: the QR codes kept for a channel (channelType, channelCode, urlH5, file: the
+        // picture's name in the store's files); each call is kept as an "inviteRequest".
+        b.on("api-mobile/public/wx/channelQrCodeAll", call -> {
+            JsonObject req = call.body();
+            s.add("inviteRequest", req);
+            for (JsonObject qr : matching(s.list("inviteQr"), "channelCode", str(req, "channelCode"))) {
+                if (!eq(str(qr, "channelType"), str(req, "channelType"))) continue;
+                JsonObject resp = new JsonObject();
+                resp.addProperty("urlH5", str(qr, "urlH5"));
+                resp.addProperty("urlWechat", b.fileUrl(str(qr, "file")));
+                return resp;
+            }
+            throw new Backend.Refusal("000001", "未找到邀请二维码");
+        });
+
+        // Training videos: the driver's study time of a course is kept as a "study" record; the
+        // answer is the course's exam ("courseExam": courseNo, examNo, examOverdueFlag,
+        // remainingExamCount, maxExamCount), or none.
+        b.on("api-mobile/course/study", call -> {
+            JsonObject study = call.body();
+            s.add("study", study);
+            return s.find("courseExam", "courseNo", str(study, "courseNo"));
+        });
+
+        // User-voice (VOU) documents: the file server's token of the driver ("vouToken": userCode,
+        // tokenId), issued on the first ask; an upload with a known token keeps each file
+        // ("vouFile": userCode, fileName, fileSize, filePath) and answers the file server's own
+        // envelope (code "200").
+        b.on("api-mobile/mdm/vou/queryUserVoiceLoginUserInfo", call -> {
+            JsonObject user = b.user(call);
+            JsonObject token = s.find("vouToken", "userCode", str(user, "userCode"));
+            if (token == null) {
+                token = new JsonObject();
+                token.addProperty("userCode", str(user, "userCode"));
+                token.addProperty("tokenId", UUID.randomUUID().toString());
+                s.add("vouToken", token);
+            }
+            JsonObject resp = new JsonObject();
+            resp.addProperty("tokenId", str(token, "tokenId"));
+            return resp;
+        });
+        b.on("itsm/f-itsm-c/SN_InterFace/page/task/json/com.task.cn/uploadFiles", call -> {
+            JsonObject token = s.find("vouToken", "tokenId", call.header("tokenId"));
+            if (token == null) throw new Backend.Refusal("401", "tokenId无效");
+            byte[] bytes = call.parts.get("files");
+            if (bytes == null || bytes.length == 0) throw new Backend.Refusal("400", "文件不能为空");
+            String name = UUID.randomUUID() + ".jpg";
+            s.files.put(name, bytes);
+            JsonObject file = new JsonObject();
+            file.addProperty("id", s.list("vouFile").size() + 1);
+            file.addProperty("userCode", str(token, "userCode"));
+            file.addProperty("fileName", name);
+            file.addProperty("fileSize", bytes.length);
+            file.addProperty("originFile", name);
+            file.addProperty("filePath", b.fileUrl(name));
+            s.add("vouFile", file);
+            JsonArray files = new JsonArray();
+            files.add(file);
+            throw new Backend.Refusal("200", "success", files);
+        });
+
+        // Claims: the carrier's abnormal orders ("abnormalOrder": departmentSupplierCode,
+        // abnormalOrderNo, abnormalOrderStatus, signYear, signMonth, estimateAmount, ...), summed
+        // by month for the overview and listed by status for the pending tab.
+        b.on("api-mobile/ams/selectAbnormalOrderMonthListPage", call -> {
+            JsonObject req = call.body();
+            Map<String, JsonObject> months = new LinkedHashMap<>();
+            for (JsonObject o : matching(s.list("abnormalOrder"), "departmentSupplierCode", str(req, "departmentSupplierCode"))) {
+                JsonObject m = months.computeIfAbsent(str(o, "signYear") + "-" + str(o, "signMonth"), k -> {
+                    JsonObject month = new JsonObject();
+                    month.addProperty("departmentSupplierCode", str(o, "departmentSupplierCode"));
+                    month.addProperty("signYear", str(o, "signYear"));
+                    month.addProperty("signMonth", str(o, "signMonth"));
+                    month.addProperty("productAbnormaMonthTotalNumber", 0);
+                    month.addProperty("actualAmount", 0.0);
+                    return month;
+                });
+                int count = m.get("productAbnormaMonthTotalNumber").getAsInt() + 1;
+                double amount = m.get("actualAmount").getAsDouble() + Double.parseDouble(str(o, "estimateAmount"));
+                m.addProperty("productAbnormaMonthTotalNumber", count);
+                m.addProperty("productAbnormaMonthTotalNumberStr", String.valueOf(count));
+                m.addProperty("actualAmount", amount);
+                m.addProperty("actualAmountStr", String.format("%.2f", amount));
+            }
+            return page(new ArrayList<>(months.values()), req);
+        });
+        b.on("api-mobile/ams/ztbOrderList", call -> {
+            JsonObject req = call.body();
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject o : matching(s.list("abnormalOrder"), "departmentSupplierCode", str(req, "departmentSupplierCode"))) {
+                if (!req.has("abnormalOrderStatusList")) continue;
+                for (JsonElement status : req.getAsJsonArray("abnormalOrderStatusList")) {
+                    if (eq(status.getAsString(), str(o, "abnormalOrderStatus"))) found.add(o);
+                }
+            }
+            JsonArray list = new JsonArray();
+            page(found, req).getAsJsonArray("list").forEach(list::add);
+            return list;
+        });
+    }
+
+    /** One page (pageNo from 1, pageSize) of the items, as {list, totalCount, totalPage, pageNo, pageSize}. */
+    private static JsonObject page(List<JsonObject> items, JsonObject req) {
+        int no = Math.max(1, integer(str(req, "pageNo")));
+        int size = Math.max(1, integer(str(req, "pageSize")));
+        JsonArray list = new JsonArray();
+        for (int i = (no - 1) * size; i < Math.min(items.size(), no * size); i++) list.add(items.get(i));
+        JsonObject resp = new JsonObject();
+        resp.add("list", list);
+        resp.addProperty("totalCount", items.size());
+        resp.addProperty("totalPage", (items.size() + size - 1) / size);
+        resp.addProperty("pageNo", no);
+        resp.addProperty("pageSize", size);
+        return resp;
     }
 
     private static List<JsonObject> bills(Backend.Store s, String supplierCode) {
