@@ -1,9 +1,15 @@
 package com.belralor.mini_ztb.module.webview
 
 import android.content.Intent
+import android.os.Bundle
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
+import com.belralor.mini_ztb.wxapi.WXPayEntryActivity
 import com.google.gson.JsonObject
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.constants.ConstantsAPI
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -67,5 +73,22 @@ class WebActivityTest {
 
         assertEquals(page, shadowOf(activity.webView).lastLoadedUrl)
         assertEquals("onPaid", activity.wxPayCallbackName)
+    }
+
+    @Test
+    fun theWeChatAnswerToAPaymentThePageStartedReachesThePageAsNotPaid() {
+        val activity = open()
+        activity.pay("wxpay", """{"appId":"wx0","partnerId":"p1","prepayId":"pre1","packageValue":"Sign=WXPay","nonceStr":"n","timeStamp":"1","sign":"s"}""", "onPaid", "onPayFail")
+
+        // WeChat answers "cancelled" the way it calls an app back: its payment screen, through the WeChat SDK
+        val resp = PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL; prepayId = "pre1" }
+        val bundle = Bundle().also { resp.toBundle(it); it.putString("wx_token_key", ConstantsAPI.Token.WX_TOKEN_VALUE_MSG) }
+        MMessageActV2.send(app, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName; targetClassName = WXPayEntryActivity::class.java.name; this.bundle = bundle
+        })
+        Robolectric.buildActivity(WXPayEntryActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+
+        val answer = script(activity, "javascript:(function(){").substringAfter("onPaid(").substringBefore(");")
+        assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, JSONObject(answer).getInt("errCode"))
     }
 }
