@@ -1,6 +1,11 @@
 // Stand-in for ProgressManager (me.jessyan.progressmanager.ProgressManager): an OkHttp interceptor that,
-// for a url with listeners, counts the response body's bytes as they are read and reports each step.
+// for a url with listeners, counts the response body's bytes as they are read and reports the steps on
+// the main thread, at most every 150 ms and at the end.
 package me.jessyan.progressmanager;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import java.io.IOException;
 import java.util.List;
@@ -22,6 +27,8 @@ import okio.Source;
 public final class ProgressManager {
 
     private static final ProgressManager INSTANCE = new ProgressManager();
+    private static final long REFRESH_MILLIS = 150;
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final Map<String, List<ProgressListener>> responseListeners = new ConcurrentHashMap<>();
 
@@ -77,6 +84,7 @@ public final class ProgressManager {
         private Source counting(Source upstream) {
             return new ForwardingSource(upstream) {
                 private long read;
+                private long reported;
 
                 @Override
                 public long read(Buffer sink, long byteCount) throws IOException {
@@ -84,17 +92,25 @@ public final class ProgressManager {
                     try {
                         n = super.read(sink, byteCount);
                     } catch (IOException e) {
-                        for (ProgressListener listener : listeners) {
-                            listener.onError(id, e);
-                        }
+                        MAIN.post(() -> {
+                            for (ProgressListener listener : listeners) {
+                                listener.onError(id, e);
+                            }
+                        });
                         throw e;
                     }
                     if (n != -1) {
                         read += n;
+                    }
+                    long now = SystemClock.uptimeMillis();
+                    if (n == -1 || now - reported >= REFRESH_MILLIS) {
+                        reported = now;
                         ProgressInfo info = new ProgressInfo(id, read, contentLength());
-                        for (ProgressListener listener : listeners) {
-                            listener.onProgress(info);
-                        }
+                        MAIN.post(() -> {
+                            for (ProgressListener listener : listeners) {
+                                listener.onProgress(info);
+                            }
+                        });
                     }
                     return n;
                 }

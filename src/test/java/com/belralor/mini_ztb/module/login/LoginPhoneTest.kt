@@ -104,7 +104,11 @@ class LoginPhoneTest {
 
         codePage.binding.editCode.setText(if (code == "000000") "111111" else "000000")
 
-        waitFor("the refusal") { lastToast() == "验证码错误" }
+        // Another toast (a late answer of an earlier request) may follow it: any shown one counts.
+        waitFor("the refusal") {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).shownToasts
+                .any { it.view?.findViewById<android.widget.TextView>(R.id.tv_sign)?.text?.toString() == "验证码错误" }
+        }
         assertNull(startedActivity(MainActivity2::class.java))
         assertEquals("", UserEntity.getInstance().accessToken)
         assertTrue(!codePage.isFinishing)

@@ -1,5 +1,6 @@
 package com.belralor.mini_ztb.module.welcome.service
 
+import com.belralor.mini_ztb.utils.AppManager
 import android.content.Intent
 import com.belralor.mini_ztb.module.login.waitFor
 import com.belralor.mini_ztb.module.main.MainActivity2
@@ -26,6 +27,10 @@ class VersionUpdateTest {
 
     @Test
     fun aForcedUpdateBlocksUntilThePackageIsDownloadedAndInstalled() {
+        // As in a fresh process: no "next time", no helper and no screens kept from earlier tests.
+        VersionUpdateHelper.resetCancelFlag()
+        VersionUpdateHelper.instance = null
+        AppManager.getActivityStack().clear()
         TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app, "13200004444")
         val version = AppUtils.getVersionCode(app) + 1
