@@ -88,10 +88,14 @@ object TestBackend {
      * Robolectric binds no service by itself: the update service the main screen binds on start
      * answers the bind as Android would (else the connection gets a null binder).
      */
+    private var boundUpdateService: VersionUpdateService? = null
+
     @JvmStatic
     fun bindUpdateService(context: Context) {
         val intent = Intent(context, VersionUpdateService::class.java)
         val service = Robolectric.buildService(VersionUpdateService::class.java, intent).create().get()
+        // The binder holds its service weakly; Android keeps a bound service alive, so does this.
+        boundUpdateService = service
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
             ComponentName(context, VersionUpdateService::class.java), service.onBind(intent)
         )
