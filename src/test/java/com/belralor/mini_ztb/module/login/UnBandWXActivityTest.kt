@@ -31,7 +31,7 @@ class UnBandWXActivityTest {
         val page = Robolectric.buildActivity(UnBandWXActivity::class.java).setup().get()
         Screens.clickText("解除绑定")
 
-        waitFor("the unbinding") { !user.has("account") }
+        waitFor("the unbinding") { !user.has("account") && lastToast() == "解绑成功" }
         assertFalse(page.isFinishing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(page.isFinishing)

@@ -100,7 +100,10 @@ class RoadHallTest {
     fun theVoiceSettingFromHomeSwitchesTheBroadcastOn() {
         store.add("voiceSetting", json("""{"id":"V1","driverMobile":"$mobile","driverCode":"$driverCode",
             "startTime":"08:00","endTime":"20:00","settingSwitch":"0"}"""))
+        MMKVUtils.delete("totalStartTime")
         val main = MainScreenTests.startMain().get()
+        // The home page shows (and keeps) the driver's setting before the driver opens it.
+        waitUntil("the home's voice setting") { MMKVUtils.decodeString("totalStartTime") == "08:00" }
         (main.fragments[0] as HomeFragment).vm!!.voiceSettingClick.onClick(View(main))
         val voice = MainScreenTests.follow(VoiceSwitchActivity::class.java, started(VoiceSwitchActivity::class.java))
         waitUntil("the driver's setting") { voice.vm.startTime.get() == "08:00" }
