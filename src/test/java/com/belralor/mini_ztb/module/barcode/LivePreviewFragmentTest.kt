@@ -40,8 +40,7 @@ class LivePreviewFragmentTest {
         TestScanner.await { codes.isNotEmpty() }
         TestScanner.show(preview, "SN0001234", BarcodeFormat.CODE_128)
         TestScanner.show(preview, "SN0001235", BarcodeFormat.CODE_128)
-        Thread.sleep(300)
-        TestScanner.idle()
+        TestScanner.settle(preview)
         assertEquals(listOf("SN0001234"), codes)
 
         preview.clearGraphicOverlay()

@@ -78,6 +78,14 @@ object TestScanner {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Lets the decoder finish the frame it is on and the screen take its answer. */
+    fun settle(fragment: LivePreviewFragment) {
+        val processor = CameraSource::class.java.getDeclaredField("frameProcessor")
+            .apply { isAccessible = true }.get(fragment.cameraSource)
+        val processing = BarcodeScannerProcessor::class.java.getDeclaredField("processing").apply { isAccessible = true }
+        await { processing.get(processor) == false }
+    }
+
     /** Lets the main thread and the decoder run until [done] holds (at most a few seconds). */
     fun await(done: () -> Boolean) {
         repeat(200) {

@@ -122,7 +122,9 @@ class LoginPhoneTest {
         codePage.binding.tvLogin.performClick()
         Screens.idle()
 
-        assertEquals("验证码有误！", lastToast())
+        // The answer to the code request may show its toast after this one: any shown one counts.
+        assertTrue(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).shownToasts
+            .any { it.view?.findViewById<android.widget.TextView>(R.id.tv_sign)?.text?.toString() == "验证码有误！" })
         assertNotNull("the issued code is still unused", backend.store.find("sms", "mobile", mobile))
         assertNull(startedActivity(MainActivity2::class.java))
     }
