@@ -1,6 +1,7 @@
 package com.belralor.mini_ztb.module.my.face
 
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.util.Log
 import android.view.View
 import androidx.databinding.ObservableBoolean
@@ -200,7 +201,23 @@ class FaceFragVM(val fragment: FaceFragment) {
         }
     }
 
+    /**
+     * Takes the photo the camera left in FaceTipVM.faceFile, if any, and shows it ready to save.
+     */
     fun initBitmap() {
+        val file = fragment.activity?.let { FaceTipVM.faceFile(it) } ?: return
+        if (!file.exists()) return
+        // 取走后删除，下次 onResume 不再重复展示
+        val bitmap = BitmapFactory.decodeFile(file.absolutePath)
+        file.delete()
+        bitmap ?: return
+
+        bmp = bitmap
+        bmpStr = file.absolutePath
+        fragment.setBitmap(bitmap)
+        // 已采集，未上传
+        vs.isShow.set(false)
+        vs.isAgainUpload.set(false)
     }
 
 }

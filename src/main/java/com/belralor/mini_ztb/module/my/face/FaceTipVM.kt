@@ -1,12 +1,16 @@
 package com.belralor.mini_ztb.module.my.face
 
+import android.content.Context
 import android.content.Intent
+import android.provider.MediaStore
 import android.view.View
 
+import androidx.core.content.FileProvider
 import androidx.databinding.ObservableField
 
 import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
 import com.belralor.mini_ztb.utils.Constants
+import java.io.File
 
 class FaceTipVM(val activity: FaceTipActivity) {
     val title = ObservableField<String>()
@@ -16,7 +20,11 @@ class FaceTipVM(val activity: FaceTipActivity) {
     val onBackClick= View.OnClickListener {activity.onBackPressed()}
 
     val onFaceClick = View.OnClickListener {
-
+        // 相机把人像照片写进 faceFile，人像页 onResume 时取走
+        val uri = FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", faceFile(activity))
+        val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
+        checkCameraPermissions(intent)
     }
     /**
      * 查看权限
@@ -39,4 +47,8 @@ class FaceTipVM(val activity: FaceTipActivity) {
 
     }
 
+    companion object {
+        /** Where the camera leaves the face photo just captured, until FaceFragVM.initBitmap takes it. */
+        fun faceFile(context: Context) = File(context.cacheDir, "face_gather.jpg")
+    }
 }
