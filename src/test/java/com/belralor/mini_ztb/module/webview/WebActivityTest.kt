@@ -2,6 +2,7 @@ package com.belralor.mini_ztb.module.webview
 
 import android.content.Intent
 import android.os.Bundle
+import com.alipay.sdk.app.PayTask
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.wxapi.WXPayEntryActivity
@@ -90,5 +91,22 @@ class WebActivityTest {
 
         val answer = script(activity, "javascript:(function(){").substringAfter("onPaid(").substringBefore(");")
         assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, JSONObject(answer).getInt("errCode"))
+    }
+
+    @Test
+    fun anAlipayPaymentThePageStartsReachesThePageAsNotPaidUnlessAlipayAnswersPaid() {
+        val order = "app_id=2021000000000000&method=alipay.trade.app.pay&biz_content=%7B%22out_trade_no%22%3A%22o1%22%7D&sign=s"
+        val leaving = open()
+        leaving.pay("alipay", order, "onPaid", "onPayFail")
+
+        val cancelled = script(leaving, "javascript:(function(){").substringAfter("onPaid(").substringBefore(");")
+        assertEquals("6001", JSONObject(cancelled).getString("resultStatus"))
+
+        val paying = open()
+        PayTask.nextResult = mapOf("resultStatus" to "9000", "result" to "{}", "memo" to "")
+        paying.pay("alipay", order, "onPaid", "onPayFail")
+
+        val paid = script(paying, "javascript:(function(){").substringAfter("onPaid(").substringBefore(");")
+        assertEquals("9000", JSONObject(paid).getString("resultStatus"))
     }
 }
