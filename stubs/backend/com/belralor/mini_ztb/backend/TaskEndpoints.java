@@ -30,7 +30,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * vehicle-inspection switch is "vehicleInspection"), "wmsOrder" (dispatchNo, taskNo, signed),
  * "ocr" (as PhotoEndpoints: ocrType "licensePlate", the picture's fingerprint, data).
  * Kinds kept: "arrival", "depart", "receiptFile", "stationArrival", "loadConfirm", "driverQueue",
- * "inspectionComplete", "agreeCancel", "driverComment". The upload, the trace points and the
+ * "inspectionComplete", "agreeCancel", "driverComment", "cancelBooking". The upload, the trace points and the
  * departure flags are PhotoEndpoints', TraceEndpoints' and WaybillEndpoints' (photo deletion).
  */
 final class TaskEndpoints {
@@ -327,6 +327,23 @@ final class TaskEndpoints {
             for (JsonObject g : byField(s, "senderGroup", "dispatchNo", str(req, "dispatchNo"))) {
                 if (matches(g, "whCode", str(req, "whCode"))) g.addProperty("whArrivalTime", now());
             }
+            return null;
+        });
+        // Cancelling a loading stop's warehouse booking (AppointmentService.cancelBooking, a DELETE
+        // on the booking path): kept, and the stops of each dispatch and warehouse lose their time.
+        b.on("api-mobile/whAllocation/booking", call -> {
+            if (!"DELETE".equals(call.method)) throw new Backend.Refusal("404", "no such endpoint: " + call.path);
+            JsonObject req = s.add("cancelBooking", call.body());
+            int cancelled = 0;
+            for (JsonElement e : req.has("list") && req.get("list").isJsonArray() ? req.getAsJsonArray("list") : new JsonArray()) {
+                for (JsonObject g : byField(s, "senderGroup", "dispatchNo", str(e.getAsJsonObject(), "dispatchNo"))) {
+                    String time = str(g, "reservationTime");
+                    if (!matches(g, "whCode", str(e.getAsJsonObject(), "whCode")) || time == null || time.isEmpty()) continue;
+                    g.addProperty("reservationTime", "");
+                    cancelled++;
+                }
+            }
+            if (cancelled == 0) throw new Backend.Refusal("1", "未找到可取消的预约");
             return null;
         });
         b.on("api-mobile/v2/driverDispatch/queryWmsOrderSigningStatus", call -> {
