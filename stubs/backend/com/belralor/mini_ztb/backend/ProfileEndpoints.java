@@ -24,7 +24,8 @@ import java.util.UUID;
  * "carrier" (userPhone, supplierCode, supplierNameCn, idCard: the main part's kind),
  * "bill" (supplierCode, year, status toConfirm / confirmed / collected, amount), "payAccount" (userPhone, url: a wallet the test opened),
  * "ticket" (a feedback ticket as the app sends it, with the sender's userCode),
- * "profile" (userPhone, identityCard {..., certificateCheckFlag}, ...: the driver's certificates).
+ * "profile" (userPhone, identityCard {..., certificateCheckFlag}, ...: the driver's certificates),
+ * "carLength" (a LengthResp), "dict" (dictCode, value: the task part's kind).
  */
 final class ProfileEndpoints {
 
@@ -141,6 +142,54 @@ final class ProfileEndpoints {
             JsonObject empty = new JsonObject();
             empty.addProperty("userPhone", call.param("userPhone"));
             return empty;
+        });
+
+        // The network-freight profile: the same "profile", of the driver the token names. GET
+        // answers it (none kept: only the userPhone); POST (add) and PUT (update) keep each field
+        // sent over the kept one, a section (identityCard, driverLicense, bankCard, ...) sent
+        // without an id given one, so the app's next save of it is an update.
+        b.on("api-mobile/driver/info", call -> {
+            String mobile = str(b.user(call), "mobile");
+            JsonObject profile = s.find("profile", "userPhone", mobile);
+            if ("GET".equals(call.method)) {
+                if (profile != null) return profile;
+                JsonObject empty = new JsonObject();
+                empty.addProperty("userPhone", mobile);
+                return empty;
+            }
+            JsonObject sent = call.body();
+            if (profile == null) profile = s.add("profile", new JsonObject());
+            for (String k : sent.keySet()) {
+                JsonElement v = sent.get(k);
+                if (v.isJsonObject() && (str(v.getAsJsonObject(), "id") == null || str(v.getAsJsonObject(), "id").isEmpty())) {
+                    v.getAsJsonObject().addProperty("id", UUID.randomUUID().toString());
+                }
+                profile.add(k, v);
+            }
+            profile.addProperty("userPhone", mobile);
+            return null;
+        });
+        // The driver's bank cards: those kept for the driver ("bankInfo", as saveBankInfo keeps them).
+        b.on("api-mobile/driver/bankcards/list", call -> matching(s.list("bankInfo"), "userPhone", str(b.user(call), "mobile")));
+        // Whether a card number is UnionPay's (its numbers start with 62): type "1", else "2".
+        b.on("api-mobile/driver/checkBankAccount", call -> {
+            String account = call.param("bankAccount");
+            JsonObject resp = new JsonObject();
+            boolean unionPay = account != null && account.startsWith("62");
+            resp.addProperty("type", unionPay ? "1" : "2");
+            resp.addProperty("message", unionPay ? "银联卡" : "非银联卡");
+            return resp;
+        });
+        // The vehicle lengths offered ("carLength": LengthResp fields) and the dictionaries by code
+        // ("dict": dictCode, value {code: label}), as the vehicle form asks for them.
+        b.on("api-mobile/mobileApi/v2/suppliers/car/lengths", call -> s.list("carLength"));
+        b.on("api-ds/dictionaryDetail/dict", call -> {
+            List<String> codes = java.util.Arrays.asList(String.valueOf(call.param("dictCodes")).split(","));
+            JsonObject resp = new JsonObject();
+            for (JsonObject dict : s.list("dict")) {
+                if (codes.contains(str(dict, "dictCode"))) resp.add(str(dict, "dictCode"), dict.get("value"));
+            }
+            return resp;
         });
 
         // The driver's bank card as kept ("bankInfo": userPhone, bankAccount, ...): saving

@@ -362,6 +362,7 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
                         // even when OCR fails. The OCR failure handler leaves the licence fields
                         // as they were.
                         drivingLicenceFileUrl.set(paths)
+                        driveFilePath = paths // the licence picture the saves send (LoadDate2/3Callback)
                         getORCDrivingLicense(paths)
                     }
                     else -> occupationalRequirementsUrl.set(paths)
