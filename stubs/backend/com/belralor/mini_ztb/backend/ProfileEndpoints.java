@@ -166,6 +166,15 @@ final class ProfileEndpoints {
                 }
                 profile.add(k, v);
             }
+            // A vehicle saved (drivingLicense) is also one of the driver's vehicles (drivingLicenseList), by id.
+            if (sent.has("drivingLicense") && sent.get("drivingLicense").isJsonObject()) {
+                JsonObject car = sent.getAsJsonObject("drivingLicense");
+                JsonArray cars = new JsonArray();
+                JsonElement kept = profile.get("drivingLicenseList");
+                if (kept != null && kept.isJsonArray()) kept.getAsJsonArray().forEach(c -> { if (!c.isJsonObject() || !eq(str(c.getAsJsonObject(), "id"), str(car, "id"))) cars.add(c); });
+                cars.add(car);
+                profile.add("drivingLicenseList", cars);
+            }
             profile.addProperty("userPhone", mobile);
             return null;
         });
