@@ -88,6 +88,10 @@ final class HallEndpoints {
                 call -> places(s, call.param("ebplType"), call.param("ebplParentPmCode")));
         b.on("api-mdm/public/searchEbPlace",
                 call -> places(s, call.param("ebplType"), call.param("ebplParentPmCode")));
+        // The profile's province/city lists (J71) ask the same without a parent for every city.
+        b.on("api-mdm/searchEbPlace", call -> call.param("ebplParentPmCode") == null
+                ? matching(s.list("place"), "ebplType", call.param("ebplType"))
+                : places(s, call.param("ebplType"), call.param("ebplParentPmCode")));
         b.on("api-mobile/supplyHall/place/searchByCityName", call -> {
             JsonObject city = s.find("place", "ebplNameCn", call.param("cityName"));
             if (city == null) throw new Backend.Refusal("1", "未找到该城市");

@@ -35,7 +35,7 @@ public final class PhotoEndpoints {
     static void register(Backend b) {
         Backend.Store s = b.store;
 
-        b.on(UPLOAD, call -> {
+        Backend.Endpoint keepUpload = call -> {
             byte[] bytes = call.parts.get("file");
             if (bytes == null || bytes.length == 0) throw new Backend.Refusal("400", "文件不能为空");
             String name = UUID.randomUUID() + ".jpg";
@@ -49,7 +49,10 @@ public final class PhotoEndpoints {
             JsonObject resp = new JsonObject();
             resp.addProperty("downUrl", b.fileUrl(name));
             return resp;
-        });
+        };
+        b.on(UPLOAD, keepUpload);
+        // The profile's certificate pictures (J71 vehicle step): kept the same, the address is the data.
+        b.on("api-mobile/driver/uploadImg", call -> ((JsonObject) keepUpload.answer(call)).get("downUrl"));
 
         for (String type : new String[]{"idCard", "drivingLicense", "vehicleLicense", "bankCard", "transportationLicense",
                 "qualificationCertificate", "trailerDrivingLicense", "drivingLicenseAnnualReviewPageBack", "receiptPhotoText"}) {

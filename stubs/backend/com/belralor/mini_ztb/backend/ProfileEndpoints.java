@@ -24,7 +24,9 @@ import java.util.UUID;
  * "carrier" (userPhone, supplierCode, supplierNameCn, idCard: the main part's kind),
  * "bill" (supplierCode, year, status toConfirm / confirmed / collected, amount), "payAccount" (userPhone, url: a wallet the test opened),
  * "ticket" (a feedback ticket as the app sends it, with the sender's userCode),
- * "profile" (userPhone, identityCard {..., certificateCheckFlag}, ...: the driver's certificates).
+ * "profile" (userPhone, identityCard {..., certificateCheckFlag}, driverLicense, drivingLicense (the
+ * vehicle's), ...: the driver's certificates), "carLength" (a LengthResp: the vehicle step's choices).
+ * The user's "driverChannel" is "1" for a network-freight (NTP) driver.
  */
 final class ProfileEndpoints {
 
@@ -142,6 +144,33 @@ final class ProfileEndpoints {
             empty.addProperty("userPhone", call.param("userPhone"));
             return empty;
         });
+
+        // The profile steps (J71): each saves its card into the driver's profile, replacing the
+        // last; the identity card gets the driver's code, which the vehicle step asks by.
+        b.on("api-mobile/saveIdentityCardInfo", call -> {
+            JsonObject user = b.user(call);
+            JsonObject card = call.body();
+            card.addProperty("driverCode", str(user, "driverCode"));
+            profile(s, str(user, "mobile")).add("identityCard", card);
+            return null;
+        });
+        b.on("api-mobile/saveDriverLicenseInfo", call -> {
+            profile(s, str(b.user(call), "mobile")).add("driverLicense", call.body());
+            return null;
+        });
+        b.on("api-mobile/saveCarInfo", call -> {
+            profile(s, str(b.user(call), "mobile")).add("drivingLicense", call.body());
+            return null;
+        });
+        b.on("api-mobile/getCarInfo", call -> {
+            JsonObject profile = s.find("profile", "userPhone", call.param("userPhone"));
+            return profile == null ? null : profile.get("drivingLicense");
+        });
+        b.on("api-mobile/driver/checkNFPDriver", call -> {
+            String channel = str(s.find("user", "mobile", call.param("mobile")), "driverChannel");
+            return channel == null ? "0" : channel;
+        });
+        b.on("api-mobile/mobileApi/v2/suppliers/car/lengths", call -> s.list("carLength"));
 
         // The driver's bank card as kept ("bankInfo": userPhone, bankAccount, ...): saving
         // replaces it; none kept answers no data.
@@ -279,6 +308,15 @@ final class ProfileEndpoints {
             page(found, req).getAsJsonArray("list").forEach(list::add);
             return list;
         });
+    }
+
+    /** The driver's kept profile, a new empty one when none. */
+    private static JsonObject profile(Backend.Store s, String mobile) {
+        JsonObject profile = s.find("profile", "userPhone", mobile);
+        if (profile != null) return profile;
+        profile = new JsonObject();
+        profile.addProperty("userPhone", mobile);
+        return s.add("profile", profile);
     }
 
     /** One page (pageNo from 1, pageSize) of the items, as {list, totalCount, totalPage, pageNo, pageSize}. */

@@ -368,7 +368,8 @@ final class TaskEndpoints {
             if (a == null) throw new Backend.Refusal("1", "协议不存在");
             return a;
         });
-        b.on("api-mdm/dictionaryDetail/dict", call -> {
+        // The vehicle step's car dictionaries (J71) ask api-ds for the same kind.
+        for (String dictPath : new String[]{"api-mdm/dictionaryDetail/dict", "api-ds/dictionaryDetail/dict"}) b.on(dictPath, call -> {
             JsonObject resp = new JsonObject();
             for (JsonObject dict : s.list("dict")) {
                 if (in(dict, "dictCode", call.param("dictCodes"))) resp.add(str(dict, "dictCode"), dict.get("value"));
