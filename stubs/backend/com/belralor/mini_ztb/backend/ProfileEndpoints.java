@@ -24,8 +24,10 @@ import java.util.UUID;
  * "carrier" (userPhone, supplierCode, supplierNameCn, idCard: the main part's kind),
  * "bill" (supplierCode, year, status toConfirm / confirmed / collected, amount), "payAccount" (userPhone, url: a wallet the test opened),
  * "ticket" (a feedback ticket as the app sends it, with the sender's userCode),
- * "profile" (userPhone, identityCard {..., certificateCheckFlag}, ...: the driver's certificates),
- * "carLength" (a LengthResp), "dict" (dictCode, value: the task part's kind).
+ * "profile" (userPhone, identityCard {..., certificateCheckFlag}, driverLicense, drivingLicense (the
+ * vehicle's), ...: the driver's certificates), "carLength" (a LengthResp: the vehicle step's choices),
+ * "dict" (dictCode, value: the task part's kind).
+ * The user's "driverChannel" is "1" for a network-freight (NTP) driver.
  */
 final class ProfileEndpoints {
 
@@ -144,6 +146,32 @@ final class ProfileEndpoints {
             return empty;
         });
 
+        // The profile steps (J71): each saves its card into the driver's profile, replacing the
+        // last; the identity card gets the driver's code, which the vehicle step asks by.
+        b.on("api-mobile/saveIdentityCardInfo", call -> {
+            JsonObject user = b.user(call);
+            JsonObject card = call.body();
+            card.addProperty("driverCode", str(user, "driverCode"));
+            profile(s, str(user, "mobile")).add("identityCard", card);
+            return null;
+        });
+        b.on("api-mobile/saveDriverLicenseInfo", call -> {
+            profile(s, str(b.user(call), "mobile")).add("driverLicense", call.body());
+            return null;
+        });
+        b.on("api-mobile/saveCarInfo", call -> {
+            profile(s, str(b.user(call), "mobile")).add("drivingLicense", call.body());
+            return null;
+        });
+        b.on("api-mobile/getCarInfo", call -> {
+            JsonObject profile = s.find("profile", "userPhone", call.param("userPhone"));
+            return profile == null ? null : profile.get("drivingLicense");
+        });
+        b.on("api-mobile/driver/checkNFPDriver", call -> {
+            String channel = str(s.find("user", "mobile", call.param("mobile")), "driverChannel");
+            return channel == null ? "0" : channel;
+        });
+
         // The network-freight profile: the same "profile", of the driver the token names. GET
         // answers it (none kept: only the userPhone); POST (add) and PUT (update) keep each field
         // sent over the kept one, a section (identityCard, driverLicense, bankCard, ...) sent
@@ -189,17 +217,9 @@ final class ProfileEndpoints {
             resp.addProperty("message", unionPay ? "银联卡" : "非银联卡");
             return resp;
         });
-        // The vehicle lengths offered ("carLength": LengthResp fields) and the dictionaries by code
-        // ("dict": dictCode, value {code: label}), as the vehicle form asks for them.
+        // The vehicle lengths offered ("carLength": LengthResp fields) as the vehicle forms ask for them
+        // (the dictionaries by code are TaskEndpoints').
         b.on("api-mobile/mobileApi/v2/suppliers/car/lengths", call -> s.list("carLength"));
-        b.on("api-ds/dictionaryDetail/dict", call -> {
-            List<String> codes = java.util.Arrays.asList(String.valueOf(call.param("dictCodes")).split(","));
-            JsonObject resp = new JsonObject();
-            for (JsonObject dict : s.list("dict")) {
-                if (codes.contains(str(dict, "dictCode"))) resp.add(str(dict, "dictCode"), dict.get("value"));
-            }
-            return resp;
-        });
 
         // The driver's bank card as kept ("bankInfo": userPhone, bankAccount, ...): saving
         // replaces it; none kept answers no data.
@@ -337,6 +357,15 @@ final class ProfileEndpoints {
             page(found, req).getAsJsonArray("list").forEach(list::add);
             return list;
         });
+    }
+
+    /** The driver's kept profile, a new empty one when none. */
+    private static JsonObject profile(Backend.Store s, String mobile) {
+        JsonObject profile = s.find("profile", "userPhone", mobile);
+        if (profile != null) return profile;
+        profile = new JsonObject();
+        profile.addProperty("userPhone", mobile);
+        return s.add("profile", profile);
     }
 
     /** One page (pageNo from 1, pageSize) of the items, as {list, totalCount, totalPage, pageNo, pageSize}. */
