@@ -51,7 +51,9 @@ class PdfActivityTest {
         activity.vm.affirmClick()
         Screens.idle()
         Screens.clickText("确认")
-        WaybillTesting.waitUntil("the consent at the backend") { agreement.has("confirmed") }
+        WaybillTesting.waitUntil("the consent at the backend and its answer") {
+            agreement.has("confirmed") && activity.vm.isAgreeCheckFlag.get() == true
+        }
 
         assertEquals(true, agreement["confirmed"].asBoolean)
         assertEquals(true, activity.vm.isAgreeCheckFlag.get())
