@@ -51,6 +51,8 @@ public final class PhotoEndpoints {
             return resp;
         };
         b.on(UPLOAD, keepUpload);
+        // The older path, where the app sends uploads while its flags say v2 is off (OssInterceptor).
+        b.on("api-oss/oss/file/upload", keepUpload);
         // The profile's certificate pictures (J71 vehicle step): kept the same, the address is the data.
         b.on("api-mobile/driver/uploadImg", call -> ((JsonObject) keepUpload.answer(call)).get("downUrl"));
 
