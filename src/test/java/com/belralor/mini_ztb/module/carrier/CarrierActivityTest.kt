@@ -103,7 +103,8 @@ class CarrierActivityTest {
         Screens.idle()
         Screens.clickText("确认")
 
-        waitFor("the unbind") { !carrier.has("userPhone") }
+        // The backend frees the carrier, then notes the tenant: wait for both.
+        waitFor("the unbind") { !carrier.has("userPhone") && carrier.has("unboundTenantCode") }
         assertEquals("T01", carrier["unboundTenantCode"].asString)
         waitFor("the screen to close") { activity.isFinishing }
     }
