@@ -47,13 +47,13 @@ class ReturnGoodsActivityTest {
         vm.onClickSubmit(view)
 
         fun mine() = kept("returnOrder").filter { it["driverMobile"].asString == DRIVER }
-        waitUntil("the return order kept") { mine().isNotEmpty() }
+        // The backend keeps the order before it fills it in: its answer (the page closing) comes after.
+        waitUntil("the return order kept and the page closed") { activity.isFinishing && mine().isNotEmpty() }
         val order = mine().single()
         assertEquals(listOf("T64", "D64", DRIVER, "0"), listOf(order["taskNo"].asString, order["dispatchNo"].asString,
             order["driverMobile"].asString, order["returnOrderType"].asString))
         val line = order["orderDtlList"].asJsonArray.single().asJsonObject
         assertEquals(listOf("IT64", "2.0"), listOf(line["itemCode"].asString, line["itemPlanQty"].asString))
-        waitUntil("the page closed") { activity.isFinishing }
     }
 
     private companion object {
