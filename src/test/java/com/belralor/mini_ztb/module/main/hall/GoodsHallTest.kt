@@ -62,7 +62,7 @@ class GoodsHallTest {
         store.add("hallFilter", json("""{"dictCode":"NTP_TRUCK_TYPE","conditionList":[{"code":"XS","name":"厢式"},{"code":"PB","name":"平板"}]}"""))
         store.add("carLengthMatch", json("""{"carLength":"9.6","carTypes":["XS"]}"""))
         val (main, vm) = HallTesting.hallTab()
-        waitUntil("the hall's goods") { vm.items.size == 4 }
+        waitUntil("the hall's goods and the types each length takes") { vm.items.size == 4 && vm.truckLengthMatchTypeMap.isNotEmpty() }
 
         vm.addressSenderClick.onClick(View(main))
         waitUntil("the loading places") { runCatching { HallTesting.shown<DialogAddressLayoutBinding>() }.isSuccess }

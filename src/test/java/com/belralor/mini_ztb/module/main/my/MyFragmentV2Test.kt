@@ -58,7 +58,11 @@ class MyFragmentV2Test {
         backend.store.add("coupon", json("""{"mobile":"$mobile","personCouponCode":"C3","status":"toClaim"}"""))
         backend.store.add("online", json("""{"userPhone":"$mobile","carNo":"沪A12345","onlineStatus":"1"}"""))
 
-        val (main, vm) = myTab { it.vs.totalAmount.get() == "350.50" && it.vs.depositCount.get() == "1" && it.vs.isShowNewCoupon.get() == true }
+        // The online car and the real-name status come from requests of their own.
+        val (main, vm) = myTab {
+            it.vs.totalAmount.get() == "350.50" && it.vs.depositCount.get() == "1" && it.vs.isShowNewCoupon.get() == true &&
+                it.vs.carNo.get() == "沪A12345" && it.vs.electronicStatus.get()
+        }
 
         assertEquals("100.50", vm.vs.notConfirmedBill.get())
         assertEquals("200.00", vm.vs.confirmedBill.get())

@@ -49,7 +49,10 @@ class LoadingAppointmentTest {
         waitUntil("the confirmation") { Screens.findText("是否要取消预约？") != null }
         Screens.clickText("是")
 
-        waitUntil("the cancellation") { backend().store.list("cancelBooking").any { it.toString().contains("D47001") } }
+        // The backend keeps the cancellation before it clears the stop's time.
+        waitUntil("the cancellation") {
+            backend().store.list("cancelBooking").any { it.toString().contains("D47001") } && stop.get("reservationTime").asString == ""
+        }
         val kept = backend().store.list("cancelBooking").single { it.toString().contains("D47001") }
         assertEquals("WH47", kept.getAsJsonArray("list")[0].asJsonObject.get("whCode").asString)
         assertEquals("", stop.get("reservationTime").asString)
