@@ -37,7 +37,8 @@ class TraceServiceTest {
         val started = generateSequence { shadowOf(app).nextStartedService }
             .first { it.component?.className == TraceService::class.java.name }
         Robolectric.buildService(TraceService::class.java, started).create().startCommand(0, 1)
-        awaitApp { ShadowAMapLocationClient.listening.isNotEmpty() }
+        // The service's own continuous client, once its trace config is in: clients earlier tests left locating don't count.
+        awaitApp { ShadowAMapLocationClient.listening.any { it.option?.isOnceLocation == false } }
 
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(31.2304, 121.4737))
         fun mine() = backend.store.list("trace").filter { it.get("mobile")?.asString == DRIVER }

@@ -38,8 +38,9 @@ class TruckNavigationTest {
         val page = Robolectric.buildActivity(DWebViewActivity::class.java,
             Intent(app, DWebViewActivity::class.java).putExtra("url", "https://app.example/m/")).setup().get()
 
+        val earlier = ShadowAMapLocationClient.listening.toList() // clients earlier tests left locating
         page.binding.vm!!.jsApi.toTruckNav2(NAVIGATION)
-        awaitApp { ShadowAMapLocationClient.listening.isNotEmpty() }
+        awaitApp { (ShadowAMapLocationClient.listening - earlier).isNotEmpty() }
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(31.2304, 121.4737))
         awaitApp { shadowOf(page).peekNextStartedActivity() != null }
 
