@@ -31,6 +31,7 @@ class NewWaybillReceiptSignActivityTest {
         WaybillTesting.grantAll()
         backend.store.add("receiptSign", JsonParser.parseString("""{
             "taskNo": "T2024050500001", "customerOrderNo": "C2024050500001", "largeCommodityFlag": "0", "customPilotType": "1",
+            "totalQty": 2, "totalVolume": 0.5, "totalGrossWeight": 60, "packagesNumber": 1,
             "itemDetails": [{"taskNo": "T2024050500001", "customerOrderNo": "C2024050500001", "itemCode": "IC-KFR-35", "itemName": "空调内机",
                 "lineNo": "1", "realDeliverCount": 2, "quantity": 2}]
         }""").asJsonObject)
