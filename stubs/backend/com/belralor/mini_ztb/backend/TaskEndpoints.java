@@ -365,18 +365,7 @@ final class TaskEndpoints {
                 resp.add("traceLogList", new JsonArray());
                 return resp;
             }
-            JsonObject node = call.body().deepCopy();
-            node.addProperty("id", IDS.incrementAndGet());
-            JsonObject content = new JsonObject();
-            content.addProperty("latitude", num(node, "latitude"));
-            content.addProperty("longitude", num(node, "longitude"));
-            node.addProperty("content", content.toString());
-            node.addProperty("createTime", now());
-            node.addProperty("type", str(node, "trackingWay"));
-            JsonObject d = s.find("dispatch", "dispatchNo", str(node, "dispatchNo"));
-            node.addProperty("taskStatus", d == null ? 0 : (int) num(d, "dispatchStatus"));
-            node.addProperty("siteName", str(node, "trackingLocationName"));
-            return s.add("trace", node);
+            return keepTrace(s, call.body());
         });
 
         // The transport agreement and the driver's evaluation of a network-freight dispatch.
@@ -430,6 +419,22 @@ final class TaskEndpoints {
             d.addProperty("vehicleCard", str(req, "vehicleCard"));
             return null;
         });
+    }
+
+    /** A reported point kept as sent, with the node fields the app reads (the new trace path's too). */
+    static JsonObject keepTrace(Backend.Store s, JsonObject req) {
+        JsonObject node = req.deepCopy();
+        node.addProperty("id", IDS.incrementAndGet());
+        JsonObject content = new JsonObject();
+        content.addProperty("latitude", num(node, "latitude"));
+        content.addProperty("longitude", num(node, "longitude"));
+        node.addProperty("content", content.toString());
+        node.addProperty("createTime", now());
+        node.addProperty("type", str(node, "trackingWay"));
+        JsonObject d = s.find("dispatch", "dispatchNo", str(node, "dispatchNo"));
+        node.addProperty("taskStatus", d == null ? 0 : (int) num(d, "dispatchStatus"));
+        node.addProperty("siteName", str(node, "trackingLocationName"));
+        return s.add("trace", node);
     }
 
     private static JsonObject arriveResp(long fenceKm, double distanceKm) {

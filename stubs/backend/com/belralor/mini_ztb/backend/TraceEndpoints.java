@@ -4,17 +4,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
 /**
  * The endpoints of location reporting: the trace points the app reports (background, manual and
  * business points on the new path), the daily count of automatic points, the app's public log
  * and the mock-location app list (the sampling dictionary is WaybillEndpoints').
  *
  * What the app sends is kept by kind: "trace" (a trace node as TaskEndpoints keeps the points of
- * the old path, with the point's manualDotFlag and the reporting driver's userMobile),
+ * the old path, as sent, with the reporting driver's userMobile),
  * "autoTraceCount", "publicLog", "uploadLocFlag" (the transport-authority reporting switch of a
  * dispatch: actFlag 0 at departure, locFlag 1 once it stops). The app list answers from the store: "virtualPositioningApp"
  * (appId, appName) and "virtualPositioningDistance" (distance; the last one kept wins).
@@ -51,32 +47,9 @@ final class TraceEndpoints {
     }
 
     private static JsonObject keepPoint(Backend b, Backend.Call call) throws Backend.Refusal {
-        JsonObject user = b.user(call);
         JsonObject req = call.body();
-        JsonObject node = new JsonObject();
-        node.addProperty("id", 1 + b.store.list("trace").size());
-        node.addProperty("dispatchNo", string(req, "dispatchNo"));
-        JsonObject content = new JsonObject();
-        content.addProperty("latitude", number(req, "latitude"));
-        content.addProperty("longitude", number(req, "longitude"));
-        node.addProperty("content", content.toString());
-        node.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date()));
-        node.addProperty("type", string(req, "trackingWay"));
-        JsonObject d = b.store.find("dispatch", "dispatchNo", String.valueOf(string(req, "dispatchNo")));
-        node.addProperty("taskStatus", d == null ? 0 : (int) number(d, "dispatchStatus"));
-        node.addProperty("siteName", string(req, "trackingLocationName"));
-        node.addProperty("manualDotFlag", string(req, "manualDotFlag"));
-        node.addProperty("userMobile", string(user, "mobile"));
-        return b.store.add("trace", node);
-    }
-
-    private static double number(JsonObject o, String field) {
-        try {
-            String v = string(o, field);
-            return v == null ? 0 : Double.parseDouble(v);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        req.addProperty("userMobile", string(b.user(call), "mobile"));
+        return TaskEndpoints.keepTrace(b.store, req);
     }
 
     private static JsonObject last(Backend.Store s, String kind) {

@@ -41,10 +41,9 @@ class TraceFloatWindowTest {
         main.newIntent(back)
         awaitApp { ShadowAMapLocationClient.listening.isNotEmpty() }
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(30.5728, 104.0668, "成都市武侯区"))
-        // kept with the driver's mobile (old path) or userMobile (new path, as the trace config says); manual points only,
-        // as a trace service an earlier test left running reports the same reading for the driver logged in now
+        // manual points only, as a trace service an earlier test left running reports the same reading for the driver logged in now
         fun mine() = backend.store.list("trace").filter {
-            (it.get("mobile") ?: it.get("userMobile"))?.asString == "13900002222" && it.get("manualDotFlag")?.asString == "1"
+            it.get("mobile")?.asString == "13900002222" && it.get("manualDotFlag")?.asString == "1"
         }
         awaitApp { mine().isNotEmpty() }
 
