@@ -202,7 +202,7 @@ final class NoStarterEndpoints {
         return changed;
     }
 
-    private static JsonObject page(List<JsonObject> all, int pageNo, int pageSize) {
+    static JsonObject page(List<JsonObject> all, int pageNo, int pageSize) {
         pageNo = Math.max(1, pageNo);
         if (pageSize <= 0) pageSize = Math.max(1, all.size());
         int from = Math.min(all.size(), (pageNo - 1) * pageSize);

@@ -138,13 +138,7 @@ final class ProfileEndpoints {
         });
 
         // The driver's certificates as kept; a driver with none has an empty profile.
-        b.on("api-mobile/getDriverInfo", call -> {
-            JsonObject profile = s.find("profile", "userPhone", call.param("userPhone"));
-            if (profile != null) return profile;
-            JsonObject empty = new JsonObject();
-            empty.addProperty("userPhone", call.param("userPhone"));
-            return empty;
-        });
+        b.on("api-mobile/getDriverInfo", call -> keptProfile(s, call.param("userPhone")));
 
         // The profile steps (J71): each saves its card into the driver's profile, replacing the
         // last; the identity card gets the driver's code, which the vehicle step asks by.
@@ -178,15 +172,9 @@ final class ProfileEndpoints {
         // without an id given one, so the app's next save of it is an update.
         b.on("api-mobile/driver/info", call -> {
             String mobile = str(b.user(call), "mobile");
-            JsonObject profile = s.find("profile", "userPhone", mobile);
-            if ("GET".equals(call.method)) {
-                if (profile != null) return profile;
-                JsonObject empty = new JsonObject();
-                empty.addProperty("userPhone", mobile);
-                return empty;
-            }
+            if ("GET".equals(call.method)) return keptProfile(s, mobile);
             JsonObject sent = call.body();
-            if (profile == null) profile = s.add("profile", new JsonObject());
+            JsonObject profile = profile(s, mobile);
             for (String k : sent.keySet()) {
                 JsonElement v = sent.get(k);
                 if (v.isJsonObject() && (str(v.getAsJsonObject(), "id") == null || str(v.getAsJsonObject(), "id").isEmpty())) {
@@ -359,6 +347,15 @@ final class ProfileEndpoints {
         });
     }
 
+    /** The driver's kept profile, or (none kept) one with only the userPhone, not kept. */
+    private static JsonObject keptProfile(Backend.Store s, String mobile) {
+        JsonObject profile = s.find("profile", "userPhone", mobile);
+        if (profile != null) return profile;
+        JsonObject empty = new JsonObject();
+        empty.addProperty("userPhone", mobile);
+        return empty;
+    }
+
     /** The driver's kept profile, a new empty one when none. */
     private static JsonObject profile(Backend.Store s, String mobile) {
         JsonObject profile = s.find("profile", "userPhone", mobile);
@@ -368,19 +365,9 @@ final class ProfileEndpoints {
         return s.add("profile", profile);
     }
 
-    /** One page (pageNo from 1, pageSize) of the items, as {list, totalCount, totalPage, pageNo, pageSize}. */
+    /** One page of the items, as the request's pageNo and pageSize ask. */
     private static JsonObject page(List<JsonObject> items, JsonObject req) {
-        int no = Math.max(1, integer(str(req, "pageNo")));
-        int size = Math.max(1, integer(str(req, "pageSize")));
-        JsonArray list = new JsonArray();
-        for (int i = (no - 1) * size; i < Math.min(items.size(), no * size); i++) list.add(items.get(i));
-        JsonObject resp = new JsonObject();
-        resp.add("list", list);
-        resp.addProperty("totalCount", items.size());
-        resp.addProperty("totalPage", (items.size() + size - 1) / size);
-        resp.addProperty("pageNo", no);
-        resp.addProperty("pageSize", size);
-        return resp;
+        return NoStarterEndpoints.page(items, integer(str(req, "pageNo")), integer(str(req, "pageSize")));
     }
 
     private static List<JsonObject> bills(Backend.Store s, String supplierCode) {
