@@ -105,10 +105,7 @@ class LoginPhoneTest {
         codePage.binding.editCode.setText(if (code == "000000") "111111" else "000000")
 
         // Another toast (a late answer of an earlier request) may follow it: any shown one counts.
-        waitFor("the refusal") {
-            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).shownToasts
-                .any { it.view?.findViewById<android.widget.TextView>(R.id.tv_sign)?.text?.toString() == "验证码错误" }
-        }
+        waitFor("the refusal") { toastShown("验证码错误") }
         assertNull(startedActivity(MainActivity2::class.java))
         assertEquals("", UserEntity.getInstance().accessToken)
         assertTrue(!codePage.isFinishing)
@@ -123,8 +120,7 @@ class LoginPhoneTest {
         Screens.idle()
 
         // The answer to the code request may show its toast after this one: any shown one counts.
-        assertTrue(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).shownToasts
-            .any { it.view?.findViewById<android.widget.TextView>(R.id.tv_sign)?.text?.toString() == "验证码有误！" })
+        assertTrue(toastShown("验证码有误！"))
         assertNotNull("the issued code is still unused", backend.store.find("sms", "mobile", mobile))
         assertNull(startedActivity(MainActivity2::class.java))
     }

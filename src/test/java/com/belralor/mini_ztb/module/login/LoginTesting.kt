@@ -29,6 +29,10 @@ internal fun startedActivity(type: Class<out Activity>): Intent? {
     }
 }
 
+/** Whether the app's T helper showed a toast of [text], whatever toast came after it. */
+internal fun toastShown(text: String): Boolean = shadowOf(RuntimeEnvironment.getApplication()).shownToasts
+    .any { it.view?.findViewById<TextView>(R.id.tv_sign)?.text?.toString() == text }
+
 /** The text of the last toast the app's T helper showed. */
 internal fun lastToast(): String? =
     ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_sign)?.text?.toString()
