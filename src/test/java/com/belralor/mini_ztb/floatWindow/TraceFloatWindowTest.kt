@@ -30,7 +30,6 @@ class TraceFloatWindowTest {
         TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app, "13900002222")
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        TestBackend.bindUpdateService(app)
         val main = Robolectric.buildActivity(MainActivity2::class.java).setup()
         val window = TraceFloatWindow.getInstance(app)
         window.show()
