@@ -1,6 +1,8 @@
 package com.belralor.mini_ztb.testing
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -55,7 +57,7 @@ object Screens {
         return null
     }
 
-    /** Draws the activity's window and the windows over it into one PNG. */
+    /** Draws the activity's own window and its popups and dialogs over it into one PNG. */
     @JvmStatic
     fun snap(activity: Activity, file: File): File {
         idle()
@@ -64,10 +66,16 @@ object Screens {
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
         decor.draw(canvas)
-        // Popups and dialogs: each where its window's gravity and offsets put it on the screen.
+        // Popups and dialogs over it (the windows added after its own, other activities' aside): each
+        // where its window's gravity and offsets put it on the screen.
         val screen = Rect(0, 0, bitmap.width, bitmap.height)
-        windows().filter { it !== decor }.forEach {
+        val shown = windows()
+        shown.drop(shown.indexOf(decor) + 1).forEach {
             val params = it.layoutParams as? WindowManager.LayoutParams ?: WindowManager.LayoutParams()
+            if (params.type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION || (it.context.activity() ?: activity) !== activity) return@forEach
+            if (params.flags and WindowManager.LayoutParams.FLAG_DIM_BEHIND != 0) {
+                canvas.drawColor(Color.argb((params.dimAmount * 255).toInt(), 0, 0, 0))
+            }
             val at = Rect()
             Gravity.apply(params.gravity, it.width, it.height, screen, params.x, params.y, at)
             canvas.save()
@@ -78,5 +86,11 @@ object Screens {
         file.parentFile?.mkdirs()
         FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    private tailrec fun Context.activity(): Activity? = when (this) {
+        is Activity -> this
+        is ContextWrapper -> baseContext?.activity()
+        else -> null
     }
 }
