@@ -300,6 +300,19 @@ final class TaskEndpoints {
             resp.add("list", array(found));
             return resp;
         });
+        // v3 (CheckCarService): an empty whCodes asks for the dispatch's trucks at every warehouse.
+        b.on("api-mobile/vehicle/v3/appList", call -> {
+            JsonObject req = call.body();
+            JsonElement whCodes = req.get("whCodes");
+            boolean all = whCodes == null || !whCodes.isJsonArray() || whCodes.getAsJsonArray().size() == 0;
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject t : byField(s, "checkTruck", "dispatchNo", str(req, "dispatchNo"))) {
+                if (all || contains(whCodes, str(t, "whCode"))) found.add(t);
+            }
+            JsonObject resp = new JsonObject();
+            resp.add("list", array(found));
+            return resp;
+        });
         b.on("api-mobile/vehicle/v3/complete", call -> {
             JsonObject req = s.add("inspectionComplete", call.body());
             for (JsonObject i : byField(s, "inspection", "dispatchNo", str(req, "dispatchNo"))) {

@@ -6,7 +6,7 @@ import com.belralor.mini_ztb.module.main.carCheck.CarCheckOneActivity
 /**
  * Starts CarCheckOneActivity for checkCarReq from the activity held by vm.
  */
-private class CheckTaskOneStartCallback(
+internal class CheckTaskOneStartCallback(
     val vm: DialogLoadingPhotoVM,
     val checkCarReq: CheckTruck
 ) : () -> Unit {

@@ -6,7 +6,7 @@ import com.belralor.mini_ztb.module.main.carCheck.CarCheckTwoActivity
 /**
  * Starts CarCheckTwoActivity for checkCarReq from the activity held by vm.
  */
-private class CheckTaskTwoStartCallback(
+internal class CheckTaskTwoStartCallback(
     val vm: DialogLoadingPhotoVM,
     val checkCarReq: CheckTruck
 ) : () -> Unit {

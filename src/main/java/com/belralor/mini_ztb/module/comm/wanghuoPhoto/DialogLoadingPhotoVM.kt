@@ -793,7 +793,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
                         "取消",
                         "<font color='#000000'>依次完成</font><b><font color='#000000'>【车况检查】【装载标准检查】</font></b><font color='#000000'>后才能进行发车拍照</font>",
                         false,
-                        { dialog?.dismiss() }
+                        CheckTaskOneStartCallback(this, truck)
                     )
                     return true
                 }
@@ -805,7 +805,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
                         "取消",
                         "<font color='#000000'>依次完成</font><b><font color='#000000'>【车况检查】【装载标准检查】</font></b><font color='#000000'>后才能进行发车拍照</font>",
                         false,
-                        { dialog?.dismiss() }
+                        CheckTaskTwoStartCallback(this, truck)
                     )
                     return true
                 }
