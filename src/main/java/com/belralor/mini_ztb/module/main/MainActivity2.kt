@@ -482,6 +482,8 @@ class MainActivity2 : RxBaseToolbarActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // The task tab's JsApi starts the camera from this activity: its page is answered there.
+        fragments.filterIsInstance<TaskWebFragment>().forEach { it.onActivityResult(requestCode, resultCode, data) }
         if (requestCode == Constants.SCAN_QR) {
             if (resultCode == RESULT_OK) {
                 val extras = data?.extras
