@@ -7,6 +7,7 @@ import com.belralor.mini_ztb.module.newTask.WaybillTesting.grantAll
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
 import com.belralor.mini_ztb.module.newTask.newTaskDetail.task2List
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
+import com.belralor.mini_ztb.module.queue.WarehouseTesting.seed
 import com.belralor.mini_ztb.module.queue.arrive.ArriveFragment
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
@@ -30,6 +31,9 @@ class ArriveFragmentTest {
         TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app, DRIVER)
         grantAll()
+        // The driver's plates: the default one goes with the arrival.
+        seed("carNo", "id" to 5801, "carNo" to "粤B58001", "carnoFlag" to 0, "carNoType" to 0, "driverMobile" to DRIVER)
+        seed("carNo", "id" to 5802, "carNo" to "粤B58002", "carnoFlag" to 1, "carNoType" to 0, "driverMobile" to DRIVER)
         val task = Gson().fromJson("""{"taskNo":"T58","taskStatus":40,"dispatchNo":"D58","endLat":22.541,"endLng":113.931,
             "receiverProvinceName":"广东省","receiverCityName":"深圳市","receiverDistrictName":"南山区"}""", Task2::class.java)
         val dispatch = Gson().fromJson("""{"dispatchNo":"D58","platform":"OTP","driver":"张师傅","driverContactWay":"$DRIVER",
@@ -42,7 +46,7 @@ class ArriveFragmentTest {
 
         waitUntil("the location asked") { ShadowAMapLocationClient.listening.any { it !in earlier } }
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.540, 113.930, "深圳市南山区科技园"))
-        waitUntil("the position shown") { fragment.vm!!.vs.isShowSuccess.get() }
+        waitUntil("the position shown and the default plate") { fragment.vm!!.vs.isShowSuccess.get() && fragment.carNo != null }
         fragment.vm!!.arriveClick.onClick(fragment.requireView())
 
         fun mine() = kept("arrival").filter { it["mobile"].asString == DRIVER }
@@ -51,6 +55,7 @@ class ArriveFragmentTest {
         assertEquals(listOf("T58", "D58", "02", DRIVER),
             listOf(arrival["taskNo"].asString, arrival["dispatchNo"].asString, arrival["arrivalWay"].asString, arrival["mobile"].asString))
         assertEquals(22.54, arrival["arrivalLatitude"].asDouble, 0.01)
+        assertEquals("粤B58002", arrival["carNo"].asString)
     }
 
     private companion object {

@@ -132,7 +132,7 @@ class ArriveFragmentVM(val fragment: ArriveFragment) {
             .subscribe(object : RequestCallback<ListResp2<CarnoConfig>>(fragment.requireContext()) {
                 override fun success(data: ListResp2<CarnoConfig>?) {
                     data?.let {
-                        it.list?.forEach { }
+                        it.list?.forEach { item -> if (item.carnoFlag == 1) fragment.carNo = item.carNo }
                     }
 
                 }
