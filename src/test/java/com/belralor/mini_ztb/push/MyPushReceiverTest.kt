@@ -12,6 +12,7 @@ import com.belralor.mini_ztb.module.main.MainScreenTests.waitUntil
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.utils.MMKVUtils
+import com.belralor.mini_ztb.utils.cacheFile
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -26,7 +27,10 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.annotation.Config
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
-/** J18 a Baidu push arrives, is spoken, and its notification opens the notice's page. */
+/**
+ * J18 a Baidu push arrives, is spoken, and its notification opens the notice's page; a push that
+ * names a voice template downloaded at start is spoken from that voice.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class MyPushReceiverTest {
@@ -55,6 +59,8 @@ class MyPushReceiverTest {
     @Test
     fun aPushIsSpokenAndItsNotificationOpensTheNoticesPage() {
         backend.store.files["dispatch.mp3"] = byteArrayOf(73, 68, 51, 4)
+        backend.store.files["voice-18.mp3"] = byteArrayOf(73, 68, 51, 18)
+        backend.store.add("appointVoice", json("""{"id":18,"resourceVer":1,"templateCode":"T18","playUrl":"${backend.fileUrl("voice-18.mp3")}"}"""))
         val notice = backend.store.add("notice", json(
             """{"targetMobile":"$mobile","bizCode":"N4001","noticeType":"1","checkFlag":0,"linkTabType":1,"tabType":"403",
                "extendData":{"paramMap":{}}}"""))
@@ -73,5 +79,12 @@ class MyPushReceiverTest {
         assertTrue(MainScreenTests.waitForPage("the notice's page").contains("/userInfo"))
         waitUntil("the notice marked read") { notice.get("checkFlag").asInt == 1 }
         assertEquals(false, MMKVUtils.decodeBool("push_flag", false))
+
+        val voice = "T18.mp3".cacheFile(app)!!
+        waitUntil("the template's voice downloaded at start") { voice.length() == 4L }
+        val spoken = audio.lastAudioFocusRequest
+        push(PushMessageReceiver.ACTION_NOTIFICATION_ARRIVED, """{"bizCode":"N4002","noticeType":"1","playFlag":"1",
+            "msgCreateTime":"$now","templateCode":"T18","paramMap":{}}""")
+        waitUntil("the template push spoken") { audio.lastAudioFocusRequest !== spoken }
     }
 }

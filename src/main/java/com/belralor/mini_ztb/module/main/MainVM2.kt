@@ -93,6 +93,7 @@ import kotlinx.coroutines.withContext
 
 import okhttp3.MediaType
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 
 import okio.buffer
 import okio.sink
@@ -787,17 +788,16 @@ class MainVM2(val activity: MainActivity2) {
         try {
             Log.d("downSingleFile", "playUrl : ${list[position].playUrl}")
             val body = RetrofitHelper.appAPI.downloadMP3(list[position].playUrl)
-            // The file write, and the recursive call for the next item, run on the IO dispatcher.
-            // The sink is not closed if writeAll throws.
+            // The file write, its copy under the template's name (the one the player reads) and the
+            // recursive call for the next item run on the IO dispatcher. The sink is not closed if
+            // writeAll throws.
             withContext(Dispatchers.IO) {
                 val path: String = CacheUtils.getInstance().file!!.path + "/" + list[position].id + "_" + list[position].resourceVer + ".mp3"
                 val file = File(path)
                 val sink = file.sink().buffer()
                 sink.writeAll(body.source())
                 sink.close()
-                if (list.size > position) {
-                    downSingleFile(list, position + 1)
-                }
+                downSingleVoice(list, position, ResponseBody.create(null, file.readBytes()))
             }
         } catch (e: Exception) {
             BurialPoint.burialButton(page = "语音播放", area = "下载语音失败", errorMessage = e.message)
