@@ -269,7 +269,7 @@ class HomeVM(val fragment: HomeFragment) {
     }
 
     fun readNotice(notice: NoticeHome) {
-        fragment.launch2 { readNotice(notice) }
+        fragment.launch2 { com.belralor.mini_ztb.module.main.home.readNotice(notice) }
     }
 
     fun returnTop(isRefresh: Boolean = true) {

@@ -5,6 +5,7 @@ import com.belralor.mini_ztb.module.capture.CusCaptureActivity
 import com.belralor.mini_ztb.module.main.MainScreenTests
 import com.belralor.mini_ztb.module.main.MainScreenTests.json
 import com.belralor.mini_ztb.module.main.MainScreenTests.waitUntil
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.utils.Constants
 import com.google.gson.JsonObject
@@ -43,9 +44,10 @@ class HomeFragmentTest {
 
     @Test
     fun theDashboardShowsTheDriversToDosFunctionsAndTasksAndATaskOpensItsPage() {
-        backend.store.add("todo", json(
+        val todo = backend.store.add("todo", json(
             """{"targetMobile":"$mobile","bizCode":"T1","todoStatus":"10","noticeTitle":"运输合同待签署",
-               "noticeText":"请尽快签署","specificFunctionType":"1","specificFunctionParamJson":"{}","todoLimitTime":""}"""))
+               "noticeText":"请尽快签署","specificFunctionType":"1","todoLimitTime":"",
+               "specificFunctionParamJson":"{\"paramMap\":{\"dispatchNo\":\"DD20240502\",\"platform\":\"NFP\"}}"}"""))
         function("405", "对账")
         backend.store.add("dispatch", json(
             """{"driverContactWay":"$mobile","dispatchNo":"DD20240501","platform":"NFP","transportAmountNfp":"1200","volume":3.5}"""))
@@ -61,6 +63,13 @@ class HomeFragmentTest {
 
         task.itemClick.onClick(View(vm.activity))
         assertTrue(MainScreenTests.waitForPage("the task page").contains("taskInfo?dispatchNo=DD20240501&platform=NFP"))
+
+        // The to-do, tapped in its banner, opens its page and is marked read; the app still answers.
+        var row = Screens.findText("运输合同待签署")!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        assertTrue(MainScreenTests.waitForPage("the to-do's page").contains("taskInfo?dispatchNo=DD20240502&platform=NFP"))
+        waitUntil("the to-do marked read") { todo.get("checkFlag")?.asString == "1" }
     }
 
     @Test
