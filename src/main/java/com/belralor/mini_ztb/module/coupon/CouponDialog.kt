@@ -50,7 +50,7 @@ class CouponDialog(
                 targetName = "开心收下",)
         } else {
             //跳转到优惠券中心
-            CouponCenterJumper.jump(context, tabIndex)
+            CouponCenterJumper.jump(activity, tabIndex)
             BurialPoint.burialButton(name = "活动券",
                 targetName = "立即查看",)
         }

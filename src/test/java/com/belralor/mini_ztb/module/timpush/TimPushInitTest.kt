@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
-/** J19 a TIM push shown as an in-app banner; J21 a coupon pushed, claimed and counted. */
+/** J19 a TIM push shown as an in-app banner; J21 a coupon pushed, claimed and counted, or viewed in the coupon centre. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class TimPushInitTest {
@@ -69,5 +69,12 @@ class TimPushInitTest {
         waitUntil("the coupon claimed") { backend.store.list("couponClaim").isNotEmpty() }
         assertEquals("toUse", backend.store.find("coupon", "personCouponCode", "PC88").get("status").asString)
         assertTrue(!dialog.isShowing)
+
+        // A coupon not claimed in place (claimType other than 1) opens the coupon centre at its tab.
+        push("""{"pushType":"coupon","title":"恭喜您","description":"完成有奖活动",
+            "custom_content":{"personCouponCode":"PC89","singleCouponAmountStr":"20","claimType":2}}""")
+        Screens.clickText("立即查看")
+        val url = MainScreenTests.waitForPage("the coupon centre")
+        assertTrue(url, url.contains("couponCenter?tabIndex=1"))
     }
 }
