@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.module.camera.CameraRegisterPhotoActivity
 import com.belralor.mini_ztb.module.camera.TestCamera
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.web.CameraEntity
 import org.junit.Assert.assertEquals
@@ -49,5 +50,6 @@ class PhotoRegisterAlbumActivityTest {
         val photos = recognition.get().binding.vm!!.itemPicVMs.filter { it.imgType.get() != 0 }
         assertEquals(camera.vm.itemPicVMs.map { it.burstPhotoEntity.fileImg.absolutePath },
             photos.map { it.burstPhotoEntity.fileImg.absolutePath })
+        Screens.snap(recognition.get(), java.io.File("target/screens/photo-register-album.png"))
     }
 }

@@ -64,6 +64,7 @@ class PageUnusualVMTest {
             page.addPicItemFromCamera(host, marked, page.upLoadFile(host, marked))
         }
 
+        Screens.snap(host, java.io.File("target/screens/page-unusual.png"))
         page.onClickSubmit(view)
         WaybillTesting.waitUntil("the report at the backend") { backend.store.list("exception").isNotEmpty() }
         val report = backend.store.list("exception").single()

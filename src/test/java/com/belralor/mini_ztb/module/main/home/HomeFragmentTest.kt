@@ -5,6 +5,7 @@ import com.belralor.mini_ztb.module.capture.CusCaptureActivity
 import com.belralor.mini_ztb.module.main.MainScreenTests
 import com.belralor.mini_ztb.module.main.MainScreenTests.json
 import com.belralor.mini_ztb.module.main.MainScreenTests.waitUntil
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.utils.Constants
 import com.google.gson.JsonObject
@@ -15,10 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
 /** J12 the home dashboard, J13 the function grid, J14 scan to open an order, J15 check-in at a warehouse. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class HomeFragmentTest {
 
@@ -58,6 +62,7 @@ class HomeFragmentTest {
         val task = vm.itemTasks.single()
         assertEquals("1200.00", task.transportAmount.get())
         assertEquals("3.50", task.volume.get())
+        Screens.snap(vm.activity, File("target/screens/home.png"))
 
         task.itemClick.onClick(View(vm.activity))
         assertTrue(MainScreenTests.waitForPage("the task page").contains("taskInfo?dispatchNo=DD20240501&platform=NFP"))

@@ -86,6 +86,7 @@ class YunPeiFragmentTest {
         waitUntil("both stop lists") { detail.vm.itemLoading.size == 1 && detail.vm.itemUpLoading.size == 2 }
         assertEquals("深圳市南山区", detail.vm.startAddressEntityList.single().name)
         assertEquals(3, detail.vm.packageNum.get()!!.toInt())
+        Screens.snap(detail.requireActivity(), java.io.File("target/screens/yunpei-detail.png"))
     }
 
     @Test

@@ -5,6 +5,7 @@ import com.belralor.mini_ztb.databinding.FragmentNewWaybillReceiptSignBinding
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.entities.response.Task2
 import com.belralor.mini_ztb.module.newTask.WaybillTesting
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -15,9 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** J42: the driver scans the goods' barcodes and signs for the waybill. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewWaybillReceiptSignActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -55,6 +59,7 @@ class NewWaybillReceiptSignActivityTest {
         assertEquals("D2024050500001", backend.store.list("scan").single()["dispatchNo"].asString)
         val line = vm.itemSignsGroup.single().itemSigns.single()
         WaybillTesting.waitUntil("the barcode on the goods line") { line.barCodeRespList.size == 1 }
+        Screens.snap(activity, File("target/screens/receipt-sign.png"))
 
         vm.submitClick.onClick(activity.findViewById<android.view.View>(android.R.id.content))
         WaybillTesting.waitUntil("the signature at the backend") { backend.store.list("signed").isNotEmpty() }
