@@ -8,6 +8,7 @@ import com.belralor.mini_ztb.module.evaluate.list.EvaluateListFragment
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.seed
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,9 +16,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 /** J59: a finished queue in the driver's list is rated; the rating is kept against that queue. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EvaluateActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -33,6 +36,7 @@ class EvaluateActivityTest {
         val list = activity.supportFragmentManager.findFragmentByTag(EvaluateListFragment.TAG)!!
         val listVm = DataBindingUtil.getBinding<FragmentEvaluateListBinding>(list.requireView())!!.vm!!
         waitUntil("the driver's queues") { listVm.itemEaluates.size == 1 }
+        Screens.snap(activity, java.io.File("target/screens/evaluate-list.png"))
         val queue = listVm.itemEaluates.single()
         assertEquals(true, queue.isShowEvaluateBtn.get())
 

@@ -7,6 +7,7 @@ import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.json
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.seed
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,9 +15,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 
 /** J64: from the dispatch's cashier the driver enters a rejection of part of an order's goods. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReturnGoodsActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -43,6 +46,7 @@ class ReturnGoodsActivityTest {
         vm.onClickCustomerOrder(vm.orderList.value!!.single())
         vm.onClickConfirmOrder(view)
         waitUntil("the order's goods") { vm.selectReturnGoods.value?.size == 1 }
+        Screens.snap(activity, java.io.File("target/screens/return-goods.png"))
         vm.selectReturnGoods.value!!.single().apply { isCheck.set(true); returnQty.set("2") }
         vm.onClickSubmit(view)
 

@@ -7,6 +7,7 @@ import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.module.main.task_style.TaskData
 import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
 import com.belralor.mini_ztb.module.main.task_style.WangHuoFragment
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.utils.ARouterHelper
 import org.junit.Assert.assertEquals
@@ -17,9 +18,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** J31: the driver's dispatch list, and the owner's cancellation agreed from the dispatch. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TaskListActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -44,6 +47,7 @@ class TaskListActivityTest {
         val list = activity.supportFragmentManager.findFragmentByTag(TaskListFragment.TAG) as TaskListFragment
 
         waitUntil("the finished dispatches") { list.vm.itemTasks.size == 2 }
+        Screens.snap(activity, java.io.File("target/screens/task-list-finished.png"))
         assertEquals(listOf("D31001", "D31002"), list.vm.itemTasks.map { it.dispatch.dispatchNo })
     }
 
