@@ -4,9 +4,11 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageView
 import com.belralor.mini_ztb.module.login.LoginActivity
 import com.belralor.mini_ztb.module.main.MainActivity2
 import com.belralor.mini_ztb.testing.Screens
@@ -15,6 +17,7 @@ import com.belralor.mini_ztb.utils.AppUtils
 import com.belralor.mini_ztb.utils.SPUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** J1 cold start with the privacy consent, J2 the first-run guide, J6 a deep link. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +90,15 @@ class WelcomeActivityTest {
         val login = button(guide.binding.root)!!
         assertEquals(3, slider.adapter.count)
         assertFalse(login.isShown)
+        // The first page's picture: Picasso loads it once the slider has a size, and delivers it as
+        // the clock goes on.
+        val page = slider.getChildAt(0) as ImageView
+        val end = System.currentTimeMillis() + 10_000
+        while (page.drawable == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        assertNotNull(page.drawable)
 
         slider.currentPosition = 1
         assertFalse(login.isShown)
