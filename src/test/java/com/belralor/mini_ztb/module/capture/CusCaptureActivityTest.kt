@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import com.belralor.mini_ztb.module.barcode.TestScanner
 import com.belralor.mini_ztb.module.connect.NumberVerifyActivity
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.requestpermission.utils.PermissionUtils
 import com.belralor.mini_ztb.utils.Constants
@@ -54,6 +55,7 @@ class CusCaptureActivityTest {
     @Test
     fun anUnknownCodeOpensTheProblemReportWithIt() {
         val scanner = scanner(Constants.SCAN_AND_SCAN)
+        Screens.snap(scanner, File("target/screens/cus_capture.png"))
 
         TestScanner.show(scanner.livePreviewFragment, "PKG-20240501-0007")
         TestScanner.await { scanner.isFinishing }

@@ -19,11 +19,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Config
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
 /** J7 the main screen's start-up work and its tabs; J17 the pop-up notice on the main screen. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class MainActivity2Test {
 
@@ -50,6 +52,7 @@ class MainActivity2Test {
             main.fragments.map { it.javaClass })
         val tabs = main.binding.root.findViewById<TabLayout>(R.id.tab)
         assertEquals(4, tabs.tabCount)
+        Screens.snap(main, File("target/screens/main2.png"))
 
         tabs.getTabAt(2)!!.select()
         Screens.idle()

@@ -7,6 +7,7 @@ import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.json
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.seed
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -14,9 +15,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** J64: from the dispatch's cashier the driver enters a rejection of part of an order's goods. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReturnGoodsActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -54,6 +59,13 @@ class ReturnGoodsActivityTest {
             order["driverMobile"].asString, order["returnOrderType"].asString))
         val line = order["orderDtlList"].asJsonArray.single().asJsonObject
         assertEquals(listOf("IT64", "2.0"), listOf(line["itemCode"].asString, line["itemPlanQty"].asString))
+
+        // The history, as the page's 历史退货单 opens it, shows the kept order.
+        vm.onRightClick()
+        Screens.idle()
+        val history = Robolectric.buildActivity(ReturnGoodsListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil("the kept order in the history") { Screens.findText(order["returnOrderNo"].asString) != null }
+        Screens.snap(history, File("target/screens/return_goods_list.png"))
     }
 
     private companion object {

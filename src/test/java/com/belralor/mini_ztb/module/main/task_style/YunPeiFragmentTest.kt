@@ -118,6 +118,7 @@ class YunPeiFragmentTest {
         Screens.clickText("确认")
 
         waitUntil("the fence dialog") { detail.childFragmentManager.findFragmentByTag("ArrivalForceDialog") != null }
+        Screens.snap(detail.requireActivity(), File("target/screens/dialog_arrival_force.png"))
         assertTrue(backend().store.list("arrival").isEmpty())
     }
 

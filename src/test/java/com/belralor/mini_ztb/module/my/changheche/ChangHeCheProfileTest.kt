@@ -12,11 +12,13 @@ import com.belralor.mini_ztb.module.main.MainScreenTests.follow
 import com.belralor.mini_ztb.module.main.MainScreenTests.json
 import com.belralor.mini_ztb.module.main.MainScreenTests.started
 import com.belralor.mini_ztb.module.main.MainScreenTests.waitUntil
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.awt.Color
 import java.awt.image.BufferedImage
@@ -26,6 +28,7 @@ import javax.imageio.ImageIO
 
 /** J71: the driver fills in the ID card, the driving licence and the vehicle licence from photos the backend recognises. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChangHeCheProfileTest {
 
     private val backend = TestBackend.backend()
@@ -59,6 +62,7 @@ class ChangHeCheProfileTest {
         id.addCardFMClick.onClick(View(idPage))
         id.fileCallback(back)
         waitUntil("the back read") { id.idCardEndTime.get() == "2040-03-07" }
+        Screens.snap(idPage, File("target/screens/chc_identity_information.png"))
         id.nextClick.onClick(View(idPage))
 
         waitUntil("the licence step") { started(ChangHeCheDrivingLicenceActivity::class.java.name) != null }

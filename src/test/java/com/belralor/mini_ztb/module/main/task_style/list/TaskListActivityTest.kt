@@ -7,6 +7,7 @@ import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.module.main.task_style.TaskData
 import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
 import com.belralor.mini_ztb.module.main.task_style.WangHuoFragment
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.utils.ARouterHelper
 import org.junit.Assert.assertEquals
@@ -15,11 +16,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** J31: the driver's dispatch list, and the owner's cancellation agreed from the dispatch. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TaskListActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -61,6 +65,7 @@ class TaskListActivityTest {
         detail.vm.agreeCancelClick.onClick(detail.view)
         waitUntil("the consent dialog") { detail.childFragmentManager.findFragmentByTag("CancelPaymentDialog")?.view != null }
         val dialog = detail.childFragmentManager.findFragmentByTag("CancelPaymentDialog") as DialogFragment
+        Screens.snap(activity, File("target/screens/dialog_cancel_payment.png"))
         dialog.requireView().findViewById<android.view.View>(R.id.tv_agree).performClick()
 
         waitUntil("the cancelled dispatch") { detail.vm.isShowCancelDone.get() }
