@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.location.ShadowAMapLocationClient
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.web.CameraEntity
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.net.URL
+import java.io.File
 
 /** A single watermarked photo for a page (JB6 openCamera): shoot, keep it, upload, hand its address back. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +44,7 @@ class CameraWebActivityTest {
         CameraWebActivity.startFragmentForResult(1826521, page, CameraEntity(hasWaterMark = true))
         val asked = shadowOf(page).nextStartedActivityForResult
         val camera = Robolectric.buildActivity(CameraWebActivity::class.java, asked.intent).setup().get()
+        Screens.snap(camera, File("target/screens/camera_web.png"))
 
         TestCamera.shoot { camera.binding.imgTakePhoto.performClick() }
         // the watermark waits for the device's position

@@ -4,6 +4,7 @@ import android.Manifest
 import androidx.fragment.app.FragmentActivity
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import cn.finalteam.rxgalleryfinal.rxbus.RxBusDisposable
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** Retaking a rejected loading photo (J37): the new shot goes back to the dialog that asked for it. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +44,7 @@ class RetakeCameraActivityTest {
         RetakeCameraActivity.startActivity(page)
         val camera = Robolectric.buildActivity(RetakeCameraActivity::class.java, shadowOf(page).nextStartedActivityForResult.intent)
             .setup().get()
+        Screens.snap(camera, File("target/screens/retake_camera.png"))
 
         TestCamera.shoot { camera.vm.takePhoto() }
         TestCamera.await { handed != null && camera.isFinishing }

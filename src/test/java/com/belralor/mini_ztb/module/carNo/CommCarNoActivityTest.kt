@@ -9,16 +9,20 @@ import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.first
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.seed
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /** J61: the driver's common plates; a plate typed on the plate keyboard is saved as the new default. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CommCarNoActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -33,6 +37,7 @@ class CommCarNoActivityTest {
         val list = activity.supportFragmentManager.findFragmentByTag(CommCarNoFragment.TAG)!!
         val listVm = DataBindingUtil.getBinding<FragmentCommCarNoBinding>(list.requireView())!!.vm!!
         waitUntil("the driver's plates") { listVm.itemCarNos.size == 1 }
+        Screens.snap(activity, File("target/screens/comm_car_no.png"))
 
         listVm.addClick.onClick(list.requireView())
         waitUntil("the plate keyboard") { activity.supportFragmentManager.findFragmentByTag(AddCarNoFragment.TAG)?.view != null }

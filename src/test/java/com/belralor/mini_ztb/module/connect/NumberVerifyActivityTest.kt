@@ -5,17 +5,21 @@ import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.json
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.seed
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** J60: a warehouse handover code, once scanned, is confirmed with the driver's plate and opens the sign page. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NumberVerifyActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -32,6 +36,7 @@ class NumberVerifyActivityTest {
         val intent = Intent(app, NumberVerifyActivity::class.java).putExtra("qrCode", code)
         val activity = Robolectric.buildActivity(NumberVerifyActivity::class.java, intent).setup().get()
         waitUntil("the driver's plate") { activity.vm.carNo.get() == "粤B60060" }
+        Screens.snap(activity, File("target/screens/number_verify.png"))
 
         activity.vm.exitClick.onClick(activity.binding.root)
 

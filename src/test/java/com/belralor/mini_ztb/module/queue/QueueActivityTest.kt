@@ -16,12 +16,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
 /** J57: queueing to load at a warehouse near the driver; a warehouse that checks faces refuses without one. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class QueueActivityTest {
 
@@ -40,6 +43,7 @@ class QueueActivityTest {
         val activity = Robolectric.buildActivity(QueueActivity::class.java, intent).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentByTag(QueueLoadFragment.TAG) as QueueLoadFragment
         waitUntil("the warehouse located") { fragment.vm?.vs?.isShowSuccess?.get() == true && fragment.vm?.carNo?.get() == "粤B57057" }
+        Screens.snap(activity, File("target/screens/queue.png"))
         return fragment
     }
 

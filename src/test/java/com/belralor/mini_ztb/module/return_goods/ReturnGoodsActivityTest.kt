@@ -45,6 +45,7 @@ class ReturnGoodsActivityTest {
         val view = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
         waitUntil("the dispatch's orders") { vm.orderList.value?.size == 1 }
+        Screens.snap(activity, File("target/screens/return_goods.png"))
         vm.onClickCustomerOrder(vm.orderList.value!!.single())
         vm.onClickConfirmOrder(view)
         waitUntil("the order's goods") { vm.selectReturnGoods.value?.size == 1 }

@@ -11,10 +11,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /** J86: the settings root shows the WeChat binding and a newer version, and turns on big font. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PersonalSettingActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -30,6 +33,7 @@ class PersonalSettingActivityTest {
             waitUntil("the binding and the version") {
                 page.binding.tvWechat.text.toString() == "已绑定" && page.binding.tvUpdateVersion.text.toString() == "可更新版本：v9.9.9"
             }
+            Screens.snap(page, File("target/screens/personal_setting.png"))
 
             tap(page.binding.switchBigFont)
             Screens.clickText("确定")

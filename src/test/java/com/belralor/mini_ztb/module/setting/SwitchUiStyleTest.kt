@@ -19,10 +19,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /** J92: the task UI mode: a mode previewed and taken is kept once the driver agrees to the restart. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SwitchUiStyleTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -39,6 +42,7 @@ class SwitchUiStyleTest {
         try {
             val page = MainScreenTests.follow(SwitchUiStyleActivity::class.java, SwitchUiStyleActivity.newIntent(app))
             assertEquals(0, binding(page).vm!!.selectStyle.value)
+            Screens.snap(page, File("target/screens/switch_ui_style.png"))
 
             binding(page).btnPreviewUi2.performClick()
             val preview = opened(PreviewUiModeActivity::class.java)

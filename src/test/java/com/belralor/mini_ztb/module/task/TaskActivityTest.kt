@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import com.belralor.mini_ztb.databinding.FragmentWaybillReceiptBinding
 import com.belralor.mini_ztb.module.newTask.WaybillTesting
 import com.belralor.mini_ztb.module.task.waybillEdit.WaybillReceiptFragment
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.utils.Constants
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** J56: a scanned task number opens the older task flow, where the waybill's receipt photo is uploaded. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,6 +43,7 @@ class TaskActivityTest {
         val fragment = activity.supportFragmentManager.findFragmentByTag(WaybillReceiptFragment.TAG) as WaybillReceiptFragment
         val vm = DataBindingUtil.getBinding<FragmentWaybillReceiptBinding>(fragment.requireView())!!.vm!!
         WaybillTesting.waitUntil("the receipts kept so far") { vm.itemPicVMs.size == 1 }
+        Screens.snap(activity, File("target/screens/task.png"))
 
         fragment.onActivityResult(Constants.PHOTO, Activity.RESULT_OK, Intent().putExtra("CAMERA_URI", Uri.fromFile(WaybillTesting.photo())))
         WaybillTesting.waitUntil("the photo") { vm.itemPicVMs.size == 2 }

@@ -17,11 +17,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Config
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
+import com.belralor.mini_ztb.testing.Screens
+import java.io.File
 
 /** J27 the goods-search record, J28 cancelling with the deposit, and lowering a quote from the record (J24). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class GoodsRecordTest {
 
@@ -68,6 +72,7 @@ class GoodsRecordTest {
 
         val (screen, pending) = records("10")
         waitUntil("the goods to confirm") { pending.shown() == listOf("HY101") }
+        Screens.snap(screen, File("target/screens/goods_record_list.png"))
 
         screen.binding.tab.getTabAt(1)!!.select()
         val done = screen.supportFragmentManager.fragments.filterIsInstance<GoodsRecordFragment>().first { it.driverTaskStatus == "20" }.vm
@@ -103,6 +108,7 @@ class GoodsRecordTest {
 
         pending.items.single().modifyQuoteClick.onClick(View(screen))
         val verify = MainScreenTests.follow(TaskVerifyActivity::class.java, started(TaskVerifyActivity::class.java))
+        Screens.snap(verify, File("target/screens/task_verify.png"))
         verify.vm.price.set("3500")
         verify.vm.commitClick.onClick(View(verify))
         assertTrue(store.list("offerModify").isEmpty())

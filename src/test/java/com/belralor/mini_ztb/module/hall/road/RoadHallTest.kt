@@ -20,11 +20,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Config
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
+import com.belralor.mini_ztb.testing.Screens
+import java.io.File
 
 /** J25 subscribe a route for voice dispatch, J26 the voice broadcast setting. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class RoadHallTest {
 
@@ -94,6 +98,7 @@ class RoadHallTest {
                 .map { line[it].asString })
         roads.pause().resume()
         waitUntil("the route listed") { roads.get().vm.name.get() == "1/10" }
+        Screens.snap(roads.get(), File("target/screens/road_hall.png"))
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.module.main.task_style.TaskData.backend
 import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -12,11 +13,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** J49: the driver changes the plate of a dispatch to another vehicle of its carrier. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChangeCarNumberActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -37,6 +41,7 @@ class ChangeCarNumberActivityTest {
         ChangeCarNumberActivity.startActivity(host, Gson().fromJson(d, Dispatch2::class.java))
         val activity = Robolectric.buildActivity(ChangeCarNumberActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         waitUntil("the carrier's vehicles") { activity.vm.item.size == 2 }
+        Screens.snap(activity, File("target/screens/change_car_number.png"))
         assertEquals(listOf(true, false), activity.vm.item.map { it.isShow.get() })
 
         activity.vm.item[1].itemClick.onClick(activity.window.decorView)

@@ -8,16 +8,20 @@ import com.belralor.mini_ztb.databinding.ActivityChcBankBinding
 import com.belralor.mini_ztb.module.main.MainActivity2
 import com.belralor.mini_ztb.module.main.MainScreenTests
 import com.belralor.mini_ztb.module.main.MainScreenTests.json
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.io.File
 
 /** J77: the driver adds a bank card; it is saved with the driver's ID number and shown as the account. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChangHeCheBankActivityTest {
 
     private val backend = TestBackend.backend()
@@ -32,6 +36,7 @@ class ChangHeCheBankActivityTest {
         val vm = DataBindingUtil.findBinding<ActivityChcBankBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // the screen asks for the driver after 100 ms
         MainScreenTests.waitUntil("the account holder") { vm.bankAccountName.get() == "张师傅" }
+        Screens.snap(page, File("target/screens/chc_bank.png"))
         vm.cardNoTextChanged.onTextChanged("6222020200112233445", 0, 0, 19)
         vm.bankName.set("工商银行") // the bank picked in the list
         vm.bankAddress.set("上海分行")

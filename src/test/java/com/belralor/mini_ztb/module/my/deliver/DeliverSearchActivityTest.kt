@@ -2,6 +2,7 @@ package com.belralor.mini_ztb.module.my.deliver
 
 import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.module.newTask.WaybillTesting
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
@@ -9,11 +10,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** J55: the driver looks up the goods handed in at a warehouse by the dispatch number. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeliverSearchActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -37,6 +41,7 @@ class DeliverSearchActivityTest {
         activity.vm.dispatchNo.set("D2024050600002")
         activity.vm.enterKeyPress.onEnterKey()
         WaybillTesting.waitUntil("the deliveries found") { activity.vm.itemTasks.isNotEmpty() }
+        Screens.snap(activity, File("target/screens/deliver_search.png"))
 
         assertEquals(listOf("D2024050600002"), activity.vm.itemTasks.map { it.deliver.dispatchNo })
         assertEquals(0, activity.vm.viewStyle.emptyStatus.get())

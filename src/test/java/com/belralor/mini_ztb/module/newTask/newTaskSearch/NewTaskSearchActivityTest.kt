@@ -9,17 +9,21 @@ import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
 import com.belralor.mini_ztb.module.main.task_style.YunPeiFragment
 import com.belralor.mini_ztb.module.main.task_style.drawer.TaskDrawerItemVM
 import com.belralor.mini_ztb.module.main.task_style.list.TaskListActivity
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** J30: search a dispatch by the last four digits, with the search history kept. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewTaskSearchActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -44,6 +48,7 @@ class NewTaskSearchActivityTest {
         binding.etSearch.setText("DS2024081234")
         vm.enterKeyPress.onEnterKey()
         waitUntil("the dispatch found") { vm.itemTasks.size == 1 }
+        Screens.snap(activity, File("target/screens/new_task_search.png"))
         assertEquals(listOf("DS2024081234"), DatabaseProvider.getDaoSession().historyDispatchDao.loadAll().map { it.no })
 
         (vm.itemTasks.single() as TaskDrawerItemVM).itemClick.onClick(binding.root)

@@ -17,14 +17,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.io.File
 
 /** J46 book a delivery appointment, J48 call the receiver by the privacy number. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppointmentTaskActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -58,6 +61,7 @@ class AppointmentTaskActivityTest {
         val tasks = Robolectric.buildActivity(AppointmentTaskActivity::class.java, intent).setup().get()
         val vm = ViewModelProvider(tasks)[AppointmentTaskViewModel::class.java]
         WaybillTesting.waitUntil("the tasks to book") { !vm.taskList.value.isNullOrEmpty() }
+        Screens.snap(tasks, File("target/screens/appointment_task.png"))
         return tasks to vm
     }
 

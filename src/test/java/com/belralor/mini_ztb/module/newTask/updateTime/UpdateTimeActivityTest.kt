@@ -5,6 +5,7 @@ import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.entities.response.Task2
 import com.belralor.mini_ztb.module.newTask.SelectCustomerOrderVM
 import com.belralor.mini_ztb.module.newTask.WaybillTesting
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -13,10 +14,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
+import java.io.File
 
 /** J41: on the re-time screen the driver chooses again which customer orders of the dispatch to re-time. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class UpdateTimeActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -50,6 +54,7 @@ class UpdateTimeActivityTest {
         sheet.onClickCheckOrder(second)
         sheet.onClickNext(activity.findViewById<android.view.View>(android.R.id.content))
         WaybillTesting.waitUntil("the chosen order on the screen") { orders(activity.vm) == listOf("C02") }
+        Screens.snap(activity, File("target/screens/update_time.png"))
     }
 
     private fun orders(vm: UpdateTimeVM): List<String> =

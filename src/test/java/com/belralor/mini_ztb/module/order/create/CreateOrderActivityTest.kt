@@ -21,12 +21,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.Serializable
+import java.io.File
 
 /** J99: the driver opens a shipping order for a task's goods (the screen started directly). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CreateOrderActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -73,6 +76,7 @@ class CreateOrderActivityTest {
         val request = shadowOf(create).nextStartedActivityForResult
         val choose = Robolectric.buildActivity(ChooseGoodActivity::class.java, request.intent).setup().get()
         waitFor("the goods") { choose.vm.items.isNotEmpty() }
+        Screens.snap(choose, File("target/screens/choose_good.png"))
         choose.vm.items[0].clickItem()
         Screens.idle()
         findEditText(Screens.windows().last())!!.setText("3")

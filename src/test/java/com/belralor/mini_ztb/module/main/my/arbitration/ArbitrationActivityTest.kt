@@ -12,15 +12,19 @@ import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbComplaintAct
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbitrationActivity
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.ArbitrationViewModel
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.OnItemClickListener
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** J79: the claims item opens the carrier's abnormal orders by month; a pending order opens its appeal. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ArbitrationActivityTest {
 
     private val backend = TestBackend.backend()
@@ -42,6 +46,7 @@ class ArbitrationActivityTest {
         val page = MainScreenTests.follow(ArbitrationActivity::class.java, intent!!)
         val claims = object { val vm = ViewModelProvider(page)[ArbitrationViewModel::class.java] }
         MainScreenTests.waitUntil("the months") { claims.vm.itemOrdersByMonth.isNotEmpty() }
+        Screens.snap(page, File("target/screens/arbitration.png"))
         val may = claims.vm.itemOrdersByMonth.single()
         assertEquals(2, may.productAbnormaMonthTotalNumber)
         assertEquals("150.50", may.actualAmountStr)

@@ -7,15 +7,19 @@ import com.belralor.mini_ztb.databinding.ActivityWhIdentityInformationBinding
 import com.belralor.mini_ztb.module.main.MainScreenTests
 import com.belralor.mini_ztb.module.main.MainScreenTests.json
 import com.belralor.mini_ztb.module.my.whzcyh.WanghuoIdentityInfoActivity
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** J72: a network-freight driver renews the expired ID card from the profile list; the backend keeps it and the list shows it valid. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WanghuoListActivityTest {
 
     private val backend = TestBackend.backend()
@@ -44,6 +48,7 @@ class WanghuoListActivityTest {
         val form = MainScreenTests.follow(WanghuoIdentityInfoActivity::class.java, MainScreenTests.started(WanghuoIdentityInfoActivity::class.java.name)!!)
         val vm = DataBindingUtil.findBinding<ActivityWhIdentityInformationBinding>(form.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
         MainScreenTests.waitUntil("the kept ID card in the form") { vm.idCardEndTime.get() == "2026-05-01" && vm.driveNum.get() == id }
+        Screens.snap(form, File("target/screens/wh_identity_information.png"))
         vm.idCardEndTime.set("2046-05-01") // as the date picker sets it
         vm.nextClick.onClick(View(form))
         MainScreenTests.waitUntil("the form closed") { form.isFinishing }
