@@ -15,7 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** J64: from the dispatch's cashier the driver enters a rejection of part of an order's goods. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,10 +45,11 @@ class ReturnGoodsActivityTest {
         val view = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
 
         waitUntil("the dispatch's orders") { vm.orderList.value?.size == 1 }
+        Screens.snap(activity, File("target/screens/return_goods.png"))
         vm.onClickCustomerOrder(vm.orderList.value!!.single())
         vm.onClickConfirmOrder(view)
         waitUntil("the order's goods") { vm.selectReturnGoods.value?.size == 1 }
-        Screens.snap(activity, java.io.File("target/screens/return-goods.png"))
+        Screens.snap(activity, File("target/screens/return_goods_entry.png"))
         vm.selectReturnGoods.value!!.single().apply { isCheck.set(true); returnQty.set("2") }
         vm.onClickSubmit(view)
 
@@ -58,6 +61,13 @@ class ReturnGoodsActivityTest {
             order["driverMobile"].asString, order["returnOrderType"].asString))
         val line = order["orderDtlList"].asJsonArray.single().asJsonObject
         assertEquals(listOf("IT64", "2.0"), listOf(line["itemCode"].asString, line["itemPlanQty"].asString))
+
+        // The history, as the page's 历史退货单 opens it, shows the kept order.
+        vm.onRightClick()
+        Screens.idle()
+        val history = Robolectric.buildActivity(ReturnGoodsListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil("the kept order in the history") { Screens.findText(order["returnOrderNo"].asString) != null }
+        Screens.snap(history, File("target/screens/return_goods_list.png"))
     }
 
     private companion object {

@@ -43,6 +43,7 @@ class TaskActivityTest {
         val fragment = activity.supportFragmentManager.findFragmentByTag(WaybillReceiptFragment.TAG) as WaybillReceiptFragment
         val vm = DataBindingUtil.getBinding<FragmentWaybillReceiptBinding>(fragment.requireView())!!.vm!!
         WaybillTesting.waitUntil("the receipts kept so far") { vm.itemPicVMs.size == 1 }
+        Screens.snap(activity, File("target/screens/task.png"))
 
         fragment.onActivityResult(Constants.PHOTO, Activity.RESULT_OK, Intent().putExtra("CAMERA_URI", Uri.fromFile(WaybillTesting.photo())))
         WaybillTesting.waitUntil("the photo") { vm.itemPicVMs.size == 2 }

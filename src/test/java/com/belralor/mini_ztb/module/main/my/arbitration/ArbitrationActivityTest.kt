@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** J79: the claims item opens the carrier's abnormal orders by month; a pending order opens its appeal. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +46,7 @@ class ArbitrationActivityTest {
         val page = MainScreenTests.follow(ArbitrationActivity::class.java, intent!!)
         val claims = object { val vm = ViewModelProvider(page)[ArbitrationViewModel::class.java] }
         MainScreenTests.waitUntil("the months") { claims.vm.itemOrdersByMonth.isNotEmpty() }
-        Screens.snap(page, java.io.File("target/screens/arbitration-months.png"))
+        Screens.snap(page, File("target/screens/arbitration.png"))
         val may = claims.vm.itemOrdersByMonth.single()
         assertEquals(2, may.productAbnormaMonthTotalNumber)
         assertEquals("150.50", may.actualAmountStr)

@@ -16,9 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** J31: the driver's dispatch list, and the owner's cancellation agreed from the dispatch. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +66,7 @@ class TaskListActivityTest {
         detail.vm.agreeCancelClick.onClick(detail.view)
         waitUntil("the consent dialog") { detail.childFragmentManager.findFragmentByTag("CancelPaymentDialog")?.view != null }
         val dialog = detail.childFragmentManager.findFragmentByTag("CancelPaymentDialog") as DialogFragment
+        Screens.snap(activity, File("target/screens/dialog_cancel_payment.png"))
         dialog.requireView().findViewById<android.view.View>(R.id.tv_agree).performClick()
 
         waitUntil("the cancelled dispatch") { detail.vm.isShowCancelDone.get() }
