@@ -16,11 +16,11 @@ public abstract class DialogDownloadingAppBinding extends ViewDataBinding {
   public final android.widget.ProgressBar progressBar;
 
   @NonNull
-  public final android.widget.ProgressBar tvHideProgress;
+  public final android.widget.TextView tvHideProgress;
 
   protected DialogDownloadingAppBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ProgressBar progressBar,
-      android.widget.ProgressBar tvHideProgress) {
+      android.widget.TextView tvHideProgress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressBar = progressBar;
     this.tvHideProgress = tvHideProgress;
