@@ -10,8 +10,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -25,8 +27,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * (ScanloadWaybillGoods, dispatchNo), "car" (CarDetail, supplierCode), "deductionTask"
  * (DeductionTask, driverContactWay), "returnGoods" (ReturnGoods), "dcGoods" (ReturnOfGoodsDC,
  * customerCode). Kinds kept: "receiptAssess", "queueCancel", "handover", "booking", "scanLoad",
- * "scanLoadSubmit", "returnOrder", "payment". The queue itself ("driverQueue") and the arrival
- * are TaskEndpoints'. No payment provider answers here, so a payment stays unpaid.
+ * "scanLoadSubmit", "returnOrder", "payment"; a scanWaybill line's scanQty is how much of it is
+ * loaded. The queue itself ("driverQueue") and the arrival are TaskEndpoints'. No payment
+ * provider answers here, so a payment stays unpaid.
  */
 final class WarehouseEndpoints {
 
@@ -58,8 +61,8 @@ final class WarehouseEndpoints {
                 }
             }
             c.addProperty("carNo", str(req, "carNo"));
-            c.addProperty("carnoFlag", num(req, "carnoFlag"));
-            c.addProperty("carNoType", num(req, "carNoType"));
+            c.addProperty("carnoFlag", (int) num(req, "carnoFlag"));
+            c.addProperty("carNoType", (int) num(req, "carNoType"));
             c.addProperty("driverMobile", str(req, "driverMobile"));
             if (!"PUT".equals(call.method)) {
                 c.addProperty("id", IDS.incrementAndGet());
@@ -236,6 +239,31 @@ final class WarehouseEndpoints {
             for (JsonObject g : goods) g.addProperty("scanQty", "dec".equals(str(req, "oprateType")) ? 0 : num(g, "planQty"));
             return goods;
         });
+        // The review before the end of loading: the dispatch's goods lines loaded onto the truck,
+        // the waybills not fully loaded, and the check that all are.
+        b.on("api-tms/TransportRfDetialDto/selectRfScanDetialsByDispatchNo", call -> {
+            List<JsonObject> lines = new ArrayList<>();
+            for (JsonObject l : byField(s, "scanLoad", "dispatchNo", call.param("dispatchNo"))) {
+                if (!in(l, "whCode", call.param("whCode"))) continue;
+                for (JsonObject g : byField(s, "scanWaybill", "waybillNo", str(l, "waybillNo"))) {
+                    if (!matches(g, "dispatchNo", str(l, "dispatchNo"))) continue;
+                    JsonObject line = new JsonObject();
+                    for (String k : new String[]{"itemCode", "itemName", "itemStatus", "senderDistrictName", "waybillNo", "businessMode", "taskNo"}) {
+                        line.add(k, g.get(k));
+                    }
+                    line.addProperty("num", (int) num(g, "scanQty"));
+                    line.addProperty("scanType", str(l, "scanType"));
+                    lines.add(line);
+                }
+            }
+            return lines;
+        });
+        b.on("api-tms/kittingInfos/selectKittingsByDispatchNo", call -> unloaded(s, call.param("dispatchNo"), call.param("whCode")));
+        b.on("api-tms/transport/operate/beforeRfLoadConfirm", call -> {
+            List<JsonObject> left = unloaded(s, str(call.body(), "dispatchNo"), null);
+            if (!left.isEmpty()) throw new Backend.Refusal("1", "还有" + left.size() + "个运单未装车，是否确认结束装车?");
+            return null;
+        });
         b.on("api-tms/transport/operate/updateByRf", call -> {
             JsonObject req = s.add("scanLoadSubmit", call.body());
             JsonObject d = find(s, "scanDispatch", "dispatchNo", str(req, "dispatchNo"));
@@ -375,6 +403,29 @@ final class WarehouseEndpoints {
             resp.addProperty("receiptStatus", str(p, "receiptStatus"));
             return resp;
         });
+    }
+
+    /**
+     * The waybills of a dispatch (at the given warehouses: a comma-separated list, all when empty)
+     * whose goods are not all loaded: waybillNo, planQty and scanQty summed over their lines.
+     */
+    private static List<JsonObject> unloaded(Backend.Store s, String dispatchNo, String whCodes) {
+        Map<String, JsonObject> waybills = new LinkedHashMap<>();
+        for (JsonObject g : byField(s, "scanWaybill", "dispatchNo", dispatchNo)) {
+            if (!in(g, "whCode", whCodes)) continue;
+            JsonObject w = waybills.computeIfAbsent(str(g, "waybillNo"), no -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("waybillNo", no);
+                o.addProperty("planQty", 0);
+                o.addProperty("scanQty", 0);
+                return o;
+            });
+            w.addProperty("planQty", (int) (num(w, "planQty") + num(g, "planQty")));
+            w.addProperty("scanQty", (int) (num(w, "scanQty") + num(g, "scanQty")));
+        }
+        List<JsonObject> left = new ArrayList<>();
+        for (JsonObject w : waybills.values()) if (num(w, "scanQty") < num(w, "planQty")) left.add(w);
+        return left;
     }
 
     private static JsonObject booked(Backend.Store s, String lotId) {

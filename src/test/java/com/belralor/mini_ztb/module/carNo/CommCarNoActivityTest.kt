@@ -17,7 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J61: the driver's common plates; a plate typed on the plate keyboard is saved as the new default. */
+/**
+ * J61: the driver's common plates; a plate typed on the plate keyboard is saved as the new default
+ * and the list shows it when the keyboard closes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CommCarNoActivityTest {
 
@@ -50,6 +53,8 @@ class CommCarNoActivityTest {
         waitUntil("the new plate") { mine().size == 2 }
         val plates = mine().associate { it["carNo"].asString to it["carnoFlag"].asInt }
         assertEquals(mapOf("粤B12345" to 0, "粤B66888" to 1), plates)
+        waitUntil("the list with the new plate") { listVm.itemCarNos.size == 2 }
+        assertEquals(listOf("粤B66888"), listVm.itemCarNos.filter { it.itemStyle.isSelected.get() }.map { it.carNo.get() })
     }
 
     private companion object {

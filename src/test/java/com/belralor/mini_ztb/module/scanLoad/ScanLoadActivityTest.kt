@@ -1,15 +1,19 @@
 package com.belralor.mini_ztb.module.scanLoad
 
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.entities.response.ScanloadWareHouseCountInfo
 import com.belralor.mini_ztb.ft_scanload.entities.ScanDispatch
+import com.belralor.mini_ztb.module.login.startedActivity
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.grantAll
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.seed
 import com.belralor.mini_ztb.module.scanLoad.ui.ScanLoadActivity
+import com.belralor.mini_ztb.module.scanLoad.ui.ScanLoadResultActivity
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -19,34 +23,68 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J63: a waybill scanned (or typed) on the scan page is loaded onto the dispatch's truck. */
+/**
+ * J63: waybills scanned (or typed) on the scan page are loaded onto the dispatch's truck; the review
+ * lists what is loaded and what is not, and ending the loading is sent.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ScanLoadActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun aScannedWaybillIsLoadedAndCounted() {
+    fun scannedWaybillsAreLoadedReviewedAndTheLoadingEnded() {
         TestBackend.loginDriver(app, DRIVER)
         grantAll()
-        seed("scanWaybill", "waybillNo" to "WB63", "dispatchNo" to "D63", "whCode" to "WH63", "itemCode" to "I63", "planQty" to 2)
-        val dispatch = Gson().fromJson("""{"dispatchNo":"D63","dispatchType":2,"driverContactWay":"$DRIVER"}""", ScanDispatch::class.java)
+        seed("scanDispatch", "dispatchNo" to "D63", "dispatchType" to 2, "driverContactWay" to DRIVER, "dispatchStatus" to 30)
+        seed("scanWaybill", "waybillNo" to "WB63", "dispatchNo" to "D63", "whCode" to "WH63", "itemCode" to "I63", "itemName" to "冰箱", "planQty" to 2)
+        seed("scanWaybill", "waybillNo" to "WB64", "dispatchNo" to "D63", "whCode" to "WH63", "itemCode" to "I64", "itemName" to "洗衣机", "planQty" to 1)
+        seed("scanWaybill", "waybillNo" to "WB65", "dispatchNo" to "D63", "whCode" to "WH63", "itemCode" to "I65", "itemName" to "空调", "planQty" to 3)
+        val dispatch = Gson().fromJson("""{"dispatchNo":"D63","dispatchType":2,"driverContactWay":"$DRIVER","driver":"张师傅","vehicleCard":"粤B63063"}""", ScanDispatch::class.java)
         val wh = Gson().fromJson("""{"whCode":"WH63","whName":"深圳仓"}""", ScanDispatch.RfWhLoadDto::class.java)
         // As the loading task's detail page opens the scan page.
         val intent = Intent(app, ScanLoadActivity::class.java).putExtra("dispatch", dispatch)
             .putExtra("whList", arrayListOf(wh)).putExtra("whCountInfo", arrayListOf<ScanloadWareHouseCountInfo>())
         val activity = Robolectric.buildActivity(ScanLoadActivity::class.java, intent).setup().get()
 
-        // The scanner types the code and an Enter.
+        // The scanner types each code and an Enter.
         activity.findViewById<EditText>(R.id.input).setText("WB63\n")
-
         fun mine() = kept("scanLoad").filter { it["dispatchNo"].asString == "D63" }
         waitUntil("the waybill loaded") { mine().isNotEmpty() }
         val loaded = mine().single()
         assertEquals(listOf("WB63", "D63", "WH63", "add"), listOf(loaded["waybillNo"].asString,
             loaded["dispatchNo"].asString, loaded["whCode"].asString, loaded["oprateType"].asString))
         waitUntil("the count") { activity.vm.okWaybillCount.get() == 1 }
-        assertEquals(1, activity.vm.waybillItems.size)
+        activity.findViewById<EditText>(R.id.input).setText("WB64\n")
+        waitUntil("the second count") { activity.vm.okWaybillCount.get() == 2 }
+        assertEquals(2, activity.vm.waybillItems.size)
+
+        // 完成装车: the review of what is on the truck.
+        activity.vm.clickSubmit()
+        confirm()
+        val review = Robolectric.buildActivity(ScanLoadResultActivity::class.java,
+            startedActivity(ScanLoadResultActivity::class.java)).setup().get()
+        waitUntil("the loaded goods") { review.vm.itemOKs.size == 2 }
+        assertEquals(listOf("WB63", "WB64"), review.vm.itemOKs.map { it.detail.waybillNo })
+        assertEquals(listOf(2, 1), review.vm.itemOKs.map { it.detail.num })
+        assertEquals(listOf("WB65"), review.vm.itemNotOKs.map { it.detail.waybillNo })
+
+        // 结束装车: asked again with what is left behind, then sent.
+        review.vm.clickSubmit()
+        waitUntil("the check") { Screens.findText("还有1个运单未装车，是否确认结束装车?") != null }
+        confirm()
+        waitUntil("the loading ended") { kept("scanLoadSubmit").any { it["dispatchNo"].asString == "D63" } }
+        val ended = kept("scanLoadSubmit").last { it["dispatchNo"].asString == "D63" }
+        assertEquals(listOf("WH63", "张师傅", DRIVER, "粤B63063"), listOf(ended["whCode"].asString, ended["driver"].asString,
+            ended["driverContactWay"].asString, ended["vehicleCard"].asString))
+        assertEquals("Y", kept("scanDispatch").single { it["dispatchNo"].asString == "D63" }["scanFlag"].asString)
+    }
+
+    /** Taps the right-hand button (确认) of the dialog on top. */
+    private fun confirm() {
+        Screens.idle()
+        Screens.windows().last().findViewById<View>(R.id.tv_right).performClick()
+        Screens.idle()
     }
 
     private companion object {
