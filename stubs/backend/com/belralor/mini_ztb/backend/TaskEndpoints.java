@@ -374,8 +374,10 @@ final class TaskEndpoints {
             if (a == null) throw new Backend.Refusal("1", "协议不存在");
             return a;
         });
-        // The vehicle step's car dictionaries (J71) ask api-ds for the same kind.
-        for (String dictPath : new String[]{"api-mdm/dictionaryDetail/dict", "api-ds/dictionaryDetail/dict"}) b.on(dictPath, call -> {
+        // The vehicle step's car dictionaries (J71) ask api-ds for the same kind; the appointment
+        // slots (J46) and the trace sampling rates ask the mdm service's search.
+        for (String dictPath : new String[]{"api-mdm/dictionaryDetail/dict", "api-ds/dictionaryDetail/dict",
+                "bop/T201904230000000014/mdmService/dictionaryDetailSearch"}) b.on(dictPath, call -> {
             JsonObject resp = new JsonObject();
             for (JsonObject dict : s.list("dict")) {
                 if (in(dict, "dictCode", call.param("dictCodes"))) resp.add(str(dict, "dictCode"), dict.get("value"));

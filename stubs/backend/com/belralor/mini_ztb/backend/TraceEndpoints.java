@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 /**
  * The endpoints of location reporting: the trace points the app reports (background, manual and
  * business points on the new path), the daily count of automatic points, the app's public log
- * and the mock-location app list (the sampling dictionary is WaybillEndpoints').
+ * and the mock-location app list (the sampling dictionary is TaskEndpoints').
  *
  * What the app sends is kept by kind: "trace" (a trace node as TaskEndpoints keeps the points of
  * the old path, as sent, with the reporting driver's userMobile),

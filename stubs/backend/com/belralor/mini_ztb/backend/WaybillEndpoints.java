@@ -19,8 +19,9 @@ import java.util.UUID;
  * (ReceiptSignResp, with taskNo), "signed" (each goods line the app signs for), "barcode"
  * (BarCodeResp, with dispatchNo), "scan" (each barcode the app books), "delivery" (Deliver, with
  * dispatchNo), "exceptionDict" (UnusualDict), "exception" (each report the app sends),
- * "relatedDocuments" (ExceptionFile), "appointTask" (AppointmentTaskItem, with driverTel),
- * "appointment" (each booking the app sends), "dictionary" (dictCode, itemCode, itemName), "axb"
+ * "relatedDocuments" (ExceptionFile), "appointTask" (AppointmentTaskItem, with driverTel and
+ * dispatchNo), "appointment" (each booking the app sends), "appointmentCause" (code, name,
+ * parentCode), "dictionary" (dictCode, itemCode, itemName), "axb"
  * (AxbResp), "callRecord", "agreement" (dispatchNo, skipUrl; confirmed once the driver signs),
  * "smsCode", "signQrCode".
  */
@@ -100,12 +101,20 @@ final class WaybillEndpoints {
         });
 
         // Delivery appointments (J46) and calls to the receiver by privacy number (J48).
+        // The driver's tasks (driverTel) or a dispatch's (dispatchNo); asked with preAppointment
+        // (the list to book from, the default) only those not booked yet.
         b.on("api-mobile/preAppoint/queryAppointTask", call -> {
             JsonObject body = call.body();
+            String tel = string(body, "driverTel");
+            String dispatchNo = string(body, "dispatchNo");
+            String order = string(body, "customerOrderNo");
+            boolean toBook = !"false".equals(string(body, "preAppointment"));
             List<JsonObject> list = new ArrayList<>();
-            for (JsonObject t : matching(s.list("appointTask"), "driverTel", string(body, "driverTel"))) {
-                String order = string(body, "customerOrderNo");
-                if (!"Y".equals(string(t, "appointFlag")) && (isEmpty(order) || t.toString().contains(order))) list.add(t);
+            for (JsonObject t : isEmpty(tel) && isEmpty(dispatchNo) ? new ArrayList<JsonObject>() : s.list("appointTask")) {
+                if (!isEmpty(tel) && !tel.equals(string(t, "driverTel"))) continue;
+                if (!isEmpty(dispatchNo) && !dispatchNo.equals(string(t, "dispatchNo"))) continue;
+                if (toBook && "Y".equals(string(t, "appointFlag"))) continue;
+                if (isEmpty(order) || t.toString().contains(order)) list.add(t);
             }
             return page(list);
         });
@@ -131,6 +140,25 @@ final class WaybillEndpoints {
             s.add("appointment", body);
             return null;
         });
+        // Re-timing tasks from the dispatch's orders (J41's screen): the tasks take the new day and
+        // slot; the request is kept with the bookings.
+        b.on("api-mobile/driver/antms/batchAppointment", call -> {
+            b.user(call);
+            JsonObject body = call.body();
+            List<String> taskNos = strings(body.get("taskNoList"));
+            if (taskNos.isEmpty() || isEmpty(string(body, "appointTime"))) throw new Backend.Refusal("400", "请选择预约日期");
+            for (JsonObject t : s.list("task")) {
+                if (taskNos.contains(string(t, "taskNo"))) {
+                    t.addProperty("appointmentTime", string(body, "appointTime") + " " + string(body, "delieveryTimeSlot"));
+                }
+            }
+            s.add("appointment", body);
+            return null;
+        });
+        // The reasons for changing a booked day (kind "appointmentCause": code, name, and the
+        // parentCode of a second-level reason), as ReasonResp.
+        b.on("api-mobile/preAppoint/appointmentCause", call -> causes(s, null));
+        b.on("api-mobile/preAppoint/appointmentCause/children", call -> causes(s, string(call.body(), "code")));
         b.on("api-mobile/public/serverDateTime", call -> {
             JsonObject resp = new JsonObject();
             resp.addProperty("serverDateTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA).format(new java.util.Date()));
@@ -262,6 +290,21 @@ final class WaybillEndpoints {
             return null;
         });
 
+    }
+
+    /** The change reasons under a parent reason (the first level when it is null). */
+    private static JsonArray causes(Backend.Store s, String parentCode) {
+        JsonArray list = new JsonArray();
+        for (JsonObject c : s.list("appointmentCause")) {
+            if (!Objects.equals(parentCode, string(c, "parentCode"))) continue;
+            JsonObject reason = new JsonObject();
+            reason.addProperty("code", string(c, "code"));
+            reason.addProperty("dictCode", "APPOINTMENT_CAUSE");
+            reason.addProperty("enableFlag", 1);
+            reason.addProperty("name", string(c, "name"));
+            list.add(reason);
+        }
+        return list;
     }
 
     /** A fresh six-digit code for the consignee of a customer order, kept for the check. */

@@ -14,6 +14,8 @@ import com.belralor.mini_ztb.module.camera.FakeLicensedVehicleRetakeUri
 import com.belralor.mini_ztb.module.main.task_style.TaskData.backend
 import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
 import com.belralor.mini_ztb.module.main.task_style.list.TaskListActivity
+import com.belralor.mini_ztb.module.newTask.updateTime.AppointmentTaskItemWrapper
+import com.belralor.mini_ztb.module.newTask.updateTime.UpdateTimeActivity2
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
@@ -38,7 +40,8 @@ import java.io.File
 /**
  * The own-fleet dispatch detail (J32) and what the driver does from it: report arrival (J34),
  * arrive at a cargo station (J35), retake a rejected loading photo (J37), confirm loading and queue
- * at a warehouse (J39), branch (partial) sign (J44), the stop's zones (J53).
+ * at a warehouse (J39), branch (partial) sign (J44), the stop's zones (J53), the delivery day's
+ * change (J46).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -238,5 +241,31 @@ class YunPeiFragmentTest {
         waitUntil("the sign page") { page = shadowOf(app).nextStartedActivity ?: page; page != null }
         assertTrue(page!!.getStringExtra("url")!!.endsWith("h5/branchSign?dispatchNo=D44001"))
         assertEquals("L44001", page!!.getStringExtra("collectNo"))
+    }
+
+    /** J46: 改约 on the detail finds the dispatch's delivery booking by its number and opens it to change. */
+    @Test
+    fun changingTheDeliveryDayOpensTheDispatchsBooking() {
+        val d = TaskData.dispatch("D46001", "dispatchStatus" to 40)
+        TaskData.task("D46001", "T46001", "taskStatus" to 40)
+        receiverStop("D46001", "T46001", "taskStatus" to 40)
+        backend().store.add("appointTask", Gson().fromJson("""{"driverTel":"${TaskData.DRIVER}","dispatchNo":"D46001","appointFlag":"Y",
+            "appointmentTime":"2024-05-03","appointmentTimeSlot":"09:00-12:00","taskNoList":["T46001"],"receiverName":"李先生",
+            "receiverTel":"13700000002","receiverDetailAddr":"广州市天河区","switchVirtualPhone":false,"requestSignDate":"",
+            "totalGrossWeight":"1","totalQtyStr":"5","totalVolume":"1","customerOrderNoInfoList":[
+            {"customerOrderNo":"CT46001","taskNoList":["T46001"],"taskStatus":40,"taskStatusName":"在途","expectedArrivalDate":"",
+            "totalGrossWeight":"1","totalQtyStr":"5","totalVolume":"1","enableProvideHomeDelivery":"false","provideHomeDelivery":"false",
+            "upperAgingCodeFlag":"false","detailInfoList":[]}]}""",
+            JsonObject::class.java))
+        val detail = open(d)
+        waitUntil("the unloading stop") { detail.vm.itemUpLoading.size == 1 }
+
+        detail.vm.onChangeTimeClick.onClick(detail.binding.root)
+
+        var page: Intent? = null
+        waitUntil("the booking page") { page = shadowOf(app).nextStartedActivity ?: page; page?.component?.className == UpdateTimeActivity2::class.java.name }
+        assertTrue(page!!.getBooleanExtra("isModify", false))
+        val info = page!!.getSerializableExtra("info") as AppointmentTaskItemWrapper
+        assertEquals(listOf("CT46001"), info.item.customerOrderNoInfoList.map { it.customerOrderNo })
     }
 }

@@ -1,10 +1,13 @@
 package com.belralor.mini_ztb.module.newTask.updateTime
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import androidx.lifecycle.ViewModelProvider
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.entities.response.Task2
 import com.belralor.mini_ztb.module.newTask.SelectCustomerOrderVM
 import com.belralor.mini_ztb.module.newTask.WaybillTesting
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -14,8 +17,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 
-/** J41: on the re-time screen the driver chooses again which customer orders of the dispatch to re-time. */
+/**
+ * J41: on the re-time screen the driver chooses again which customer orders of the dispatch to
+ * re-time, picks the new day and slot and sends them (J46).
+ */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTimeActivityTest {
 
@@ -50,6 +60,27 @@ class UpdateTimeActivityTest {
         sheet.onClickCheckOrder(second)
         sheet.onClickNext(activity.findViewById<android.view.View>(android.R.id.content))
         WaybillTesting.waitUntil("the chosen order on the screen") { orders(activity.vm) == listOf("C02") }
+
+        val content = activity.findViewById<android.view.View>(android.R.id.content)
+        activity.vm.predictDataClick.onClick(content)
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val tomorrow = Calendar.getInstance().apply { add(Calendar.DATE, 1) }
+        picker.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH))
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Screens.idle()
+        activity.vm.predictTimeClick.onClick(content)
+        Screens.idle()
+        var slot: android.view.View = Screens.findText("12:00-18:00")!!
+        while (!slot.hasOnClickListeners()) slot = slot.parent as android.view.View
+        slot.performClick()
+        activity.vm.submitClick.onClick(content)
+        WaybillTesting.waitUntil("the new time at the backend") { backend.store.list("appointment").any { it["appointTime"] != null } }
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(tomorrow.time)
+        val kept = backend.store.list("appointment").last { it["appointTime"] != null }
+        assertEquals(listOf("T2024050800001"), kept["taskNoList"].asJsonArray.map { it.asString })
+        assertEquals(listOf(day, "12:00-18:00"), listOf(kept["appointTime"].asString, kept["delieveryTimeSlot"].asString))
+        assertEquals("$day 12:00-18:00", backend.store.list("task").single()["appointmentTime"].asString)
+        WaybillTesting.waitUntil("the screen to close") { activity.isFinishing }
     }
 
     private fun orders(vm: UpdateTimeVM): List<String> =
