@@ -27,7 +27,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * "contract" (suppliersCode, contractCode, contractName, contractStatus, createTime),
  * "good" (cdcmCustomerCode, cdcmNameCn, cdcmMaterialNo, cdcmCustMaterialNo),
  * "order" (what the app sent when creating it, plus orderNo, customerOrderNo, orderStatus,
- * updateTime).
+ * updateTime, sourceSystem (the platform it came from), upperOrderType and totalQty, the sum of
+ * its goods lines' planQty).
  */
 final class NoStarterEndpoints {
 
@@ -121,9 +122,13 @@ final class NoStarterEndpoints {
             order.addProperty("version", "1");
             order.addProperty("orderNo", "OD" + id);
             order.addProperty("customerOrderNo", "CO" + id);
-            order.addProperty("orderStatus", "10");
-            order.addProperty("orderStatusName", "已开单");
+            // Kept as from the platform the app names, not from an upper system's order.
+            order.addProperty("sourceSystem", str(order, "platform"));
+            order.addProperty("upperOrderType", "");
+            order.addProperty("orderStatus", "100");
+            order.addProperty("orderStatusName", "新增");
             order.addProperty("updateTime", now());
+            order.addProperty("totalQty", totalQty(order));
             s.add("order", order);
             JsonObject resp = new JsonObject();
             resp.addProperty("customerOrderNo", str(order, "customerOrderNo"));
@@ -137,6 +142,7 @@ final class NoStarterEndpoints {
             for (String key : req.keySet()) order.add(key, req.get(key));
             order.addProperty("version", String.valueOf(ProfileEndpoints.integer(str(order, "version")) + 1));
             order.addProperty("updateTime", now());
+            order.addProperty("totalQty", totalQty(order));
             JsonObject resp = new JsonObject();
             resp.addProperty("customerOrderNo", str(order, "customerOrderNo"));
             return resp;
@@ -170,6 +176,20 @@ final class NoStarterEndpoints {
             order.addProperty("cancelReason", str(call.body(), "cancelReason"));
             return new JsonObject();
         });
+    }
+
+    /** The order's total quantity: its goods lines' planQty summed, e.g. "3" for lines of 1 and 2. */
+    private static String totalQty(JsonObject order) {
+        double total = 0;
+        JsonElement lines = order.get("orderDetail");
+        for (JsonElement line : lines != null && lines.isJsonArray() ? lines.getAsJsonArray() : new JsonArray()) {
+            try {
+                total += Double.parseDouble(String.valueOf(str(line.getAsJsonObject(), "planQty")));
+            } catch (NumberFormatException e) {
+                // a line without a quantity adds nothing
+            }
+        }
+        return total == Math.floor(total) ? String.valueOf((long) total) : String.valueOf(total);
     }
 
     private static JsonObject carrierResp(JsonObject carrier) {

@@ -5,16 +5,20 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.belralor.mini_ztb.entities.response.Task2
+import androidx.databinding.DataBindingUtil
+import com.belralor.mini_ztb.databinding.ActivityMyOrderBinding
+import com.belralor.mini_ztb.databinding.ActivityMyOrderDetailBinding
 import com.belralor.mini_ztb.module.login.lastToast
+import com.belralor.mini_ztb.module.login.toastShown
 import com.belralor.mini_ztb.module.login.startedActivity
 import com.belralor.mini_ztb.module.login.waitFor
 import com.belralor.mini_ztb.module.order.myorder.MyOrderActivity
+import com.belralor.mini_ztb.module.order.myorder.detail.MyOrderDetailActivity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,7 +29,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.Serializable
 
-/** J99: the driver opens a shipping order for a task's goods (the screen started directly). */
+/**
+ * J99: the driver opens a shipping order for a task's goods (the screen started directly), finds it
+ * in the order list with its total quantity, opens its detail and cancels it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CreateOrderActivityTest {
 
@@ -93,7 +100,24 @@ class CreateOrderActivityTest {
         assertEquals("M1", line["itemCode"].asString)
         assertEquals("3", line["planQty"].asString)
         waitFor("the order list") { create.isFinishing }
-        assertNotNull(startedActivity(MyOrderActivity::class.java))
+        val list = Robolectric.buildActivity(MyOrderActivity::class.java, startedActivity(MyOrderActivity::class.java)!!).setup().get()
+        val orders = DataBindingUtil.getBinding<ActivityMyOrderBinding>(list.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
+        waitFor("the order's row") { orders.itemTasks.isNotEmpty() }
+        val row = orders.itemTasks.single()
+        assertEquals("3件", row.order.totalQty)
+
+        row.itemClick.onClick(View(list))
+        val detail = Robolectric.buildActivity(MyOrderDetailActivity::class.java, startedActivity(MyOrderDetailActivity::class.java)!!).setup().get()
+        val shown = DataBindingUtil.getBinding<ActivityMyOrderDetailBinding>(detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
+        waitFor("the order's goods") { shown.items.isNotEmpty() }
+        assertEquals("3", shown.orderDetail.get()!!.totalQty)
+
+        assertTrue("a new order can be cancelled", row.orderStatus.get()!!)
+        row.cancelOrderClick.onClick(View(list))
+        Screens.idle()
+        Screens.clickText("确认")
+        waitFor("the order cancelled") { order["orderStatus"].asString == "99" }
+        waitFor("the list reloaded") { toastShown("取消成功") && orders.itemTasks.singleOrNull()?.orderStatus?.get() == false }
     }
 
     @Test
