@@ -18,8 +18,8 @@ import javax.imageio.ImageIO;
  *
  * Recognition is the server's work: it answers what the store keeps for the picture it is shown,
  * kind "ocr" (ocrType: the endpoint's last path segment, e.g. "idCard", "bankCard",
- * "vehicleLicense", "receiptPhotoText"; fingerprint: {@link #fingerprint} of the card's picture;
- * data: the answer). The app re-compresses and watermarks what it uploads, so a picture is known
+ * "vehicleLicense", "receiptPhotoText", "aiIdentifyImgType"; fingerprint: {@link #fingerprint} of
+ * the card's picture; data: the answer). The app re-compresses and watermarks what it uploads, so a picture is known
  * by what it shows (its fingerprint, within a few differing bits), not by its bytes. A picture
  * nobody registered is not recognised. Kept by kind: "upload" (name, downUrl, size,
  * publicRead), "ocrRequest" (ocrType, filePath), "cardSubmit" (cardType, the submitted body).
@@ -58,8 +58,18 @@ public final class PhotoEndpoints {
 
         for (String type : new String[]{"idCard", "drivingLicense", "vehicleLicense", "bankCard", "transportationLicense",
                 "qualificationCertificate", "trailerDrivingLicense", "drivingLicenseAnnualReviewPageBack", "receiptPhotoText"}) {
-            b.on(OCR + type, call -> recognise(b, type, call));
+            b.on(OCR + type, call -> recognise(b, type, call.param("filePath")));
         }
+        // One-click registration (J76): which card a photo (imgUrl) shows, told the same way from
+        // the registered pictures of type "aiIdentifyImgType" (data: {imgType, imgTypeName, data});
+        // a picture none is registered for is refused with the app's AI_IMG_ERROR_001.
+        b.on("api-mobile/driver/ai/aiIdentifyImgType", call -> {
+            try {
+                return recognise(b, "aiIdentifyImgType", call.param("imgUrl"));
+            } catch (Backend.Refusal r) {
+                throw new Backend.Refusal("AI_IMG_ERROR_001", r.getMessage());
+            }
+        });
 
         card(b, "driverLicence", "api-mobile/mdm/driverLicence/save");
         card(b, "bankCard", "api-mobile/bankCard/v2/saveOrUpdate");
@@ -93,11 +103,10 @@ public final class PhotoEndpoints {
     }
 
     /**
-     * The picture is the one the request names (filePath): one this backend keeps. Its answer is
-     * the registered "ocr" entry of that type whose picture it shows.
+     * The picture is the one the request names (its filePath): one this backend keeps. Its answer
+     * is the registered "ocr" entry of that type whose picture it shows.
      */
-    private static Object recognise(Backend b, String type, Backend.Call call) throws Exception {
-        String filePath = call.param("filePath");
+    private static Object recognise(Backend b, String type, String filePath) throws Exception {
         JsonObject req = new JsonObject();
         req.addProperty("ocrType", type);
         req.addProperty("filePath", filePath);

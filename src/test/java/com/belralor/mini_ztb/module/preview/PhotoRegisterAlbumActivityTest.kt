@@ -1,11 +1,17 @@
 package com.belralor.mini_ztb.module.preview
 
 import android.Manifest
+import android.app.Activity
+import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.belralor.mini_ztb.R
+import com.belralor.mini_ztb.backend.PhotoEndpoints
 import com.belralor.mini_ztb.module.camera.CameraRegisterPhotoActivity
 import com.belralor.mini_ztb.module.camera.TestCamera
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.web.CameraEntity
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** One-click registration (J76): the card photos shot with the register camera join the recognition page. */
+/**
+ * One-click registration (J76): the card photos shot with the register camera join the recognition
+ * page, each is told its card, and 一键上传 submits the identity card and the driving licence.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [TestCamera.ShadowImageCapture::class], instrumentedPackages = ["androidx.camera.core"])
@@ -25,10 +34,17 @@ class PhotoRegisterAlbumActivityTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun cardPhotosShotForRegistrationAreListedForRecognition() {
+    fun cardPhotosShotForRegistrationAreRecognisedAndSubmitted() {
         TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app)
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        // What the recognition service knows of each card's picture.
+        val cards = listOf(
+            card(31, "TYPE_001", "身份证人像面", """{"idCardType":0,"name":"张三","sex":"男","nation":"汉","birthday":"1990-01-01","address":"广东省深圳市","idNumber":"440301199001011234"}"""),
+            card(32, "TYPE_002", "身份证国徽面", """{"idCardType":1,"issueAuthority":"深圳市公安局","idCardStartTime":"2020-01-01","idCardEndTime":"2040-01-01"}"""),
+            card(33, "TYPE_003", "驾驶证", """{"mainNumber":"440301199001011234","drivetype":"C1","validFrom":"2020-01-01","validTo":"2030-01-01","issueDate":"2020-01-01","name":"张三"}"""),
+            card(34, "TYPE_004", "行驶证正副页", "{}"),
+            card(35, "TYPE_005", "行驶证年审页", "{}"))
         val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         PhotoRegisterAlbumActivity.startFragmentForResult(12888691, page, CameraEntity(type = "camera", maxPictureCount = 5))
         val recognition = Robolectric.buildActivity(PhotoRegisterAlbumActivity::class.java, shadowOf(page).nextStartedActivityForResult.intent)
@@ -37,17 +53,40 @@ class PhotoRegisterAlbumActivityTest {
         assertEquals(CameraRegisterPhotoActivity::class.java.name, asked.intent.component?.className)
         val camera = Robolectric.buildActivity(CameraRegisterPhotoActivity::class.java, asked.intent).setup().get()
 
-        TestCamera.setUp(TestCamera.photo(31))
-        TestCamera.shoot { camera.vm.takePhoto() }
-        Thread.sleep(1000)
-        TestCamera.setUp(TestCamera.photo(32))
-        TestCamera.shoot { camera.vm.takePhoto() }
-        TestCamera.await { camera.vm.itemPicVMs.size == 2 }
+        cards.forEachIndexed { i, picture ->
+            if (i > 0) Thread.sleep(1000)
+            TestCamera.setUp(picture)
+            TestCamera.shoot { camera.vm.takePhoto() }
+        }
+        TestCamera.await { camera.vm.itemPicVMs.size == 5 }
         camera.binding.tvConfirm.performClick()
         recognition.pause().resume()
 
-        val photos = recognition.get().binding.vm!!.itemPicVMs.filter { it.imgType.get() != 0 }
+        val vm = recognition.get().binding.vm!!
+        val photos = vm.itemPicVMs.filter { it.imgType.get() != 0 }
         assertEquals(camera.vm.itemPicVMs.map { it.burstPhotoEntity.fileImg.absolutePath },
             photos.map { it.burstPhotoEntity.fileImg.absolutePath })
+        TestCamera.await { photos.all { it.imgType.get() == 1 } }
+        assertEquals(listOf("身份证人像面", "身份证国徽面", "驾驶证", "行驶证正副页", "行驶证年审页"), photos.map { it.name.get() })
+
+        // 一键上传: the identity card is confirmed, then it and the driving licence are submitted.
+        vm.confirmPic()
+        TestCamera.await { Screens.findText("请确认身份证信息") != null }
+        Screens.findText("请确认身份证信息")!!.rootView.findViewById<View>(R.id.tv_right).performClick()
+        TestCamera.await { recognition.get().isFinishing }
+        val submitted = TestBackend.backend().store.list("cardSubmit")
+        assertEquals("440301199001011234", submitted.last { it["cardType"].asString == "idCard" }["idCard"].asString)
+        val licence = submitted.last { it["cardType"].asString == "driverLicence" }
+        assertEquals(listOf("C1", "440301199001011234"), listOf(licence["driveType"].asString, licence["drivingLicence"].asString))
+        assertEquals(Activity.RESULT_OK, shadowOf(recognition.get()).resultCode)
+    }
+
+    /** A card's picture, registered with the recognition service as [imgType] showing [ocrResult]. */
+    private fun card(seed: Int, imgType: String, name: String, ocrResult: String): ByteArray {
+        val picture = TestCamera.photo(seed)
+        TestBackend.backend().store.add("ocr", JsonParser.parseString("""{"ocrType":"aiIdentifyImgType",
+            "fingerprint":"${PhotoEndpoints.fingerprint(picture)}",
+            "data":{"imgType":"$imgType","imgTypeName":"$name","data":{"ocrResult":$ocrResult},"errorCode":""}}""").asJsonObject)
+        return picture
     }
 }
