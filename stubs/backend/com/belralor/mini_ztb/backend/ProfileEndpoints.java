@@ -23,11 +23,13 @@ import java.util.UUID;
  * "online" (userPhone, carNo, onlineStatus), "vehicle" (driverCode, idCard, carNo),
  * "carrier" (userPhone, supplierCode, supplierNameCn, idCard: the main part's kind),
  * "bill" (supplierCode, year, status toConfirm / confirmed / collected, amount), "payAccount" (userPhone, url: a wallet the test opened),
+ * "dispatchFee" (supplierCode, etdoNo, etDoTime, transportAmount, carryAmount, otherAmount),
  * "ticket" (a feedback ticket as the app sends it, with the sender's userCode),
  * "profile" (userPhone, identityCard {..., certificateCheckFlag}, driverLicense, drivingLicense (the
  * vehicle's), ...: the driver's certificates), "carLength" (a LengthResp: the vehicle step's choices),
  * "dict" (dictCode, value: the task part's kind).
- * The user's "driverChannel" is "1" for a network-freight (NTP) driver.
+ * The user's "driverChannel" is "1" for a network-freight (NTP) driver. An appeal is kept as
+ * "appeal".
  */
 final class ProfileEndpoints {
 
@@ -134,6 +136,29 @@ final class ProfileEndpoints {
             JsonObject resp = new JsonObject();
             resp.addProperty("mideaPayStatus", "1");
             resp.addProperty("url", str(account, "url"));
+            return resp;
+        });
+
+        // The carrier's earnings of a month (J78): its dispatch fees ("dispatchFee": supplierCode,
+        // etdoNo, etDoTime, transportAmount, carryAmount, otherAmount) done that month, each worth
+        // the three summed, the month's income their total.
+        b.on("api-mobile/wallet/orderFree", call -> {
+            JsonObject req = call.body();
+            JsonArray detail = new JsonArray();
+            double income = 0;
+            for (JsonObject fee : matching(s.list("dispatchFee"), "supplierCode", str(req, "supplierCode"))) {
+                String done = str(fee, "etDoTime");
+                if (done == null || str(req, "month") == null || !done.startsWith(str(req, "month"))) continue;
+                double amount = number(fee, "transportAmount") + number(fee, "carryAmount") + number(fee, "otherAmount");
+                JsonObject row = fee.deepCopy();
+                row.addProperty("amount", amount);
+                row.addProperty("rownum", String.valueOf(detail.size() + 1));
+                detail.add(row);
+                income += amount;
+            }
+            JsonObject resp = new JsonObject();
+            resp.add("detail", detail);
+            resp.addProperty("income", income);
             return resp;
         });
 
@@ -345,6 +370,26 @@ final class ProfileEndpoints {
             page(found, req).getAsJsonArray("list").forEach(list::add);
             return list;
         });
+
+        // An appeal against pending (status 20) abnormal orders of the carrier: kept as sent
+        // ("appeal"), each order then marked with the appeal; an order not pending is refused.
+        b.on("api-mobile/ams/appealSubmit", call -> {
+            JsonObject req = call.body();
+            List<JsonObject> orders = new ArrayList<>();
+            for (JsonElement no : req.has("abnormalOrderNoList") ? req.getAsJsonArray("abnormalOrderNoList") : new JsonArray()) {
+                JsonObject o = null;
+                for (JsonObject kept : matching(s.list("abnormalOrder"), "abnormalOrderNo", no.getAsString())) {
+                    if (eq(str(kept, "departmentSupplierCode"), str(req, "departmentSupplierCode"))) o = kept;
+                }
+                if (o == null || !eq(str(o, "abnormalOrderStatus"), "20")) throw new Backend.Refusal("000001", "异常单不可申诉：" + no.getAsString());
+                orders.add(o);
+            }
+            if (orders.isEmpty()) throw new Backend.Refusal("000001", "请选择申诉单");
+            JsonObject appeal = s.add("appeal", req);
+            appeal.addProperty("appealNo", "SS" + UUID.randomUUID().toString().substring(0, 8));
+            for (JsonObject o : orders) o.addProperty("appealNo", str(appeal, "appealNo"));
+            return null;
+        });
     }
 
     /** The driver's kept profile, or (none kept) one with only the userPhone, not kept. */
@@ -389,6 +434,14 @@ final class ProfileEndpoints {
     static String str(JsonObject o, String field) {
         JsonElement e = o == null ? null : o.get(field);
         return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static double number(JsonObject o, String field) {
+        try {
+            return str(o, field) == null ? 0 : Double.parseDouble(str(o, field));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     static int integer(String value) {

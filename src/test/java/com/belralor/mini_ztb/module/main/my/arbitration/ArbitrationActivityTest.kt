@@ -1,10 +1,19 @@
 package com.belralor.mini_ztb.module.main.my.arbitration
 
+import android.Manifest
 import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import cn.finalteam.rxgalleryfinal.bean.MediaBean
+import cn.finalteam.rxgalleryfinal.rxbus.RxBus
+import cn.finalteam.rxgalleryfinal.rxbus.event.ImageMultipleResultEvent
 import androidx.lifecycle.ViewModelProvider
 import com.belralor.mini_ztb.BR
 import androidx.fragment.app.FragmentActivity
+import com.belralor.mini_ztb.databinding.ActivityArbitrationComplaintBinding
 import com.belralor.mini_ztb.entities.response.IndexFn
+import com.belralor.mini_ztb.location.ShadowAMapLocationClient
+import com.belralor.mini_ztb.module.camera.TestCamera
 import com.belralor.mini_ztb.module.main.MainScreenTests
 import com.belralor.mini_ztb.module.main.MainScreenTests.json
 import com.belralor.mini_ztb.module.main.home.ItemMyFunction
@@ -12,15 +21,24 @@ import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbComplaintAct
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbitrationActivity
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.ArbitrationViewModel
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.OnItemClickListener
+import com.belralor.mini_ztb.module.newTask.WaybillTesting
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
 
-/** J79: the claims item opens the carrier's abnormal orders by month; a pending order opens its appeal. */
+/**
+ * J79: the claims item opens the carrier's abnormal orders by month; a pending order opens its
+ * appeal, which is sent with two photos from the album.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowAMapLocationClient::class])
 class ArbitrationActivityTest {
 
     private val backend = TestBackend.backend()
@@ -55,5 +73,35 @@ class ArbitrationActivityTest {
         val appeal = MainScreenTests.started(ArbComplaintActivity::class.java.name)!!
         assertEquals("S079", appeal.getStringExtra("departmentSupplierCode"))
         assertEquals(arrayListOf("A1"), appeal.getStringArrayListExtra("abnormalOrderNoList"))
+
+        val complaint = MainScreenTests.follow(ArbComplaintActivity::class.java, appeal)
+        val form = DataBindingUtil.getBinding<ActivityArbitrationComplaintBinding>(
+            complaint.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        shadowOf(complaint.application).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        form.vm!!.picClickListener.addMultiPic()
+        MainScreenTests.waitUntil("the photo sheet") { Screens.findText("从相册中选择") != null }
+        Screens.clickText("从相册中选择")
+        val pictures = listOf(41, 42).map { File(complaint.cacheDir, "appeal-$it.jpg").apply { writeBytes(TestCamera.photo(it)) } }
+        RxBus.getDefault().post(ImageMultipleResultEvent(pictures.map { MediaBean(it.absolutePath) }))
+        // Each photo is marked with where it was taken, then uploaded.
+        val asked = ShadowAMapLocationClient.listening.toMutableSet()
+        for (n in 1..2) {
+            MainScreenTests.waitUntil("the place of photo $n") { ShadowAMapLocationClient.listening.any { it !in asked } }
+            asked += ShadowAMapLocationClient.listening
+            ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.54, 113.93))
+            MainScreenTests.waitUntil("photo $n uploaded") { form.vm!!.itemPicVMs.count { !it.uri.isNullOrEmpty() } == n }
+        }
+        form.editDetail.setText("货物到达时已破损，非运输责任")
+        form.vm!!.submitClick.onClick(form.root)
+
+        MainScreenTests.waitUntil("the appeal sent") { backend.store.list("appeal").any { it["departmentSupplierCode"].asString == "S079" } }
+        val sent = backend.store.list("appeal").last { it["departmentSupplierCode"].asString == "S079" }
+        assertEquals(listOf("A1"), sent["abnormalOrderNoList"].asJsonArray.map { it.asString })
+        assertEquals("货物到达时已破损，非运输责任", sent["appealContent"].asString)
+        assertEquals(form.vm!!.itemPicVMs.mapNotNull { it.uri?.takeIf(String::isNotEmpty) }, sent["fileUrls"].asJsonArray.map { it.asJsonObject["fileUrl"].asString })
+        assertEquals(2, sent["fileUrls"].asJsonArray.size())
+        // The page closes a moment after it says so.
+        WaybillTesting.waitUntil("the appeal page closed") { complaint.isFinishing }
     }
 }
