@@ -40,19 +40,28 @@ public final class Backend {
         Object answer(Call call) throws Exception;
     }
 
-    /** A refusal: answered as the envelope {@code {code, msg}} with no data, or with the data given. */
+    /**
+     * A refusal: answered as the envelope {@code {code, msg}} with no data, or with the data given,
+     * under HTTP status 200 unless one is given.
+     */
     public static final class Refusal extends Exception {
         public final String code;
         public final Object data;
+        public final int status;
 
         public Refusal(String code, String msg) {
             this(code, msg, null);
         }
 
         public Refusal(String code, String msg, Object data) {
+            this(200, code, msg, data);
+        }
+
+        public Refusal(int status, String code, String msg, Object data) {
             super(msg);
             this.code = code;
             this.data = data;
+            this.status = status;
         }
     }
 
@@ -129,6 +138,7 @@ public final class Backend {
 
     public final Store store = new Store();
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+    private final List<Endpoint> gates = new CopyOnWriteArrayList<>();
     private final HttpServer server;
 
     private Backend() throws IOException {
@@ -166,13 +176,23 @@ public final class Backend {
     }
 
     /**
+     * Registers a check every served call passes before its endpoint: a gate that refuses answers
+     * the call in the endpoint's place (what it returns is ignored).
+     */
+    public Backend before(Endpoint gate) {
+        gates.add(gate);
+        return this;
+    }
+
+    /**
      * The driver a call is made for: the kept "user" whose accessToken the call's accessToken
-     * header carries (the app sends the token it got at login with every call).
+     * header carries (the app sends the token it got at login with every call). An unknown or
+     * ended token is HTTP status 401.
      */
     public JsonObject user(Call call) throws Refusal {
         String token = call.header("accessToken");
         JsonObject user = token == null || token.isEmpty() ? null : store.find("user", "accessToken", token);
-        if (user == null) throw new Refusal("401", "登录已失效，请重新登录");
+        if (user == null) throw new Refusal(401, "401", "登录已失效，请重新登录", null);
         return user;
     }
 
@@ -197,7 +217,8 @@ public final class Backend {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        String path = strip(ex.getRequestURI().getPath());
+        // A repeated slash is taken as one, as the app's server takes it.
+        String path = strip(ex.getRequestURI().getPath()).replaceAll("/{2,}", "/");
         byte[] raw = readAll(ex.getRequestBody());
         if (path.startsWith("files/") && store.files.containsKey(path.substring(6))) {
             send(ex, 200, store.files.get(path.substring(6)), "application/octet-stream");
@@ -217,11 +238,13 @@ public final class Backend {
             envelope.addProperty("msg", "no such endpoint: " + path);
         } else {
             try {
+                for (Endpoint gate : gates) gate.answer(call);
                 Object data = endpoint.answer(call);
                 envelope.addProperty("code", "0");
                 envelope.addProperty("msg", "success");
                 envelope.add("data", data == null ? JsonNull.INSTANCE : GSON.toJsonTree(data));
             } catch (Refusal r) {
+                status = r.status;
                 envelope.addProperty("code", r.code);
                 envelope.addProperty("msg", r.getMessage());
                 if (r.data != null) envelope.add("data", GSON.toJsonTree(r.data));

@@ -10,6 +10,9 @@ import java.util.List;
  * the app flags the operator set. Both answer what is kept in the store: kind "appVersion" (one
  * object per published version: appOs, appVersion, appVersionName, appTitile, appContent,
  * appSource, appSource32Digit, forceUpdate) and kind "appFlags" (the last object kept wins).
+ * While a forced version (forceUpdate "1") newer than the asking app is published for Android,
+ * every other api-mobile call is answered with code 888 and that version: the app's version is
+ * the appVersionNumber of its device header.
  */
 final class StartEndpoints {
 
@@ -17,6 +20,22 @@ final class StartEndpoints {
     }
 
     static void register(Backend b) {
+        // A forced version newer than the asking app answers every other api-mobile call (888).
+        b.before(call -> {
+            if (!call.path.startsWith("api-mobile/") || call.path.endsWith("/matchVersion") || call.path.endsWith("/lastVersion")) {
+                return null;
+            }
+            JsonObject device = LoginEndpoints.device(call);
+            String installed = device == null ? null : string(device.get("appVersionNumber"));
+            if (installed == null) return null;
+            for (JsonObject v : b.store.list("appVersion")) {
+                if ("1".equals(string(v.get("appOs"))) && "1".equals(string(v.get("forceUpdate")))
+                        && number(v) > Double.parseDouble(installed)) {
+                    throw new Backend.Refusal("888", "请升级到最新版本", newest(b.store.list("appVersion"), "1"));
+                }
+            }
+            return null;
+        });
         // The newest version published for the asking app (appOs "1": Android; the H5 bundle asks
         // with its own appOs), or no data when none is published.
         b.on("api-mobile/public/mobileAppVersionV3/matchVersion", call -> {

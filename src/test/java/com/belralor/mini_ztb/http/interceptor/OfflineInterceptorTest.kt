@@ -1,7 +1,10 @@
 package com.belralor.mini_ztb.http.interceptor
 
+import android.app.Dialog
+import android.view.View
 import com.belralor.mini_ztb.entities.comm.UserEntity
 import com.belralor.mini_ztb.module.App
+import com.belralor.mini_ztb.module.feedback.FeedbackActivity
 import com.belralor.mini_ztb.module.login.LoginActivity
 import com.belralor.mini_ztb.module.login.UnBandWXActivity
 import com.belralor.mini_ztb.module.login.startedActivity
@@ -9,6 +12,7 @@ import com.belralor.mini_ztb.module.login.waitFor
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.utils.SPManager
+import com.belralor.mini_ztb.utils.TokenExpireLoginOutDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -22,7 +26,10 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
-/** J9: the account logs in on another device; this one is told so and sent back to login. */
+/**
+ * J9: the account logs in on another device, or its session runs out; this one is told so and sent
+ * back to login.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OfflineInterceptorTest {
 
@@ -49,5 +56,26 @@ class OfflineInterceptorTest {
         assertNull(startedActivity(LoginActivity::class.java))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertNotNull(startedActivity(LoginActivity::class.java))
+    }
+
+    @Test
+    fun aSessionRunOutAsksTheDriverToLogInAgain() {
+        TestBackend.skipFirstRun(app)
+        // The backend no longer holds the driver's session: it answers the next call with 401.
+        TestBackend.loginDriver(app, "13500002223").remove("accessToken")
+        // A notice left showing on an earlier test's screen (the JVM keeps the object) would be gone with its process.
+        (TokenExpireLoginOutDialog::class.java.getDeclaredField("dialog").apply { isAccessible = true }
+            .get(TokenExpireLoginOutDialog) as Dialog?)?.dismiss()
+        val page = Robolectric.buildActivity(FeedbackActivity::class.java, FeedbackActivity.newIntent(app)).setup().get()
+        page.vm.content.set("打开任务列表时闪退")
+        page.vm.itemTags.first { it.tagName.get() == "闪退" }.itemClick.onClick(View(page))
+        page.vm.submitClick.onClick(View(page))
+
+        waitFor("the notice") { Screens.findText("您长时间未登录，需重新登录") != null }
+        Screens.clickText("确定")
+        assertEquals("", UserEntity.getInstance().accessToken)
+        assertEquals("", SPManager.getAccessToken(app))
+        assertNotNull(startedActivity(LoginActivity::class.java))
+        assertNull(backend.store.list("ticket").firstOrNull { it.get("requestTelPhone").asString == "13500002223" })
     }
 }

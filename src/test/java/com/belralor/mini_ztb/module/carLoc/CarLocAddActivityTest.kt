@@ -3,8 +3,8 @@ package com.belralor.mini_ztb.module.carLoc
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import com.belralor.mini_ztb.databinding.FragmentCarLocAddBinding
-import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.location.ShadowAMapLocationClient
 import com.belralor.mini_ztb.module.carLoc.add.CarLocAddActivity
 import com.belralor.mini_ztb.module.carLoc.list.CarLocListFragment
@@ -14,7 +14,6 @@ import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.seed
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +22,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** J62: near the loading zone the driver books a free parking slot for the dispatch's truck. */
+/**
+ * J62: near the loading zone the driver books a free parking slot for the truck: the warehouse
+ * first (none is known without a dispatch), then its zone and a free slot.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAMapLocationClient::class])
 class CarLocAddActivityTest {
@@ -35,13 +37,16 @@ class CarLocAddActivityTest {
         TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app, DRIVER)
         grantAll()
+        seed("bayWarehouse", "code" to "WH62", "name" to "南山一号仓", "detailAddress" to "深圳市南山区科技园", "latitude" to "22.541", "longitude" to "113.931")
         seed("bayZone", "zoneCode" to "Z62", "zoneName" to "A区月台", "organization" to "ORG62", "whCode" to "WH62",
             "latitude" to 22.541, "longitude" to 113.931)
+        seed("bayZone", "zoneCode" to "Z63", "zoneName" to "别的仓月台", "organization" to "ORG63", "whCode" to "WH63",
+            "latitude" to 22.541, "longitude" to 113.931)
         seed("parkingLot", "id" to "L62", "parkingLotCode" to "A-07", "zoneCode" to "Z62")
-        val dispatch = Gson().fromJson("""{"dispatchNo":"D62","platform":"DWMS"}""", Dispatch2::class.java)
         val earlier = ShadowAMapLocationClient.listening.toSet()
+        // As 车位预约's add opens it: the plate chosen, no dispatch.
         val activity = Robolectric.buildActivity(CarLocAddActivity::class.java,
-            CarLocAddActivity.newIntent(app, dispatch, "粤B62062", false)).setup().get()
+            CarLocAddActivity.newIntent(app, carNo = "粤B62062", isOTPEC = false)).setup().get()
         val page = activity.supportFragmentManager.findFragmentByTag(CarLocListFragment.TAG)!!
         val vm = DataBindingUtil.getBinding<FragmentCarLocAddBinding>(page.requireView())!!.vm!!
 
@@ -49,8 +54,18 @@ class CarLocAddActivityTest {
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.540, 113.930, "深圳市南山区科技园"))
         waitUntil("the position shown") { vm.vs.isShowSuccess.get() }
 
+        val located = ShadowAMapLocationClient.listening.toSet()
+        vm.getWareHouse()
+        waitUntil("the location asked again") { ShadowAMapLocationClient.listening.any { it !in located } }
+        ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.540, 113.930, "深圳市南山区科技园"))
+        val sheet = ViewModelProvider(activity)[WareHouseVM::class.java]
+        waitUntil("the warehouses") { sheet.wareHouseList.isNotEmpty() }
+        assertEquals(listOf("南山一号仓"), sheet.wareHouseList.map { it.item.name })
+        sheet.wareHouseList.single().itemClick.onClick(activity.window.decorView)
+        assertEquals("南山一号仓", vm.warehouse.get())
         vm.areaClick.onClick(activity.window.decorView)
         waitUntil("the zones") { Screens.findText("A区月台") != null }
+        assertEquals("the warehouse's zones only", null, Screens.findText("别的仓月台"))
         tapRow("A区月台")
         waitUntil("the zone's slots") { vm.locs.isNotEmpty() }
         vm.carLocClick.onClick(activity.window.decorView)
@@ -61,7 +76,7 @@ class CarLocAddActivityTest {
         fun mine() = kept("booking").filter { it["phoneNumber"].asString == DRIVER }
         waitUntil("the booking kept") { mine().isNotEmpty() }
         val booking = mine().single()
-        assertEquals(listOf("粤B62062", DRIVER, "D62", "L62", "1"), listOf(booking["plateNumber"].asString,
+        assertEquals(listOf("粤B62062", DRIVER, "", "L62", "1"), listOf(booking["plateNumber"].asString,
             booking["phoneNumber"].asString, booking["dispatchNo"].asString, booking["parkingLotId"].asString, booking["status"].asString))
     }
 

@@ -2,6 +2,8 @@ package com.belralor.mini_ztb.module.welcome.service
 
 import com.belralor.mini_ztb.utils.AppManager
 import android.content.Intent
+import android.view.View
+import com.belralor.mini_ztb.module.feedback.FeedbackActivity
 import com.belralor.mini_ztb.module.login.waitFor
 import com.belralor.mini_ztb.module.main.MainActivity2
 import com.belralor.mini_ztb.testing.Screens
@@ -11,6 +13,7 @@ import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the main screen checks for a newer version; a forced one must be installed. */
+/**
+ * J11: the main screen checks for a newer version; a forced one must be installed. A forced
+ * version published while the app runs comes back from its next call (code 888).
+ */
 @RunWith(RobolectricTestRunner::class)
 class VersionUpdateTest {
 
@@ -53,6 +59,40 @@ class VersionUpdateTest {
         } finally {
             backend.store.list("appVersion").remove(release)
             backend.store.files.remove("mini_ztb_$version.apk")
+        }
+    }
+
+    @Test
+    fun aForcedVersionPublishedMeanwhileAnswersTheNextCall() {
+        VersionUpdateHelper.resetCancelFlag()
+        VersionUpdateHelper.instance = null
+        AppManager.getActivityStack().clear()
+        TestBackend.skipFirstRun(app)
+        TestBackend.loginDriver(app, "13200004445")
+        val page = Robolectric.buildActivity(FeedbackActivity::class.java, FeedbackActivity.newIntent(app)).setup().get()
+        val version = AppUtils.getVersionCode(app) + 1
+        val release = backend.store.add("appVersion", JsonObject().apply {
+            addProperty("appOs", "1")
+            addProperty("appVersion", "$version")
+            addProperty("appVersionName", "9.8.$version")
+            addProperty("appTitile", "发现新版本")
+            addProperty("appContent", "必须升级")
+            addProperty("appSource", backend.fileUrl("mini_ztb_$version.apk"))
+            addProperty("appSource32Digit", backend.fileUrl("mini_ztb_$version.apk"))
+            addProperty("forceUpdate", "1")
+        })
+        try {
+            page.vm.content.set("打开任务列表时闪退")
+            page.vm.itemTags.first { it.tagName.get() == "闪退" }.itemClick.onClick(View(page))
+            page.vm.submitClick.onClick(View(page))
+
+            waitFor("the update dialog") { Screens.findText("立即更新") != null }
+            assertNotNull(Screens.findText("9.8.$version"))
+            assertNotNull("the app can only be updated or left", Screens.findText("退出APP"))
+            assertNull(Screens.findText("下次更新"))
+            assertTrue(backend.store.list("ticket").none { it.get("requestTelPhone").asString == "13200004445" })
+        } finally {
+            backend.store.list("appVersion").remove(release)
         }
     }
 
