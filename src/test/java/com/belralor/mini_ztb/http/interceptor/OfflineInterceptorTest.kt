@@ -9,6 +9,7 @@ import com.belralor.mini_ztb.module.login.LoginActivity
 import com.belralor.mini_ztb.module.login.UnBandWXActivity
 import com.belralor.mini_ztb.module.login.startedActivity
 import com.belralor.mini_ztb.module.login.waitFor
+import com.belralor.mini_ztb.module.newTask.WaybillTesting
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.utils.SPManager
@@ -71,7 +72,8 @@ class OfflineInterceptorTest {
         page.vm.itemTags.first { it.tagName.get() == "闪退" }.itemClick.onClick(View(page))
         page.vm.submitClick.onClick(View(page))
 
-        waitFor("the notice") { Screens.findText("您长时间未登录，需重新登录") != null }
+        WaybillTesting.waitUntil("the notice") { Screens.findText("确定")?.hasOnClickListeners() == true }
+        assertNotNull(Screens.findText("您长时间未登录，需重新登录"))
         Screens.clickText("确定")
         assertEquals("", UserEntity.getInstance().accessToken)
         assertEquals("", SPManager.getAccessToken(app))

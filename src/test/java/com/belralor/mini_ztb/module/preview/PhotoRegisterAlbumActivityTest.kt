@@ -71,8 +71,10 @@ class PhotoRegisterAlbumActivityTest {
 
         // 一键上传: the identity card is confirmed, then it and the driving licence are submitted.
         vm.confirmPic()
-        TestCamera.await { Screens.findText("请确认身份证信息") != null }
-        Screens.findText("请确认身份证信息")!!.rootView.findViewById<View>(R.id.tv_right).performClick()
+        // The dialog's buttons are bound on its first frame.
+        fun confirm() = Screens.findText("请确认身份证信息")?.rootView?.findViewById<View>(R.id.tv_right)
+        TestCamera.await { confirm()?.hasOnClickListeners() == true }
+        confirm()!!.performClick()
         TestCamera.await { recognition.get().isFinishing }
         val submitted = TestBackend.backend().store.list("cardSubmit")
         assertEquals("440301199001011234", submitted.last { it["cardType"].asString == "idCard" }["idCard"].asString)

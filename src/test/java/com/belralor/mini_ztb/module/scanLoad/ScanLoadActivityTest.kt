@@ -80,9 +80,9 @@ class ScanLoadActivityTest {
         assertEquals("Y", kept("scanDispatch").single { it["dispatchNo"].asString == "D63" }["scanFlag"].asString)
     }
 
-    /** Taps the right-hand button (确认) of the dialog on top. */
+    /** Taps the right-hand button (确认) of the dialog on top, once its first frame has bound it. */
     private fun confirm() {
-        Screens.idle()
+        waitUntil("the dialog's buttons") { Screens.windows().last().findViewById<View>(R.id.tv_right)?.hasOnClickListeners() == true }
         Screens.windows().last().findViewById<View>(R.id.tv_right).performClick()
         Screens.idle()
     }

@@ -12,6 +12,7 @@ import com.belralor.mini_ztb.module.login.lastToast
 import com.belralor.mini_ztb.module.login.toastShown
 import com.belralor.mini_ztb.module.login.startedActivity
 import com.belralor.mini_ztb.module.login.waitFor
+import com.belralor.mini_ztb.module.newTask.WaybillTesting
 import com.belralor.mini_ztb.module.order.myorder.MyOrderActivity
 import com.belralor.mini_ztb.module.order.myorder.detail.MyOrderDetailActivity
 import com.belralor.mini_ztb.testing.Screens
@@ -114,7 +115,7 @@ class CreateOrderActivityTest {
 
         assertTrue("a new order can be cancelled", row.orderStatus.get()!!)
         row.cancelOrderClick.onClick(View(list))
-        Screens.idle()
+        WaybillTesting.waitUntil("the cancel question") { Screens.findText("确认")?.hasOnClickListeners() == true }
         Screens.clickText("确认")
         waitFor("the order cancelled") { order["orderStatus"].asString == "99" }
         waitFor("the list reloaded") { toastShown("取消成功") && orders.itemTasks.singleOrNull()?.orderStatus?.get() == false }
