@@ -19,9 +19,9 @@ import javax.imageio.ImageIO;
  * Recognition is the server's work: it answers what the store keeps for the picture it is shown,
  * kind "ocr" (ocrType: the endpoint's last path segment, e.g. "idCard", "bankCard",
  * "vehicleLicense", "receiptPhotoText", "aiIdentifyImgType"; fingerprint: {@link #fingerprint} of
- * the card's picture; data: the answer). The app re-compresses and watermarks what it uploads, so a picture is known
- * by what it shows (its fingerprint, within a few differing bits), not by its bytes. A picture
- * nobody registered is not recognised. Kept by kind: "upload" (name, downUrl, size,
+ * the card's picture; data: the answer). The app re-compresses and watermarks what it uploads, so
+ * a picture is known by what it shows (its fingerprint, within a few differing bits), not by its
+ * bytes. A picture nobody registered is not recognised. Kept by kind: "upload" (name, downUrl, size,
  * publicRead), "ocrRequest" (ocrType, filePath), "cardSubmit" (cardType, the submitted body).
  */
 public final class PhotoEndpoints {
