@@ -20,7 +20,10 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** J61: the driver's common plates; a plate typed on the plate keyboard is saved as the new default. */
+/**
+ * J61: the driver's common plates; a plate typed on the plate keyboard is saved as the new default
+ * and the list shows it when the keyboard closes.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CommCarNoActivityTest {
@@ -55,6 +58,8 @@ class CommCarNoActivityTest {
         waitUntil("the new plate") { mine().size == 2 }
         val plates = mine().associate { it["carNo"].asString to it["carnoFlag"].asInt }
         assertEquals(mapOf("粤B12345" to 0, "粤B66888" to 1), plates)
+        waitUntil("the list with the new plate") { listVm.itemCarNos.size == 2 }
+        assertEquals(listOf("粤B66888"), listVm.itemCarNos.filter { it.itemStyle.isSelected.get() }.map { it.carNo.get() })
     }
 
     private companion object {
