@@ -159,8 +159,10 @@ class YunPeiFragmentTest {
         waitUntil("the loading stop") { detail.vm.itemLoading.size == 1 }
 
         detail.vm.itemLoading.single().queueClick.onClick(detail.binding.root)
-        waitUntil("the queue") { backend().store.list("driverQueue").isNotEmpty() }
-        assertEquals("WH1", backend().store.list("driverQueue").single().get("whCode").asString)
+        // Other tests' queues are kept in the same backend: this dispatch's is the one.
+        fun queued() = backend().store.list("driverQueue").filter { it.get("dispatchNo")?.asString == "D39001" }
+        waitUntil("the queue") { queued().isNotEmpty() }
+        assertEquals("WH1", queued().single().get("whCode").asString)
 
         detail.vm.itemLoading.single().onTruckLoadingClick.onClick(detail.binding.root)
         waitUntil("the loading confirmation") { backend().store.list("loadConfirm").isNotEmpty() }
