@@ -16,9 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
+import java.io.File
+import org.robolectric.annotation.GraphicsMode
 
 /** J22 browse the goods hall and the subscribed routes' goods, J23 filter it, J24 open a goods item. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class GoodsHallTest {
 
@@ -44,6 +47,7 @@ class GoodsHallTest {
         waitUntil("the hall's goods and the route count") { vm.items.size == 2 && vm.isTipCount.get() }
         assertEquals(listOf("HY002", "HY001"), vm.shown())
         assertEquals("1", vm.tipCount.get())
+        Screens.snap(main, File("target/screens/goods_hall.png"))
 
         vm.chooseRecordGoods.onClick(View(main))
         waitUntil("the subscribed goods") { vm.subscribeItems.isNotEmpty() }

@@ -16,9 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
+import com.belralor.mini_ztb.testing.Screens
+import java.io.File
+import org.robolectric.annotation.GraphicsMode
 
 /** J12 the home dashboard, J13 the function grid, J14 scan to open an order, J15 check-in at a warehouse. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class HomeFragmentTest {
 
@@ -55,6 +59,7 @@ class HomeFragmentTest {
         assertEquals("对账", vm.itemFunction.single().name.get())
         assertEquals("1", vm.waiteDealCount.get())
         assertEquals("去签署", vm.todoName.get())
+        Screens.snap(vm.activity, File("target/screens/home.png"))
         val task = vm.itemTasks.single()
         assertEquals("1200.00", task.transportAmount.get())
         assertEquals("3.50", task.volume.get())
