@@ -16,9 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** J33: the network-freight dispatch detail, departing once a loading photo is there; J51: rating the shipper. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class WangHuoFragmentTest {
 
@@ -44,6 +47,7 @@ class WangHuoFragmentTest {
         waitUntil("the dispatch and its loading photo") { detail.vm.task.get() != null && detail.vm.isPicture.get() }
         assertEquals("3.46", detail.vm.volume.get())
         assertEquals(true, detail.vm.isReceiveOrder.get())
+        Screens.snap(activity, File("target/screens/task_wanghuo.png"))
 
         detail.vm.dispatchClick.onClick(detail.binding.root)
         waitUntil("the confirmation") { Screens.findText("确认") != null }

@@ -5,6 +5,7 @@ import com.belralor.mini_ztb.databinding.FragmentNewWaybillReceiptSignBinding
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.entities.response.Task2
 import com.belralor.mini_ztb.module.newTask.WaybillTesting
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -15,9 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** J42: the driver scans the goods' barcodes and signs for the waybill. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewWaybillReceiptSignActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -48,6 +52,7 @@ class NewWaybillReceiptSignActivityTest {
         ).setup().get()
         val vm = DataBindingUtil.getBinding<FragmentNewWaybillReceiptSignBinding>(activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
         WaybillTesting.waitUntil("the goods to sign for") { vm.itemSignsGroup.isNotEmpty() }
+        Screens.snap(activity, File("target/screens/receipt_sign.png"))
 
         // The camera reads a barcode on the goods.
         vm.barcodeAnalyzecCallback("6901234500017")
