@@ -10,6 +10,7 @@ import com.belralor.mini_ztb.module.setting.SettingActivity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.android.material.tabs.TabLayout
+import java.io.File
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -18,9 +19,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** J70 the My tab: bill amounts of the bound carrier, deposit and coupon counts, online car, settings. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MyFragmentV2Test {
 
     private val backend = TestBackend.backend()
@@ -72,6 +75,7 @@ class MyFragmentV2Test {
         assertEquals("沪A12345", vm.vs.carNo.get())
         assertEquals(mobile, vm.vs.showMobile.get())
         assertTrue(vm.vs.electronicStatus.get())
+        Screens.snap(main, File("target/screens/my_tab.png"))
 
         vm.settingClick.onClick(View(main))
         val settings = MainScreenTests.started(SettingActivity::class.java.name)
