@@ -19,9 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** J57: queueing to load at a warehouse near the driver; a warehouse that checks faces refuses without one. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class QueueActivityTest {
 
@@ -49,6 +52,7 @@ class QueueActivityTest {
             "cdwhLatitude" to "22.541", "cdwhLongitude" to "113.931", "enableFaceCheck" to "0", "siteCode" to "S57", *NO_TASKS)
         val fragment = queueAt("WH57")
         assertEquals("深圳南山仓", fragment.vm!!.wh.get()!!.cdwhName)
+        Screens.snap(fragment.requireActivity(), File("target/screens/queue_load.png"))
 
         fragment.vm!!.queueClick.onClick(fragment.requireView())
 
