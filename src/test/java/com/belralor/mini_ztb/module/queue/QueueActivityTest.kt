@@ -53,6 +53,7 @@ class QueueActivityTest {
             "cdwhLatitude" to "22.541", "cdwhLongitude" to "113.931", "enableFaceCheck" to "0", "siteCode" to "S57", *NO_TASKS)
         val fragment = queueAt("WH57")
         assertEquals("深圳南山仓", fragment.vm!!.wh.get()!!.cdwhName)
+        Screens.snap(fragment.requireActivity(), File("target/screens/queue_load.png"))
 
         fragment.vm!!.queueClick.onClick(fragment.requireView())
 

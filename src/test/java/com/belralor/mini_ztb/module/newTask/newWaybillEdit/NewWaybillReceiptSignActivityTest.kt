@@ -52,6 +52,7 @@ class NewWaybillReceiptSignActivityTest {
         ).setup().get()
         val vm = DataBindingUtil.getBinding<FragmentNewWaybillReceiptSignBinding>(activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
         WaybillTesting.waitUntil("the goods to sign for") { vm.itemSignsGroup.isNotEmpty() }
+        Screens.snap(activity, File("target/screens/receipt_sign.png"))
 
         // The camera reads a barcode on the goods.
         vm.barcodeAnalyzecCallback("6901234500017")
