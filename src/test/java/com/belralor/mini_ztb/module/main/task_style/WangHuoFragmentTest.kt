@@ -53,8 +53,8 @@ class WangHuoFragmentTest {
         waitUntil("the confirmation") { Screens.findText("确认") != null }
         Screens.clickText("确认")
 
-        waitUntil("the departure") { backend().store.list("depart").isNotEmpty() }
-        assertEquals("D33001", backend().store.list("depart").single().get("dispatchNo").asString)
+        // Other tests' departures are kept in the same backend: this dispatch's is the one.
+        waitUntil("the departure") { backend().store.list("depart").count { it.get("dispatchNo")?.asString == "D33001" } == 1 }
         waitUntil("the departed dispatch") { detail.vm.dispatch.get()?.sourceDispatchStatus == 50 }
     }
 

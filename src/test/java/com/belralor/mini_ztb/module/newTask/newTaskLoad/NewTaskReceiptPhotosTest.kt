@@ -86,8 +86,8 @@ class NewTaskReceiptPhotosTest {
         vm.dispatchClick.onClick(fragment.requireView())
         waitUntil("the confirmation") { Screens.findText("确认") != null }
         Screens.clickText("确认")
-        waitUntil("the departure") { backend().store.list("depart").isNotEmpty() }
-        assertEquals("D36001", backend().store.list("depart").single().get("dispatchNo").asString)
+        // Other tests' departures are kept in the same backend: this dispatch's is the one.
+        waitUntil("the departure") { backend().store.list("depart").count { it.get("dispatchNo")?.asString == "D36001" } == 1 }
     }
 
     @Test
