@@ -1,5 +1,7 @@
 package com.belralor.mini_ztb.module.main.task_style
 
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.module.main.task_style.TaskData.backend
@@ -43,8 +45,12 @@ class ChangeCarNumberActivityTest {
         waitUntil("the carrier's vehicles") { activity.vm.item.size == 2 }
         Screens.snap(activity, File("target/screens/change_car_number.png"))
         assertEquals(listOf(true, false), activity.vm.item.map { it.isShow.get() })
+        // Each row shows its own plate; the check beside it marks the dispatch's current one.
+        assertEquals(listOf(View.VISIBLE, View.GONE), listOf("粤B12345", "粤B67890").map {
+            ((Screens.findText(it) ?: throw AssertionError("no row shows $it")).parent as ViewGroup).getChildAt(1).visibility
+        })
 
-        activity.vm.item[1].itemClick.onClick(activity.window.decorView)
+        (Screens.findText("粤B67890")!!.parent as View).performClick()
         waitUntil("the plate changed") { activity.isFinishing }
         assertEquals("粤B67890", backend().store.find("dispatch", "dispatchNo", "D49001")["vehicleCard"].asString)
     }
