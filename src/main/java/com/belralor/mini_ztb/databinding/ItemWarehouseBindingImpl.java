@@ -22,20 +22,32 @@ public class ItemWarehouseBindingImpl extends ItemWarehouseBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.LinearLayout mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemWarehouseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemWarehouseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -96,6 +108,10 @@ public class ItemWarehouseBindingImpl extends ItemWarehouseBinding {
         }
         com.belralor.mini_ztb.module.carLoc.WareHouseVM.ItemWarehouseVM vm = mVm;
         android.view.View.OnClickListener vmItemClick = null;
+        com.belralor.mini_ztb.entities.response.WarehouseRes vmItem = null;
+        java.lang.String vmItemPosition = null;
+        java.lang.String vmItemName = null;
+        java.lang.String vmItemDetailAddress = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x3L) != 0) {
@@ -103,12 +119,26 @@ public class ItemWarehouseBindingImpl extends ItemWarehouseBinding {
                     if (vm != null) {
                         // read vm.itemClick
                         vmItemClick = vm.getItemClick();
+                        // read vm.item
+                        vmItem = vm.getItem();
+                    }
+
+                    if (vmItem != null) {
+                        // read vm.item.position
+                        vmItemPosition = vmItem.getPosition();
+                        // read vm.item.name
+                        vmItemName = vmItem.getName();
+                        // read vm.item.detailAddress
+                        vmItemDetailAddress = vmItem.getDetailAddress();
                     }
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.mboundView1.setOnClickListener(vmItemClick);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmItemPosition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmItemDetailAddress);
         }
     }
     // Listener Stub Implementations

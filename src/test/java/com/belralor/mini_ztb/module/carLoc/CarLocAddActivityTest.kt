@@ -2,6 +2,7 @@ package com.belralor.mini_ztb.module.carLoc
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.belralor.mini_ztb.databinding.FragmentCarLocAddBinding
 import com.belralor.mini_ztb.entities.response.Dispatch2
@@ -22,10 +23,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** J62: near the loading zone the driver books a free parking slot for the dispatch's truck. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAMapLocationClient::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CarLocAddActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -35,6 +39,7 @@ class CarLocAddActivityTest {
         TestBackend.skipFirstRun(app)
         TestBackend.loginDriver(app, DRIVER)
         grantAll()
+        seed("bayWarehouse", "code" to "WH62", "name" to "南山一号仓", "detailAddress" to "深圳市南山区科技园", "latitude" to "22.541", "longitude" to "113.931")
         seed("bayZone", "zoneCode" to "Z62", "zoneName" to "A区月台", "organization" to "ORG62", "whCode" to "WH62",
             "latitude" to 22.541, "longitude" to 113.931)
         seed("parkingLot", "id" to "L62", "parkingLotCode" to "A-07", "zoneCode" to "Z62")
@@ -49,6 +54,18 @@ class CarLocAddActivityTest {
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.540, 113.930, "深圳市南山区科技园"))
         waitUntil("the position shown") { vm.vs.isShowSuccess.get() }
 
+        val located = ShadowAMapLocationClient.listening.toSet()
+        vm.getWareHouse()
+        waitUntil("the location asked again") { ShadowAMapLocationClient.listening.any { it !in located } }
+        ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.540, 113.930, "深圳市南山区科技园"))
+        waitUntil("the warehouses") { Screens.findText("南山一号仓") != null }
+        Screens.snap(activity, File("target/screens/car_loc_add_warehouses.png"))
+        // The row shows its number, its warehouse's name and address.
+        fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (v as ViewGroup).let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
+        assertEquals(listOf("1", "南山一号仓", "深圳市南山区科技园"), texts(Screens.findText("南山一号仓")!!.parent.parent as View))
+        tapRow("南山一号仓")
+        assertEquals("南山一号仓", vm.warehouse.get())
         vm.areaClick.onClick(activity.window.decorView)
         waitUntil("the zones") { Screens.findText("A区月台") != null }
         tapRow("A区月台")
