@@ -23,27 +23,11 @@ public class ItemSelectCityBindingImpl extends ItemSelectCityBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
-    @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
-    @NonNull
-    private final android.widget.TextView mboundView7;
-    @NonNull
-    private final android.widget.TextView mboundView8;
-    @NonNull
-    private final android.widget.TextView mboundView9;
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemSelectCityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemSelectCityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -52,22 +36,6 @@ public class ItemSelectCityBindingImpl extends ItemSelectCityBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (androidx.recyclerview.widget.RecyclerView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
-        this.mboundView8 = (android.widget.TextView) bindings[8];
-        this.mboundView8.setTag(null);
-        this.mboundView9 = (android.widget.TextView) bindings[9];
-        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -139,78 +107,22 @@ public class ItemSelectCityBindingImpl extends ItemSelectCityBinding {
         }
         com.belralor.mini_ztb.module.main.hall.SelectLoadingUploadingPlaceVM vm = mVm;
         com.belralor.mini_ztb.entities.response.EbPlace item = mItem;
-        me.tatarka.bindingcollectionadapter2.ItemBinding vmItemSelectProvinceBinding = null;
-        androidx.databinding.ObservableArrayList vmProvinceList = null;
-        java.lang.String itemCreator = null;
-        java.lang.String itemEbplAreaNumber = null;
-        java.lang.String itemEbplCode = null;
-        java.lang.String itemEbplIsAble = null;
-        java.lang.String itemEbplLatitude = null;
-        java.lang.String itemEbplLongitude = null;
+        java.lang.String itemEbplNameCn = null;
 
-        if ((dirtyFlags & 0x7L) != 0) {
-            if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (vm != null) {
-                        // read vm.itemSelectProvinceBinding
-                        vmItemSelectProvinceBinding = vm.getItemSelectProvinceBinding();
-                        // read vm.provinceList
-                        vmProvinceList = vm.getProvinceList();
-                    }
-            }
-            if ((dirtyFlags & 0x6L) != 0) {
-
-                    if (item != null) {
-                        // read item.creator
-                        itemCreator = item.getCreator();
-                        // read item.ebplAreaNumber
-                        itemEbplAreaNumber = item.getEbplAreaNumber();
-                        // read item.ebplCode
-                        itemEbplCode = item.getEbplCode();
-                        // read item.ebplIsAble
-                        itemEbplIsAble = item.getEbplIsAble();
-                        // read item.ebplLatitude
-                        itemEbplLatitude = item.getEbplLatitude();
-                        // read item.ebplLongitude
-                        itemEbplLongitude = item.getEbplLongitude();
-                    }
-            }
+                if (item != null) {
+                    // read item.ebplNameCn
+                    itemEbplNameCn = item.getEbplNameCn();
+                }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
             this.mboundView1.setOnClickListener(v -> { if (vm != null && item != null) vm.onClickCity(v, item); });
         }
-        if ((dirtyFlags & 0x5L) != 0) {
-
-            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.mboundView2, vmItemSelectProvinceBinding, vmProvinceList, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
-        }
-        if ((dirtyFlags & 0x5L) != 0) {
-
-            this.mboundView3.setOnClickListener(v -> { if (vm != null) vm.onClickSubmit(v); });
-        }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemCreator);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemEbplAreaNumber);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemEbplCode);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemEbplIsAble);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemEbplLatitude);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, itemEbplLongitude);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemEbplNameCn);
         }
     }
     // Listener Stub Implementations

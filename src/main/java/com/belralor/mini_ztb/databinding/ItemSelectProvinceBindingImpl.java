@@ -16,31 +16,16 @@ public class ItemSelectProvinceBindingImpl extends ItemSelectProvinceBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_provinc, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.TextView mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView3;
-    @NonNull
-    private final android.widget.TextView mboundView4;
-    @NonNull
-    private final android.widget.TextView mboundView5;
-    @NonNull
-    private final android.widget.TextView mboundView6;
-    @NonNull
-    private final android.widget.TextView mboundView7;
-    @NonNull
-    private final android.widget.TextView mboundView8;
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemSelectProvinceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemSelectProvinceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,20 +33,7 @@ public class ItemSelectProvinceBindingImpl extends ItemSelectProvinceBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.TextView) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
-        this.mboundView5 = (android.widget.TextView) bindings[5];
-        this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.TextView) bindings[7];
-        this.mboundView7.setTag(null);
-        this.mboundView8 = (android.widget.TextView) bindings[8];
-        this.mboundView8.setTag(null);
+        this.tvProvinc.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -133,59 +105,22 @@ public class ItemSelectProvinceBindingImpl extends ItemSelectProvinceBinding {
         }
         com.belralor.mini_ztb.module.main.hall.SelectLoadingUploadingPlaceVM vm = mVm;
         com.belralor.mini_ztb.entities.response.EbPlace item = mItem;
-        java.lang.String itemCreator = null;
-        java.lang.String itemEbplAreaNumber = null;
-        java.lang.String itemEbplCode = null;
-        java.lang.String itemEbplIsAble = null;
-        java.lang.String itemEbplLatitude = null;
-        java.lang.String itemEbplLongitude = null;
+        java.lang.String itemEbplNameCn = null;
 
-        if ((dirtyFlags & 0x7L) != 0) {
-            if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x6L) != 0) {
 
-                    if (item != null) {
-                        // read item.creator
-                        itemCreator = item.getCreator();
-                        // read item.ebplAreaNumber
-                        itemEbplAreaNumber = item.getEbplAreaNumber();
-                        // read item.ebplCode
-                        itemEbplCode = item.getEbplCode();
-                        // read item.ebplIsAble
-                        itemEbplIsAble = item.getEbplIsAble();
-                        // read item.ebplLatitude
-                        itemEbplLatitude = item.getEbplLatitude();
-                        // read item.ebplLongitude
-                        itemEbplLongitude = item.getEbplLongitude();
-                    }
-            }
+                if (item != null) {
+                    // read item.ebplNameCn
+                    itemEbplNameCn = item.getEbplNameCn();
+                }
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            this.mboundView2.setOnClickListener(v -> { if (vm != null && item != null) vm.onClickProvince(v, item); });
+            this.tvProvinc.setOnClickListener(v -> { if (vm != null && item != null) vm.onClickProvince(v, item); });
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemCreator);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemEbplAreaNumber);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemEbplCode);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemEbplIsAble);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemEbplLatitude);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemEbplLongitude);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvProvinc, itemEbplNameCn);
         }
     }
     // Listener Stub Implementations

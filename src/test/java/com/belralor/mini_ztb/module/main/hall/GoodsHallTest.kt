@@ -15,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
 /** J22 browse the goods hall and the subscribed routes' goods, J23 filter it, J24 open a goods item. */
@@ -94,6 +96,27 @@ class GoodsHallTest {
                 "goodsWeightMin" to "\"10\"", "goodsWeightMax" to "\"999\"", "distance" to "\"1\""),
             listOf("senderCityCodes", "carLengths", "carTypeCodes", "goodsWeightMin", "goodsWeightMax", "distance")
                 .associateWith { param[it].toString() })
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theOldHallsPlaceSheetListsTheProvincesAndThenTheChosenOnesCities() {
+        HallTesting.places()
+        val main = MainScreenTests.startMain().get()
+        // The old hall page (HallTabFragment's first page; no screen holds it now) over the main screen.
+        val hall = HallFragment.newInstance()
+        main.supportFragmentManager.beginTransaction().add(android.R.id.content, hall).commitNow()
+        Screens.idle()
+
+        hall.vm.addressClick.onClick(hall.requireView())
+        waitUntil("the provinces") { Screens.findText("广东省") != null }
+        Screens.snap(main, File("target/screens/hall_place_provinces.png"))
+        assertTrue(listOf("上海省", "北京省").all { Screens.findText(it) != null })
+        Screens.clickText("广东省")
+        waitUntil("Guangdong's cities") { Screens.findText("广东市") != null }
+        Screens.clickText("广东市")
+        Screens.snap(main, File("target/screens/hall_place_cities.png"))
+        assertTrue("the tapped city shows chosen", Screens.findText("广东市")!!.isSelected)
     }
 
     @Test
