@@ -2,8 +2,8 @@ package com.belralor.mini_ztb.module.carLoc
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProvider
 import com.belralor.mini_ztb.databinding.FragmentCarLocAddBinding
 import com.belralor.mini_ztb.location.ShadowAMapLocationClient
 import com.belralor.mini_ztb.module.carLoc.add.CarLocAddActivity
@@ -21,6 +21,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /**
  * J62: near the loading zone the driver books a free parking slot for the truck: the warehouse
@@ -28,6 +30,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAMapLocationClient::class])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CarLocAddActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -58,10 +61,13 @@ class CarLocAddActivityTest {
         vm.getWareHouse()
         waitUntil("the location asked again") { ShadowAMapLocationClient.listening.any { it !in located } }
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.540, 113.930, "深圳市南山区科技园"))
-        val sheet = ViewModelProvider(activity)[WareHouseVM::class.java]
-        waitUntil("the warehouses") { sheet.wareHouseList.isNotEmpty() }
-        assertEquals(listOf("南山一号仓"), sheet.wareHouseList.map { it.item.name })
-        sheet.wareHouseList.single().itemClick.onClick(activity.window.decorView)
+        waitUntil("the warehouses") { Screens.findText("南山一号仓") != null }
+        Screens.snap(activity, File("target/screens/car_loc_add_warehouses.png"))
+        // The row shows its number, its warehouse's name and address.
+        fun texts(v: View): List<String> = (v as? TextView)?.let { listOf(it.text.toString()) }
+            ?: (v as ViewGroup).let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }
+        assertEquals(listOf("1", "南山一号仓", "深圳市南山区科技园"), texts(Screens.findText("南山一号仓")!!.parent.parent as View))
+        tapRow("南山一号仓")
         assertEquals("南山一号仓", vm.warehouse.get())
         vm.areaClick.onClick(activity.window.decorView)
         waitUntil("the zones") { Screens.findText("A区月台") != null }
