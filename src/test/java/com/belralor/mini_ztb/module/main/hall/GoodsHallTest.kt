@@ -18,8 +18,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
-import java.io.File
-import org.robolectric.annotation.GraphicsMode
 
 /** J22 browse the goods hall and the subscribed routes' goods, J23 filter it, J24 open a goods item. */
 @RunWith(RobolectricTestRunner::class)
@@ -103,7 +101,6 @@ class GoodsHallTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theOldHallsPlaceSheetListsTheProvincesAndThenTheChosenOnesCities() {
         HallTesting.places()
         val main = MainScreenTests.startMain().get()

@@ -19,9 +19,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
-import com.belralor.mini_ztb.testing.Screens
-import java.io.File
-import org.robolectric.annotation.GraphicsMode
 
 /** J12 the home dashboard, J13 the function grid, J14 scan to open an order, J15 check-in at a warehouse. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,7 +64,6 @@ class HomeFragmentTest {
         val task = vm.itemTasks.single()
         assertEquals("1200.00", task.transportAmount.get())
         assertEquals("3.50", task.volume.get())
-        Screens.snap(vm.activity, File("target/screens/home.png"))
 
         task.itemClick.onClick(View(vm.activity))
         assertTrue(MainScreenTests.waitForPage("the task page").contains("taskInfo?dispatchNo=DD20240501&platform=NFP"))
