@@ -22,12 +22,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /**
  * J63: waybills scanned (or typed) on the scan page are loaded onto the dispatch's truck; the review
  * lists what is loaded and what is not, and ending the loading is sent.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScanLoadActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -68,6 +71,10 @@ class ScanLoadActivityTest {
         assertEquals(listOf("WB63", "WB64"), review.vm.itemOKs.map { it.detail.waybillNo })
         assertEquals(listOf(2, 1), review.vm.itemOKs.map { it.detail.num })
         assertEquals(listOf("WB65"), review.vm.itemNotOKs.map { it.detail.waybillNo })
+        // The loaded tab lists each loaded waybill with its goods and quantity.
+        Screens.clickText("已装车(2)")
+        Screens.snap(review, File("target/screens/scan_load_result.png"))
+        for (shown in listOf("运单号：WB63", "冰箱", "运单号：WB64", "洗衣机")) assertEquals(shown, review.window.decorView, Screens.findText(shown)?.rootView)
 
         // 结束装车: asked again with what is left behind, then sent.
         review.vm.clickSubmit()
