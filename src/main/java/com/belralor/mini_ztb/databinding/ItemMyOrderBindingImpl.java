@@ -29,14 +29,24 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding {
     private final android.widget.TextView mboundView3;
     @NonNull
     private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemMyOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemMyOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -48,6 +58,16 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding {
         this.mboundView3.setTag(null);
         this.mboundView4 = (android.widget.TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -56,7 +76,7 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -86,7 +106,7 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding {
     public void setVm(@Nullable com.belralor.mini_ztb.module.order.myorder.ItemMyOrderVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(5);
         super.requestRebind();
@@ -97,6 +117,10 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding {
         switch (localFieldId) {
             case 0 :
                 return onChangeVmTitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmOrderStatus((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+            case 2 :
+                return onChangeVmIsOrderAdd((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -104,6 +128,24 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding {
         if (fieldId == com.belralor.mini_ztb.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmOrderStatus(androidx.databinding.ObservableField<java.lang.Boolean> VmOrderStatus, int fieldId) {
+        if (fieldId == com.belralor.mini_ztb.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsOrderAdd(androidx.databinding.ObservableField<java.lang.Boolean> VmIsOrderAdd, int fieldId) {
+        if (fieldId == com.belralor.mini_ztb.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -123,10 +165,24 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding {
         android.view.View.OnClickListener vmItemClick = null;
         android.view.View.OnClickListener vmCancelOrderClick = null;
         android.view.View.OnClickListener vmCompileOrderClick = null;
+        com.belralor.mini_ztb.entities.response.Order vmOrder = null;
+        java.lang.String vmOrderCustomerOrderNo = null;
+        java.lang.String vmOrderOrderStatusName = null;
+        java.lang.String vmOrderSenderCityName = null;
+        java.lang.String vmOrderReceiverCityName = null;
+        java.lang.String vmOrderTotalQty = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> vmOrderStatus = null;
+        java.lang.Boolean vmOrderStatusGet = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmOrderStatusGet = false;
+        int vmOrderStatusViewVISIBLEViewGONE = 0;
+        androidx.databinding.ObservableField<java.lang.Boolean> vmIsOrderAdd = null;
+        java.lang.Boolean vmIsOrderAddGet = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVmIsOrderAddGet = false;
+        int vmIsOrderAddViewVISIBLEViewGONE = 0;
 
-        if ((dirtyFlags & 0x7L) != 0) {
+        if ((dirtyFlags & 0x1fL) != 0) {
 
-            if ((dirtyFlags & 0x7L) != 0) {
+            if ((dirtyFlags & 0x19L) != 0) {
 
                     if (vm != null) {
                         // read vm.title
@@ -140,7 +196,7 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding {
                         vmTitleGet = vmTitle.get();
                     }
             }
-            if ((dirtyFlags & 0x6L) != 0) {
+            if ((dirtyFlags & 0x18L) != 0) {
 
                     if (vm != null) {
                         // read vm.itemClick
@@ -149,24 +205,88 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding {
                         vmCancelOrderClick = vm.getCancelOrderClick();
                         // read vm.compileOrderClick
                         vmCompileOrderClick = vm.getCompileOrderClick();
+                        // read vm.order
+                        vmOrder = vm.getOrder();
+                    }
+
+
+                    if (vmOrder != null) {
+                        // read vm.order.customerOrderNo
+                        vmOrderCustomerOrderNo = vmOrder.getCustomerOrderNo();
+                        // read vm.order.orderStatusName
+                        vmOrderOrderStatusName = vmOrder.getOrderStatusName();
+                        // read vm.order.senderCityName
+                        vmOrderSenderCityName = vmOrder.getSenderCityName();
+                        // read vm.order.receiverCityName
+                        vmOrderReceiverCityName = vmOrder.getReceiverCityName();
+                        // read vm.order.totalQty
+                        vmOrderTotalQty = vmOrder.getTotalQty();
                     }
             }
+            if ((dirtyFlags & 0x1aL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.orderStatus
+                        vmOrderStatus = vm.getOrderStatus();
+                    }
+                    updateRegistration(1, vmOrderStatus);
+
+
+                    if (vmOrderStatus != null) {
+                        // read vm.orderStatus.get()
+                        vmOrderStatusGet = vmOrderStatus.get();
+                    }
+
+
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.orderStatus.get())
+                    androidxDatabindingViewDataBindingSafeUnboxVmOrderStatusGet = androidx.databinding.ViewDataBinding.safeUnbox(vmOrderStatusGet);
+                    // read vm.orderStatus.get() ? View.VISIBLE : View.GONE
+                    vmOrderStatusViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmOrderStatusGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
+            if ((dirtyFlags & 0x1cL) != 0) {
+
+                    if (vm != null) {
+                        // read vm.isOrderAdd
+                        vmIsOrderAdd = vm.isOrderAdd();
+                    }
+                    updateRegistration(2, vmIsOrderAdd);
+
+
+                    if (vmIsOrderAdd != null) {
+                        // read vm.isOrderAdd.get()
+                        vmIsOrderAddGet = vmIsOrderAdd.get();
+                    }
+
+
+                    // read androidx.databinding.ViewDataBinding.safeUnbox(vm.isOrderAdd.get())
+                    androidxDatabindingViewDataBindingSafeUnboxVmIsOrderAddGet = androidx.databinding.ViewDataBinding.safeUnbox(vmIsOrderAddGet);
+                    // read vm.isOrderAdd.get() ? View.VISIBLE : View.GONE
+                    vmIsOrderAddViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxVmIsOrderAddGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            }
         }
-        if ((dirtyFlags & 0x7L) != 0) {
+        // batch finished
+        if ((dirtyFlags & 0x19L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmTitleGet);
         }
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x18L) != 0) {
 
             this.mboundView2.setOnClickListener(vmItemClick);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
             this.mboundView3.setOnClickListener(vmCancelOrderClick);
-        }
-        if ((dirtyFlags & 0x6L) != 0) {
-
             this.mboundView4.setOnClickListener(vmCompileOrderClick);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmOrderCustomerOrderNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmOrderOrderStatusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmOrderSenderCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmOrderReceiverCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmOrderTotalQty);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+
+            this.mboundView3.setVisibility(vmOrderStatusViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+            this.mboundView4.setVisibility(vmIsOrderAddViewVISIBLEViewGONE);
         }
     }
     // Listener Stub Implementations
@@ -175,8 +295,10 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): vm.title
-        flag 1 (0x2L): vm
-        flag 2 (0x4L): null
+        flag 1 (0x2L): vm.orderStatus
+        flag 2 (0x4L): vm.isOrderAdd
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

@@ -110,12 +110,17 @@ class CreateOrderActivityTest {
         waitFor("the order's row") { orders.itemTasks.isNotEmpty() }
         val row = orders.itemTasks.single()
         assertEquals("3件", row.order.totalQty)
+        Screens.idle()
+        Screens.snap(list, File("target/screens/my_order.png"))
+        for (shown in listOf(row.order.customerOrderNo, "新增", "receiverCityName", "senderCityName", "3件", "取消订单", "编辑订单"))
+            assertEquals(shown, list.window.decorView, Screens.findText(shown)?.rootView)
 
         row.itemClick.onClick(View(list))
         val detail = Robolectric.buildActivity(MyOrderDetailActivity::class.java, startedActivity(MyOrderDetailActivity::class.java)!!).setup().get()
         val shown = DataBindingUtil.getBinding<ActivityMyOrderDetailBinding>(detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
         waitFor("the order's goods") { shown.items.isNotEmpty() }
         assertEquals("3", shown.orderDetail.get()!!.totalQty)
+        Screens.snap(detail, File("target/screens/my_order_detail.png"))
 
         assertTrue("a new order can be cancelled", row.orderStatus.get()!!)
         row.cancelOrderClick.onClick(View(list))
