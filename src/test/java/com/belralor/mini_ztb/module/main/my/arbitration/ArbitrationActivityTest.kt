@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.belralor.mini_ztb.BR
 import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.databinding.ActivityArbitrationComplaintBinding
+import com.belralor.mini_ztb.databinding.ItemPictureArbBinding
 import com.belralor.mini_ztb.entities.response.IndexFn
 import com.belralor.mini_ztb.location.ShadowAMapLocationClient
 import com.belralor.mini_ztb.module.camera.TestCamera
@@ -96,6 +97,12 @@ class ArbitrationActivityTest {
             MainScreenTests.waitUntil("photo $n uploaded") { form.vm!!.itemPicVMs.count { !it.uri.isNullOrEmpty() } == n }
         }
         form.editDetail.setText("货物到达时已破损，非运输责任")
+        MainScreenTests.waitUntil("the thumbnails drawn") {
+            val shown = (0 until form.rvPic.childCount).mapNotNull { DataBindingUtil.getBinding<ItemPictureArbBinding>(form.rvPic.getChildAt(it))?.siv }.filter { it.isShown }
+            shown.size == 2 && shown.all { it.drawable != null }
+        }
+        Screens.snap(complaint, File("target/screens/arb_complaint.png"))
+        assertEquals("the add slot beside the two photos", complaint.window.decorView, Screens.findText("2/9")?.rootView)
         form.vm!!.submitClick.onClick(form.root)
 
         MainScreenTests.waitUntil("the appeal sent") { backend.store.list("appeal").any { it["departmentSupplierCode"].asString == "S079" } }
