@@ -72,9 +72,11 @@ class ScanLoadActivityTest {
         assertEquals(listOf(2, 1), review.vm.itemOKs.map { it.detail.num })
         assertEquals(listOf("WB65"), review.vm.itemNotOKs.map { it.detail.waybillNo })
         // The loaded tab lists each loaded waybill with its goods and quantity.
+        waitUntil("the loaded tab") { Screens.findText("已装车(2)") != null }
         Screens.clickText("已装车(2)")
+        val rowTexts = listOf("运单号：WB63", "冰箱", "2", "运单号：WB64", "洗衣机", "1")
+        waitUntil("the rows showing $rowTexts") { rowTexts.all { Screens.findText(it)?.rootView == review.window.decorView } }
         Screens.snap(review, File("target/screens/scan_load_result.png"))
-        for (shown in listOf("运单号：WB63", "冰箱", "运单号：WB64", "洗衣机")) assertEquals(shown, review.window.decorView, Screens.findText(shown)?.rootView)
 
         // 结束装车: asked again with what is left behind, then sent.
         review.vm.clickSubmit()

@@ -110,10 +110,9 @@ class CreateOrderActivityTest {
         waitFor("the order's row") { orders.itemTasks.isNotEmpty() }
         val row = orders.itemTasks.single()
         assertEquals("3件", row.order.totalQty)
-        Screens.idle()
+        val rowTexts = listOf(row.order.customerOrderNo, "新增", "receiverCityName", "senderCityName", "3件", "取消订单", "编辑订单")
+        waitFor("the row showing $rowTexts") { rowTexts.all { Screens.findText(it)?.rootView == list.window.decorView } }
         Screens.snap(list, File("target/screens/my_order.png"))
-        for (shown in listOf(row.order.customerOrderNo, "新增", "receiverCityName", "senderCityName", "3件", "取消订单", "编辑订单"))
-            assertEquals(shown, list.window.decorView, Screens.findText(shown)?.rootView)
 
         row.itemClick.onClick(View(list))
         val detail = Robolectric.buildActivity(MyOrderDetailActivity::class.java, startedActivity(MyOrderDetailActivity::class.java)!!).setup().get()
@@ -128,6 +127,7 @@ class CreateOrderActivityTest {
         Screens.clickText("确认")
         waitFor("the order cancelled") { order["orderStatus"].asString == "99" }
         waitFor("the list reloaded") { toastShown("取消成功") && orders.itemTasks.singleOrNull()?.orderStatus?.get() == false }
+        waitFor("the row showing 已取消 without 取消订单") { Screens.findText("已取消")?.rootView == list.window.decorView && Screens.findText("取消订单") == null }
     }
 
     @Test
