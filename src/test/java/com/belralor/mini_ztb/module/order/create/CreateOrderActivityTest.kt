@@ -110,12 +110,16 @@ class CreateOrderActivityTest {
         waitFor("the order's row") { orders.itemTasks.isNotEmpty() }
         val row = orders.itemTasks.single()
         assertEquals("3件", row.order.totalQty)
+        val rowTexts = listOf(row.order.customerOrderNo, "新增", "receiverCityName", "senderCityName", "3件", "取消订单", "编辑订单")
+        waitFor("the row showing $rowTexts") { rowTexts.all { Screens.findText(it)?.rootView == list.window.decorView } }
+        Screens.snap(list, File("target/screens/my_order.png"))
 
         row.itemClick.onClick(View(list))
         val detail = Robolectric.buildActivity(MyOrderDetailActivity::class.java, startedActivity(MyOrderDetailActivity::class.java)!!).setup().get()
         val shown = DataBindingUtil.getBinding<ActivityMyOrderDetailBinding>(detail.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
         waitFor("the order's goods") { shown.items.isNotEmpty() }
         assertEquals("3", shown.orderDetail.get()!!.totalQty)
+        Screens.snap(detail, File("target/screens/my_order_detail.png"))
 
         assertTrue("a new order can be cancelled", row.orderStatus.get()!!)
         row.cancelOrderClick.onClick(View(list))
@@ -123,6 +127,7 @@ class CreateOrderActivityTest {
         Screens.clickText("确认")
         waitFor("the order cancelled") { order["orderStatus"].asString == "99" }
         waitFor("the list reloaded") { toastShown("取消成功") && orders.itemTasks.singleOrNull()?.orderStatus?.get() == false }
+        waitFor("the row showing 已取消 without 取消订单") { Screens.findText("已取消")?.rootView == list.window.decorView && Screens.findText("取消订单") == null }
     }
 
     @Test
