@@ -4,14 +4,15 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import com.belralor.mini_ztb.R
-import com.belralor.mini_ztb.entities.response.ScanloadWareHouseCountInfo
 import com.belralor.mini_ztb.ft_scanload.entities.ScanDispatch
 import com.belralor.mini_ztb.module.login.startedActivity
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.grantAll
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
+import com.belralor.mini_ztb.module.queue.WarehouseTesting.json
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.seed
 import com.belralor.mini_ztb.module.scanLoad.ui.ScanLoadActivity
+import com.belralor.mini_ztb.module.scanLoad.ui.ScanLoadDetailActivity
 import com.belralor.mini_ztb.module.scanLoad.ui.ScanLoadResultActivity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
@@ -22,12 +23,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * J63: waybills scanned (or typed) on the scan page are loaded onto the dispatch's truck; the review
- * lists what is loaded and what is not, and ending the loading is sent.
+ * J63: on the loading task's detail the driver picks a warehouse; waybills scanned (or typed) on the
+ * scan page are loaded onto the dispatch's truck and listed with their goods; the review lists what
+ * is loaded and what is not, and ending the loading is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,16 +42,22 @@ class ScanLoadActivityTest {
     fun scannedWaybillsAreLoadedReviewedAndTheLoadingEnded() {
         TestBackend.loginDriver(app, DRIVER)
         grantAll()
-        seed("scanDispatch", "dispatchNo" to "D63", "dispatchType" to 2, "driverContactWay" to DRIVER, "dispatchStatus" to 30)
+        seed("scanDispatch", "dispatchNo" to "D63", "dispatchType" to 2, "driverContactWay" to DRIVER, "dispatchStatus" to 30,
+            "transportRfWhCodeDtos" to listOf(json("whCode" to "WH63", "whName" to "深圳仓")))
         seed("scanWaybill", "waybillNo" to "WB63", "dispatchNo" to "D63", "whCode" to "WH63", "itemCode" to "I63", "itemName" to "冰箱", "planQty" to 2)
         seed("scanWaybill", "waybillNo" to "WB64", "dispatchNo" to "D63", "whCode" to "WH63", "itemCode" to "I64", "itemName" to "洗衣机", "planQty" to 1)
         seed("scanWaybill", "waybillNo" to "WB65", "dispatchNo" to "D63", "whCode" to "WH63", "itemCode" to "I65", "itemName" to "空调", "planQty" to 3)
         val dispatch = Gson().fromJson("""{"dispatchNo":"D63","dispatchType":2,"driverContactWay":"$DRIVER","driver":"张师傅","vehicleCard":"粤B63063"}""", ScanDispatch::class.java)
-        val wh = Gson().fromJson("""{"whCode":"WH63","whName":"深圳仓"}""", ScanDispatch.RfWhLoadDto::class.java)
-        // As the loading task's detail page opens the scan page.
-        val intent = Intent(app, ScanLoadActivity::class.java).putExtra("dispatch", dispatch)
-            .putExtra("whList", arrayListOf(wh)).putExtra("whCountInfo", arrayListOf<ScanloadWareHouseCountInfo>())
-        val activity = Robolectric.buildActivity(ScanLoadActivity::class.java, intent).setup().get()
+        // The loading task's detail lists the dispatch's warehouses; the driver picks one and scans.
+        val detail = Robolectric.buildActivity(ScanLoadDetailActivity::class.java,
+            Intent(app, ScanLoadDetailActivity::class.java).putExtra("dispatch", dispatch)).setup().get()
+        waitUntil("the warehouse's row") { Screens.findText("深圳仓")?.rootView == detail.window.decorView }
+        (Screens.findText("深圳仓")!!.parent as View).performClick()
+        waitUntil("the warehouse checked") { detail.vm.itemWHs.single().isSelect.get() }
+        Screens.snap(detail, File("target/screens/scan_load_detail.png"))
+        Screens.clickText("扫码装车")
+        waitUntil("the scan page") { shadowOf(app).peekNextStartedActivity()?.component?.className == ScanLoadActivity::class.java.name }
+        val activity = Robolectric.buildActivity(ScanLoadActivity::class.java, startedActivity(ScanLoadActivity::class.java)).setup().get()
 
         // The scanner types each code and an Enter.
         activity.findViewById<EditText>(R.id.input).setText("WB63\n")
@@ -61,6 +70,10 @@ class ScanLoadActivityTest {
         activity.findViewById<EditText>(R.id.input).setText("WB64\n")
         waitUntil("the second count") { activity.vm.okWaybillCount.get() == 2 }
         assertEquals(2, activity.vm.waybillItems.size)
+        // Each scanned waybill is listed with its goods.
+        val scanned = listOf("WB63", "冰箱", "WB64", "洗衣机")
+        waitUntil("the waybills showing $scanned") { scanned.all { Screens.findText(it)?.rootView == activity.window.decorView } }
+        Screens.snap(activity, File("target/screens/scan_load.png"))
 
         // 完成装车: the review of what is on the truck.
         activity.vm.clickSubmit()
