@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belralor.mini_ztb.R;
 
+/**
+ * Binds a group's header row in the loading task's detail sheet: the wave, waybill or box number
+ * (vm.no), 已扫/未扫 (vm.scanText) and the group's count (vm.sum).
+ */
 public class FtScanloadItemDialog1BindingImpl extends FtScanloadItemDialog1Binding {
 
     @Nullable
@@ -21,17 +25,29 @@ public class FtScanloadItemDialog1BindingImpl extends FtScanloadItemDialog1Bindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // listeners
     // Inverse Binding Event Handlers
 
     public FtScanloadItemDialog1BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FtScanloadItemDialog1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +56,7 @@ public class FtScanloadItemDialog1BindingImpl extends FtScanloadItemDialog1Bindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,8 +74,22 @@ public class FtScanloadItemDialog1BindingImpl extends FtScanloadItemDialog1Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (5 == variableId) {
+            setVm((com.belralor.mini_ztb.entities.response.DialogWrapperBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setVm(@Nullable com.belralor.mini_ztb.entities.response.DialogWrapperBean Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
 
@@ -77,13 +107,44 @@ public class FtScanloadItemDialog1BindingImpl extends FtScanloadItemDialog1Bindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.belralor.mini_ztb.entities.response.DialogWrapperBean vm = mVm;
+        java.lang.String vmNo = null;
+        java.lang.String vmScanText = null;
+        int vmSum = 0;
+        java.lang.String javaLangStringValueOfVmSum = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (vm != null) {
+                    // read vm.no
+                    vmNo = vm.getNo();
+                    // read vm.scanText
+                    vmScanText = vm.getScanText();
+                    // read vm.sum
+                    vmSum = vm.getSum();
+                }
+
+
+                // read String.valueOf(vm.sum)
+                javaLangStringValueOfVmSum = java.lang.String.valueOf(vmSum);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmScanText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, javaLangStringValueOfVmSum);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.belralor.mini_ztb.R;
 
 public abstract class FtScanloadItemDialog2Binding extends ViewDataBinding {
+  @Bindable
+  protected com.belralor.mini_ztb.entities.response.DialogWrapperBean mVm;
+
   protected FtScanloadItemDialog2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setVm(@Nullable com.belralor.mini_ztb.entities.response.DialogWrapperBean vm);
+
+  @Nullable
+  public com.belralor.mini_ztb.entities.response.DialogWrapperBean getVm() {
+    return mVm;
   }
 
   @NonNull

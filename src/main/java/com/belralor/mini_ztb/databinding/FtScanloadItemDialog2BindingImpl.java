@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belralor.mini_ztb.R;
 
+/**
+ * Binds a goods row under a group's header in the loading task's detail sheet: the goods' name
+ * (vm.itemName) and count (vm.itemSum).
+ */
 public class FtScanloadItemDialog2BindingImpl extends FtScanloadItemDialog2Binding {
 
     @Nullable
@@ -21,17 +25,25 @@ public class FtScanloadItemDialog2BindingImpl extends FtScanloadItemDialog2Bindi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // listeners
     // Inverse Binding Event Handlers
 
     public FtScanloadItemDialog2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FtScanloadItemDialog2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -40,7 +52,7 @@ public class FtScanloadItemDialog2BindingImpl extends FtScanloadItemDialog2Bindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,8 +70,22 @@ public class FtScanloadItemDialog2BindingImpl extends FtScanloadItemDialog2Bindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (5 == variableId) {
+            setVm((com.belralor.mini_ztb.entities.response.DialogWrapperBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setVm(@Nullable com.belralor.mini_ztb.entities.response.DialogWrapperBean Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
 
@@ -77,13 +103,40 @@ public class FtScanloadItemDialog2BindingImpl extends FtScanloadItemDialog2Bindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.belralor.mini_ztb.entities.response.DialogWrapperBean vm = mVm;
+        java.lang.String vmItemName = null;
+        int vmItemSum = 0;
+        java.lang.String javaLangStringValueOfVmItemSum = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (vm != null) {
+                    // read vm.itemName
+                    vmItemName = vm.getItemName();
+                    // read vm.itemSum
+                    vmItemSum = vm.getItemSum();
+                }
+
+
+                // read String.valueOf(vm.itemSum)
+                javaLangStringValueOfVmItemSum = java.lang.String.valueOf(vmItemSum);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmItemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringValueOfVmItemSum);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): vm
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
