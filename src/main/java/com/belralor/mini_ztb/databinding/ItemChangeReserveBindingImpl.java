@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belralor.mini_ztb.R;
 
+/**
+ * Binds one delivery of the change-booking sheet: the receiver's name, the quantity and the address
+ * from vm.item, and 预约 to vm.onClickAppointButton.
+ */
 public class ItemChangeReserveBindingImpl extends ItemChangeReserveBinding {
 
     @Nullable
@@ -23,11 +27,17 @@ public class ItemChangeReserveBindingImpl extends ItemChangeReserveBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemChangeReserveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemChangeReserveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,6 +46,12 @@ public class ItemChangeReserveBindingImpl extends ItemChangeReserveBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -95,9 +111,42 @@ public class ItemChangeReserveBindingImpl extends ItemChangeReserveBinding {
             mDirtyFlags = 0;
         }
         com.belralor.mini_ztb.module.main.task_style.dialog.DialogChangeReserveVM.AppointmentTaskItemWrapper vm = mVm;
+        com.belralor.mini_ztb.entities.response.AppointmentTaskItem vmItem = null;
+        java.lang.String vmItemReceiverName = null;
+        java.lang.String vmItemTotalQtyStr = null;
+        java.lang.String vmItemTotalQtyStrJavaLangString = null;
+        java.lang.String vmItemReceiverDetailAddr = null;
+
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView1.setOnClickListener(v -> { if (vm != null) vm.onClickAppointButton(v); });
+
+
+                if (vm != null) {
+                    // read vm.item
+                    vmItem = vm.getItem();
+                }
+
+
+                if (vmItem != null) {
+                    // read vm.item.receiverName
+                    vmItemReceiverName = vmItem.getReceiverName();
+                    // read vm.item.totalQtyStr
+                    vmItemTotalQtyStr = vmItem.getTotalQtyStr();
+                    // read vm.item.receiverDetailAddr
+                    vmItemReceiverDetailAddr = vmItem.getReceiverDetailAddr();
+                }
+
+
+                // read vm.item.totalQtyStr + "件"
+                vmItemTotalQtyStrJavaLangString = vmItemTotalQtyStr + "件";
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmItemReceiverName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmItemTotalQtyStrJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmItemReceiverDetailAddr);
+            this.mboundView4.setOnClickListener(v -> { if (vm != null) vm.onClickAppointButton(v); });
         }
     }
     // Listener Stub Implementations

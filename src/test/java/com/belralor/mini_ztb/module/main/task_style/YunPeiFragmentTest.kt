@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import com.belralor.mini_ztb.backend.PhotoEndpoints
@@ -247,7 +248,7 @@ class YunPeiFragmentTest {
         assertEquals("L44001", page!!.getStringExtra("collectNo"))
     }
 
-    /** J46: 改约 on the detail finds the dispatch's delivery booking by its number and opens it to change. */
+    /** J46: 改约 on the detail finds the dispatch's delivery booking by its number and opens it to change; with two, it lists them to choose one. */
     @Test
     fun changingTheDeliveryDayOpensTheDispatchsBooking() {
         val d = TaskData.dispatch("D46001", "dispatchStatus" to 40)
@@ -271,5 +272,24 @@ class YunPeiFragmentTest {
         assertTrue(page!!.getBooleanExtra("isModify", false))
         val info = page!!.getSerializableExtra("info") as AppointmentTaskItemWrapper
         assertEquals(listOf("CT46001"), info.item.customerOrderNoInfoList.map { it.customerOrderNo })
+
+        // With a second delivery on the dispatch, 改约 lists both to choose from; 预约 on a row books that one.
+        backend().store.add("appointTask", Gson().fromJson("""{"driverTel":"${TaskData.DRIVER}","dispatchNo":"D46001","appointFlag":"Y",
+            "appointmentTime":"2024-05-03","appointmentTimeSlot":"09:00-12:00","taskNoList":["T46002"],"receiverName":"王女士",
+            "receiverTel":"13700000003","receiverDetailAddr":"广州市海珠区","switchVirtualPhone":false,"requestSignDate":"",
+            "totalGrossWeight":"1","totalQtyStr":"2","totalVolume":"1","customerOrderNoInfoList":[
+            {"customerOrderNo":"CT46002","taskNoList":["T46002"],"taskStatus":40,"taskStatusName":"在途","expectedArrivalDate":"",
+            "totalGrossWeight":"1","totalQtyStr":"2","totalVolume":"1","enableProvideHomeDelivery":"false","provideHomeDelivery":"false",
+            "upperAgingCodeFlag":"false","detailInfoList":[]}]}""",
+            JsonObject::class.java))
+        detail.vm.onChangeTimeClick.onClick(detail.binding.root)
+        val rowTexts = listOf("李先生", "5件", "广州市天河区", "王女士", "2件", "广州市海珠区")
+        waitUntil("the deliveries listed $rowTexts") { rowTexts.all { Screens.findText(it) != null } }
+        Screens.snap(detail.requireActivity(), File("target/screens/change_reserve.png"))
+        val row = Screens.findText("王女士")!!.parent.parent as ViewGroup
+        row.getChildAt(row.childCount - 1).performClick()
+        page = null
+        waitUntil("the second booking page") { page = shadowOf(app).nextStartedActivity ?: page; page?.component?.className == UpdateTimeActivity2::class.java.name }
+        assertEquals(listOf("CT46002"), (page!!.getSerializableExtra("info") as AppointmentTaskItemWrapper).item.customerOrderNoInfoList.map { it.customerOrderNo })
     }
 }
