@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.belralor.mini_ztb.entities.response.Task2
 import androidx.databinding.DataBindingUtil
 import com.belralor.mini_ztb.databinding.ActivityMyOrderBinding
@@ -75,6 +76,12 @@ class CreateOrderActivityTest {
         else -> null
     }
 
+    private fun findText(view: View, text: String): View? = when {
+        view is TextView && view.isShown && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
+    }
+
     @Test
     fun theDriverAddsAGoodAndSubmitsTheOrder() {
         val create = Robolectric.buildActivity(CreateOrderActivity::class.java, taskIntent()).setup().get()
@@ -91,6 +98,16 @@ class CreateOrderActivityTest {
         Screens.clickText("确定")
         assertTrue(choose.isFinishing)
         shadowOf(create).receiveResult(request.intent, shadowOf(choose).resultCode, shadowOf(choose).resultIntent)
+        val goodTexts = listOf("纯生啤酒", "货物编码：M1", "3")
+        // (The chooser's window, finished but not yet destroyed, lists the same good: look in this page's.)
+        waitFor("the goods row showing $goodTexts") { goodTexts.all { findText(create.window.decorView, it) != null } }
+        Screens.snap(create, File("target/screens/create_order.png"))
+        // The quantity is typed on the row: emptied, the order is not sent.
+        val qty = findEditText(findText(create.window.decorView, "货物编码：M1")!!.parent as View)!!
+        qty.setText("")
+        create.vm.clickSubmit()
+        assertEquals("商品数量不能为空", lastToast())
+        qty.setText("3")
 
         create.vm.clickSubmit()
         Screens.idle()
