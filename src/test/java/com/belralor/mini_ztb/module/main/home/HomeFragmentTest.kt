@@ -1,5 +1,6 @@
 package com.belralor.mini_ztb.module.main.home
 
+import android.graphics.Rect
 import android.view.View
 import com.belralor.mini_ztb.module.capture.CusCaptureActivity
 import com.belralor.mini_ztb.module.main.MainScreenTests
@@ -60,6 +61,9 @@ class HomeFragmentTest {
         assertEquals("对账", vm.itemFunction.single().name.get())
         assertEquals("1", vm.waiteDealCount.get())
         assertEquals("去签署", vm.todoName.get())
+        // The to-do's row in its banner shows its title and its text whole (not cut off by the banner's height).
+        fun whole(text: String) = Screens.findText(text)?.let { val shown = Rect(); it.getGlobalVisibleRect(shown) && shown.height() == it.height } == true
+        waitUntil("the to-do's title and text shown whole") { whole("运输合同待签署") && whole("请尽快签署") }
         Screens.snap(vm.activity, File("target/screens/home.png"))
         val task = vm.itemTasks.single()
         assertEquals("1200.00", task.transportAmount.get())
