@@ -1,5 +1,6 @@
 package com.belralor.mini_ztb.module.queue
 
+import android.view.View
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.grantAll
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
@@ -51,7 +52,14 @@ class QueueActivityTest {
     fun theDriverQueuesWithTheDefaultPlate() {
         seed("queueWarehouse", "whCode" to "WH57", "cdwhName" to "深圳南山仓", "cdwhAddress" to "科技园",
             "cdwhLatitude" to "22.541", "cdwhLongitude" to "113.931", "enableFaceCheck" to "0", "siteCode" to "S57", *NO_TASKS)
-        val fragment = queueAt("WH57")
+        // Opened without a warehouse: the warehouses near the driver rise in a popup and the driver picks one.
+        val activity = Robolectric.buildActivity(QueueActivity::class.java, QueueActivity.newIntent(app, QueueLoadFragment.TAG)).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag(QueueLoadFragment.TAG) as QueueLoadFragment
+        waitUntil("the nearby warehouses") { Screens.findText("深圳南山仓") != null }
+        Screens.snap(activity, File("target/screens/pop_wh.png"))
+        generateSequence(Screens.findText("深圳南山仓")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        waitUntil("the warehouse picked") { fragment.vm?.wh?.get()?.whCode == "WH57" && fragment.vm?.carNo?.get() == "粤B57057" }
+        waitUntil("its customers looked up") { fragment.vm?.vs?.isShowCustomer?.get() == false } // it has none
         assertEquals("深圳南山仓", fragment.vm!!.wh.get()!!.cdwhName)
         Screens.snap(fragment.requireActivity(), File("target/screens/queue_load.png"))
 

@@ -125,6 +125,10 @@ class YunPeiFragmentTest {
         waitUntil("the fence dialog") { detail.childFragmentManager.findFragmentByTag("ArrivalForceDialog") != null }
         Screens.snap(detail.requireActivity(), File("target/screens/dialog_arrival_force.png"))
         assertTrue(backend().store.list("arrival").isEmpty())
+
+        Screens.clickText("拍照抵达")
+        waitUntil("the photo arrival dialog") { Screens.findText("下一步") != null }
+        Screens.snap(detail.requireActivity(), File("target/screens/dialog_arrival_photo.png"))
     }
 
     @Test

@@ -62,6 +62,7 @@ class ChangHeCheProfileTest {
         id.addCardFMClick.onClick(View(idPage))
         id.fileCallback(back)
         waitUntil("the back read") { id.idCardEndTime.get() == "2040-03-07" }
+        Screens.clickText("取消") // the picture popup, left open as the file was handed on, closes
         Screens.snap(idPage, File("target/screens/chc_identity_information.png"))
         id.nextClick.onClick(View(idPage))
 
