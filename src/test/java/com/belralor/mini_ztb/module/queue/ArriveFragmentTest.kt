@@ -9,6 +9,7 @@ import com.belralor.mini_ztb.module.newTask.newTaskDetail.task2List
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.seed
 import com.belralor.mini_ztb.module.queue.arrive.ArriveFragment
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
@@ -18,9 +19,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /** J58: at the warehouse the driver registers the arrival of the dispatch's unloading task. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class])
 class ArriveFragmentTest {
 
@@ -47,6 +51,7 @@ class ArriveFragmentTest {
         waitUntil("the location asked") { ShadowAMapLocationClient.listening.any { it !in earlier } }
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.540, 113.930, "深圳市南山区科技园"))
         waitUntil("the position shown and the default plate") { fragment.vm!!.vs.isShowSuccess.get() && fragment.carNo != null }
+        Screens.snap(activity, File("target/screens/queue_arrive.png"))
         fragment.vm!!.arriveClick.onClick(fragment.requireView())
 
         fun mine() = kept("arrival").filter { it["mobile"].asString == DRIVER }
