@@ -31,8 +31,12 @@ class WangHuoFragmentTest {
     fun theDetailShowsTheDispatchAndDepartsWithItsLoadingPhoto() {
         TestBackend.loginDriver(app, TaskData.DRIVER)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
-        TaskData.dispatch("D33001", "platform" to "NFP", "sourceDispatchStatus" to 30, "totalGrossWeight" to 12.5, "volume" to 3.456)
-        TaskData.task("D33001", "T33001")
+        TaskData.dispatch("D33001", "platform" to "NFP", "sourceDispatchStatus" to 30, "totalGrossWeight" to 12.5, "volume" to 3.456,
+            "taskCount" to 1, "totalQty" to 6, "transportAmountNfp" to "800", "senderDistrictName" to "南山区", "receiverDistrictName" to "天河区")
+        TaskData.task("D33001", "T33001", "senderName" to "一号仓", "senderProvinceName" to "广东省", "senderCityName" to "深圳市",
+            "senderDistrictName" to "南山区", "senderTownName" to "", "senderDetailAddr" to "科技园1号",
+            "receiverName" to "王五", "receiverProvinceName" to "广东省", "receiverCityName" to "广州市",
+            "receiverDistrictName" to "天河区", "receiverTownName" to "", "receiverDetailAddr" to "体育西路2号")
         backend().store.add("receiptFile", JsonObject().apply {
             addProperty("id", 1)
             addProperty("dispatchNo", "D33001")
