@@ -1,15 +1,23 @@
 package com.belralor.mini_ztb.module.main.task_style
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import com.belralor.mini_ztb.backend.PhotoEndpoints
+import com.belralor.mini_ztb.databinding.LayoutPicItemBinding
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.module.camera.FakeLicensedVehicleRetakeUri
 import com.belralor.mini_ztb.module.main.task_style.TaskData.backend
@@ -19,11 +27,13 @@ import com.belralor.mini_ztb.module.newTask.updateTime.AppointmentTaskItemWrappe
 import com.belralor.mini_ztb.module.newTask.updateTime.UpdateTimeActivity2
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
+import com.bumptech.glide.request.Request
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 
@@ -129,7 +140,27 @@ class YunPeiFragmentTest {
         Screens.clickText("拍照抵达")
         waitUntil("the photo arrival dialog") { Screens.findText("下一步") != null }
         Screens.snap(detail.requireActivity(), File("target/screens/dialog_arrival_photo.png"))
+
+        // The sheet's slot takes the photo: once the camera's picture is uploaded, the slot shows it
+        // with its delete control.
+        val slot = Screens.windows().flatMap(::slots).single()
+        val (photo, delete) = (slot.root as ViewGroup).getChildAt(0).let { it as ViewGroup }.let { it.getChildAt(0) to it.getChildAt(1) }
+        assertFalse(delete.isShown)
+        slot.root.performClick()
+        val camera = shadowOf(detail.requireActivity()).nextStartedActivityForResult
+        val picture = TaskData.picture()
+        shadowOf(app.contentResolver).registerInputStreamSupplier(camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!) { ByteArrayInputStream(picture) }
+        shadowOf(detail.requireActivity()).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        waitUntil("the photo in the slot") {
+            slot.url?.startsWith(TestBackend.backend().url()) == true && (photo.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) as? Request)?.isComplete == true
+        }
+        assertTrue(delete.isShown)
+        Screens.snap(detail.requireActivity(), File("target/screens/dialog_arrival_photo_taken.png"))
     }
+
+    /** The photo slots (layout_pic_item) in [view], in the order they are laid out. */
+    private fun slots(view: View): List<LayoutPicItemBinding> =
+        listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(view) as? LayoutPicItemBinding) + ((view as? ViewGroup)?.children?.flatMap(::slots)?.toList() ?: emptyList())
 
     @Test
     fun arrivingAtTheChosenCargoStationIsKept() {
