@@ -22,8 +22,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import android.os.Looper
+import java.io.File
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
@@ -32,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
  * back to login.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OfflineInterceptorTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -74,6 +77,7 @@ class OfflineInterceptorTest {
 
         WaybillTesting.waitUntil("the notice") { Screens.findText("确定")?.hasOnClickListeners() == true }
         assertNotNull(Screens.findText("您长时间未登录，需重新登录"))
+        Screens.snap(page, File("target/screens/token_expired.png"))
         Screens.clickText("确定")
         assertEquals("", UserEntity.getInstance().accessToken)
         assertEquals("", SPManager.getAccessToken(app))

@@ -8,6 +8,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import com.belralor.mini_ztb.backend.PhotoEndpoints
 import com.belralor.mini_ztb.entities.response.Dispatch2
@@ -17,6 +18,7 @@ import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
 import com.belralor.mini_ztb.module.main.task_style.list.TaskListActivity
 import com.belralor.mini_ztb.module.newTask.updateTime.AppointmentTaskItemWrapper
 import com.belralor.mini_ztb.module.newTask.updateTime.UpdateTimeActivity2
+import com.belralor.mini_ztb.module.newTask.updateTime.UpdateTimeViewModel
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
@@ -274,8 +276,9 @@ class YunPeiFragmentTest {
         assertEquals(listOf("CT46001"), info.item.customerOrderNoInfoList.map { it.customerOrderNo })
 
         // With a second delivery on the dispatch, 改约 lists both to choose from; 预约 on a row books that one.
-        backend().store.add("appointTask", Gson().fromJson("""{"driverTel":"${TaskData.DRIVER}","dispatchNo":"D46001","appointFlag":"Y",
-            "appointmentTime":"2024-05-03","appointmentTimeSlot":"09:00-12:00","taskNoList":["T46002"],"receiverName":"王女士",
+        val tomorrow = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(java.util.Date(System.currentTimeMillis() + 86_400_000L))
+        val second = backend().store.add("appointTask", Gson().fromJson("""{"driverTel":"${TaskData.DRIVER}","dispatchNo":"D46001","appointFlag":"Y",
+            "appointmentTime":"$tomorrow","expectedArrivalDateOrigin":"$tomorrow 00:00:00","appointmentTimeSlot":"09:00-12:00","taskNoList":["T46002"],"receiverName":"王女士",
             "receiverTel":"13700000003","receiverDetailAddr":"广州市海珠区","switchVirtualPhone":false,"requestSignDate":"",
             "totalGrossWeight":"1","totalQtyStr":"2","totalVolume":"1","customerOrderNoInfoList":[
             {"customerOrderNo":"CT46002","taskNoList":["T46002"],"taskStatus":40,"taskStatusName":"在途","expectedArrivalDate":"",
@@ -291,5 +294,25 @@ class YunPeiFragmentTest {
         page = null
         waitUntil("the second booking page") { page = shadowOf(app).nextStartedActivity ?: page; page?.component?.className == UpdateTimeActivity2::class.java.name }
         assertEquals(listOf("CT46002"), (page!!.getSerializableExtra("info") as AppointmentTaskItemWrapper).item.customerOrderNoInfoList.map { it.customerOrderNo })
+
+        // The booking page moves it to the afternoon of the same day; 提交 sends it and the page closes.
+        backend().store.list("dict").removeIf { it["dictCode"].asString == "APPOINT_TIME_ZONE" }
+        backend().store.add("dict", Gson().fromJson("""{"dictCode":"APPOINT_TIME_ZONE","value":{"1":"09:00-12:00","2":"14:00-18:00"}}""", JsonObject::class.java))
+        // The driver's name, as the main screen's driver search keeps it at start, goes on the booking.
+        com.belralor.mini_ztb.entities.comm.UserEntity.getInstance().hallDriverName = "张师傅"
+        val booking = Robolectric.buildActivity(UpdateTimeActivity2::class.java, page).setup().get()
+        val bookingVm = ViewModelProvider(booking)[UpdateTimeViewModel::class.java]
+        assertEquals(tomorrow, bookingVm.predictData.get())
+        bookingVm.predictTimeClick.onClick(booking.window.decorView)
+        waitUntil("the slots") { Screens.findText("14:00-18:00") != null }
+        var slot: android.view.View = Screens.findText("14:00-18:00")!!
+        while (!slot.hasOnClickListeners()) slot = slot.parent as android.view.View
+        slot.performClick()
+        waitUntil("the slot chosen") { Screens.findText("14:00-18:00")?.rootView == booking.window.decorView }
+        Screens.snap(booking, File("target/screens/change_reserve_booking.png"))
+        Screens.clickText("提交")
+        waitUntil("the booking moved") { second["appointmentTimeSlot"].asString == "14:00-18:00" }
+        assertEquals(tomorrow, second["appointmentTime"].asString)
+        waitUntil("the booking page closed") { booking.isFinishing }
     }
 }

@@ -20,12 +20,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 /**
  * J11: the main screen checks for a newer version; a forced one must be installed. A forced
  * version published while the app runs comes back from its next call (code 888).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VersionUpdateTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -90,6 +93,7 @@ class VersionUpdateTest {
             assertNotNull(Screens.findText("9.8.$version"))
             assertNotNull("the app can only be updated or left", Screens.findText("退出APP"))
             assertNull(Screens.findText("下次更新"))
+            Screens.snap(page, File("target/screens/force_update.png"))
             assertTrue(backend.store.list("ticket").none { it.get("requestTelPhone").asString == "13200004445" })
         } finally {
             backend.store.list("appVersion").remove(release)
