@@ -66,8 +66,8 @@ class PhotoRegisterAlbumActivityTest {
         val photos = vm.itemPicVMs.filter { it.imgType.get() != 0 }
         assertEquals(camera.vm.itemPicVMs.map { it.burstPhotoEntity.fileImg.absolutePath },
             photos.map { it.burstPhotoEntity.fileImg.absolutePath })
-        Screens.snap(recognition.get(), java.io.File("target/screens/photo-register-album.png"))
         TestCamera.await { photos.all { it.imgType.get() == 1 } }
+        Screens.snap(recognition.get(), java.io.File("target/screens/photo-register-album.png"))
         assertEquals(listOf("身份证人像面", "身份证国徽面", "驾驶证", "行驶证正副页", "行驶证年审页"), photos.map { it.name.get() })
 
         // 一键上传: the identity card is confirmed, then it and the driving licence are submitted.
