@@ -135,7 +135,8 @@ final class WarehouseEndpoints {
         b.on("api-mobile/electronic/v1/electronicSigns", handover);
         b.on("api-mobile/electronic/v1/scanCodeHandoverNewFlow", handover);
 
-        // Parking-slot booking (J62).
+        // Parking-slot booking (J62): the driver's dispatches to book for (TaskEndpoints' "dispatch").
+        b.on("api-mobile/parkingBooking/gwms/queryDispatchNo", call -> byField(s, "dispatch", "driverContactWay", call.param("driverContactWay")));
         b.on("api-mobile/parkingBooking/gwms/searchWarehouse", call -> s.list("bayWarehouse"));
         b.on("api-mobile/parkingBooking/gwms/searchLoadingPlace", call -> {
             String wh = call.param("whCode");

@@ -4,10 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import com.belralor.mini_ztb.databinding.FragmentCarLocAddBinding
 import com.belralor.mini_ztb.location.ShadowAMapLocationClient
 import com.belralor.mini_ztb.module.carLoc.add.CarLocAddActivity
 import com.belralor.mini_ztb.module.carLoc.list.CarLocListFragment
+import com.belralor.mini_ztb.module.comm.popDispatch.PopDispatchNoVM
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.grantAll
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
 import com.belralor.mini_ztb.module.queue.WarehouseTesting.kept
@@ -46,6 +48,7 @@ class CarLocAddActivityTest {
         seed("bayZone", "zoneCode" to "Z63", "zoneName" to "别的仓月台", "organization" to "ORG63", "whCode" to "WH63",
             "latitude" to 22.541, "longitude" to 113.931)
         seed("parkingLot", "id" to "L62", "parkingLotCode" to "A-07", "zoneCode" to "Z62")
+        seed("dispatch", "dispatchNo" to "D62", "driverContactWay" to DRIVER)
         val earlier = ShadowAMapLocationClient.listening.toSet()
         // As 车位预约's add opens it: the plate chosen, no dispatch.
         val activity = Robolectric.buildActivity(CarLocAddActivity::class.java,
@@ -57,6 +60,13 @@ class CarLocAddActivityTest {
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.540, 113.930, "深圳市南山区科技园"))
         waitUntil("the position shown") { vm.vs.isShowSuccess.get() }
 
+        // The dispatch row lists the driver's dispatches; 无发车单预约 books without one and shows the warehouse row.
+        vm.dispatchClick.onClick(activity.window.decorView)
+        waitUntil("the dispatch sheet") { Screens.findText("无发车单预约")?.hasOnClickListeners() == true }
+        assertEquals(listOf("D62"), ViewModelProvider(activity)[PopDispatchNoVM::class.java].itemDispatch.map { it.dispatch.get()!!.dispatchNo })
+        Screens.snap(activity, File("target/screens/car_loc_add_dispatches.png"))
+        Screens.clickText("无发车单预约")
+        assertEquals("the warehouse row shown", "", vm.dispatch.get()?.dispatchNo)
         val located = ShadowAMapLocationClient.listening.toSet()
         vm.getWareHouse()
         waitUntil("the location asked again") { ShadowAMapLocationClient.listening.any { it !in located } }

@@ -236,8 +236,9 @@ class CarLocAddVM(val fragment: CarLocAddFragment) {
                     DialogUtils.dispatchInformation(activity, dispatch.get(), wrapper.data) {
                         // The "#" fallback makes a null selection differ from every dispatchNo,
                         // including "". A null pick therefore always resets the form, while
-                        // picking the current dispatch again keeps the existing choices.
-                        if (dispatchNo != (it?.dispatchNo ?: "#")) {
+                        // picking the current dispatch again keeps the existing choices (with none
+                        // chosen yet, 无发车单预约 is a change: it shows the warehouse row).
+                        if (dispatch.get()?.dispatchNo != (it?.dispatchNo ?: "#")) {
                             dispatch.set(it)
                             dispatchNo = it?.dispatchNo ?: ""
 
