@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.ListView
+import android.widget.ProgressBar
 import com.belralor.mini_ztb.module.main.MainScreenTests
 import com.belralor.mini_ztb.module.main.MainScreenTests.json
 import com.belralor.mini_ztb.module.main.MainScreenTests.waitUntil
@@ -98,6 +99,9 @@ class RoadHallTest {
                 .map { line[it].asString })
         roads.pause().resume()
         waitUntil("the route listed") { roads.get().vm.name.get() == "1/10" }
+        // The reload's second request (the voice setting) still runs under the page's loading overlay.
+        val decor = roads.get().window.decorView as ViewGroup
+        waitUntil("the loading overlay gone") { (0 until decor.childCount).none { (decor.getChildAt(it) as? ViewGroup)?.getChildAt(0) is ProgressBar && decor.getChildAt(it).isShown } }
         Screens.snap(roads.get(), File("target/screens/road_hall.png"))
     }
 
