@@ -8,14 +8,18 @@ import androidx.databinding.ViewDataBinding;
 
 import com.belralor.mini_ztb.R;
 
-public class ActivityRegisterPhotoAlbumBindingImpl extends ActivityRegisterPhotoAlbumBinding {
+/**
+ * Binds the recognition page: the toolbar's title and back (vm.exit()), the photo grid, and
+ * 一键上传 to vm.confirmPic().
+ */
+public class ActivityRegisterPhotoAlbumBindingImpl extends ActivityRegisterPhotoAlbumBinding implements com.belralor.mini_ztb.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"activity_toolbar"},
             new int[] {2},
@@ -27,11 +31,17 @@ public class ActivityRegisterPhotoAlbumBindingImpl extends ActivityRegisterPhoto
     private final android.widget.LinearLayout mboundView0;
     @Nullable
     private final com.belralor.mini_ztb.databinding.ActivityToolbarBinding mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback329;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback330;
     // Inverse Binding Event Handlers
 
     public ActivityRegisterPhotoAlbumBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityRegisterPhotoAlbumBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -42,8 +52,12 @@ public class ActivityRegisterPhotoAlbumBindingImpl extends ActivityRegisterPhoto
         this.recyclerView.setTag(null);
         this.mboundView2 = (com.belralor.mini_ztb.databinding.ActivityToolbarBinding) bindings[2];
         setContainedBinding(this.mboundView2);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback329 = new com.belralor.mini_ztb.generated.callback.OnClickListener(this, 1);
+        mCallback330 = new com.belralor.mini_ztb.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -157,6 +171,11 @@ public class ActivityRegisterPhotoAlbumBindingImpl extends ActivityRegisterPhoto
 
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recyclerView, vmItemPicBinding, vmItemPicVMs, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null, (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null, (androidx.recyclerview.widget.AsyncDifferConfig) null);
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView2.setOnClick(mCallback329);
+            com.belralor.mini_ztb.module.comm.uiStyle.ViewBindingAdapter.setViewOnClick(this.mboundView3, mCallback330);
+        }
         if ((dirtyFlags & 0x7L) != 0) {
 
             this.mboundView2.setName(vmTitleGet);
@@ -165,6 +184,47 @@ public class ActivityRegisterPhotoAlbumBindingImpl extends ActivityRegisterPhoto
     }
     // Listener Stub Implementations
     // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // vm
+                com.belralor.mini_ztb.module.preview.PhotoRegisterAlbumVM vm = mVm;
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+
+
+
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+
+
+
+                    vm.exit();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // vm
+                com.belralor.mini_ztb.module.preview.PhotoRegisterAlbumVM vm = mVm;
+                // vm != null
+                boolean vmJavaLangObjectNull = false;
+
+
+
+                vmJavaLangObjectNull = (vm) != (null);
+                if (vmJavaLangObjectNull) {
+
+
+
+                    vm.confirmPic();
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

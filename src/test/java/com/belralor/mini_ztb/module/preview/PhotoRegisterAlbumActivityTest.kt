@@ -3,6 +3,8 @@ package com.belralor.mini_ztb.module.preview
 import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.backend.PhotoEndpoints
@@ -13,6 +15,7 @@ import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.web.CameraEntity
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -67,12 +70,25 @@ class PhotoRegisterAlbumActivityTest {
         assertEquals(camera.vm.itemPicVMs.map { it.burstPhotoEntity.fileImg.absolutePath },
             photos.map { it.burstPhotoEntity.fileImg.absolutePath })
         TestCamera.await { photos.all { it.imgType.get() == 1 } }
+        // Each tile's photo is drawn once its picture has loaded.
+        fun pictures(v: View): List<ImageView> = if (v is ImageView) listOfNotNull(v.takeIf { it.isShown && it.width > 48 })
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { pictures(g.getChildAt(it)) } }.orEmpty()
+        TestCamera.await { pictures(recognition.get().binding.recyclerView).let { it.size == 5 && it.all { p -> p.drawable != null } } }
         Screens.snap(recognition.get(), java.io.File("target/screens/photo-register-album.png"))
         assertEquals(listOf("身份证人像面", "身份证国徽面", "驾驶证", "行驶证正副页", "行驶证年审页"), photos.map { it.name.get() })
 
-        // 一键上传: the identity card is confirmed, then it and the driving licence are submitted.
-        vm.confirmPic()
+        // The toolbar's back asks first, as leaving drops the photos; 取消 stays on the page.
+        fun back(v: View): View? = if (v is ImageView && v.hasOnClickListeners()) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { back(g.getChildAt(it)) } }
+        back(recognition.get().findViewById(R.id.toolbar))!!.performClick()
         // The dialog's buttons are bound on its first frame.
+        fun stay() = Screens.findText("返回后将不会保存图片，是否退出？")?.rootView?.findViewById<View>(R.id.tv_right)
+        TestCamera.await { stay()?.hasOnClickListeners() == true }
+        stay()!!.performClick()
+        assertFalse(recognition.get().isFinishing)
+
+        // 一键上传: the identity card is confirmed, then it and the driving licence are submitted.
+        Screens.clickText("一键上传")
         fun confirm() = Screens.findText("请确认身份证信息")?.rootView?.findViewById<View>(R.id.tv_right)
         TestCamera.await { confirm()?.hasOnClickListeners() == true }
         confirm()!!.performClick()
