@@ -61,14 +61,14 @@ class CarLocAddActivityTest {
         waitUntil("the position shown") { vm.vs.isShowSuccess.get() }
 
         // The dispatch row lists the driver's dispatches; 无发车单预约 books without one and shows the warehouse row.
-        vm.dispatchClick.onClick(activity.window.decorView)
+        tapField("请选择发车单")
         waitUntil("the dispatch sheet") { Screens.findText("无发车单预约")?.hasOnClickListeners() == true }
         assertEquals(listOf("D62"), ViewModelProvider(activity)[PopDispatchNoVM::class.java].itemDispatch.map { it.dispatch.get()!!.dispatchNo })
         Screens.snap(activity, File("target/screens/car_loc_add_dispatches.png"))
         Screens.clickText("无发车单预约")
         assertEquals("the warehouse row shown", "", vm.dispatch.get()?.dispatchNo)
         val located = ShadowAMapLocationClient.listening.toSet()
-        vm.getWareHouse()
+        tapField("请选择仓库名称")
         waitUntil("the location asked again") { ShadowAMapLocationClient.listening.any { it !in located } }
         ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.540, 113.930, "深圳市南山区科技园"))
         waitUntil("the warehouses") { Screens.findText("南山一号仓") != null }
@@ -79,21 +79,31 @@ class CarLocAddActivityTest {
         assertEquals(listOf("1", "南山一号仓", "深圳市南山区科技园"), texts(Screens.findText("南山一号仓")!!.parent.parent as View))
         tapRow("南山一号仓")
         assertEquals("南山一号仓", vm.warehouse.get())
-        vm.areaClick.onClick(activity.window.decorView)
+        tapField("请选择装卸区域")
         waitUntil("the zones") { Screens.findText("A区月台") != null }
         assertEquals("the warehouse's zones only", null, Screens.findText("别的仓月台"))
         tapRow("A区月台")
         waitUntil("the zone's slots") { vm.locs.isNotEmpty() }
-        vm.carLocClick.onClick(activity.window.decorView)
+        tapField("请选择车位")
         waitUntil("the slots") { Screens.findText("A-07") != null }
         tapRow("A-07")
-        vm.submitClick.onClick(activity.window.decorView)
+        Screens.clickText("预约")
 
         fun mine() = kept("booking").filter { it["phoneNumber"].asString == DRIVER }
         waitUntil("the booking kept") { mine().isNotEmpty() }
         val booking = mine().single()
         assertEquals(listOf("粤B62062", DRIVER, "", "L62", "1"), listOf(booking["plateNumber"].asString,
             booking["phoneNumber"].asString, booking["dispatchNo"].asString, booking["parkingLotId"].asString, booking["status"].asString))
+    }
+
+    /** Taps the form's row that shows [word]: its text, or its hint while the row is empty. */
+    private fun tapField(word: String) {
+        fun field(v: View): View? = if (v is TextView && v.isShown && (v.text.toString() == word || v.text.isEmpty() && v.hint?.toString() == word)) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { field(g.getChildAt(it)) } }
+        var row: View = Screens.windows().reversed().firstNotNullOf { field(it) }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        Screens.idle()
     }
 
     /** Taps the clickable part of the popup row that shows [text]. */
