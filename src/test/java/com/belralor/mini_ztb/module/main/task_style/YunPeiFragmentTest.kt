@@ -338,12 +338,13 @@ class YunPeiFragmentTest {
         val booking = Robolectric.buildActivity(UpdateTimeActivity2::class.java, page).setup().get()
         val bookingVm = ViewModelProvider(booking)[UpdateTimeViewModel::class.java]
         assertEquals(tomorrow, bookingVm.predictData.get())
-        bookingVm.predictTimeClick.onClick(booking.window.decorView)
+        Screens.clickText("09:00-12:00")
         waitUntil("the slots") { Screens.findText("14:00-18:00") != null }
         var slot: android.view.View = Screens.findText("14:00-18:00")!!
         while (!slot.hasOnClickListeners()) slot = slot.parent as android.view.View
         slot.performClick()
         waitUntil("the slot chosen") { Screens.findText("14:00-18:00")?.rootView == booking.window.decorView }
+        Screens.findText("14:00-18:00")!!.let { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true) }
         Screens.snap(booking, File("target/screens/change_reserve_booking.png"))
         Screens.clickText("提交")
         waitUntil("the booking moved") { second["appointmentTimeSlot"].asString == "14:00-18:00" }
