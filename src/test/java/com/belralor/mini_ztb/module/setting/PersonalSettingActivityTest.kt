@@ -1,5 +1,6 @@
 package com.belralor.mini_ztb.module.setting
 
+import android.graphics.Rect
 import com.belralor.mini_ztb.module.main.MainScreenTests
 import com.belralor.mini_ztb.module.main.MainScreenTests.json
 import com.belralor.mini_ztb.module.main.MainScreenTests.waitUntil
@@ -34,6 +35,11 @@ class PersonalSettingActivityTest {
                 page.binding.tvWechat.text.toString() == "已绑定" && page.binding.tvUpdateVersion.text.toString() == "可更新版本：v9.9.9"
             }
             Screens.snap(page, File("target/screens/personal_setting.png"))
+            // The page scrolls to its last rows: 退出登录 comes onto the screen.
+            val logout = Screens.findText("退出登录")!!
+            logout.requestRectangleOnScreen(Rect(0, 0, logout.width, logout.height), true)
+            assertTrue(logout.getGlobalVisibleRect(Rect()))
+            Screens.snap(page, File("target/screens/personal_setting_bottom.png"))
 
             tap(page.binding.switchBigFont)
             Screens.clickText("确定")
