@@ -22,6 +22,7 @@ import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -66,6 +67,7 @@ class CarCheckOneActivityTest {
         waitUntil("the sheet's inspection task") { sheet.isCheckCarTask.get() == true }
         // The driver taps the sheet's front photo slot (the first of its three).
         Screens.snap(detail, File("target/screens/dialog_loading_photo.png"))
+        assertTrue("下一步 stays on the sheet below its photos", Screens.findText("下一步")!!.height > 0)
         Screens.windows().flatMap(::slots).first().root.performClick()
         waitUntil("the inspection prompt") { Screens.findText("立即检查") != null }
         Screens.snap(detail, File("target/screens/j40-inspection-prompt.png"))
