@@ -117,6 +117,7 @@ class GoodsHallTest {
         waitUntil("Guangdong's cities") { Screens.findText("广东市") != null }
         Screens.clickText("广东市")
         Screens.snap(main, File("target/screens/hall_place_cities.png"))
+        assertTrue("确定 stays below the list", Screens.findText("确定")!!.height > 0)
         assertTrue("the tapped city shows chosen", Screens.findText("广东市")!!.isSelected)
     }
 
