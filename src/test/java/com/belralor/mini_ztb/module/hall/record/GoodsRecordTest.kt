@@ -44,7 +44,8 @@ class GoodsRecordTest {
            "goodsName":"家电","goodsWeight":"12000","goodsVolume":"20","goodsQty":"10","kilometre":"1200",
            "transportAmount":"3000","oilCarFees":"0","loadTimeFlag":"1","carTypeName":"厢式","carLengthName":"9.6米",
            "carType":"XS","carLength":"9.6","senderProvinceName":"广东省","senderCityName":"广州市",
-           "receiverProvinceName":"北京市","receiverCityName":"北京市","managerPhone":"13900000000",
+           "receiverProvinceName":"北京市","receiverCityName":"北京市","managerPhone":"13900000000","loadDistance":"12",
+           "tmsOrderAddressShuntVO":{"senderProvinceName":"广东省","senderCityName":"广州市","receiverProvinceName":"北京市","receiverCityName":"北京市"},
            "taskEndTime":"2099-01-01 00:00","detailList":[],"tag":[]}"""))
 
     /** The record screen as the hall tab's record entry opens it, and its tab for [status]. */
