@@ -27,7 +27,7 @@ import java.util.UUID;
  * driverCode and driverTaskStatus 10 to confirm, 20 done, 30 not done, 40 cancelled),
  * "car" (a CarsResp with driverCode), "depositPaid" (orderNo, driverCode: only a payment made
  * with the payment provider, which is not here, would add one). The app's queries are kept under
- * "hallQuery" and "routeQuery"; its orders under "driverOrder", "driverOffer", "driverOper",
+ * "hallQuery", "routeQuery" and "ztbQuery" (the old hall page's); its orders under "driverOrder", "driverOffer", "driverOper",
  * "offerModify", "depositApply" and "driverCancel".
  */
 final class HallEndpoints {
@@ -73,6 +73,18 @@ final class HallEndpoints {
             resp.addProperty("totalCount", count);
             return resp;
         };
+        // The old hall page's list (HallFragment, SubscribeSourceFragment): the same goods and
+        // filters, paged by the pageNo and pageSize inside its param.
+        b.on("api-mobile/capacity/queryPageZtb", call -> {
+            JsonObject param = object(s.add("ztbQuery", call.body()), "param");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject g : s.list("goods")) {
+                if (matches(g, param)) found.add(g);
+            }
+            JsonObject paging = param.deepCopy();
+            paging.add("param", param);
+            return page(found, paging);
+        });
         b.on("api-mobile/supplyHall/countDriverOftenRouteZtb", routeCount);
         b.on("api-mobile/capacity/countDriverOftenRouteZtb", routeCount);
         b.on("api-mobile/supplyHall/queryCarLengthMatchCarTypeInfo", call -> {

@@ -66,6 +66,11 @@ final class NoStarterEndpoints {
             return page(ProfileEndpoints.matching(s.list("car"), "supplierCode", str(req, "supplierCode")),
                     ProfileEndpoints.integer(str(req, "pageNo")), ProfileEndpoints.integer(str(req, "pageSize")));
         });
+        b.on("api-mobile/mobileApi/v2/suppliers/car/viewCar/{id}", call -> {
+            JsonObject car = s.find("car", "id", call.query.get("id"));
+            if (car == null) throw new Backend.Refusal("1", "车辆不存在");
+            return car;
+        });
         b.on("api-mobile/mobileApi/v2/suppliers/drivers", call -> {
             JsonObject req = call.body();
             return page(ProfileEndpoints.matching(s.list("supplierDriver"), "supplierCode", str(req, "supplierCode")),

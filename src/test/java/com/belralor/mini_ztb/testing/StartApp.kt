@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
 import java.time.Duration
 
@@ -28,6 +29,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class StartApp {
 
     private val out = File("target/screens")
@@ -35,8 +37,10 @@ class StartApp {
 
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
+        // The backend first: the App, created lazily on first use, sends its start-up calls (the
+        // trace config in onCreate) to the stand-in instead of the addresses in the code.
         TestBackend.backend()
+        val app = RuntimeEnvironment.getApplication()
         System.getProperty("start.driver")?.takeIf { it.isNotEmpty() }?.let {
             TestBackend.skipFirstRun(app)
             TestBackend.loginDriver(app, it)

@@ -6,6 +6,8 @@ import com.belralor.mini_ztb.databinding.FragmentDriverListBinding
 import com.belralor.mini_ztb.entities.response.CarrierResp
 import com.belralor.mini_ztb.module.car.CarActivity
 import com.belralor.mini_ztb.databinding.FragmentCarListBinding
+import com.belralor.mini_ztb.databinding.FragmentCarDetailBinding
+import com.belralor.mini_ztb.module.car.detail.CarDetailFragment
 import com.belralor.mini_ztb.module.car.list.CarListFragment
 import com.belralor.mini_ztb.module.driver.detail.DriverDetailFragment
 import com.belralor.mini_ztb.module.driver.list.DriverListFragment
@@ -85,5 +87,11 @@ class DriverActivityTest {
         vm.onLoadMoreCommand.onLoadMore()
         Screens.idle()
         assertEquals("2", vm.req.pageNo)
+
+        vm.itemCarVMs.last().itemClick.onClick(list.requireView())
+        Screens.idle()
+        val detail = activity.supportFragmentManager.findFragmentByTag(CarDetailFragment.TAG)!!
+        val detailVm = DataBindingUtil.getBinding<FragmentCarDetailBinding>(detail.requireView())!!.vm!!
+        waitFor("the vehicle's detail") { detailVm.carInfo.get()?.licensePlateNo == "沪A00012" }
     }
 }

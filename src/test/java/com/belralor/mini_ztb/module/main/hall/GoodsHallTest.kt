@@ -103,11 +103,13 @@ class GoodsHallTest {
     @Test
     fun theOldHallsPlaceSheetListsTheProvincesAndThenTheChosenOnesCities() {
         HallTesting.places()
+        HallTesting.goods("HY090", "310000", "110000").addProperty("transportAmount", "3000")
         val main = MainScreenTests.startMain().get()
         // The old hall page (HallTabFragment's first page; no screen holds it now) over the main screen.
         val hall = HallFragment.newInstance()
         main.supportFragmentManager.beginTransaction().add(android.R.id.content, hall).commitNow()
         Screens.idle()
+        waitUntil("the old hall's own list of goods") { hall.vm.items.any { it.item.orderNo == "HY090" } }
 
         hall.vm.addressClick.onClick(hall.requireView())
         waitUntil("the provinces") { Screens.findText("广东省") != null }
