@@ -1,14 +1,8 @@
 package com.belralor.mini_ztb.module.main.carCheck
 
 import android.Manifest
-import android.view.View
-import android.view.ViewGroup
-import androidx.core.view.children
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
-import com.belralor.mini_ztb.databinding.LayoutPicItemBinding
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.module.comm.wanghuoPhoto.DialogLoadingPhotoVM
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
@@ -68,7 +62,7 @@ class CarCheckOneActivityTest {
         // The driver taps the sheet's front photo slot (the first of its three).
         Screens.snap(detail, File("target/screens/dialog_loading_photo.png"))
         assertTrue("下一步 stays on the sheet below its photos", Screens.findText("下一步")!!.height > 0)
-        Screens.windows().flatMap(::slots).first().root.performClick()
+        Screens.windows().flatMap(TaskData::slots).first().root.performClick()
         waitUntil("the inspection prompt") { Screens.findText("立即检查") != null }
         Screens.snap(detail, File("target/screens/j40-inspection-prompt.png"))
         Screens.clickText("立即检查")
@@ -86,8 +80,4 @@ class CarCheckOneActivityTest {
         // Back on the sheet, the front photo's tips come up.
         waitUntil("the photo tips") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
     }
-
-    /** The photo slots (layout_pic_item) in [view], in the order they are laid out. */
-    private fun slots(view: View): List<LayoutPicItemBinding> =
-        listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(view) as? LayoutPicItemBinding) + ((view as? ViewGroup)?.children?.flatMap(::slots)?.toList() ?: emptyList())
 }

@@ -2,6 +2,12 @@ package com.belralor.mini_ztb.module.main.task_style
 
 import android.graphics.Bitmap
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.belralor.mini_ztb.databinding.LayoutPicItemBinding
 import com.belralor.mini_ztb.backend.Backend
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
@@ -116,4 +122,8 @@ object TaskData {
             Thread.sleep(20)
         }
     }
+
+    /** The photo slots (layout_pic_item) in [view], in the order they are laid out. */
+    fun slots(view: View): List<LayoutPicItemBinding> =
+        listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(view) as? LayoutPicItemBinding) + ((view as? ViewGroup)?.children?.flatMap(::slots)?.toList() ?: emptyList())
 }

@@ -11,14 +11,10 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.view.children
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import com.belralor.mini_ztb.backend.PhotoEndpoints
-import com.belralor.mini_ztb.databinding.LayoutPicItemBinding
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.module.camera.FakeLicensedVehicleRetakeUri
 import com.belralor.mini_ztb.module.main.task_style.TaskData.backend
@@ -145,7 +141,7 @@ class YunPeiFragmentTest {
 
         // The sheet's slot takes the photo: once the camera's picture is uploaded, the slot shows it
         // with its delete control.
-        val slot = Screens.windows().flatMap(::slots).single()
+        val slot = Screens.windows().flatMap(TaskData::slots).single()
         val (photo, delete) = (slot.root as ViewGroup).getChildAt(0).let { it as ViewGroup }.let { it.getChildAt(0) to it.getChildAt(1) }
         assertFalse(delete.isShown)
         slot.root.performClick()
@@ -159,10 +155,6 @@ class YunPeiFragmentTest {
         assertTrue(delete.isShown)
         Screens.snap(detail.requireActivity(), File("target/screens/dialog_arrival_photo_taken.png"))
     }
-
-    /** The photo slots (layout_pic_item) in [view], in the order they are laid out. */
-    private fun slots(view: View): List<LayoutPicItemBinding> =
-        listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(view) as? LayoutPicItemBinding) + ((view as? ViewGroup)?.children?.flatMap(::slots)?.toList() ?: emptyList())
 
     @Test
     fun arrivingAtTheChosenCargoStationIsKept() {
