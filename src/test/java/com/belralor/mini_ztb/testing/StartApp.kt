@@ -41,6 +41,7 @@ class StartApp {
         // trace config in onCreate) to the stand-in instead of the addresses in the code.
         TestBackend.backend()
         val app = RuntimeEnvironment.getApplication()
+        TestBackend.online(app) // the phone is online
         System.getProperty("start.driver")?.takeIf { it.isNotEmpty() }?.let {
             TestBackend.skipFirstRun(app)
             TestBackend.loginDriver(app, it)

@@ -2,8 +2,6 @@ package com.belralor.mini_ztb.module.vou
 
 import android.Manifest
 import android.graphics.BitmapFactory
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.provider.MediaStore
 import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.module.camera.TestCamera
@@ -20,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import wendu.dsbridge.CompletionHandler
 
 /** J83: a page has a document photographed; the photo goes to the user-voice file server and back to the page. */
@@ -36,10 +33,7 @@ class VouUploadFileUtilTest {
         val user = TestBackend.loginDriver(app, "13700009999")
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES)
-        val network = app.getSystemService(ConnectivityManager::class.java)
-        shadowOf(network).setNetworkCapabilities(network.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        }) // the phone is online
+        TestBackend.online(app)
         val paper = TestCamera.photo(83)
         TestCamera.setUp(paper)
         val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
