@@ -24,12 +24,13 @@ import java.util.concurrent.atomic.AtomicLong;
  * (CdWarehouse2 / QueueItemResp), "whCustomer" (CustomerResp), "queueRecord" (DriverQueue),
  * "electronicSign" (receiptId, url), "bayWarehouse" (WarehouseRes), "bayZone" (LocArea),
  * "parkingLot" (CarLoc, zoneCode), "scanDispatch" (ScanDispatch), "scanWaybill"
- * (ScanloadWaybillGoods, dispatchNo), "car" (CarDetail, supplierCode), "deductionTask"
+ * (ScanloadWaybillGoods, dispatchNo), "scanWave" (ScanLoadWave, dispatchNo; a wave's line, isNew
+ * "0" until the wave confirm loads it, then "1"), "car" (CarDetail, supplierCode), "deductionTask"
  * (DeductionTask, driverContactWay), "returnGoods" (ReturnGoods), "dcGoods" (ReturnOfGoodsDC,
  * customerCode). Kinds kept: "receiptAssess", "queueCancel", "handover", "booking", "scanLoad",
- * "scanLoadSubmit", "returnOrder", "payment"; a scanWaybill line's scanQty is how much of it is
- * loaded. The queue itself ("driverQueue") and the arrival are TaskEndpoints'. No payment
- * provider answers here, so a payment stays unpaid.
+ * "scanLoadWave", "scanLoadSubmit", "returnOrder", "payment"; a scanWaybill line's scanQty is how
+ * much of it is loaded. The queue itself ("driverQueue") and the arrival are TaskEndpoints'. No
+ * payment provider answers here, so a payment stays unpaid.
  */
 final class WarehouseEndpoints {
 
@@ -220,6 +221,21 @@ final class WarehouseEndpoints {
         });
         b.on("api-mobile/logistics-mobile-transport/transport/whAllocation/scanLoading", call -> {
             JsonObject req = call.body();
+            String waveId = str(req, "waveId");
+            if (waveId != null && !waveId.isEmpty()) {
+                // A wave confirmed on the scan page: its lines named in sns are loaded ("add") or
+                // taken off ("dec").
+                List<JsonObject> lines = waveLines(s, waveId, str(req, "dispatchNo"));
+                if (lines.isEmpty()) throw new Backend.Refusal("1", "波次不属于该装车任务");
+                for (JsonElement e : arr(req.get("sns"))) {
+                    String sn = str(e.getAsJsonObject(), "sn");
+                    for (JsonObject l : lines) {
+                        if (sn != null && sn.equals(str(l, "sn"))) l.addProperty("isNew", "dec".equals(str(req, "oprateType")) ? "0" : "1");
+                    }
+                }
+                s.add("scanLoadWave", req);
+                return null;
+            }
             List<JsonObject> goods = new ArrayList<>();
             for (JsonObject g : byField(s, "scanWaybill", "waybillNo", str(req, "waybillNo"))) {
                 if (matches(g, "dispatchNo", str(req, "dispatchNo")) && in(g, "whCode", str(req, "whCode"))) goods.add(g);
@@ -274,6 +290,52 @@ final class WarehouseEndpoints {
                 d.addProperty("dispatchStatusName", "在途");
             }
             return null;
+        });
+        // Wave mode (a dispatch of dispatchType 0): a wave's lines, the dispatch's warehouses with
+        // their waves, waybills or boxes, and the totals, loaded and left as scanLoading and the
+        // wave confirm loaded them.
+        b.on("api-tms/barcode/selectBarCodeByTtxWaveNo", call -> waveLines(s, call.param("waveNo"), call.param("dispatchNo")));
+        b.on("bop/T201904230000000014/newtms/ztbQuerySerialGroup", call -> {
+            JsonObject req = call.body();
+            String[] group = GROUPS.get(String.valueOf(str(req, "groupType")));
+            if (group == null) throw new Backend.Refusal("1", "不支持的分组类型");
+            List<JsonObject> units = units(s, str(req, "dispatchNo"));
+            Map<String, List<JsonObject>> byWarehouse = new LinkedHashMap<>();
+            for (JsonObject u : units) byWarehouse.computeIfAbsent(str(u, "whCode"), wh -> new ArrayList<>()).add(u);
+            JsonObject dispatch = find(s, "scanDispatch", "dispatchNo", str(req, "dispatchNo"));
+            List<JsonObject> warehouses = new ArrayList<>();
+            for (Map.Entry<String, List<JsonObject>> wh : byWarehouse.entrySet()) {
+                JsonObject w = new JsonObject();
+                w.addProperty("dispatchNo", str(req, "dispatchNo"));
+                w.addProperty("rfQtySum", (int) sum(units, "loaded"));
+                w.addProperty("rfDeQtySum", (int) (sum(units, "qty") - sum(units, "loaded")));
+                w.addProperty("whCode", wh.getKey());
+                for (JsonElement d : arr(dispatch == null ? null : dispatch.get("transportRfWhCodeDtos"))) {
+                    if (matches(d.getAsJsonObject(), "whCode", wh.getKey())) w.addProperty("whName", str(d.getAsJsonObject(), "whName"));
+                }
+                w.addProperty("whRfQtySum", (int) sum(wh.getValue(), "loaded"));
+                w.addProperty("whRfDeQtySum", (int) (sum(wh.getValue(), "qty") - sum(wh.getValue(), "loaded")));
+                w.add(group[1], groups(wh.getValue(), group[0], group[2], group[3]));
+                warehouses.add(w);
+            }
+            return page(warehouses, (int) num(req, "pageNo"), (int) Math.max(1, num(req, "pageSize")));
+        });
+        b.on("bop/T201904230000000014/newtms/ztbQuerySerialGroupHead", call -> {
+            List<JsonObject> units = units(s, str(call.body(), "dispatchNo"));
+            JsonObject head = new JsonObject();
+            head.addProperty("dispatchNo", str(call.body(), "dispatchNo"));
+            for (String[] level : new String[][]{{"wave", "waveId"}, {"waybill", "waybillNo"}, {"box", "boxNo"}, {"sn", "sn"}}) {
+                Map<String, Boolean> whole = new LinkedHashMap<>();
+                for (JsonObject u : units) {
+                    String key = str(u, level[1]);
+                    if (key != null && !key.isEmpty()) whole.merge(key, num(u, "loaded") >= num(u, "qty"), Boolean::logicalAnd);
+                }
+                head.addProperty(level[0] + "RfQtySum", (int) whole.values().stream().filter(loaded -> loaded).count());
+                head.addProperty(level[0] + "QtySum", whole.size());
+            }
+            head.addProperty("itemRfQtySum", (int) sum(units, "loaded"));
+            head.addProperty("itemQtySum", (int) sum(units, "qty"));
+            return head;
         });
         b.on("api-srm-web/basis/supplierCarInfos/getEnableCarListBySupplierCode", call -> {
             JsonObject req = call.body();
@@ -404,6 +466,94 @@ final class WarehouseEndpoints {
             resp.addProperty("receiptStatus", str(p, "receiptStatus"));
             return resp;
         });
+    }
+
+    /** A serial group type: the unit's key, the answer's list, its id key and its sums' prefix. */
+    private static final Map<String, String[]> GROUPS = Map.of(
+            "WAVE", new String[]{"waveId", "waveGroupList", "waveId", "wave"},
+            "WAYBILL_NO", new String[]{"waybillNo", "wayBillGroupList", "wayBillNo", "waybill"},
+            "BOX", new String[]{"boxNo", "boxGroupList", "boxNo", "box"});
+
+    /** The lines of a dispatch's wave ("scanWave", ScanLoadWave and dispatchNo). */
+    private static List<JsonObject> waveLines(Backend.Store s, String waveId, String dispatchNo) {
+        List<JsonObject> lines = new ArrayList<>();
+        for (JsonObject l : byField(s, "scanWave", "waveId", waveId)) {
+            if (dispatchNo != null && dispatchNo.equals(str(l, "dispatchNo"))) lines.add(l);
+        }
+        return lines;
+    }
+
+    /**
+     * A dispatch's goods as the loading counts them, a unit a line: the waybills' goods lines
+     * (loaded as far as their scanQty) and the waves' lines (loaded once isNew is "1"), each with
+     * waybillNo, whCode, waveId, boxNo, sn, itemCode, customerItemCode, itemName, qty and loaded.
+     */
+    private static List<JsonObject> units(Backend.Store s, String dispatchNo) {
+        List<JsonObject> units = new ArrayList<>();
+        for (JsonObject g : byField(s, "scanWaybill", "dispatchNo", dispatchNo)) {
+            units.add(unit(g, "waybillNo", "whCode", num(g, "planQty"), num(g, "scanQty")));
+        }
+        for (JsonObject l : byField(s, "scanWave", "dispatchNo", dispatchNo)) {
+            units.add(unit(l, "waybillCode", "warehouseCode", num(l, "shipQty"), "1".equals(str(l, "isNew")) ? num(l, "shipQty") : 0));
+        }
+        return units;
+    }
+
+    private static JsonObject unit(JsonObject line, String waybillKey, String whKey, double qty, double loaded) {
+        JsonObject u = new JsonObject();
+        u.addProperty("waybillNo", str(line, waybillKey));
+        u.addProperty("whCode", str(line, whKey));
+        for (String k : new String[]{"waveId", "boxNo", "sn", "itemCode", "customerItemCode", "itemName"}) u.add(k, line.get(k));
+        u.addProperty("qty", qty);
+        u.addProperty("loaded", loaded);
+        return u;
+    }
+
+    /**
+     * The units grouped by key (those that have one), each group under idKey with its loaded and
+     * left sums and its goods loaded (prefix + "ItemGroupList") and left (prefix + "ItemDeGroupList").
+     */
+    private static JsonArray groups(List<JsonObject> units, String key, String idKey, String prefix) {
+        Map<String, List<JsonObject>> byKey = new LinkedHashMap<>();
+        for (JsonObject u : units) {
+            String k = str(u, key);
+            if (k != null && !k.isEmpty()) byKey.computeIfAbsent(k, no -> new ArrayList<>()).add(u);
+        }
+        JsonArray groups = new JsonArray();
+        for (Map.Entry<String, List<JsonObject>> e : byKey.entrySet()) {
+            Map<String, JsonObject> items = new LinkedHashMap<>();
+            for (JsonObject u : e.getValue()) {
+                JsonObject item = items.computeIfAbsent(str(u, "itemCode"), code -> {
+                    JsonObject i = new JsonObject();
+                    for (String k : new String[]{"itemCode", "customerItemCode", "itemName"}) i.add(k, u.get(k));
+                    i.addProperty("rfQtySum", 0);
+                    i.addProperty("rfDeQtySum", 0);
+                    return i;
+                });
+                item.addProperty("rfQtySum", (int) (num(item, "rfQtySum") + num(u, "loaded")));
+                item.addProperty("rfDeQtySum", (int) (num(item, "rfDeQtySum") + num(u, "qty") - num(u, "loaded")));
+            }
+            JsonArray loaded = new JsonArray();
+            JsonArray left = new JsonArray();
+            for (JsonObject i : items.values()) {
+                if (num(i, "rfQtySum") > 0) loaded.add(i);
+                if (num(i, "rfDeQtySum") > 0) left.add(i);
+            }
+            JsonObject g = new JsonObject();
+            g.addProperty(idKey, e.getKey());
+            g.addProperty(prefix + "RfQtySum", (int) sum(e.getValue(), "loaded"));
+            g.addProperty(prefix + "RfDeQtySum", (int) (sum(e.getValue(), "qty") - sum(e.getValue(), "loaded")));
+            g.add(prefix + "ItemGroupList", loaded);
+            g.add(prefix + "ItemDeGroupList", left);
+            groups.add(g);
+        }
+        return groups;
+    }
+
+    private static double sum(List<JsonObject> units, String field) {
+        double total = 0;
+        for (JsonObject u : units) total += num(u, field);
+        return total;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.belralor.mini_ztb.module.scanLoad
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.ft_scanload.entities.ScanDispatch
 import com.belralor.mini_ztb.module.login.startedActivity
@@ -18,6 +19,7 @@ import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,12 +27,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
  * J63: on the loading task's detail the driver picks a warehouse; waybills scanned (or typed) on the
  * scan page are loaded onto the dispatch's truck and listed with their goods; the review lists what
- * is loaded and what is not, and ending the loading is sent.
+ * is loaded and what is not, and ending the loading is sent. In wave mode (dispatchType 0) the
+ * detail lists the warehouses' waves, and a scanned wave lists its waybills until it is confirmed.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,6 +104,59 @@ class ScanLoadActivityTest {
         assertEquals(listOf("WH63", "张师傅", DRIVER, "粤B63063"), listOf(ended["whCode"].asString, ended["driver"].asString,
             ended["driverContactWay"].asString, ended["vehicleCard"].asString))
         assertEquals("Y", kept("scanDispatch").single { it["dispatchNo"].asString == "D63" }["scanFlag"].asString)
+    }
+
+    @Test
+    fun aScannedWaveListsItsWaybillsAndItsConfirmLoadsThem() {
+        TestBackend.loginDriver(app, DRIVER)
+        grantAll()
+        seed("scanDispatch", "dispatchNo" to "D630", "dispatchType" to 0, "driverContactWay" to DRIVER, "dispatchStatus" to 30,
+            "transportRfWhCodeDtos" to listOf(json("whCode" to "WH630", "whName" to "广州仓")))
+        for ((wave, waybill, item) in listOf(Triple("W631", "WB631", "冰箱"), Triple("W631", "WB632", "洗衣机"), Triple("W632", "WB633", "空调"))) {
+            seed("scanWave", "id" to "SN$waybill", "sn" to "SN$waybill", "waveId" to wave, "waybillCode" to waybill, "dispatchNo" to "D630",
+                "warehouseCode" to "WH630", "itemCode" to "I$waybill", "itemName" to item, "shipQty" to 1, "isNew" to "0")
+        }
+        val dispatch = Gson().fromJson("""{"dispatchNo":"D630","dispatchType":0,"driverContactWay":"$DRIVER"}""", ScanDispatch::class.java)
+        val detailPage = Robolectric.buildActivity(ScanLoadDetailActivity::class.java,
+            Intent(app, ScanLoadDetailActivity::class.java).putExtra("dispatch", dispatch)).setup()
+        val detail = detailPage.get()
+        fun showing(root: View, texts: List<String>) = texts.all { Screens.findText(it)?.rootView == root }
+        // The detail lists the warehouse with its waves, none scanned yet.
+        val waves = listOf("广州仓", "已扫：0", "未扫：3", "W631", "W632")
+        waitUntil("the waves $waves") { showing(detail.window.decorView, waves) }
+        (Screens.findText("广州仓")!!.parent as View).performClick()
+        waitUntil("the warehouse checked") { detail.vm.itemWHs.single().isSelect.get() }
+        Screens.snap(detail, File("target/screens/scan_load_wave_detail.png"))
+        Screens.clickText("扫码装车")
+        waitUntil("the scan page") { shadowOf(app).peekNextStartedActivity()?.component?.className == ScanLoadActivity::class.java.name }
+        val activity = Robolectric.buildActivity(ScanLoadActivity::class.java, startedActivity(ScanLoadActivity::class.java)).setup().get()
+        val page = activity.window.decorView
+
+        // 条码 → 波次: the counts are the dispatch's waves and goods.
+        waitUntil("the waybill counts") { showing(page, listOf("已扫条码", "0/3")) }
+        Screens.clickText("条码")
+        waitUntil("the scan types") { Screens.findText("波次")?.hasOnClickListeners() == true }
+        Screens.clickText("波次")
+        waitUntil("the wave counts") { showing(page, listOf("已扫波次", "0/2", "0/3")) }
+        // A wave number the dispatch doesn't have lists nothing.
+        activity.findViewById<EditText>(R.id.input).setText("W999\n")
+        waitUntil("the empty wave") { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_message)?.text?.toString() == "识别成功\n波次单【W999】下无运单" }
+        assertNull(Screens.findText("提交"))
+        // A scanned wave lists its waybills; confirmed, they are loaded and the counts move.
+        activity.findViewById<EditText>(R.id.input).setText("W631\n")
+        val rows = listOf("运单数量：2", "运单号：WB631", "SN码：SNWB631", "冰箱", "运单号：WB632", "洗衣机", "提交")
+        waitUntil("the wave's waybills $rows") { showing(page, rows) }
+        Screens.snap(activity, File("target/screens/scan_load_wave.png"))
+        Screens.clickText("提交")
+        confirm()
+        waitUntil("the wave loaded") { kept("scanLoadWave").any { it["waveId"].asString == "W631" } }
+        val loaded = kept("scanLoadWave").single { it["waveId"].asString == "W631" }
+        assertEquals(listOf("D630", "add", "SNWB631,SNWB632"), listOf(loaded["dispatchNo"].asString, loaded["oprateType"].asString,
+            loaded["sns"].asJsonArray.joinToString(",") { it.asJsonObject["sn"].asString }))
+        waitUntil("the counts moved") { showing(page, listOf("1/2", "2/3")) && Screens.findText("提交") == null }
+        // Back on the detail (it reloads on resume) the warehouse's counts moved too.
+        detailPage.pause().resume()
+        waitUntil("the detail's counts") { showing(detail.window.decorView, listOf("已扫：2", "未扫：1")) }
     }
 
     /** Taps the right-hand button (确认) of the dialog on top, once its first frame has bound it. */

@@ -615,9 +615,7 @@ class ScanLoadVM(val activity: ScanLoadActivity) : BaseViewModel() {
                             sns = predicate.map { it.wave })
                         val result = RetrofitHelper.scanLoadService.scanLoading(data)
                         if (isSuccess(result)) {
-                            // This refreshes the warehouse counts whatever the dispatch type is;
-                            // the single-scan path chooses by type instead.
-                            refreshCount()
+                            if (getDispatchType() != 0) refreshCount() else refreshCount2()
                             isScanStatus.set(1)
                             T.showLongSuccess(activity, "确认成功\n波次单【${data.waveId}】")
                             MySoundPool.successSound()
