@@ -29,7 +29,8 @@ import java.util.UUID;
  * vehicle's), ...: the driver's certificates), "carLength" (a LengthResp: the vehicle step's choices),
  * "dict" (dictCode, value: the task part's kind).
  * The user's "driverChannel" is "1" for a network-freight (NTP) driver. An appeal is kept as
- * "appeal".
+ * "appeal". "bankBranch" (bankname, banknumber, ubankno, bankaddress: the 开户行 picker's
+ * branches), "faceCertify" (a real-name check passed before a face check, with its certifyId).
  */
 final class ProfileEndpoints {
 
@@ -390,6 +391,152 @@ final class ProfileEndpoints {
             for (JsonObject o : orders) o.addProperty("appealNo", str(appeal, "appealNo"));
             return null;
         });
+
+        // Claim orders of a month: the carrier's abnormal orders of that signYear/signMonth that
+        // carry a departureOrderNo, one row per departure (departureOrderNo, signTime, sendCity,
+        // receiveCity, productAbnormalNumber, estimateAmount summed) with the queryType asked, paged.
+        b.on("api-mobile/ams/selectClaimOrderListPage", call -> {
+            JsonObject req = call.body();
+            Map<String, List<JsonObject>> departures = new LinkedHashMap<>();
+            for (JsonObject o : matching(s.list("abnormalOrder"), "departmentSupplierCode", str(req, "departmentSupplierCode"))) {
+                if (str(o, "departureOrderNo") == null || !eq(str(o, "signYear"), str(req, "signYear")) || !eq(str(o, "signMonth"), str(req, "signMonth"))) continue;
+                departures.computeIfAbsent(str(o, "departureOrderNo"), k -> new ArrayList<>()).add(o);
+            }
+            List<JsonObject> rows = new ArrayList<>();
+            for (List<JsonObject> orders : departures.values()) {
+                JsonObject first = orders.get(0);
+                JsonObject row = totals(orders);
+                for (String k : new String[]{"departmentSupplierCode", "departureOrderNo", "signTime", "sendCity", "receiveCity", "amsBusinessTypeCode", "amsBusinessTypeName"}) {
+                    row.addProperty(k, str(first, k));
+                }
+                row.addProperty("departmentSupplierName", str(s.find("carrier", "supplierCode", str(first, "departmentSupplierCode")), "supplierNameCn"));
+                String start = str(first, "signTime");
+                String end = start;
+                for (JsonObject o : orders) {
+                    String t = str(o, "signTime");
+                    if (t != null && (start == null || t.compareTo(start) < 0)) start = t;
+                    if (t != null && (end == null || t.compareTo(end) > 0)) end = t;
+                }
+                row.addProperty("signStartTime", start);
+                row.addProperty("signEndTime", end);
+                row.addProperty("queryType", str(req, "queryType"));
+                rows.add(row);
+            }
+            return page(rows, req);
+        });
+        // One claim order: its abnormal orders (signed between signStartTime and signEndTime) by
+        // task order, product (productCode, productName) and second class (amsSecondAbnormalCode,
+        // amsSecondAbnormalCodeName). A class lists the orders still open to an appeal (pending,
+        // status 20, and not in a kept appeal); a task with one is appealFlag.
+        b.on("api-mobile/ams/getAbnormalOrderDetailBySupplierCode", call -> {
+            JsonObject req = call.body();
+            String from = str(req, "signStartTime");
+            String to = str(req, "signEndTime");
+            Map<String, Map<String, Map<String, List<JsonObject>>>> tasks = new LinkedHashMap<>();
+            for (JsonObject o : matching(s.list("abnormalOrder"), "departmentSupplierCode", str(req, "departmentSupplierCode"))) {
+                String t = str(o, "signTime");
+                if (!eq(str(o, "departureOrderNo"), str(req, "departureOrderNo"))) continue;
+                if (t != null && (from != null && t.compareTo(from) < 0 || to != null && t.compareTo(to) > 0)) continue;
+                tasks.computeIfAbsent(str(o, "taskOrderNo"), k -> new LinkedHashMap<>())
+                        .computeIfAbsent(str(o, "productCode"), k -> new LinkedHashMap<>())
+                        .computeIfAbsent(str(o, "amsSecondAbnormalCode"), k -> new ArrayList<>()).add(o);
+            }
+            JsonArray details = new JsonArray();
+            for (Map<String, Map<String, List<JsonObject>>> products : tasks.values()) {
+                List<JsonObject> taskOrders = new ArrayList<>();
+                JsonArray productList = new JsonArray();
+                boolean appealable = false;
+                for (Map<String, List<JsonObject>> classes : products.values()) {
+                    List<JsonObject> productOrders = new ArrayList<>();
+                    JsonArray classList = new JsonArray();
+                    for (List<JsonObject> orders : classes.values()) {
+                        JsonObject second = totals(orders);
+                        second.addProperty("actualAmount", (int) second.get("actualAmount").getAsDouble()); // an Int in SecondDtoBean
+                        second.addProperty("amsSecondAbnormalCode", str(orders.get(0), "amsSecondAbnormalCode"));
+                        second.addProperty("amsSecondAbnormalName", str(orders.get(0), "amsSecondAbnormalCodeName"));
+                        second.addProperty("sortNumber", classList.size() + 1);
+                        JsonArray open = new JsonArray();
+                        for (JsonObject o : orders) {
+                            if (!eq(str(o, "abnormalOrderStatus"), "20") || str(o, "appealNo") != null) continue;
+                            JsonObject no = new JsonObject();
+                            for (String k : new String[]{"abnormalOrderNo", "customerOrderNo", "abnormalOrderStatus"}) no.addProperty(k, str(o, k));
+                            open.add(no);
+                        }
+                        appealable |= open.size() > 0;
+                        second.add("abnormalOrderNoDtoList", open);
+                        classList.add(second);
+                        productOrders.addAll(orders);
+                    }
+                    JsonObject product = new JsonObject();
+                    product.addProperty("productCode", str(productOrders.get(0), "productCode"));
+                    product.addProperty("productName", str(productOrders.get(0), "productName"));
+                    product.addProperty("productAbnormalNumberStr", str(totals(productOrders), "productAbnormalNumberStr"));
+                    product.add("secondClassDtoList", classList);
+                    productList.add(product);
+                    taskOrders.addAll(productOrders);
+                }
+                JsonObject detail = totals(taskOrders);
+                detail.addProperty("taskOrderNo", str(taskOrders.get(0), "taskOrderNo"));
+                detail.addProperty("customerOrderNo", str(taskOrders.get(0), "customerOrderNo"));
+                detail.addProperty("appealFlag", appealable);
+                detail.add("detailDtoList", productList);
+                details.add(detail);
+            }
+            return details;
+        });
+
+        // Bank branches for the 开户行 picker ("bankBranch": bankname, banknumber, ubankno,
+        // bankaddress): those whose name holds every word searched (all when none), paged.
+        b.on("api-mdm/efContactNumbers", call -> {
+            JsonObject req = call.body();
+            String words = str(req, "bankname");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject branch : s.list("bankBranch")) {
+                boolean all = true;
+                for (String word : words == null ? new String[0] : words.trim().split("\\s+")) {
+                    all &= String.valueOf(str(branch, "bankname")).contains(word);
+                }
+                if (all) found.add(branch);
+            }
+            return page(found, req);
+        });
+
+        // The real-name check before a face check: a driver whose userName, mobile and
+        // certificatesNumber are those of a kept profile's identityCard (driverName, userIdNo) is
+        // given a certifyId, kept with the request ("faceCertify"); anyone else is refused.
+        b.on("api-mobile/user/realFaceRecognize", call -> {
+            JsonObject req = call.body();
+            JsonObject profile = s.find("profile", "userPhone", str(req, "mobile"));
+            JsonElement card = profile == null ? null : profile.get("identityCard");
+            if (card == null || !card.isJsonObject() || !eq(str(card.getAsJsonObject(), "driverName"), str(req, "userName"))
+                    || !eq(str(card.getAsJsonObject(), "userIdNo"), str(req, "certificatesNumber"))) {
+                throw new Backend.Refusal("000001", "实名信息不一致，请核对姓名、手机号和身份证号");
+            }
+            req.addProperty("certifyId", UUID.randomUUID().toString().replace("-", ""));
+            s.add("faceCertify", req);
+            JsonObject resp = new JsonObject();
+            resp.addProperty("certifyId", str(req, "certifyId"));
+            return resp;
+        });
+    }
+
+    /**
+     * The counts and amounts of abnormal orders: productAbnormalNumber and estimateAmount summed
+     * (productAbnormalNumber, actualAmount and their Str forms).
+     */
+    private static JsonObject totals(List<JsonObject> orders) {
+        int count = 0;
+        double amount = 0;
+        for (JsonObject o : orders) {
+            count += integer(str(o, "productAbnormalNumber"));
+            amount += number(o, "estimateAmount");
+        }
+        JsonObject sum = new JsonObject();
+        sum.addProperty("productAbnormalNumber", count);
+        sum.addProperty("productAbnormalNumberStr", String.valueOf(count));
+        sum.addProperty("actualAmount", amount);
+        sum.addProperty("actualAmountStr", String.format("%.2f", amount));
+        return sum;
     }
 
     /** The driver's kept profile, or (none kept) one with only the userPhone, not kept. */

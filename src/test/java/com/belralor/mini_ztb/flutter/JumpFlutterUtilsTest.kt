@@ -1,11 +1,14 @@
 package com.belralor.mini_ztb.flutter
 
 import android.content.Intent
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.entities.response.IndexFn
 import com.belralor.mini_ztb.module.App
 import com.belralor.mini_ztb.module.main.home.FunctionItemClick
 import com.belralor.mini_ztb.module.newTask.WaybillTesting.waitUntil
+import com.belralor.mini_ztb.module.newTask.flutterToAndroid.FlutterFaceRecognizeActivity
 import com.belralor.mini_ztb.module.newTask.flutterToAndroid.FlutterOfflineActivity
 import com.belralor.mini_ztb.module.queue.QueueActivity
 import com.belralor.mini_ztb.testing.TestBackend
@@ -18,6 +21,7 @@ import io.flutter.plugin.common.MethodChannel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -87,6 +91,27 @@ class JumpFlutterUtilsTest {
         assertEquals(QueueActivity::class.java.name, intent.component!!.className)
         assertEquals(listOf("W093", "粤B09300", "QueueLoadFragment"),
             listOf(intent.getStringExtra("whCode"), intent.getStringExtra("carNo"), intent.getStringExtra("tag")))
+    }
+
+    @Test
+    fun aFaceCheckFromAFlutterPageGoesOnOnlyForTheDriverOfAKeptProfile() {
+        val backend = TestBackend.backend()
+        TestBackend.loginDriver(app, "13800000093")
+        backend.store.add("profile", JsonParser.parseString("""{"userPhone":"13800000093","identityCard":{"driverName":"李师傅","userIdNo":"110101199001019393"}}""").asJsonObject)
+        for (name in listOf("李师傅", "王师傅")) {
+            val page = flutterPage("/home/faceRecognize")
+            FlutterBoost.instance().plugin.pushNativeRoute("aliCloudFaceRecognizeAction",
+                hashMapOf<String, Any>("userName" to name, "mobile" to "13800000093", "certificatesNumber" to "110101199001019393"))
+            val face = Robolectric.buildActivity(FlutterFaceRecognizeActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+            waitUntil("the face check of $name ended") { face.isFinishing }
+        }
+
+        // The driver of the profile got a certifyId, and the face SDK stand-in then said no; the other driver was refused.
+        val asked = backend.store.list("faceCertify").filter { it["mobile"].asString == "13800000093" }
+        assertEquals(listOf("李师傅"), asked.map { it["userName"].asString })
+        assertTrue(asked.single()["certifyId"].asString.isNotEmpty())
+        assertEquals(listOf("face verification is not available on this device", "实名信息不一致，请核对姓名、手机号和身份证号"),
+            shadowOf(app).shownToasts.mapNotNull { it.view?.findViewById<TextView>(R.id.tv_sign)?.text?.toString() })
     }
 
     @Test

@@ -3,11 +3,13 @@ package com.belralor.mini_ztb.module.main.my.arbitration
 import android.Manifest
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.allViews
 import androidx.databinding.DataBindingUtil
 import cn.finalteam.rxgalleryfinal.bean.MediaBean
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import cn.finalteam.rxgalleryfinal.rxbus.event.ImageMultipleResultEvent
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.belralor.mini_ztb.BR
 import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.databinding.ActivityArbitrationComplaintBinding
@@ -20,6 +22,8 @@ import com.belralor.mini_ztb.module.main.MainScreenTests.json
 import com.belralor.mini_ztb.module.main.home.ItemMyFunction
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbComplaintActivity
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbitrationActivity
+import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbitrationByMonthActivity
+import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbitrationDetailActivity
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.ArbitrationViewModel
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.OnItemClickListener
 import com.belralor.mini_ztb.module.newTask.WaybillTesting
@@ -36,8 +40,8 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * J79: the claims item opens the carrier's abnormal orders by month; a pending order opens its
- * appeal, which is sent with two photos from the album.
+ * J79: the claims item opens the carrier's abnormal orders by month, a month its claim orders and
+ * an order its detail; a pending order opens its appeal, which is sent with two photos from the album.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,10 +54,12 @@ class ArbitrationActivityTest {
     @Test
     fun theCarriersClaimsAreSummedByMonthAndAPendingOneOpensItsAppeal() {
         backend.store.add("carrier", json("""{"userPhone":"$mobile","supplierCode":"S079","idCard":"110101199001011234","supplierNameCn":"安达物流"}"""))
-        for ((no, status, amount) in listOf(Triple("A1", "20", "100.5"), Triple("A2", "30", "50"), Triple("A3", "20", "9"))) {
+        for ((no, status, amount, code, name) in listOf(listOf("A1", "20", "100.5", "B1", "外包装破损"), listOf("A2", "30", "50", "B2", "货物丢失"), listOf("A3", "20", "9", "B1", "外包装破损"))) {
             val supplier = if (no == "A3") "S999" else "S079"
             backend.store.add("abnormalOrder", json("""{"departmentSupplierCode":"$supplier","abnormalOrderNo":"$no","abnormalOrderStatus":"$status",
-                "signYear":"2024","signMonth":"05","estimateAmount":"$amount"}"""))
+                "signYear":"2024","signMonth":"05","estimateAmount":"$amount","departureOrderNo":"DO79","signTime":"2024-05-12 10:00:00",
+                "sendCity":"广州","receiveCity":"北京","taskOrderNo":"T79","customerOrderNo":"C79","productCode":"P79",
+                "productName":"电饭煲MB-YJ508J","productAbnormalNumber":"1","amsSecondAbnormalCode":"$code","amsSecondAbnormalCodeName":"$name"}"""))
         }
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
 
@@ -67,6 +73,18 @@ class ArbitrationActivityTest {
         val may = claims.vm.itemOrdersByMonth.single()
         assertEquals(2, may.productAbnormaMonthTotalNumber)
         assertEquals("150.50", may.actualAmountStr)
+
+        // The month's claim orders, then one order's detail: its product by kind of damage, open to an appeal.
+        Screens.clickText("详情")
+        val month = MainScreenTests.follow(ArbitrationByMonthActivity::class.java, MainScreenTests.started(ArbitrationByMonthActivity::class.java.name)!!)
+        MainScreenTests.waitUntil("the month's claim orders") { Screens.findText("DO79") != null }
+        Screens.snap(month, File("target/screens/arbitration_month.png"))
+        generateSequence(Screens.findText("DO79")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val detail = MainScreenTests.follow(ArbitrationDetailActivity::class.java, MainScreenTests.started(ArbitrationDetailActivity::class.java.name)!!)
+        MainScreenTests.waitUntil("the order's detail") { Screens.findText("货物丢失") != null }
+        detail.window.decorView.allViews.filterIsInstance<RecyclerView>().first().scrollBy(0, 300) // as a driver swipes to the kinds of damage
+        Screens.snap(detail, File("target/screens/arbitration_detail.png"))
+        listOf("T79", "电饭煲MB-YJ508J", "外包装破损", "选择商品").forEach { assertEquals(it, detail.window.decorView, Screens.findText(it)?.rootView) }
 
         claims.vm.pendingClick()
         MainScreenTests.waitUntil("the pending orders") { claims.vm.itemOrders.isNotEmpty() }
@@ -113,5 +131,7 @@ class ArbitrationActivityTest {
         assertEquals(2, sent["fileUrls"].asJsonArray.size())
         // The page closes a moment after it says so.
         WaybillTesting.waitUntil("the appeal page closed") { complaint.isFinishing }
+        // The open detail reloads: its one order open to an appeal is in the kept appeal, so it goes back.
+        MainScreenTests.waitUntil("the detail closed") { detail.isFinishing }
     }
 }
