@@ -1,6 +1,9 @@
 package com.belralor.mini_ztb.module.carNo
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.belralor.mini_ztb.databinding.FragmentCommCarNoBinding
 import com.belralor.mini_ztb.module.carNo.add.AddCarNoFragment
@@ -22,7 +25,7 @@ import java.io.File
 
 /**
  * J61: the driver's common plates; a plate typed on the plate keyboard is saved as the new default
- * and the list shows it when the keyboard closes.
+ * and the list shows it when the keyboard closes; an old plate edited on it is saved in its place.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,21 +48,36 @@ class CommCarNoActivityTest {
         listVm.addClick.onClick(list.requireView())
         waitUntil("the plate keyboard") { activity.supportFragmentManager.findFragmentByTag(AddCarNoFragment.TAG)?.view != null }
         val add = activity.supportFragmentManager.findFragmentByTag(AddCarNoFragment.TAG) as AddCarNoFragment
-        val keys = add.binding.vm!!
-        fun tap(items: List<com.belralor.mini_ztb.module.comm.itemCarNo.ItemCarNo>, key: String) =
-            items.first { it.itemName.get() == key }.itemClick.onClick(add.binding.root)
-        tap(keys.itemProvinces, "粤")
-        tap(keys.itemAbcs, "B")
-        "66888".forEach { tap(keys.itemNumbers, it.toString()) }
+        // The keys shown: the province, the city letter (the keyboard turns to digits), then a
+        // digit, a letter and digits.
+        "粤B1A234".forEach { Screens.clickText(it.toString()) }
+        Screens.snap(activity, File("target/screens/add_car_no.png"))
         first(add.binding.root, CompoundButton::class.java)!!.performClick()
-        keys.saveClick.onClick(add.binding.root)
+        Screens.clickText("保存")
 
         fun mine() = kept("carNo").filter { it["driverMobile"].asString == DRIVER }
         waitUntil("the new plate") { mine().size == 2 }
         val plates = mine().associate { it["carNo"].asString to it["carnoFlag"].asInt }
-        assertEquals(mapOf("粤B12345" to 0, "粤B66888" to 1), plates)
+        assertEquals(mapOf("粤B12345" to 0, "粤B1A234" to 1), plates)
         waitUntil("the list with the new plate") { listVm.itemCarNos.size == 2 }
-        assertEquals(listOf("粤B66888"), listVm.itemCarNos.filter { it.itemStyle.isSelected.get() }.map { it.carNo.get() })
+        assertEquals(listOf("粤B1A234"), listVm.itemCarNos.filter { it.itemStyle.isSelected.get() }.map { it.carNo.get() })
+
+        // The old plate edited: 新能源 turns the keyboard to digits and letters, and a D ends it.
+        val row = Screens.findText("粤B12345")!!.parent as ViewGroup
+        (0 until row.childCount).map(row::getChildAt).first { (it as? TextView)?.text == "编辑" }.performClick()
+        waitUntil("the plate to edit") { Screens.findText("新能源") != null }
+        tapShown("新能源")
+        Screens.clickText("D")
+        Screens.snap(activity, File("target/screens/edit_car_no.png"))
+        Screens.clickText("保存")
+        waitUntil("the edited plate") { mine().single { it["id"].asInt == 61 }["carNo"].asString == "粤B12345D" }
+        waitUntil("the list with the edited plate") { Screens.findText("粤B12345D") != null }
+    }
+
+    /** Taps the view that shows [text] through its first clickable ancestor. */
+    private fun tapShown(text: String) {
+        generateSequence(Screens.findText(text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        Screens.idle()
     }
 
     private companion object {

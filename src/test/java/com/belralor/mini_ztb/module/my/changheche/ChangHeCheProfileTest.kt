@@ -12,6 +12,7 @@ import com.belralor.mini_ztb.module.main.MainScreenTests.follow
 import com.belralor.mini_ztb.module.main.MainScreenTests.json
 import com.belralor.mini_ztb.module.main.MainScreenTests.started
 import com.belralor.mini_ztb.module.main.MainScreenTests.waitUntil
+import com.belralor.mini_ztb.module.my.changheche.carNo.CarNoActivity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
@@ -105,12 +106,22 @@ class ChangHeCheProfileTest {
         car.drivingLicenceFMClick.onClick(View(carPage))
         car.selectPic(card("car-back", 4))
         waitUntil("the back uploaded") { car.loadBitmapFMUrl.get()!!.isNotEmpty() }
+        // The plate read lacks its new-energy letter: on the plate sheet 新能源 turns the keyboard to
+        // digits and letters, and a D ends the plate.
+        generateSequence(Screens.findText("12345")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        val sheet = follow(CarNoActivity::class.java, started(CarNoActivity::class.java.name)!!)
+        generateSequence(Screens.findText("新能源")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        Screens.clickText("D")
+        Screens.snap(sheet, File("target/screens/car_no_sheet.png"))
+        Screens.clickText("保存")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)) // the page takes the plate 200 ms after the sheet sends it
+        waitUntil("the plate taken") { car.carNoStr == "豫A12345D" }
         car.usingFunction.set("货运") // typed: the licence's use is not recognised
         car.nextClick.onClick(View(carPage))
 
         waitUntil("the bank step") { started(ChangHeCheBankActivity::class.java.name) != null }
         val vehicle = backend.store.find("profile", "userPhone", mobile)!!.getAsJsonObject("drivingLicense")
-        assertEquals("豫A12345", vehicle.get("carNo").asString)
+        assertEquals("豫A12345D", vehicle.get("carNo").asString)
         assertEquals("16000", vehicle.get("lengthMaxWeight").asString)
         assertEquals(car.loadBitmapFMUrl.get(), vehicle.get("filePath2").asString)
     }

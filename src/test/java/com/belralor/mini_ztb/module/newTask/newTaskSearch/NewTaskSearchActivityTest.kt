@@ -12,6 +12,7 @@ import com.belralor.mini_ztb.module.main.task_style.list.TaskListActivity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,9 +46,14 @@ class NewTaskSearchActivityTest {
         waitUntil("the suggestion") { vm.itemSearchResult.size == 1 }
         assertEquals("DS2024081234", vm.itemSearchResult.single().toString())
 
-        binding.etSearch.setText("DS2024081234")
-        vm.enterKeyPress.onEnterKey()
+        // The suggestion is tapped on the search page's own window.
+        waitUntil("the suggestion shown") { Screens.findText("DS2024081234") != null }
+        val suggestion = Screens.findText("DS2024081234")!!
+        assertSame(activity.window.decorView, suggestion.rootView)
+        Screens.snap(activity, File("target/screens/new_task_search_suggestion.png"))
+        suggestion.performClick()
         waitUntil("the dispatch found") { vm.itemTasks.size == 1 }
+        assertEquals("DS2024081234", binding.etSearch.text.toString())
         Screens.snap(activity, File("target/screens/new_task_search.png"))
         assertEquals(listOf("DS2024081234"), DatabaseProvider.getDaoSession().historyDispatchDao.loadAll().map { it.no })
 
