@@ -141,6 +141,16 @@ final class MainEndpoints {
         b.on("api-mobile/mobileApi/v2/suppliers/checkLongCarContractAndDeposit",
                 call -> last(matching(s.list("longCarContract"), "driverMobile", call.param("driverMobile"))));
         b.on("api-mobile/electronic/v1/electronicSigns/index", call -> last(s.list("electronicSign")));
+        // A new-flow handover code (J60) names the driver it was made for (driverTel) and the one
+        // booked for it (appointPhone): the logged-in driver goes on only when he is one of them.
+        b.on("api-mobile/electronic/v1/checkDriverMobile", call -> {
+            JsonObject req = call.body();
+            String mobile = string(b.user(call), "mobile");
+            if (!mobile.equals(string(req, "driverTel")) && !mobile.equals(string(req, "appointPhone"))) {
+                throw new Backend.Refusal("1", "该交接码不属于当前司机，请核对后重新扫码");
+            }
+            return null;
+        });
 
         // Bills and the other function-grid checks.
         b.on("api-mobile/mobileApi/v2/suppliers/feeTask/bill/billAccessCheck", call -> {

@@ -30,7 +30,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * vehicle-inspection switch is "vehicleInspection"), "wmsOrder" (dispatchNo, taskNo, signed),
  * "ocr" (as PhotoEndpoints: ocrType "licensePlate", the picture's fingerprint, data).
  * Kinds kept: "arrival", "depart", "receiptFile", "stationArrival", "loadConfirm", "driverQueue",
- * "inspectionComplete", "agreeCancel", "driverComment", "cancelBooking". The upload, the trace points and the
+ * "inspectionComplete", "agreeCancel", "driverComment", "cancelBooking", "branchSign" (dispatchNo,
+ * collectNo, taskNoList, longitude, latitude, signTime). The upload, the trace points and the
  * departure flags are PhotoEndpoints', TraceEndpoints' and WaybillEndpoints' (photo deletion).
  */
 final class TaskEndpoints {
@@ -416,17 +417,46 @@ final class TaskEndpoints {
             resp.add("list", array(cars.subList(from, Math.min(cars.size(), from + pageSize))));
             return resp;
         });
-        // Branch (partial) sign: the request is kept and answered with the backend's page for the
-        // earliest arrived collection of the stop; the sign detail answers the same page.
-        for (String page : new String[]{"queryNetworkSignForH5", "querySignForDetailH5"}) {
-            b.on("api-mobile/v2/driverDispatch/" + page, call -> {
-                JsonObject req = s.add("branchSign", call.body());
-                JsonObject resp = new JsonObject();
-                resp.addProperty("cspH5Url", b.url() + "h5/branchSign?dispatchNo=" + str(req, "dispatchNo"));
-                resp.addProperty("earliestArrivalCollectNo", str(req, "earliestArrivalCollectNo"));
-                return resp;
-            });
-        }
+        // Branch (partial) sign (J44): the driver's dispatch signs the arrived (status 50 and on)
+        // tasks of those sent at the network, for the stop's earliest arrived collection; the sign
+        // is kept and its page answered. The sign detail answers the page of the last sign kept
+        // for any of the tasks sent, and is refused while none is.
+        b.on("api-mobile/v2/driverDispatch/queryNetworkSignForH5", call -> {
+            JsonObject req = call.body();
+            String no = str(req, "dispatchNo");
+            JsonObject d = s.find("dispatch", "dispatchNo", no);
+            if (d == null || !String.valueOf(str(req, "driverContactWay")).equals(str(d, "driverContactWay"))) {
+                throw new Backend.Refusal("1", "派车单不存在");
+            }
+            JsonArray arrived = new JsonArray();
+            for (JsonObject t : byField(s, "task", "dispatchNo", no)) {
+                if (contains(req.get("taskNoList"), str(t, "taskNo")) && num(t, "taskStatus") >= 50) arrived.add(str(t, "taskNo"));
+            }
+            if (arrived.isEmpty()) throw new Backend.Refusal("1", "没有运单已抵达，请抵达后操作");
+            JsonObject stop = null;
+            for (JsonObject g : byField(s, "receiverGroup", "dispatchNo", no)) {
+                if (contains(g.get("taskNoList"), arrived.get(0).getAsString())) stop = g;
+            }
+            JsonObject sign = new JsonObject();
+            sign.addProperty("dispatchNo", no);
+            sign.addProperty("collectNo", str(stop, "earliestArrivalCollectNo"));
+            sign.add("taskNoList", arrived);
+            sign.addProperty("longitude", str(req, "longitude"));
+            sign.addProperty("latitude", str(req, "latitude"));
+            sign.addProperty("signTime", now());
+            return signPage(b, "h5/branchSign", s.add("branchSign", sign));
+        });
+        b.on("api-mobile/v2/driverDispatch/querySignForDetailH5", call -> {
+            JsonObject req = call.body();
+            JsonObject sign = null;
+            for (JsonObject k : byField(s, "branchSign", "dispatchNo", str(req, "dispatchNo"))) {
+                for (JsonElement taskNo : k.getAsJsonArray("taskNoList")) {
+                    if (contains(req.get("taskNoList"), taskNo.getAsString())) sign = k;
+                }
+            }
+            if (sign == null) throw new Backend.Refusal("1", "暂无签收记录");
+            return signPage(b, "h5/branchSign/detail", sign);
+        });
         b.on("api-mobile/v2/driverDispatch/modifyLicensePlate", call -> {
             JsonObject req = s.add("plateChange", call.body());
             JsonObject d = s.find("dispatch", "dispatchNo", str(req, "dispatchNo"));
@@ -450,6 +480,14 @@ final class TaskEndpoints {
         node.addProperty("taskStatus", d == null ? 0 : (int) num(d, "dispatchStatus"));
         node.addProperty("siteName", str(node, "trackingLocationName"));
         return s.add("trace", node);
+    }
+
+    /** The page of a branch sign (BranchSignRes): the backend's page for its dispatch and collection. */
+    private static JsonObject signPage(Backend b, String page, JsonObject sign) {
+        JsonObject resp = new JsonObject();
+        resp.addProperty("cspH5Url", b.url() + page + "?dispatchNo=" + str(sign, "dispatchNo") + "&collectNo=" + str(sign, "collectNo"));
+        resp.addProperty("earliestArrivalCollectNo", str(sign, "collectNo"));
+        return resp;
     }
 
     private static JsonObject arriveResp(long fenceKm, double distanceKm) {

@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.widget.TextView
+import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.module.barcode.TestScanner
 import com.belralor.mini_ztb.module.connect.NumberVerifyActivity
 import com.belralor.mini_ztb.testing.Screens
@@ -14,6 +16,8 @@ import com.belralor.mini_ztb.utils.Constants
 import com.belralor.mini_ztb.web.DWebViewActivity
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 
@@ -79,6 +84,41 @@ class CusCaptureActivityTest {
         val verify = next()!!
         assertEquals(NumberVerifyActivity::class.java.name, verify.component?.className)
         assertEquals(code, verify.getStringExtra("qrCode"))
+    }
+
+    /** J60, new flow: the code names its driver; another driver is told so and scans on, the named one goes on to the plate check. */
+    @Test
+    fun aNewFlowHandoverCodeGoesOnOnlyForTheDriverItNames() {
+        TestBackend.loginDriver(app, mobile = "13900139060")
+        TestBackend.backend().store.add("carNo", JsonObject().apply {
+            addProperty("id", 6061); addProperty("carNo", "粤B60061"); addProperty("carnoFlag", 1); addProperty("carNoType", 0)
+            addProperty("driverMobile", "13900139060")
+        })
+        val page = TestBackend.backend().url() + "h5/handover/ES-6061"
+        TestBackend.backend().store.add("electronicSign", JsonObject().apply { addProperty("receiptId", "ES-6061"); addProperty("url", page) })
+        fun code(driverTel: String) = JsonObject().apply {
+            addProperty("type", "ElectronicSign"); addProperty("newFlow", "Y"); addProperty("content", "ES-6061"); addProperty("sys", "WMS")
+            addProperty("source", "2"); addProperty("driverTel", driverTel); addProperty("appointPhone", "")
+        }.toString()
+        val scanner = scanner(Constants.SCAN_HAND_OVER)
+
+        TestScanner.show(scanner.livePreviewFragment, code("13900139999"))
+        TestScanner.await { ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_message)?.text?.toString() == "该交接码不属于当前司机，请核对后重新扫码" }
+        assertFalse(scanner.isFinishing)
+        assertNull(next())
+
+        TestScanner.settle(scanner.livePreviewFragment)
+        TestScanner.show(scanner.livePreviewFragment, code("13900139060"))
+        TestScanner.await { scanner.isFinishing }
+        val verify = next()!!
+        assertEquals(NumberVerifyActivity::class.java.name, verify.component?.className)
+        val plateCheck = Robolectric.buildActivity(NumberVerifyActivity::class.java, verify).setup().get()
+        TestScanner.await { plateCheck.vm.carNo.get() == "粤B60061" }
+        Screens.snap(plateCheck, File("target/screens/number_verify_new_flow.png"))
+
+        Screens.clickText("确定")
+        TestScanner.await { shadowOf(app).peekNextStartedActivity()?.getStringExtra("url") != null }
+        assertEquals(page, next()!!.getStringExtra("url"))
     }
 
     @Test

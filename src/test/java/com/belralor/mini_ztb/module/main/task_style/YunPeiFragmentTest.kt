@@ -11,9 +11,11 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
+import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.backend.PhotoEndpoints
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.module.camera.FakeLicensedVehicleRetakeUri
@@ -43,6 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -256,25 +259,46 @@ class YunPeiFragmentTest {
         waitUntil("the dialog closed") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == false }
     }
 
+    /** J44: a network-delivered stop: 签收详情 has nothing before a sign; 网点签收 signs its arrived task and opens the sign page, whose detail 签收详情 then opens. */
     @Test
-    fun aBranchSignAtAnArrivedStopOpensTheSignPage() {
+    fun aBranchSignAtAnArrivedStopOpensTheSignPageAndItsDetail() {
         val d = TaskData.dispatch("D44001", "dispatchStatus" to 50)
         TaskData.task("D44001", "T44001", "taskStatus" to 50)
+        val line = JsonObject().apply {
+            addProperty("taskNo", "T44001"); addProperty("waybillNo", "D44001"); addProperty("sourceSystem", "ANTMS")
+            addProperty("deliveryType", "DOT"); addProperty("distributionLastFlag", "Y"); addProperty("taskStatus", 50)
+        }
         receiverStop(
             "D44001", "T44001", "taskStatus" to 50, "minArrivalTaskStatus" to 50, "earliestArrivalTaskNo" to "T44001",
-            "earliestArrivalCollectNo" to "L44001", "earliestEndLat" to "22.541", "earliestEndLng" to "113.931"
+            "earliestArrivalCollectNo" to "L44001", "earliestEndLat" to "22.541", "earliestEndLng" to "113.931",
+            "netsigningFlag" to true, "data" to JsonArray().apply { add(line) }
         )
         backend().store.add("warehouse", JsonObject().apply { addProperty("dispatchNo", "D44001"); addProperty("networkSignForFenceRange", 1000) })
         val detail = open(d)
-        waitUntil("the unloading stop") { detail.vm.itemUpLoading.size == 1 }
-
-        detail.vm.itemUpLoading.single().branchSignClick.onClick(detail.binding.root)
-
-        waitUntil("the branch sign") { backend().store.list("branchSign").any { it.get("dispatchNo").asString == "D44001" } }
+        waitUntil("the sign buttons") { Screens.findText("网点签收") != null && Screens.findText("签收详情") != null }
+        Screens.findText("网点签收")!!.let { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true) }
+        Screens.snap(detail.requireActivity(), File("target/screens/yunpei-branch-sign.png"))
+        fun toast() = ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_message)?.text?.toString()
         var page: Intent? = null
-        waitUntil("the sign page") { page = shadowOf(app).nextStartedActivity ?: page; page != null }
-        assertTrue(page!!.getStringExtra("url")!!.endsWith("h5/branchSign?dispatchNo=D44001"))
+        fun opened() = shadowOf(app).nextStartedActivity?.also { page = it } != null
+        // A tap on a button's text lands on the button around it.
+        fun tap(text: String) = generateSequence(Screens.findText(text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+
+        tap("签收详情")
+        waitUntil("no sign yet") { toast() == "暂无签收记录" }
+
+        tap("网点签收")
+        waitUntil("the sign page") { opened() }
         assertEquals("L44001", page!!.getStringExtra("collectNo"))
+        assertTrue(page!!.getStringExtra("url")!!.endsWith("h5/branchSign?dispatchNo=D44001&collectNo=L44001"))
+        assertEquals("[\"T44001\"]", backend().store.find("branchSign", "dispatchNo", "D44001")!!["taskNoList"].toString())
+
+        // Back from the sign page a moment later (the button takes one tap per half second):
+        val back = System.currentTimeMillis()
+        waitUntil("a moment") { System.currentTimeMillis() - back >= 500 }
+        tap("签收详情")
+        waitUntil("the sign detail") { opened() }
+        assertTrue(page!!.getStringExtra("url")!!.endsWith("h5/branchSign/detail?dispatchNo=D44001&collectNo=L44001"))
     }
 
     /** J46: 改约 on the detail finds the dispatch's delivery booking by its number and opens it to change; with two, it lists them to choose one. */
