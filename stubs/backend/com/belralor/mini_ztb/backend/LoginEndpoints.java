@@ -185,7 +185,7 @@ final class LoginEndpoints {
         return auth.get("unionId").getAsString();
     }
 
-    private static JsonObject lastCode(Backend.Store store, String mobile) {
+    static JsonObject lastCode(Backend.Store store, String mobile) {
         JsonObject last = null;
         for (JsonObject o : store.list("sms")) {
             if (o.get("mobile").getAsString().equals(mobile)) last = o;

@@ -6,25 +6,41 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.UUID;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
- * The endpoints of the screens nothing in the app opens (started directly): the carrier's bind and
- * unbind, its vehicles and drivers, its e-contracts, and the driver's shipping orders.
+ * The endpoints of the screens nothing in the app opens (started directly): the carrier's bind,
+ * unbind and register form, its vehicles, drivers and bank accounts, its e-contracts, and the
+ * driver's shipping orders.
  *
  * What they answer is what the store keeps, by kind:
  * "carrier" (the profile part's kind: userPhone, supplierCode, supplierNameCn; here also the
  * carrier account userCode / password and tenantList, an array of {tenantCode, tenantName}),
- * "car" (supplierCode, licensePlateNo, lengthNameCn, commonDriver, id),
+ * "tenant" (tenantGroupCode, tenantCode, tenantName: the tenants a carrier registers with),
+ * "supplierRegister" (the register form as sent, with the tenantCode header; its SMS code is the
+ * login's kind "sms", issued by the form's own send and spent by the register),
+ * "car" (supplierCode, licensePlateNo, lengthNameCn, commonDriver, id, carId, relationId and
+ * enableFlag as the vehicle detail reads it: 0 offers stopping, 1 offers enabling; an added car is
+ * what the app sent with those numbers given),
  * "supplierDriver" (supplierCode, id, relationId, driverName, sex, phoneNo, enableFlag as the
- * driver detail reads it: 0 offers stopping, 1 offers enabling),
- * "bankAccount" (supplierCode, id and the account's fields),
+ * driver detail reads it: 0 offers stopping, 1 offers enabling; an added driver is what the app
+ * sent with id, relationId and driverCode given),
+ * "bankAccount" (supplierCode, id, version, accountFlag (0 new, 1 enabled, 2 stopped) and the
+ * account's fields), "bankBranch" (bankname, banknumber, ubankno, bankaddress: the banks the account
+ * form offers),
  * "contract" (suppliersCode, contractCode, contractName, contractStatus, createTime),
+ * "contractFile" (contractCode, id, fileName, file: the name of its bytes in the store's files),
+ * "upload" (PhotoEndpoints' kind: name, downUrl, size; here also bucket or ocrType): each file the
+ * carrier forms upload, kept in the store's files; the register upload (type "vehicle", "idcard",
+ * "driving") answers the picture's registered "ocr" entry of that type (its data the ocrResult), or
+ * no ocrResult,
  * "good" (cdcmCustomerCode, cdcmNameCn, cdcmMaterialNo, cdcmCustMaterialNo),
  * "order" (what the app sent when creating it, plus orderNo, customerOrderNo, orderStatus,
  * updateTime, sourceSystem (the platform it came from), upperOrderType and totalQty, the sum of
@@ -33,6 +49,7 @@ import java.util.concurrent.atomic.AtomicLong;
 final class NoStarterEndpoints {
 
     private static final AtomicLong IDS = new AtomicLong(1000);
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     private NoStarterEndpoints() {
     }
@@ -59,6 +76,40 @@ final class NoStarterEndpoints {
             carrier.addProperty("unboundTenantCode", call.header("tenantCode"));
             return null;
         });
+        // The register form: the tenants to pick, its SMS code and the register, which spends the code.
+        b.on("api-mobile/mobileApi/v2/suppliers/getTenantsByTenantGroupCode/{code}", call -> {
+            List<JsonObject> found = new ArrayList<>();
+            String name = call.param("tenantName");
+            for (JsonObject t : ProfileEndpoints.matching(s.list("tenant"), "tenantGroupCode", call.query.get("code"))) {
+                if (empty(name) || String.valueOf(str(t, "tenantName")).contains(name)) found.add(t);
+            }
+            return found;
+        });
+        b.on("api-srm-web/public/sms/sendVerificationCode", call -> {
+            String mobile = call.param("mobile");
+            if (mobile == null || !mobile.matches("1\\d{10}")) throw new Backend.Refusal("1", "请输入合法的手机号码");
+            JsonObject sms = new JsonObject();
+            sms.addProperty("mobile", mobile);
+            sms.addProperty("code", String.format("%06d", RANDOM.nextInt(1_000_000)));
+            sms.addProperty("issuedAt", System.currentTimeMillis());
+            s.add("sms", sms);
+            return null;
+        });
+        b.on("api-srm-web/public/supplier/platform/movecommitRegist", call -> {
+            JsonObject req = call.body();
+            JsonObject sms = LoginEndpoints.lastCode(s, str(req, "contactsMobile"));
+            if (sms == null || !eq(str(sms, "code"), str(req, "verificationCode"))
+                    || System.currentTimeMillis() - sms.get("issuedAt").getAsLong() > LoginEndpoints.CODE_MILLIS) {
+                throw new Backend.Refusal("1", "验证码错误");
+            }
+            if (s.find("tenant", "tenantCode", String.valueOf(call.header("tenantCode"))) == null) {
+                throw new Backend.Refusal("1", "请选择租户");
+            }
+            s.list("sms").remove(sms);
+            req.addProperty("tenantCode", call.header("tenantCode"));
+            s.add("supplierRegister", req);
+            return null;
+        });
 
         // J97: the carrier's vehicles and drivers.
         b.on("api-mobile/mobileApi/v2/suppliers/cars", call -> {
@@ -81,8 +132,31 @@ final class NoStarterEndpoints {
             if (driver == null) throw new Backend.Refusal("1", "司机不存在");
             return driver;
         });
-        b.on("api-mobile/mobileApi/v2/suppliers/driver/stop", call -> setDriverFlag(s, call, 1));
-        b.on("api-mobile/mobileApi/v2/suppliers/driver/active", call -> setDriverFlag(s, call, 0));
+        b.on("api-mobile/mobileApi/v2/suppliers/driver/stop", call -> setFlag(s, call, "supplierDriver", 1, "司机"));
+        b.on("api-mobile/mobileApi/v2/suppliers/driver/active", call -> setFlag(s, call, "supplierDriver", 0, "司机"));
+        b.on("api-mobile/mobileApi/v2/suppliers/driver", call -> {
+            JsonObject driver = numbered(call.body());
+            if (empty(str(driver, "driverCode"))) driver.addProperty("driverCode", "DR" + str(driver, "id"));
+            s.add("supplierDriver", driver);
+            return null;
+        });
+        // An exact path, so it is not taken for the driver/{id} detail.
+        b.on("api-mobile/mobileApi/v2/suppliers/driver/modify", call -> modify(s, call, "supplierDriver", "司机不存在"));
+        b.on("api-mobile/mobileApi/v2/suppliers/car/addCar", call -> {
+            JsonObject car = call.body();
+            for (JsonObject kept : ProfileEndpoints.matching(s.list("car"), "supplierCode", str(car, "supplierCode"))) {
+                if (eq(str(kept, "licensePlateNo"), str(car, "licensePlateNo"))) throw new Backend.Refusal("1", "车辆已存在");
+            }
+            numbered(car).add("carId", car.get("id"));
+            s.add("car", car);
+            return null;
+        });
+        b.on("api-mobile/mobileApi/v2/suppliers/cars/modify", call -> modify(s, call, "car", "车辆不存在"));
+        b.on("api-mobile/mobileApi/v2/suppliers/cars/disable", call -> setFlag(s, call, "car", 1, "车辆"));
+        b.on("api-mobile/mobileApi/v2/suppliers/cars/active", call -> setFlag(s, call, "car", 0, "车辆"));
+        // The drivers a vehicle's common driver is picked from.
+        b.on("api-mobile/mobileApi/v2/suppliers/simple/drivers",
+                call -> ProfileEndpoints.matching(s.list("supplierDriver"), "supplierCode", str(call.body(), "supplierCode")));
 
         // The carrier's bank accounts.
         b.on("api-mobile/mobileApi/v2/suppliers/bank/accounts", call -> {
@@ -95,6 +169,36 @@ final class NoStarterEndpoints {
             if (account == null) throw new Backend.Refusal("1", "账号不存在");
             return account;
         });
+        b.on("api-mdm/efContactNumbers", call -> {
+            JsonObject req = call.body();
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject bank : s.list("bankBranch")) {
+                if (empty(str(req, "bankname")) || String.valueOf(str(bank, "bankname")).contains(str(req, "bankname"))) found.add(bank);
+            }
+            return page(found, ProfileEndpoints.integer(str(req, "pageNo")), ProfileEndpoints.integer(str(req, "pageSize")));
+        });
+        b.on("api-mobile/mobileApi/v2/suppliers/bank/account", call -> {
+            JsonObject account = call.body();
+            for (JsonObject kept : ProfileEndpoints.matching(s.list("bankAccount"), "supplierCode", str(account, "supplierCode"))) {
+                if (eq(str(kept, "bankAccount"), str(account, "bankAccount"))) throw new Backend.Refusal("1", "账号已存在");
+            }
+            account.addProperty("id", IDS.incrementAndGet());
+            account.addProperty("version", 1);
+            account.addProperty("accountFlag", 0);
+            s.add("bankAccount", account);
+            return null;
+        });
+        b.on("api-mobile/mobileApi/v2/suppliers/bank/account/change", call -> {
+            JsonObject req = call.body();
+            JsonObject account = keptAccount(s, req);
+            for (String key : req.keySet()) {
+                if (!key.equals("id") && !key.equals("accountFlag")) account.add(key, req.get(key));
+            }
+            account.addProperty("version", ProfileEndpoints.integer(str(req, "version")) + 1);
+            return null;
+        });
+        b.on("api-mobile/mobileApi/v2/suppliers/bank/account/enable", call -> setAccountFlag(s, call, 1));
+        b.on("api-mobile/mobileApi/v2/suppliers/bank/account/disable", call -> setAccountFlag(s, call, 2));
 
         // J98: the carrier's e-contracts, by status, number and creation time.
         b.on("api-mobile/mobileApi/v2/suppliers/contracts", call -> {
@@ -109,6 +213,40 @@ final class NoStarterEndpoints {
                 found.add(c);
             }
             return page(found, ProfileEndpoints.integer(str(req, "pageNo")), ProfileEndpoints.integer(str(req, "pageSize")));
+        });
+        // A contract's files, and the address a file is shown at.
+        b.on("api-mobile/mobileApi/v2/suppliers/contracts/file", call -> {
+            JsonObject req = call.body();
+            JsonObject contract = null;
+            for (JsonObject c : ProfileEndpoints.matching(s.list("contract"), "suppliersCode", str(req, "supplierCode"))) {
+                if (eq(str(c, "contractCode"), str(req, "contractCode"))) contract = c;
+            }
+            if (contract == null) throw new Backend.Refusal("1", "合同不存在");
+            List<JsonObject> files = ProfileEndpoints.matching(s.list("contractFile"), "contractCode", str(contract, "contractCode"));
+            return page(files, 1, files.size());
+        });
+        b.on("api-mobile/mobileApi/v2/suppliers/contract/file/preview", call -> {
+            JsonObject file = s.find("contractFile", "id", String.valueOf(str(call.body(), "id")));
+            if (file == null || !s.files.containsKey(String.valueOf(str(file, "file")))) throw new Backend.Refusal("1", "文件不存在");
+            JsonObject resp = new JsonObject();
+            resp.addProperty("preViewUrl", b.fileUrl(str(file, "file")));
+            return resp;
+        });
+
+        // The carrier forms' pictures: a letter or certificate kept as it is, and the register
+        // upload, which also answers what the picture is recognised to show.
+        b.on("api-file/public/mdmFileStorage/upload/{bucket}", call -> keepFile(b, call, "bucket", call.query.get("bucket")));
+        b.on("api-srm-web/supplier/register/upload", call -> {
+            String type = call.param("type");
+            JsonObject resp = new JsonObject();
+            JsonObject oss = keepFile(b, call, "ocrType", type);
+            try {
+                resp.add("ocrResult", Backend.GSON.toJsonTree(PhotoEndpoints.recognise(b, type, str(oss, "downUrl"))));
+            } catch (Backend.Refusal notRecognised) {
+                resp.add("ocrResult", null);
+            }
+            resp.add("ossResult", oss);
+            return resp;
         });
 
         // J99: the driver's shipping orders and the goods they may hold.
@@ -212,19 +350,81 @@ final class NoStarterEndpoints {
         return resp;
     }
 
-    /** The drivers whose relation ids the body lists get the flag; answers how many did. */
-    private static Object setDriverFlag(Backend.Store s, Backend.Call call, int flag) throws Backend.Refusal {
+    /**
+     * The drivers or vehicles (the kind) whose relation ids the body lists get the flag; answers how
+     * many did. [what] names them in a refusal: 司机, 车辆.
+     */
+    private static Object setFlag(Backend.Store s, Backend.Call call, String kind, int flag, String what) throws Backend.Refusal {
         JsonElement ids = JsonParser.parseString(new String(call.raw, StandardCharsets.UTF_8));
-        if (!ids.isJsonArray() || ids.getAsJsonArray().size() == 0) throw new Backend.Refusal("1", "请选择司机");
+        if (!ids.isJsonArray() || ids.getAsJsonArray().size() == 0) throw new Backend.Refusal("1", "请选择" + what);
         int changed = 0;
         for (JsonElement id : ids.getAsJsonArray()) {
-            JsonObject driver = s.find("supplierDriver", "relationId", id.getAsString());
-            if (driver == null) continue;
-            driver.addProperty("enableFlag", flag);
+            JsonObject kept = s.find(kind, "relationId", id.getAsString());
+            if (kept == null) continue;
+            kept.addProperty("enableFlag", flag);
             changed++;
         }
-        if (changed == 0) throw new Backend.Refusal("1", "司机不存在");
+        if (changed == 0) throw new Backend.Refusal("1", what + "不存在");
         return changed;
+    }
+
+    /** A new driver or vehicle: its id, its relation to the carrier (relationId) and in use (enableFlag 0). */
+    private static JsonObject numbered(JsonObject item) {
+        item.addProperty("id", IDS.incrementAndGet());
+        item.addProperty("relationId", IDS.incrementAndGet());
+        item.addProperty("enableFlag", 0);
+        return item;
+    }
+
+    /** The carrier's driver or vehicle of the body's relationId takes the body's fields, its numbers kept. */
+    private static Object modify(Backend.Store s, Backend.Call call, String kind, String missing) throws Backend.Refusal {
+        JsonObject req = call.body();
+        JsonObject kept = null;
+        for (JsonObject o : ProfileEndpoints.matching(s.list(kind), "supplierCode", str(req, "supplierCode"))) {
+            if (eq(str(o, "relationId"), str(req, "relationId"))) kept = o;
+        }
+        if (kept == null) throw new Backend.Refusal("1", missing);
+        for (String key : req.keySet()) {
+            if (!key.equals("id") && !key.equals("relationId") && !key.equals("enableFlag")) kept.add(key, req.get(key));
+        }
+        return null;
+    }
+
+    /** The carrier's bank account the body names by id, as the version the body was read at. */
+    private static JsonObject keptAccount(Backend.Store s, JsonObject req) throws Backend.Refusal {
+        JsonObject account = s.find("bankAccount", "id", String.valueOf(str(req, "id")));
+        if (account == null || !eq(str(account, "supplierCode"), str(req, "supplierCode"))) throw new Backend.Refusal("1", "账号不存在");
+        if (!eq(str(account, "version"), str(req, "version"))) throw new Backend.Refusal("1", "账号已被修改，请刷新");
+        return account;
+    }
+
+    private static Object setAccountFlag(Backend.Store s, Backend.Call call, int flag) throws Backend.Refusal {
+        JsonObject account = keptAccount(s, call.body());
+        account.addProperty("accountFlag", flag);
+        account.addProperty("version", ProfileEndpoints.integer(str(account, "version")) + 1);
+        return null;
+    }
+
+    /**
+     * Keeps the request's file part in the store's files (an "upload" noting [field]: [value]);
+     * answers it as the app's upload result: id, localFileName, downUrl.
+     */
+    private static JsonObject keepFile(Backend b, Backend.Call call, String field, String value) throws Backend.Refusal {
+        byte[] bytes = call.parts.get("file");
+        if (bytes == null || bytes.length == 0) throw new Backend.Refusal("400", "文件不能为空");
+        String name = UUID.randomUUID() + ".jpg";
+        b.store.files.put(name, bytes);
+        JsonObject upload = new JsonObject();
+        upload.addProperty("name", name);
+        upload.addProperty("downUrl", b.fileUrl(name));
+        upload.addProperty("size", bytes.length);
+        upload.addProperty(field, value);
+        b.store.add("upload", upload);
+        JsonObject resp = new JsonObject();
+        resp.addProperty("id", String.valueOf(IDS.incrementAndGet()));
+        resp.addProperty("localFileName", name);
+        resp.addProperty("downUrl", b.fileUrl(name));
+        return resp;
     }
 
     static JsonObject page(List<JsonObject> all, int pageNo, int pageSize) {

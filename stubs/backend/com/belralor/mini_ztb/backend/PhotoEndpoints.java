@@ -106,7 +106,7 @@ public final class PhotoEndpoints {
      * The picture is the one the request names (its filePath): one this backend keeps. Its answer
      * is the registered "ocr" entry of that type whose picture it shows.
      */
-    private static Object recognise(Backend b, String type, String filePath) throws Exception {
+    static Object recognise(Backend b, String type, String filePath) throws Exception {
         JsonObject req = new JsonObject();
         req.addProperty("ocrType", type);
         req.addProperty("filePath", filePath);
