@@ -717,8 +717,6 @@ class CarAddVM(val fragment: CarAddFragment) {
     /*  下一步*/
     val nextClick = View.OnClickListener { v ->
         Tracker.onClick(v)
-        (fragment.activity as RxBaseActivity).switchFragment(R.id.fl, fragment, CarAdd2Fragment.newInstance(carSendInfo, isEdit), CarAdd2Fragment.TAG)
-
         // Both the shown labels and the energy and colour codes in carSendInfo must be present to
         // continue.
         if (TextUtils.isEmpty(carNoLast.get()) || TextUtils.isEmpty(mainVehicleTypeNew.get())

@@ -394,9 +394,11 @@ class CarAdd2VM(val fragment: CarAdd2Fragment) {
             .subscribe(object : RequestCallback<Any>(fragment.activity as CarActivity) {
                 override fun success(data: Any?) {
                     T.showShort(fragment.activity, "保存成功")
-                    (fragment.activity as CarActivity).onBackPressed()
-                    (fragment.activity as CarActivity).onBackPressed()
-                    (fragment.activity as CarActivity).onBackPressed()
+                    // Taken once: after the second back this fragment has left its activity.
+                    val activity = fragment.activity as CarActivity
+                    activity.onBackPressed()
+                    activity.onBackPressed()
+                    activity.onBackPressed()
                 }
 
                 override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {

@@ -315,9 +315,11 @@ class DriverAdd2VM(val fragment: DriverAdd2Fragment) {
                 .subscribe(object : RequestCallback<Any>(fragment.activity as DriverActivity) {
                     override fun success(data: Any?) {
                         T.showShort(fragment.activity, "保存成功")
-                        (fragment.activity as DriverActivity).onBackPressed()
-                        (fragment.activity as DriverActivity).onBackPressed()
-                        (fragment.activity as DriverActivity).onBackPressed()
+                        // Taken once: after the second back this fragment has left its activity.
+                        val activity = fragment.activity as DriverActivity
+                        activity.onBackPressed()
+                        activity.onBackPressed()
+                        activity.onBackPressed()
                     }
 
                     override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
