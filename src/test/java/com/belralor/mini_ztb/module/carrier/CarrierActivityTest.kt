@@ -1,32 +1,104 @@
 package com.belralor.mini_ztb.module.carrier
 
 import com.belralor.mini_ztb.utils.KeyDataUtils
+import android.graphics.Rect
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
+import cn.finalteam.rxgalleryfinal.bean.MediaBean
+import cn.finalteam.rxgalleryfinal.rxbus.RxBus
+import cn.finalteam.rxgalleryfinal.rxbus.event.ImageRadioResultEvent
+import com.belralor.mini_ztb.backend.PhotoEndpoints
 import com.belralor.mini_ztb.databinding.FragmentCarrierDetailBinding
 import com.belralor.mini_ztb.entities.comm.TenantInfo
 import com.belralor.mini_ztb.entities.response.CarrierResp
+import com.belralor.mini_ztb.module.camera.TestCamera
 import com.belralor.mini_ztb.module.carrier.bind.CarrierFragment
 import com.belralor.mini_ztb.module.carrier.detail.CarrierDetailFragment
 import com.belralor.mini_ztb.module.login.lastToast
 import com.belralor.mini_ztb.module.login.waitFor
+import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
+import com.belralor.requestpermission.utils.PermissionUtils
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
-/** J96: binding the driver to a carrier account, and unbinding it (the screen started directly). */
+/** The shown text field whose hint is [hint], in any window; fails when none shows it. */
+internal fun hinted(hint: String): TextView {
+    fun find(view: View): TextView? = when {
+        view is TextView && view.isShown && view.hint?.toString() == hint -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+        else -> null
+    }
+    return Screens.windows().reversed().firstNotNullOfOrNull { find(it) } ?: throw AssertionError("no field hinted \"$hint\"")
+}
+
+/** Types [text] into the field hinted [hint]. */
+internal fun typeInto(hint: String, text: String) {
+    hinted(hint).text = text
+    Screens.idle()
+}
+
+/** Taps the row holding [view]: the nearest view, itself or one around it, that takes taps. */
+internal fun tapRow(view: View) {
+    var row = view
+    while (!row.isClickable) row = row.parent as View
+    row.performClick()
+    Screens.idle()
+}
+
+internal fun tapRow(text: String) = tapRow(Screens.findText(text) ?: throw AssertionError("nothing on screen shows \"$text\""))
+
+/** Scrolls the form until [view] is on screen. */
+internal fun scrollTo(view: View) {
+    view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+    Screens.idle()
+}
+
+/** Taps the photo slot under the label [label] and picks [picture] in the gallery it opens. */
+internal fun pickPhoto(label: String, picture: ByteArray) {
+    val app = RuntimeEnvironment.getApplication()
+    shadowOf(app).grantPermissions(*PermissionUtils.STORAGE_PERMISSIONS)
+    val shown = Screens.findText(label) ?: throw AssertionError("no photo slot \"$label\"")
+    val around = shown.parent as ViewGroup
+    around.getChildAt(around.indexOfChild(shown) + 1).performClick()
+    Screens.idle()
+    val file = File(app.cacheDir, "picked${System.nanoTime()}.jpg").apply { writeBytes(picture) }
+    RxBus.getDefault().post(ImageRadioResultEvent(MediaBean(file.absolutePath)))
+}
+
+/** A photo of a card, registered with the carrier forms' upload as showing [ocrResult] to the [type] recognition. */
+internal fun card(seed: Int, type: String, ocrResult: String): ByteArray = TestCamera.photo(seed).also {
+    TestBackend.backend().store.add("ocr", JsonParser.parseString(
+        """{"ocrType":"$type","fingerprint":"${PhotoEndpoints.fingerprint(it)}","data":$ocrResult}""").asJsonObject)
+}
+
+/** Keeps the place (province or city) unless the backend has it. */
+internal fun place(type: String, code: String, name: String, parent: String) {
+    if (TestBackend.backend().store.find("place", "ebplCode", code) == null) TestBackend.backend().store.add("place", JsonParser.parseString(
+        """{"ebplType":"$type","ebplCode":"$code","ebplNameCn":"$name","ebplParentPmCode":"$parent"}""").asJsonObject)
+}
+
+/** J96: binding the driver to a carrier account, unbinding it and registering a carrier (the screen started directly). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CarrierActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
@@ -107,5 +179,54 @@ class CarrierActivityTest {
         waitFor("the unbind") { !carrier.has("userPhone") && carrier.has("unboundTenantCode") }
         assertEquals("T01", carrier["unboundTenantCode"].asString)
         waitFor("the screen to close") { activity.isFinishing }
+    }
+
+    @Test
+    fun aCarrierRegistersWithItsIdCardAndTheCodeTextedToItsPhone() {
+        TestBackend.loginDriver(app, "13200008888")
+        backend.store.list("supplierRegister").clear()
+        backend.store.add("tenant", JsonObject().apply {
+            addProperty("tenantGroupCode", "DEFAULT_GROUP"); addProperty("tenantCode", "T02"); addProperty("tenantName", "华南租户")
+        })
+        place("PLACE_PROVINCE", "410000", "河南省", "100000")
+        place("PLACE_CITY", "410100", "郑州市", "410000")
+        val front = card(961, "idcard", """{"idCardType":0,"name":"钱七","idNumber":"410102198805061234","address":"河南省郑州市金水区花园路8号"}""")
+        val back = card(962, "idcard", """{"idCardType":1,"idCardStartTime":"2020-03-07","idCardEndTime":"2040-03-07"}""")
+        val activity = Robolectric.buildActivity(CarrierActivity::class.java,
+            CarrierActivity.newIntent(app, CarrierFragment.TAG, null)).setup().get()
+        Screens.clickText("注册")
+
+        pickPhoto("身份证正面", front)
+        waitUntil("the front read") { hinted("负责人").text.toString() == "钱七" }
+        pickPhoto("身份证反面", back)
+        waitUntil("the back read") { hinted("身份证有效期止").text.toString() == "2040-03-07" }
+        tapRow(hinted("省市"))
+        Screens.clickText("确定")
+        typeInto("手机号", "13900009999")
+        Screens.clickText("获取验证码")
+        waitUntil("the code sent") { lastToast() == "短信发送成功，请注意查收" }
+        val code = backend.store.list("sms").last { it["mobile"].asString == "13900009999" }["code"].asString
+        tapRow(hinted("租户"))
+        waitUntil("the tenants") { Screens.findText("华南租户") != null }
+        tapRow("华南租户")
+        Screens.clickText("确定")
+        waitUntil("the tenant picked") { hinted("租户").text.toString() == "华南租户" }
+
+        // A wrong code is refused and nothing is registered.
+        typeInto("验证码", if (code == "000000") "111111" else "000000")
+        Screens.clickText("提交")
+        waitUntil("the refusal") { lastToast() == "验证码错误" }
+        assertTrue(backend.store.list("supplierRegister").isEmpty())
+
+        typeInto("验证码", code)
+        scrollTo(Screens.findText("提交")!!)
+        Screens.snap(activity, File("target/screens/carrier_register.png"))
+        Thread.sleep(500) // the submit button takes one tap in 500 ms
+        Screens.clickText("提交")
+        waitUntil("the screen to close") { activity.isFinishing }
+        val registered = backend.store.list("supplierRegister").single()
+        assertEquals(listOf("钱七", "410102198805061234", "13900009999", "T02", "410000", "410100"),
+            listOf("principalName", "contactsIdCard", "contactsMobile", "tenantCode", "provinceCode", "cityCode").map { registered[it].asString })
+        assertTrue(backend.store.files.containsKey(registered["uploadIdentityBehindUrl"].asString.substringAfterLast('/')))
     }
 }

@@ -1,14 +1,20 @@
 package com.belralor.mini_ztb.module.ht
 
+import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.belralor.mini_ztb.databinding.FragmentHtBinding
 import com.belralor.mini_ztb.entities.response.CarrierResp
 import com.belralor.mini_ztb.module.ht.ht.HtFragment
 import com.belralor.mini_ztb.module.ht.ht.HtVM
 import com.belralor.mini_ztb.module.login.waitFor
+import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
+import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.JsonObject
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,6 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.net.URL
 import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Calendar
@@ -23,10 +32,12 @@ import java.util.Locale
 
 /** J98: the carrier's e-contracts (the screen started directly). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HtActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val backend = TestBackend.backend()
+    private lateinit var activity: HtActivity
 
     private fun contract(code: String, supplier: String, status: String, daysAgo: Int) =
         backend.store.add("contract", JsonObject().apply {
@@ -47,7 +58,7 @@ class HtActivityTest {
         contract("HT004", "SUP0099", "60", 1)
         val carrier = CarrierResp().apply { supplierCode = "SUP0003"; supplierName = "长风运输" }
 
-        val activity = Robolectric.buildActivity(HtActivity::class.java, HtActivity.newIntent(app, carrier)).setup().get()
+        activity = Robolectric.buildActivity(HtActivity::class.java, HtActivity.newIntent(app, carrier)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         val list = activity.supportFragmentManager.findFragmentByTag(HtFragment.TAG)!!
         return DataBindingUtil.getBinding<FragmentHtBinding>(list.requireView())!!.vm!!
@@ -73,5 +84,27 @@ class HtActivityTest {
         waitFor("the filtered contracts") { vm.itemTasks.size == 1 }
         assertEquals("HT002", vm.itemTasks[0].contractInfo.get()!!.contractCode)
         assertEquals("审批中", vm.statusName.get())
+    }
+
+    @Test
+    fun theCarrierOpensAFileOfAContract() {
+        backend.store.list("contractFile").clear()
+        backend.store.files["ht001.pdf"] = "%PDF-1.4 运输合同HT001".toByteArray()
+        backend.store.add("contractFile", JsonObject().apply {
+            addProperty("contractCode", "HT001"); addProperty("id", "F1"); addProperty("fileName", "运输合同HT001.pdf"); addProperty("file", "ht001.pdf")
+        })
+        val vm = openContracts()
+        waitUntil("the contracts") { vm.itemTasks.size == 2 }
+
+        val contract = Screens.findText("HT001")!!.parent as ViewGroup
+        (0 until contract.childCount).map { contract.getChildAt(it) }.first { it is TextView && it.text.toString() == "查看合同" }.performClick()
+        waitUntil("the contract's files") { Screens.findText("运输合同HT001.pdf") != null }
+        Screens.snap(activity, File("target/screens/ht_detail.png"))
+        Screens.clickText("预览")
+
+        waitUntil("the file opened") { shadowOf(activity).peekNextStartedActivity() != null }
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertArrayEquals(backend.store.files["ht001.pdf"], URL(opened.dataString).readBytes())
     }
 }
