@@ -33,8 +33,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * driver detail reads it: 0 offers stopping, 1 offers enabling; an added driver is what the app
  * sent with id, relationId and driverCode given),
  * "bankAccount" (supplierCode, id, version, accountFlag (0 new, 1 enabled, 2 stopped) and the
- * account's fields), "bankBranch" (bankname, banknumber, ubankno, bankaddress: the banks the account
- * form offers),
+ * account's fields), the banks the account form offers are ProfileEndpoints' "bankBranch",
  * "contract" (suppliersCode, contractCode, contractName, contractStatus, createTime),
  * "contractFile" (contractCode, id, fileName, file: the name of its bytes in the store's files),
  * "upload" (PhotoEndpoints' kind: name, downUrl, size; here also bucket or ocrType): each file the
@@ -168,14 +167,6 @@ final class NoStarterEndpoints {
             JsonObject account = s.find("bankAccount", "id", call.query.get("id"));
             if (account == null) throw new Backend.Refusal("1", "账号不存在");
             return account;
-        });
-        b.on("api-mdm/efContactNumbers", call -> {
-            JsonObject req = call.body();
-            List<JsonObject> found = new ArrayList<>();
-            for (JsonObject bank : s.list("bankBranch")) {
-                if (empty(str(req, "bankname")) || String.valueOf(str(bank, "bankname")).contains(str(req, "bankname"))) found.add(bank);
-            }
-            return page(found, ProfileEndpoints.integer(str(req, "pageNo")), ProfileEndpoints.integer(str(req, "pageSize")));
         });
         b.on("api-mobile/mobileApi/v2/suppliers/bank/account", call -> {
             JsonObject account = call.body();
