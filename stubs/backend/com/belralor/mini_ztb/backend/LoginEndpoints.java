@@ -59,11 +59,7 @@ final class LoginEndpoints {
                 token.addProperty("token", slideKey);
                 store.add("captcha", token);
             }
-            JsonObject sms = new JsonObject();
-            sms.addProperty("mobile", mobile);
-            sms.addProperty("code", String.format("%06d", RANDOM.nextInt(1_000_000)));
-            sms.addProperty("issuedAt", System.currentTimeMillis());
-            store.add("sms", sms);
+            sendCode(store, mobile);
             return null;
         });
 
@@ -183,6 +179,15 @@ final class LoginEndpoints {
         if (auth == null) throw new Backend.Refusal("000012", "微信授权失败，请重试");
         store.list("wechat").remove(auth);
         return auth.get("unionId").getAsString();
+    }
+
+    /** Texts a new six-digit code to the mobile: kept as "sms" (mobile, code, issuedAt). */
+    static void sendCode(Backend.Store store, String mobile) {
+        JsonObject sms = new JsonObject();
+        sms.addProperty("mobile", mobile);
+        sms.addProperty("code", String.format("%06d", RANDOM.nextInt(1_000_000)));
+        sms.addProperty("issuedAt", System.currentTimeMillis());
+        store.add("sms", sms);
     }
 
     static JsonObject lastCode(Backend.Store store, String mobile) {

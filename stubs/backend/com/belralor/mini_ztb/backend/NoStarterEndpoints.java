@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.nio.charset.StandardCharsets;
-import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -48,7 +47,6 @@ import java.util.concurrent.atomic.AtomicLong;
 final class NoStarterEndpoints {
 
     private static final AtomicLong IDS = new AtomicLong(1000);
-    private static final SecureRandom RANDOM = new SecureRandom();
 
     private NoStarterEndpoints() {
     }
@@ -87,11 +85,7 @@ final class NoStarterEndpoints {
         b.on("api-srm-web/public/sms/sendVerificationCode", call -> {
             String mobile = call.param("mobile");
             if (mobile == null || !mobile.matches("1\\d{10}")) throw new Backend.Refusal("1", "请输入合法的手机号码");
-            JsonObject sms = new JsonObject();
-            sms.addProperty("mobile", mobile);
-            sms.addProperty("code", String.format("%06d", RANDOM.nextInt(1_000_000)));
-            sms.addProperty("issuedAt", System.currentTimeMillis());
-            s.add("sms", sms);
+            LoginEndpoints.sendCode(s, mobile);
             return null;
         });
         b.on("api-srm-web/public/supplier/platform/movecommitRegist", call -> {

@@ -13,10 +13,12 @@ object DeviceIdUtils {
 
     /**
      * The device id sent as phoneUuid: ANDROID_ID, or, where that is missing or the shared broken
-     * value, a random UUID created once and kept in SharedPreferences. "" without a context.
+     * value, a random UUID created once and kept in SharedPreferences (once also when the request
+     * headers of another thread ask at the same time). "" without a context.
      */
     @SuppressLint("HardwareIds")
     @JvmStatic
+    @Synchronized
     fun getDiviceId(context: Context?): String {
         if (context == null) return ""
         val androidId = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
