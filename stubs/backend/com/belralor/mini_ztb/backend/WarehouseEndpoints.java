@@ -198,7 +198,7 @@ final class WarehouseEndpoints {
             for (JsonObject d : s.list("scanDispatch")) {
                 boolean mine = matches(d, "driverContactWay", str(req, "driverContactWay"))
                         || contains(req.get("carrierCodeList"), str(d, "carrierCode"));
-                if (mine && matches(d, "dispatchNo", str(req, "dispatchNo")) && in(d, "dispatchStatus", str(req, "dispatchStatuss"))) found.add(d);
+                if (mine && matches(d, "dispatchNo", str(req, "dispatchNo")) && in(d, "dispatchStatus", str(req, "dispatchStatuss"))) found.add(withLoads(s, d));
             }
             return page(found, (int) num(req, "pageNo"), (int) Math.max(1, num(req, "pageSize")));
         });
@@ -481,6 +481,29 @@ final class WarehouseEndpoints {
             if (dispatchNo != null && dispatchNo.equals(str(l, "dispatchNo"))) lines.add(l);
         }
         return lines;
+    }
+
+    /**
+     * A dispatch as searchztb answers it: transportRfWhLoadDtos holds, for each of its warehouses
+     * (transportRfWhCodeDtos) with goods loaded, whName, whCode and num, the number loaded.
+     */
+    private static JsonObject withLoads(Backend.Store s, JsonObject d) {
+        Map<String, Double> loaded = new LinkedHashMap<>();
+        for (JsonObject u : units(s, str(d, "dispatchNo"))) loaded.merge(String.valueOf(str(u, "whCode")), num(u, "loaded"), Double::sum);
+        JsonArray loads = new JsonArray();
+        for (JsonElement e : arr(d.get("transportRfWhCodeDtos"))) {
+            JsonObject wh = e.getAsJsonObject();
+            double n = loaded.getOrDefault(String.valueOf(str(wh, "whCode")), 0.0);
+            if (n <= 0) continue;
+            JsonObject l = new JsonObject();
+            l.addProperty("whName", str(wh, "whName"));
+            l.addProperty("whCode", str(wh, "whCode"));
+            l.addProperty("num", (int) n);
+            loads.add(l);
+        }
+        JsonObject answer = d.deepCopy();
+        answer.add("transportRfWhLoadDtos", loads);
+        return answer;
     }
 
     /**

@@ -159,6 +159,40 @@ class ScanLoadActivityTest {
         waitUntil("the detail's counts") { showing(detail.window.decorView, listOf("已扫：2", "未扫：1")) }
     }
 
+    @Test
+    fun aLoadedWarehouseShowsAsLoadedOnTheDetail() {
+        TestBackend.loginDriver(app, DRIVER)
+        grantAll()
+        seed("scanDispatch", "dispatchNo" to "D636", "dispatchType" to 2, "driverContactWay" to DRIVER, "dispatchStatus" to 30,
+            "transportRfWhCodeDtos" to listOf(json("whCode" to "WH636", "whName" to "东莞仓"), json("whCode" to "WH637", "whName" to "佛山仓")))
+        seed("scanWaybill", "waybillNo" to "WB636", "dispatchNo" to "D636", "whCode" to "WH636", "itemCode" to "I636", "itemName" to "冰箱", "planQty" to 2)
+        seed("scanWaybill", "waybillNo" to "WB637", "dispatchNo" to "D636", "whCode" to "WH636", "itemCode" to "I637", "itemName" to "洗衣机", "planQty" to 1)
+        seed("scanWaybill", "waybillNo" to "WB638", "dispatchNo" to "D636", "whCode" to "WH637", "itemCode" to "I638", "itemName" to "空调", "planQty" to 4)
+        val dispatch = Gson().fromJson("""{"dispatchNo":"D636","dispatchType":2,"driverContactWay":"$DRIVER"}""", ScanDispatch::class.java)
+        val detailPage = Robolectric.buildActivity(ScanLoadDetailActivity::class.java,
+            Intent(app, ScanLoadDetailActivity::class.java).putExtra("dispatch", dispatch)).setup()
+        val detail = detailPage.get()
+        waitUntil("nothing loaded") { listOf("已装：0件", "东莞仓", "佛山仓").all { Screens.findText(it)?.rootView == detail.window.decorView } }
+        (Screens.findText("东莞仓")!!.parent as View).performClick()
+        Screens.clickText("扫码装车")
+        waitUntil("the scan page") { shadowOf(app).peekNextStartedActivity()?.component?.className == ScanLoadActivity::class.java.name }
+        val activity = Robolectric.buildActivity(ScanLoadActivity::class.java, startedActivity(ScanLoadActivity::class.java)).setup().get()
+        activity.findViewById<EditText>(R.id.input).setText("WB636\n")
+        waitUntil("the first waybill") { activity.vm.okWaybillCount.get() == 1 }
+        activity.findViewById<EditText>(R.id.input).setText("WB637\n")
+        waitUntil("the warehouse's waybills loaded") { activity.vm.okWaybillCount.get() == 2 }
+
+        // Back on the detail (it reloads on resume): 3 pieces loaded, 东莞仓 loaded, 佛山仓 still to pick.
+        detailPage.pause().resume()
+        waitUntil("the loaded count") { Screens.findText("已装：3件")?.rootView == detail.window.decorView }
+        assertEquals(Screens.findText("东莞仓")!!.parent, Screens.findText("已装车")?.parent)
+        assertEquals(listOf(true, false), detail.vm.itemWHs.map { it.isFinish.get() })
+        (Screens.findText("东莞仓")!!.parent as View).performClick()
+        (Screens.findText("佛山仓")!!.parent as View).performClick()
+        assertEquals(listOf(false, true), detail.vm.itemWHs.map { it.isSelect.get() })
+        Screens.snap(detail, File("target/screens/scan_load_detail_loaded.png"))
+    }
+
     /** Taps the right-hand button (确认) of the dialog on top, once its first frame has bound it. */
     private fun confirm() {
         waitUntil("the dialog's buttons") { Screens.windows().last().findViewById<View>(R.id.tv_right)?.hasOnClickListeners() == true }
