@@ -156,7 +156,9 @@ final class TaskEndpoints {
         b.on("api-mobile/v2/driverDispatch/queryZoneDetail", call -> byField(s, "zoneDetail", "dispatchNo", str(call.body(), "dispatchNo")));
 
         // Arrival: refused with 94000 (and the fence and distance in km) when the place reported is
-        // outside the task's fence and no arrival photo comes with it; otherwise kept.
+        // outside the task's fence and no arrival photo comes with it; otherwise kept, and the arrived
+        // tasks, their stop and the stop's lines of them move to 50 (the stop's earliest arrival
+        // status with its first arrived task).
         b.on("api-mobile/v2/driverDispatch/arrive", call -> {
             JsonArray reqs = JsonParser.parseString(new String(call.raw, StandardCharsets.UTF_8)).getAsJsonArray();
             for (JsonElement e : reqs) {
@@ -176,7 +178,12 @@ final class TaskEndpoints {
                 JsonObject req = s.add("arrival", e.getAsJsonObject());
                 for (JsonObject t : byField(s, "task", "taskNo", str(req, "taskNo"))) t.addProperty("taskStatus", 50);
                 for (JsonObject g : s.list("receiverGroup")) {
-                    if (contains(g.get("taskNoList"), str(req, "taskNo"))) g.addProperty("taskStatus", 50);
+                    if (!contains(g.get("taskNoList"), str(req, "taskNo"))) continue;
+                    g.addProperty("taskStatus", 50);
+                    if (num(g, "minArrivalTaskStatus") < 50) g.addProperty("minArrivalTaskStatus", 50);
+                    for (JsonElement line : g.has("data") && g.get("data").isJsonArray() ? g.getAsJsonArray("data") : new JsonArray()) {
+                        if (matches(line.getAsJsonObject(), "taskNo", str(req, "taskNo"))) line.getAsJsonObject().addProperty("taskStatus", 50);
+                    }
                 }
                 JsonObject d = s.find("dispatch", "dispatchNo", str(req, "dispatchNo"));
                 if (d != null && num(d, "sourceDispatchStatus") < 65) d.addProperty("sourceDispatchStatus", 65);

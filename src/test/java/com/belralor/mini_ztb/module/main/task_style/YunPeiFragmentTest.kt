@@ -34,6 +34,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -259,22 +260,31 @@ class YunPeiFragmentTest {
         waitUntil("the dialog closed") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == false }
     }
 
-    /** J44: a network-delivered stop: 签收详情 has nothing before a sign; 网点签收 signs its arrived task and opens the sign page, whose detail 签收详情 then opens. */
+    /** J44: a network-delivered stop arrived on screen: 签收详情 has nothing before a sign; 网点签收 signs its arrived tasks and opens the sign page, whose detail 签收详情 then opens. */
     @Test
-    fun aBranchSignAtAnArrivedStopOpensTheSignPageAndItsDetail() {
-        val d = TaskData.dispatch("D44001", "dispatchStatus" to 50)
-        TaskData.task("D44001", "T44001", "taskStatus" to 50)
-        val line = JsonObject().apply {
-            addProperty("taskNo", "T44001"); addProperty("waybillNo", "D44001"); addProperty("sourceSystem", "ANTMS")
-            addProperty("deliveryType", "DOT"); addProperty("distributionLastFlag", "Y"); addProperty("taskStatus", 50)
+    fun aBranchSignAtAStopArrivedOnScreenOpensTheSignPageAndItsDetail() {
+        val d = TaskData.dispatch("D44001", "dispatchStatus" to 40, "fenceRangeDistance" to 3000)
+        val lines = JsonArray()
+        listOf("T44001", "T44002").forEach { no ->
+            TaskData.task("D44001", no, "taskStatus" to 40, "endLat" to 22.541, "endLng" to 113.931)
+            lines.add(JsonObject().apply {
+                addProperty("taskNo", no); addProperty("waybillNo", "D44001"); addProperty("sourceSystem", "ANTMS")
+                addProperty("deliveryType", "NET"); addProperty("distributionLastFlag", "Y"); addProperty("taskStatus", 40)
+            })
         }
         receiverStop(
-            "D44001", "T44001", "taskStatus" to 50, "minArrivalTaskStatus" to 50, "earliestArrivalTaskNo" to "T44001",
-            "earliestArrivalCollectNo" to "L44001", "earliestEndLat" to "22.541", "earliestEndLng" to "113.931",
-            "netsigningFlag" to true, "data" to JsonArray().apply { add(line) }
+            "D44001", "T44001", "taskStatus" to 40, "taskNoList" to JsonArray().apply { add("T44001"); add("T44002") },
+            "earliestArrivalTaskNo" to "T44001", "earliestArrivalCollectNo" to "L44001", "earliestEndLat" to "22.541", "earliestEndLng" to "113.931",
+            "netsigningFlag" to true, "data" to lines
         )
         backend().store.add("warehouse", JsonObject().apply { addProperty("dispatchNo", "D44001"); addProperty("networkSignForFenceRange", 1000) })
         val detail = open(d)
+        waitUntil("the stop to arrive at") { Screens.findText("抵达") != null && Screens.findText("签收详情") != null }
+        assertNull(Screens.findText("网点签收"))
+
+        Screens.clickText("抵达")
+        waitUntil("the confirmation") { Screens.findText("确认") != null }
+        Screens.clickText("确认")
         waitUntil("the sign buttons") { Screens.findText("网点签收") != null && Screens.findText("签收详情") != null }
         Screens.findText("网点签收")!!.let { it.requestRectangleOnScreen(android.graphics.Rect(0, 0, it.width, it.height), true) }
         Screens.snap(detail.requireActivity(), File("target/screens/yunpei-branch-sign.png"))
@@ -291,7 +301,7 @@ class YunPeiFragmentTest {
         waitUntil("the sign page") { opened() }
         assertEquals("L44001", page!!.getStringExtra("collectNo"))
         assertTrue(page!!.getStringExtra("url")!!.endsWith("h5/branchSign?dispatchNo=D44001&collectNo=L44001"))
-        assertEquals("[\"T44001\"]", backend().store.find("branchSign", "dispatchNo", "D44001")!!["taskNoList"].toString())
+        assertEquals("[\"T44001\",\"T44002\"]", backend().store.find("branchSign", "dispatchNo", "D44001")!!["taskNoList"].toString())
 
         // Back from the sign page a moment later (the button takes one tap per half second):
         val back = System.currentTimeMillis()
