@@ -43,7 +43,7 @@ class AdvancedDriverFragment : Fragment() {
     private fun initTab() {
         binding.tab.addTab(binding.tab.newTab())
         binding.tab.addTab(binding.tab.newTab())
-        val fragments = arrayListOf<Fragment>()
+        val fragments = arrayListOf<Fragment>(BillFragment.newInstance(), PersonalInfoFragment.newInstance())
         val adapter = MyFragmentPagerAdapter(childFragmentManager, fragments)
         binding.vp.adapter = adapter
         binding.vp.offscreenPageLimit = 1
