@@ -20,6 +20,7 @@ import com.belralor.mini_ztb.module.camera.TestCamera
 import com.belralor.mini_ztb.module.main.MainScreenTests
 import com.belralor.mini_ztb.module.main.MainScreenTests.json
 import com.belralor.mini_ztb.module.main.home.ItemMyFunction
+import com.belralor.mini_ztb.module.main.my.arbitration.data.model.OrderByMonth
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbComplaintActivity
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbitrationActivity
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbitrationByMonthActivity
@@ -29,7 +30,9 @@ import com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.OnItemClic
 import com.belralor.mini_ztb.module.newTask.WaybillTesting
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -133,5 +136,37 @@ class ArbitrationActivityTest {
         WaybillTesting.waitUntil("the appeal page closed") { complaint.isFinishing }
         // The open detail reloads: its one order open to an appeal is in the kept appeal, so it goes back.
         MainScreenTests.waitUntil("the detail closed") { detail.isFinishing }
+    }
+
+    @Test
+    fun aClassTickedAloneInTheGoodsSheetIsCountedAndAppealed() {
+        for ((no, amount, code, name) in listOf(listOf("G1", "100.5", "B1", "外箱破损"), listOf("G2", "80", "B1", "外箱破损"), listOf("G3", "50", "B2", "货物丢失"))) {
+            backend.store.add("abnormalOrder", json("""{"departmentSupplierCode":"S0791","abnormalOrderNo":"$no","abnormalOrderStatus":"20",
+                "signYear":"2024","signMonth":"06","estimateAmount":"$amount","departureOrderNo":"DO791","signTime":"2024-06-03 10:00:00",
+                "taskOrderNo":"T791","customerOrderNo":"C791","productCode":"P791","productName":"电饭煲MB-YJ508J",
+                "productAbnormalNumber":"1","amsSecondAbnormalCode":"$code","amsSecondAbnormalCodeName":"$name"}"""))
+        }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        ArbitrationDetailActivity.actionStart(host, OrderByMonth.MonthTotal("S0791", "安达物流", "", "DO791", "2024-06-03 10:00:00",
+            "2024-06-03 10:00:00", "2024-06-03 10:00:00", "", "", 3, "广州", "北京", null, "3", 230.5f, "230.50"))
+        val detail = MainScreenTests.follow(ArbitrationDetailActivity::class.java, MainScreenTests.started(ArbitrationDetailActivity::class.java.name)!!)
+        MainScreenTests.waitUntil("the order's detail") { Screens.findText("选择商品") != null }
+        Screens.clickText("选择商品")
+        val tick = { // the 外箱破损 row of the sheet (the row takes one tap in 500 ms)
+            Thread.sleep(500)
+            generateSequence(Screens.findText("外箱破损")) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+            Screens.idle()
+        }
+        tick()
+        // as a driver drags the sheet up to its 申诉 button
+        BottomSheetBehavior.from(Screens.windows().last().findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)).state = BottomSheetBehavior.STATE_EXPANDED
+        Screens.snap(detail, File("target/screens/arbitration_goods_sheet.png"))
+        listOf("已选2件", "合计180.50元").forEach { assertNotNull(it, Screens.findText(it)) }
+        tick()
+        listOf("已选0件", "合计0.00元").forEach { assertNotNull(it, Screens.findText(it)) }
+        tick()
+        Screens.clickText("申诉")
+        val appeal = MainScreenTests.started(ArbComplaintActivity::class.java.name)!!
+        assertEquals(arrayListOf("G1", "G2"), appeal.getStringArrayListExtra("abnormalOrderNoList"))
     }
 }

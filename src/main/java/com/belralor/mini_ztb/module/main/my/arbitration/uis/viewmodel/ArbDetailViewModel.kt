@@ -22,6 +22,7 @@ import com.belralor.mini_ztb.module.main.my.arbitration.data.repository.ArbRepos
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.adapter.ArbDetailAdapter
 import com.belralor.mini_ztb.utils.BurialPoint
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import de.greenrobot.event.EventBus
 import me.tatarka.bindingcollectionadapter2.ItemBinding
 
 /**
@@ -112,6 +113,8 @@ class ArbDetailViewModel(order: OrderByMonth.MonthTotal) : BaseViewModel2() {
         binding.vm = dialogVm
         val dialog = BottomSheetDialog(activity)
         dialog.setContentView(binding.root)
+        dialog.setOnShowListener { EventBus.getDefault().register(dialogVm) }
+        dialog.setOnDismissListener { EventBus.getDefault().unregister(dialogVm) }
         dialogVm.dismissEvent.observe(activity) {
             if (it.getContentIfNotHandledOrReturnNull() == true) dialog.dismiss()
         }

@@ -18,6 +18,7 @@ import com.belralor.mini_ztb.entities.comm.Event
 import com.belralor.mini_ztb.http.auxiliary.isSuccess
 import com.belralor.mini_ztb.module.main.my.arbitration.data.ConvertHelper
 import com.belralor.mini_ztb.module.main.my.arbitration.data.model.AppealSubmitReq
+import com.belralor.mini_ztb.module.main.my.arbitration.data.model.CheckEvent
 import com.belralor.mini_ztb.module.main.my.arbitration.data.model.OrderDetail
 import com.belralor.mini_ztb.module.main.my.arbitration.data.model.SubmitSucEvent
 import com.belralor.mini_ztb.module.main.my.arbitration.data.repository.ArbRepository
@@ -25,6 +26,8 @@ import com.belralor.mini_ztb.module.main.my.arbitration.uis.adapter.ArbComplaint
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbComplaintActivity
 import com.belralor.mini_ztb.utils.BurialPoint
 import com.belralor.mini_ztb.utils.T
+import com.belralor.mini_ztb.utils.toDoubleKeepTwo
+import com.belralor.mini_ztb.utils.toIntCatchException
 import de.greenrobot.event.EventBus
 import kotlinx.coroutines.delay
 import me.tatarka.bindingcollectionadapter2.ItemBinding
@@ -144,6 +147,14 @@ class DialogViewModel(
         //判断是否全选
         isCheckAll.set(checkCount.get() == totalCount.get())
         setImgLevel()
+    }
+
+    /**
+     * A row ticked or unticked (DialogItemVM3.itemClick). EventBus calls this by its method name
+     * on the main thread, only while the sheet is shown (ArbDetailViewModel.complaintDialog).
+     */
+    fun onEventMainThread(event: CheckEvent) {
+        checkNumOpt(event.isCheck, event.count.toIntCatchException(), event.money.toDoubleKeepTwo())
     }
 
     private fun setImgLevel() {
