@@ -6,7 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Shows vm.historyNo in tv and forwards clicks on the card to item.onItemClick together with vm.
+ * Shows vm.historyNo in tv and forwards clicks on the card to item.onItemClick together with vm,
+ * or, with no item, to the vm's own itemClick when it is an ItemHistoryNo.
  */
 public class ItemHistoryNoBindingImpl extends ItemHistoryNoBinding implements com.belralor.mini_ztb.generated.callback.OnClickListener.Listener {
 
@@ -174,13 +175,16 @@ public class ItemHistoryNoBindingImpl extends ItemHistoryNoBinding implements co
 
 
         itemJavaLangObjectNull = (item) != (null);
-        // Without a listener the click does nothing; vm may be null and is passed through.
+        // Without a listener the click goes to an ItemHistoryNo's own itemClick; vm may be null and is passed through.
         if (itemJavaLangObjectNull) {
 
 
 
 
             item.onItemClick(callbackArg_0, vm);
+        }
+        else if (vm instanceof com.belralor.mini_ztb.module.comm.itemHistoryNo.ItemHistoryNo) {
+            ((com.belralor.mini_ztb.module.comm.itemHistoryNo.ItemHistoryNo) vm).getItemClick().onClick(callbackArg_0);
         }
     }
     // dirty flag

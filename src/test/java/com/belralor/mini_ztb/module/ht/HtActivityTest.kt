@@ -2,11 +2,15 @@ package com.belralor.mini_ztb.module.ht
 
 import android.content.Intent
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.belralor.mini_ztb.databinding.FragmentHtBinding
 import com.belralor.mini_ztb.entities.response.CarrierResp
+import com.belralor.mini_ztb.module.carrier.tapRow
 import com.belralor.mini_ztb.module.ht.ht.HtFragment
 import com.belralor.mini_ztb.module.ht.ht.HtVM
 import com.belralor.mini_ztb.module.login.waitFor
@@ -106,5 +110,38 @@ class HtActivityTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertArrayEquals(backend.store.files["ht001.pdf"], URL(opened.dataString).readBytes())
+    }
+
+    /** Taps 搜索 and lets the search field and the history show with the next frame. */
+    private fun openSearch() {
+        Thread.sleep(500) // 搜索 takes one tap in 500 ms
+        Screens.clickText("搜索")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    private fun searchField() = activity.window.decorView.getFocusables(View.FOCUS_FORWARD).filterIsInstance<EditText>().single()
+
+    /** The keyboard's search key on the field: it gets Enter (as an editor action) and the screen's key listener searches. */
+    private fun pressSearchKey() = searchField().run { requestFocus(); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+
+    @Test
+    fun aSearchedContractIsKeptInTheHistoryAndSearchedAgainFromIt() {
+        val vm = openContracts()
+        val listed = { vm.itemTasks.map { it.contractInfo.get()!!.contractCode } }
+        waitUntil("the contracts") { listed() == listOf("HT001", "HT002") }
+        for (code in listOf("HT003", "HT001")) {
+            openSearch()
+            searchField().setText(code)
+            pressSearchKey()
+            waitUntil("$code found") { listed() == listOf(code) }
+        }
+
+        openSearch()
+        Screens.snap(activity, File("target/screens/ht_search_history.png"))
+        tapRow("HT003")
+        assertEquals("HT003", searchField().text.toString())
+        pressSearchKey()
+
+        waitUntil("HT003 found again") { listed() == listOf("HT003") }
     }
 }

@@ -3,9 +3,9 @@ package com.belralor.mini_ztb.module.comm.itemHistoryNo
 import androidx.databinding.ObservableField
 
 /**
- * Display-only variant of ItemHistoryNo, with no click listener.
+ * A history row's number, as item_history_no binds it; ItemHistoryNo adds its own click listener.
  */
-class ItemHistoryNo2(mHistoryNo:String) {
+open class ItemHistoryNo2(mHistoryNo:String) {
     val historyNo :ObservableField<String> = ObservableField("")
 
     init {

@@ -3,12 +3,14 @@ package com.belralor.mini_ztb.module.order.create
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import com.belralor.mini_ztb.entities.response.Task2
 import androidx.databinding.DataBindingUtil
 import com.belralor.mini_ztb.databinding.ActivityMyOrderBinding
 import com.belralor.mini_ztb.databinding.ActivityMyOrderDetailBinding
+import com.belralor.mini_ztb.module.carrier.tapRow
 import com.belralor.mini_ztb.module.login.lastToast
 import com.belralor.mini_ztb.module.login.toastShown
 import com.belralor.mini_ztb.module.login.startedActivity
@@ -16,6 +18,7 @@ import com.belralor.mini_ztb.module.login.waitFor
 import com.belralor.mini_ztb.module.newTask.WaybillTesting
 import com.belralor.mini_ztb.module.order.myorder.MyOrderActivity
 import com.belralor.mini_ztb.module.order.myorder.detail.MyOrderDetailActivity
+import com.belralor.mini_ztb.module.order.myorder.search.OrderSearchActivity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
@@ -32,10 +35,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.Serializable
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * J99: the driver opens a shipping order for a task's goods (the screen started directly), finds it
- * in the order list with its total quantity, opens its detail and cancels it.
+ * in the order list with its total quantity, opens its detail and cancels it; searches orders by number.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -156,5 +162,29 @@ class CreateOrderActivityTest {
         assertEquals("请添加货物", lastToast())
         Screens.idle()
         assertTrue(backend.store.list("order").isEmpty())
+    }
+
+    @Test
+    fun aSearchedOrderIsKeptInTheHistoryAndSearchedAgainFromIt() {
+        for (no in listOf("OD1", "OD2")) backend.store.add("order", JsonObject().apply {
+            addProperty("orderNo", no); addProperty("customerOrderNo", "C$no"); addProperty("orderStatus", "100")
+            addProperty("orderStatusName", "新增"); addProperty("driverContactWay", mobile)
+            addProperty("updateTime", SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(Date()))
+        })
+        val search = Robolectric.buildActivity(OrderSearchActivity::class.java, OrderSearchActivity.newIntent(app)).setup().get()
+        val field = search.binding.etSearch
+        val listed = { search.binding.vm!!.itemTasks.map { it.order.customerOrderNo } }
+        field.requestFocus()
+        for (no in listOf("OD1", "OD2")) {
+            field.setText(no)
+            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            waitFor("$no found") { listed() == listOf("C$no") }
+        }
+
+        field.performClick()
+        Screens.snap(search, File("target/screens/order_search_history.png"))
+        tapRow("OD1")
+
+        waitFor("OD1 found again") { listed() == listOf("COD1") }
     }
 }
