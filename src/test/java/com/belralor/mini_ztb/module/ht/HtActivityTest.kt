@@ -2,9 +2,9 @@ package com.belralor.mini_ztb.module.ht
 
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -121,8 +121,11 @@ class HtActivityTest {
 
     private fun searchField() = activity.window.decorView.getFocusables(View.FOCUS_FORWARD).filterIsInstance<EditText>().single()
 
-    /** The keyboard's search key on the field: it gets Enter (as an editor action) and the screen's key listener searches. */
-    private fun pressSearchKey() = searchField().run { requestFocus(); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+    /** Enter pressed on the field as a keyboard does, down then up: the screen's key listener searches on up. */
+    private fun pressSearchKey() = searchField().run {
+        requestFocus()
+        for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_ENTER))
+    }
 
     @Test
     fun aSearchedContractIsKeptInTheHistoryAndSearchedAgainFromIt() {

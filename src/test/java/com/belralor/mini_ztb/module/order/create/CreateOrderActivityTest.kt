@@ -1,9 +1,9 @@
 package com.belralor.mini_ztb.module.order.create
 
 import android.content.Intent
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import com.belralor.mini_ztb.entities.response.Task2
@@ -177,7 +177,7 @@ class CreateOrderActivityTest {
         field.requestFocus()
         for (no in listOf("OD1", "OD2")) {
             field.setText(no)
-            field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) field.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_ENTER))
             waitFor("$no found") { listed() == listOf("C$no") }
         }
 
