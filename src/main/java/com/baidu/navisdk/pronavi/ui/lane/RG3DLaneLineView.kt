@@ -208,7 +208,7 @@ open class RG3DLaneLineView(
      * @return
      */
     private val errorColorDrawable: ColorDrawable
-        private get() = ColorDrawable(0x4e93fe)
+        private get() = ColorDrawable(Color.parseColor("#FF4E93FE"))
 
     /**
      * 车道线分割线宽度
