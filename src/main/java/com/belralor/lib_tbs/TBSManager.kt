@@ -133,7 +133,9 @@ object TBSManager {
                     // Only a loaded X5 core sets isInit; false lets the next initTBS run the full
                     // setup again.
                     isInit = isX5Core
-                    callbacks.forEach {
+                    val pending = callbacks.toList()
+                    callbacks.clear()
+                    pending.forEach {
                         it.invoke(isX5Core)
                     }
                 }
