@@ -268,7 +268,7 @@ class AppServiceImpl: AppService {
         activity: Context, url: String, params: HashMap<String, String>?,
     ) {
         var goUrl = url
-        val parameters = params?.entries?.joinToString { "${it.key}=${it.value}" }
+        val parameters = params?.entries?.joinToString("&") { "${it.key}=${it.value}" }
         if (parameters != null && parameters.isNotEmpty()) goUrl = "$url?$parameters"
         Log.d("goUrlWithQueryParam", goUrl)
         ARouterHelper.goDWebpage(
