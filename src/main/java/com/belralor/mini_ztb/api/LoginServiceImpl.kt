@@ -16,6 +16,7 @@ class LoginServiceImpl : LoginService {
         ARouter.getInstance()
                 .build("/ft_login/LoginActivity")
                 .withString("tag", tag)
+                .withString("mobile", mobile)
                 .navigation(activity)
     }
 
