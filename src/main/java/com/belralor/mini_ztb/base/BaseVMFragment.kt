@@ -79,9 +79,9 @@ abstract class BaseVMFragment<VB : ViewDataBinding, VM : AbstractViewModel> : Fr
 
 
     private fun handleEffect() {
-        // The fragment's lifecycleScope keeps this collector alive until the fragment is
-        // destroyed, not just the view, and each onViewCreated starts another one.
-        lifecycleScope.launch {
+        // The view lifecycle scope ends this collector when the view is destroyed, so each
+        // onViewCreated has exactly one running.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.effect.collect {
                 Log.i(TAG, "handleEffect: $it")
                 when (it) {
