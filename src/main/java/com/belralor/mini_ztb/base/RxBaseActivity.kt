@@ -168,7 +168,7 @@ open class RxBaseActivity : RxAppCompatActivity(), ILoading, IBackDismissPopWind
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        activityResultCallbacks.get(requestCode)?.onActivityResultCall(requestCode, resultCode, data)
+        activityResultCallbacks.remove(requestCode)?.onActivityResultCall(requestCode, resultCode, data)
     }
 
     fun hideSoftKeyboard() {
@@ -231,7 +231,7 @@ open class RxBaseActivity : RxAppCompatActivity(), ILoading, IBackDismissPopWind
             val config = Configuration()
             config.setToDefaults()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                if ((getDefaultDisplayDensity() < res.configuration.densityDpi)) {
+                if ((getDefaultDisplayDensity() > 0 && getDefaultDisplayDensity() < res.configuration.densityDpi)) {
                     config.densityDpi = getDefaultDisplayDensity()
                 }
             }
