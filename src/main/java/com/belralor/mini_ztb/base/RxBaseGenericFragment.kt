@@ -23,7 +23,6 @@ abstract class RxBaseGenericFragment<DB : ViewDataBinding, VM : BaseViewModel> :
         binding.apply {
             lifecycleOwner = this@RxBaseGenericFragment
         }
-        this.initView()
         return binding.root
     }
 
