@@ -52,9 +52,9 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewDataBinding>(@LayoutRes pr
         mContext = context
         val screenSize = DeviceUtils.getScreenSize(context)
         val screenHeight = screenSize.heightPixels
-        // Screen height minus 56dp, e.g. 2000px at density 3 gives 1832px. This runs on attach, so
-        // it replaces any peekHeight set earlier through initParams.
-        peekHeight = screenHeight - DensityUtils.dp2px(context, 56f)
+        // Screen height minus 56dp, e.g. 2000px at density 3 gives 1832px. This runs on attach, and
+        // is skipped when a peekHeight was set earlier through initParams.
+        if (!peekHeightSet) peekHeight = screenHeight - DensityUtils.dp2px(context, 56f)
     }
 
     override fun onStart() {
@@ -95,6 +95,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewDataBinding>(@LayoutRes pr
     ): View {
         // Not attached to the container, because the dialog adds the view itself.
         _binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        viewInitialized = false
         return binding.root
     }
 
@@ -139,6 +140,7 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewDataBinding>(@LayoutRes pr
         this.cancel = cancel
         this.width = width
         this.height = height
+        if (peekHeight != this.peekHeight) peekHeightSet = true
         this.peekHeight = peekHeight
         this.layoutBackground = layoutBackground
         return this
@@ -152,6 +154,10 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewDataBinding>(@LayoutRes pr
 
     // BottomSheet折叠时的显示高度
     private var peekHeight = 56
+
+    private var peekHeightSet = false
+
+    private var viewInitialized = false
 
     // Dialog背景颜色
     @DrawableRes
@@ -168,8 +174,10 @@ abstract class BaseBottomSheetDialogFragment<VB : ViewDataBinding>(@LayoutRes pr
     var height = ViewGroup.LayoutParams.WRAP_CONTENT
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, so initView and initData run again each time the dialog comes
-        // back. initData always starts after initView.
+        // Runs on the first resume after the view is created, so initView and initData run once
+        // per view. initData always starts after initView.
+        if (viewInitialized) return
+        viewInitialized = true
         lifecycleScope.launch {
             initView()
             initData()
