@@ -300,6 +300,10 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding  
         return false;
     }
 
+    private static java.lang.String orEmpty(java.lang.String s) {
+        return s == null ? "" : s;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -441,9 +445,8 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding  
                     vmSenderAddressInfoGet = vmSenderAddressInfo.get();
                 }
 
-                // If no address is set, every part stays null. Concatenation then yields literal
-                // "null" text: with no address the line is "nullnullnullnullnull", and province
-                // "A" with a null city gives "Anull...". Parts are joined without separators.
+                // If no address is set, every part stays null. Null parts are joined as empty
+                // text, so no address gives an empty line. Parts are joined without separators.
                 if (vmSenderAddressInfoGet != null) {
                     vmSenderAddressInfoGetMobile = vmSenderAddressInfoGet.getMobile();
                     vmSenderAddressInfoGetCityName = vmSenderAddressInfoGet.getCityName();
@@ -456,19 +459,19 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding  
 
 
                     // read (vm.senderAddressInfo.get().getProvinceName()) + (vm.senderAddressInfo.get().getCityName())
-                    java.lang.String vmSenderAddressInfoGetProvinceNameVmSenderAddressInfoGetCityName = (vmSenderAddressInfoGetProvinceName) + (vmSenderAddressInfoGetCityName);
+                    java.lang.String vmSenderAddressInfoGetProvinceNameVmSenderAddressInfoGetCityName = orEmpty(vmSenderAddressInfoGetProvinceName) + orEmpty(vmSenderAddressInfoGetCityName);
 
 
                     // read (((vm.senderAddressInfo.get().getProvinceName()) + (vm.senderAddressInfo.get().getCityName())) + (vm.senderAddressInfo.get().getDistrictName()))
-                    java.lang.String vmSenderAddressInfoGetProvinceNameVmSenderAddressInfoGetCityNameVmSenderAddressInfoGetDistrictName = (vmSenderAddressInfoGetProvinceNameVmSenderAddressInfoGetCityName) + (vmSenderAddressInfoGetDistrictName);
+                    java.lang.String vmSenderAddressInfoGetProvinceNameVmSenderAddressInfoGetCityNameVmSenderAddressInfoGetDistrictName = (vmSenderAddressInfoGetProvinceNameVmSenderAddressInfoGetCityName) + orEmpty(vmSenderAddressInfoGetDistrictName);
 
 
                     // read ((((vm.senderAddressInfo.get().getProvinceName()) + (vm.senderAddressInfo.get().getCityName())) + (vm.senderAddressInfo.get().getDistrictName())) + (vm.senderAddressInfo.get().getTownName()))
-                    java.lang.String vmSenderAddressInfoGetProvinceNameVmSenderAddressInfoGetCityNameVmSenderAddressInfoGetDistrictNameVmSenderAddressInfoGetTownName = (vmSenderAddressInfoGetProvinceNameVmSenderAddressInfoGetCityNameVmSenderAddressInfoGetDistrictName) + (vmSenderAddressInfoGetTownName);
+                    java.lang.String vmSenderAddressInfoGetProvinceNameVmSenderAddressInfoGetCityNameVmSenderAddressInfoGetDistrictNameVmSenderAddressInfoGetTownName = (vmSenderAddressInfoGetProvinceNameVmSenderAddressInfoGetCityNameVmSenderAddressInfoGetDistrictName) + orEmpty(vmSenderAddressInfoGetTownName);
 
 
                     // read (((((vm.senderAddressInfo.get().getProvinceName()) + (vm.senderAddressInfo.get().getCityName())) + (vm.senderAddressInfo.get().getDistrictName())) + (vm.senderAddressInfo.get().getTownName())) + (vm.senderAddressInfo.get().getDetailAddr()))
-                    vmSenderAddressInfoGetProvinceNameVmSenderAddressInfoGetCityNameVmSenderAddressInfoGetDistrictNameVmSenderAddressInfoGetTownNameVmSenderAddressInfoGetDetailAddr = (vmSenderAddressInfoGetProvinceNameVmSenderAddressInfoGetCityNameVmSenderAddressInfoGetDistrictNameVmSenderAddressInfoGetTownName) + (vmSenderAddressInfoGetDetailAddr);
+                    vmSenderAddressInfoGetProvinceNameVmSenderAddressInfoGetCityNameVmSenderAddressInfoGetDistrictNameVmSenderAddressInfoGetTownNameVmSenderAddressInfoGetDetailAddr = (vmSenderAddressInfoGetProvinceNameVmSenderAddressInfoGetCityNameVmSenderAddressInfoGetDistrictNameVmSenderAddressInfoGetTownName) + orEmpty(vmSenderAddressInfoGetDetailAddr);
             }
             if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -496,19 +499,19 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding  
 
 
                     // read (vm.receiverAddressInfo.get().getProvinceName()) + (vm.receiverAddressInfo.get().getCityName())
-                    java.lang.String vmReceiverAddressInfoGetProvinceNameVmReceiverAddressInfoGetCityName = (vmReceiverAddressInfoGetProvinceName) + (vmReceiverAddressInfoGetCityName);
+                    java.lang.String vmReceiverAddressInfoGetProvinceNameVmReceiverAddressInfoGetCityName = orEmpty(vmReceiverAddressInfoGetProvinceName) + orEmpty(vmReceiverAddressInfoGetCityName);
 
 
                     // read (((vm.receiverAddressInfo.get().getProvinceName()) + (vm.receiverAddressInfo.get().getCityName())) + (vm.receiverAddressInfo.get().getDistrictName()))
-                    java.lang.String vmReceiverAddressInfoGetProvinceNameVmReceiverAddressInfoGetCityNameVmReceiverAddressInfoGetDistrictName = (vmReceiverAddressInfoGetProvinceNameVmReceiverAddressInfoGetCityName) + (vmReceiverAddressInfoGetDistrictName);
+                    java.lang.String vmReceiverAddressInfoGetProvinceNameVmReceiverAddressInfoGetCityNameVmReceiverAddressInfoGetDistrictName = (vmReceiverAddressInfoGetProvinceNameVmReceiverAddressInfoGetCityName) + orEmpty(vmReceiverAddressInfoGetDistrictName);
 
 
                     // read ((((vm.receiverAddressInfo.get().getProvinceName()) + (vm.receiverAddressInfo.get().getCityName())) + (vm.receiverAddressInfo.get().getDistrictName())) + (vm.receiverAddressInfo.get().getTownName()))
-                    java.lang.String vmReceiverAddressInfoGetProvinceNameVmReceiverAddressInfoGetCityNameVmReceiverAddressInfoGetDistrictNameVmReceiverAddressInfoGetTownName = (vmReceiverAddressInfoGetProvinceNameVmReceiverAddressInfoGetCityNameVmReceiverAddressInfoGetDistrictName) + (vmReceiverAddressInfoGetTownName);
+                    java.lang.String vmReceiverAddressInfoGetProvinceNameVmReceiverAddressInfoGetCityNameVmReceiverAddressInfoGetDistrictNameVmReceiverAddressInfoGetTownName = (vmReceiverAddressInfoGetProvinceNameVmReceiverAddressInfoGetCityNameVmReceiverAddressInfoGetDistrictName) + orEmpty(vmReceiverAddressInfoGetTownName);
 
 
                     // read (((((vm.receiverAddressInfo.get().getProvinceName()) + (vm.receiverAddressInfo.get().getCityName())) + (vm.receiverAddressInfo.get().getDistrictName())) + (vm.receiverAddressInfo.get().getTownName()))) + (vm.receiverAddressInfo.get().getDetailAddr())
-                    vmReceiverAddressInfoGetProvinceNameVmReceiverAddressInfoGetCityNameVmReceiverAddressInfoGetDistrictNameVmReceiverAddressInfoGetTownNameVmReceiverAddressInfoGetDetailAddr = (vmReceiverAddressInfoGetProvinceNameVmReceiverAddressInfoGetCityNameVmReceiverAddressInfoGetDistrictNameVmReceiverAddressInfoGetTownName) + (vmReceiverAddressInfoGetDetailAddr);
+                    vmReceiverAddressInfoGetProvinceNameVmReceiverAddressInfoGetCityNameVmReceiverAddressInfoGetDistrictNameVmReceiverAddressInfoGetTownNameVmReceiverAddressInfoGetDetailAddr = (vmReceiverAddressInfoGetProvinceNameVmReceiverAddressInfoGetCityNameVmReceiverAddressInfoGetDistrictNameVmReceiverAddressInfoGetTownName) + orEmpty(vmReceiverAddressInfoGetDetailAddr);
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
