@@ -1140,7 +1140,7 @@ public class ActivityWhIdentityInformationBindingImpl extends ActivityWhIdentity
         }
         if ((dirtyFlags & 0x6020200L) != 0) {
             // read (vm.tip.get()) ? (vm.isComplete.get()) : (false)
-            boolean vmTipAndComplete = ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(vmTipGet ? vmIsCompleteGet.booleanValue() : false));
+            boolean vmTipAndComplete = ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(vmTipGet ? ViewDataBinding.safeUnbox(vmIsCompleteGet) : false));
             if ((dirtyFlags & 0x6020200L) != 0) {
                 if (vmTipAndComplete) {
                         dirtyFlags |= 0x400000000000L;
