@@ -1496,7 +1496,7 @@ public class ActivityWhVehicleLicenseBindingImpl extends ActivityWhVehicleLicens
             // For example, tip true and show true gives 0 (VISIBLE), and tip true and show false
             // gives 8 (GONE). With tip false the result is 8 whatever the other field holds, and
             // that field is not read at all.
-            boolean showOccupationalRequirementsCard = ViewDataBinding.safeUnbox(Boolean.valueOf(tipValue ? showOccupationalRequirementsValue.booleanValue() : false));
+            boolean showOccupationalRequirementsCard = ViewDataBinding.safeUnbox(Boolean.valueOf(tipValue ? ViewDataBinding.safeUnbox(showOccupationalRequirementsValue) : false));
             if (tipDirty != 0L) {
                 dirtyFlags |= showOccupationalRequirementsCard ? 34359738368L : 17179869184L;
             }
