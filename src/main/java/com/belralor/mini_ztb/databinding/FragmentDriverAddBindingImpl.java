@@ -1007,7 +1007,7 @@ public class FragmentDriverAddBindingImpl extends FragmentDriverAddBinding  {
             // Outside edit mode this is hadOCR1's value; in edit mode it is always false. For
             // example, isEditMode false and hadOCR1 true enables etIdCard and mboundView9;
             // isEditMode true disables both whatever hadOCR1 holds.
-            vmVsIsEditModeNotHadOCR1 = ViewDataBinding.safeUnbox(vmVsIsEditModeNot ? vmVsHadOCR1Get.booleanValue() : false);
+            vmVsIsEditModeNotHadOCR1 = ViewDataBinding.safeUnbox(vmVsIsEditModeNot ? ViewDataBinding.safeUnbox(vmVsHadOCR1Get) : false);
         }
 
         if ((dirtyFlags & 0xc08020L) != 0) {
