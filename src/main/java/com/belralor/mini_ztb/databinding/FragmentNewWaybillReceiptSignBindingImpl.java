@@ -908,7 +908,7 @@ public class FragmentNewWaybillReceiptSignBindingImpl extends FragmentNewWaybill
                     vmWarningTipGet = vmWarningTip.get();
                 }
                 // A non-empty tip shows mboundView2 and an empty tip hides it.
-                vmWarningTipVisible = vmWarningTipGet != null ? !vmWarningTipGet.isEmpty() : true;
+                vmWarningTipVisible = vmWarningTipGet != null ? !vmWarningTipGet.isEmpty() : false;
             }
         }
         // Bit 43 is set only when isUI2 is false. ysm then depends on isShowCode, so isShowCode is
