@@ -875,7 +875,7 @@ public class FragmentTaskDrawerBindingImpl extends FragmentTaskDrawerBinding  {
         }
         if ((dirtyFlags & 0x6a000L) != 0) {
                 // the car tips only show while they are visible and the car number may be changed
-                carTipsShown = ViewDataBinding.safeUnbox(Boolean.valueOf(vmCarTipsVisibleGet ? vmIsChangeCarNumberGet.booleanValue() : false));
+                carTipsShown = ViewDataBinding.safeUnbox(Boolean.valueOf(vmCarTipsVisibleGet ? ViewDataBinding.safeUnbox(vmIsChangeCarNumberGet) : false));
             if((dirtyFlags & 0x6a000L) != 0) {
                 if(carTipsShown) {
                         dirtyFlags |= 0x100000000L;
