@@ -398,8 +398,8 @@ public class ItemHomeQueueBindingImpl extends ItemHomeQueueBinding  {
         if ((dirtyFlags & 0x1c4L) != 0) {
 
             if(vmIsCallGetBoolean) {
-                // read vm.isUpLoad.get().booleanValue()
-                vmIsCallVmIsUpLoadGet = vmIsUpLoadGet.booleanValue();
+                // read vm.isUpLoad.get()
+                vmIsCallVmIsUpLoadGet = vmIsUpLoadGet;
             }
             else {
                 vmIsCallVmIsUpLoadGet = false;
