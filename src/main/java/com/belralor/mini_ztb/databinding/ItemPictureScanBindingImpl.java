@@ -197,9 +197,8 @@ public class ItemPictureScanBindingImpl extends ItemPictureScanBinding {
     if ((dirtyFlags & 0xdL) != 0) {
 
         this.mboundView2.setVisibility(vmCanDelViewVISIBLEViewGONE);
-        // The image and the delete button share one visibility: both are GONE unless canDel is
-        // true.
-        this.siv.setVisibility(vmCanDelViewVISIBLEViewGONE);
+        // The delete button is GONE unless canDel is true. The image always stays visible.
+        this.siv.setVisibility(android.view.View.VISIBLE);
     }
     if ((dirtyFlags & 0xeL) != 0) {
 
