@@ -827,7 +827,7 @@ public class ItemVihicleCardBindingImpl extends ItemVihicleCardBinding {
         if ((dirtyFlags & 0x644L) != 0) {
 
                 // read vm.isOpen.get() ? vm.isTransportation.get() : false
-                vmIsOpen1AndTransportation = ViewDataBinding.safeUnbox(Boolean.valueOf((vmIsOpen1GetValue) ? (vmIsTransportationGet.booleanValue()) : (false)));
+                vmIsOpen1AndTransportation = ViewDataBinding.safeUnbox(Boolean.valueOf((vmIsOpen1GetValue) ? (ViewDataBinding.safeUnbox(vmIsTransportationGet)) : (false)));
             if((dirtyFlags & 0x644L) != 0) {
                 if(vmIsOpen1AndTransportation) {
                         dirtyFlags |= 0x10000000L;
