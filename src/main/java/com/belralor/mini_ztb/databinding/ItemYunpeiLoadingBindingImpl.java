@@ -570,10 +570,10 @@ public class ItemYunpeiLoadingBindingImpl extends ItemYunpeiLoadingBinding imple
                     }
                 }
                 SenderInfo firstSenderInfo;
-                // A non-null sender list must hold at least one entry, because only the first
-                // sender's name and mobile are shown. Name and mobile go to both the label views
+                // Only the first sender's name and mobile are shown, and an empty list leaves them
+                // null. Name and mobile go to both the label views
                 // and the sender views.
-                if (senderInfoList != null) {
+                if (senderInfoList != null && !senderInfoList.isEmpty()) {
                     firstSenderInfo = senderInfoList.get(0);
                 } else {
                     firstSenderInfo = null;

@@ -107,6 +107,16 @@ class YunPeiFragmentTest {
     }
 
     @Test
+    fun aLoadingStopWithoutSendersIsListed() {
+        val d = TaskData.dispatch("D32002")
+        senderStop("D32002", "T1", "senderInfoList" to JsonArray())
+
+        val detail = open(d)
+
+        waitUntil("the loading stop on screen") { detail.vm.itemLoading.size == 1 && Screens.findText("一号仓") != null }
+    }
+
+    @Test
     fun confirmingArrivalAtAStopIsKeptAndRefreshesTheStop() {
         val d = TaskData.dispatch("D34001", "dispatchStatus" to 40)
         TaskData.task("D34001", "T34001", "taskStatus" to 40)
