@@ -141,8 +141,8 @@ public class LayoutInAppBannerFenceDepartureBindingImpl extends LayoutInAppBanne
         // 0x6 is the buttonText bit 0x2 plus the invalidate bit 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
 
-                // only an empty text hides the button; a null text keeps it visible
-                buttonTextVisible = buttonText != null ? !buttonText.isEmpty() : true;
+                // a null or empty text hides the button
+                buttonTextVisible = buttonText != null ? !buttonText.isEmpty() : false;
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
