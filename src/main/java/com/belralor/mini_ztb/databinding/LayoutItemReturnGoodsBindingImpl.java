@@ -479,7 +479,7 @@ public class LayoutItemReturnGoodsBindingImpl extends LayoutItemReturnGoodsBindi
             // read isCheck.get() ? !vm.isPageNormal() : true
             showQtyVisible = isCheckGone ? true : vmIsPageNormalGetBoolean;
             // read isCheck.get() ? vm.isPageNormal() : false
-            isCheckAndPageNormal = itemIsCheckGet ? vmIsPageNormalGet.booleanValue() : false;
+            isCheckAndPageNormal = itemIsCheckGet ? androidx.databinding.ViewDataBinding.safeUnbox(vmIsPageNormalGet) : false;
         }
         // The library's setText skips text equal to what is already shown, so the write-back from
         // the inverse listener does not loop.
