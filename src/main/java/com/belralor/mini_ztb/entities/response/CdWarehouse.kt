@@ -2,7 +2,6 @@ package com.belralor.mini_ztb.entities.response
 
 import java.io.Serializable
 import java.util.Date
-import java.util.Objects
 
 /**
  * Every constructor property takes part in the generated equals, hashCode and copy. Because they
@@ -106,7 +105,7 @@ data class CdWarehouse(
     /**
      * 系统图片
      */
-    var cdwhImage: Objects,
+    var cdwhImage: Any,
     /**
      * 货主代码
      */
