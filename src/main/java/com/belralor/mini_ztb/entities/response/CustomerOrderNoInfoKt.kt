@@ -9,7 +9,10 @@ fun CustomerOrderNoInfo.isEqual(info: CustomerOrderNoInfo): Boolean {
     if (info.customerOrderNo != customerOrderNo) {
         return false
     }
-    // Walks only this list's length, so extra task numbers in info still match.
+    // Lists of different lengths never match; otherwise compare element by element.
+    if (info.taskNos.size != taskNos.size) {
+        return false
+    }
     taskNos.forEachIndexed { index, s ->
         if (info.taskNos.getOrNull(index) != s) {
             return false
