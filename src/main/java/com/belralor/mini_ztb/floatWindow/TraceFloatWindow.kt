@@ -369,7 +369,7 @@ class TraceFloatWindow private constructor(context: Context):
             }
             Configuration.ORIENTATION_PORTRAIT -> {
                 Log.d(TAG, "app进入竖屏")
-                floatView?.visibility = View.VISIBLE
+                floatView?.visibility = if (isInForeground) View.GONE else View.VISIBLE
             }
         }
     }
