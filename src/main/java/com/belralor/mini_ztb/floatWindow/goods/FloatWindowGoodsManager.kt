@@ -24,6 +24,7 @@ class FloatWindowGoodsManager(val traceFloatWindow: TraceFloatWindow) {
      * is posted.
      */
     private val dismissRunnable = Runnable { hideGoods() }
+    private var hideAnimator: ObjectAnimator? = null
 
     companion object {
         const val TAG = "FloatWindowGoodsManager"
@@ -56,6 +57,12 @@ class FloatWindowGoodsManager(val traceFloatWindow: TraceFloatWindow) {
             layoutGoods.setButtomText(buttomText)
 
             // Fades in only when hidden; new goods arriving while shown just replace the text.
+            hideAnimator?.let {
+                it.removeAllListeners()
+                it.cancel()
+                hideAnimator = null
+                showingGoods = false
+            }
             if (!showingGoods) {
                 layoutGoods.root.alpha = 1f
                 layoutGoods.root.visibility = View.VISIBLE
@@ -91,11 +98,12 @@ class FloatWindowGoodsManager(val traceFloatWindow: TraceFloatWindow) {
     }
 
     private fun hideGoods() {
-        ObjectAnimator.ofFloat(traceFloatWindow.binding?.layoutGoods?.root, "alpha", 1f, 0f)
+        hideAnimator = ObjectAnimator.ofFloat(traceFloatWindow.binding?.layoutGoods?.root, "alpha", 1f, 0f)
             .apply {
                 addListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator?) {
                         traceFloatWindow.binding?.layoutGoods?.root?.visibility = View.GONE
+                        hideAnimator = null
                         // The flag clears only after the 300 ms fade-out finishes.
                         showingGoods = false
                     }
