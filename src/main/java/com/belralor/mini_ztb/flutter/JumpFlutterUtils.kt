@@ -185,10 +185,13 @@ object JumpFlutterUtils {
             return
         }
         when (method) {
-            "getUuid" -> FlutterMethodChannel.setResult(
-                key,
-                DeviceIdUtils.getDiviceId(ApplicationProvider.application).toString()
-            )
+            "getUuid" -> {
+                FlutterMethodChannel.setResult(
+                    key,
+                    DeviceIdUtils.getDiviceId(ApplicationProvider.application).toString()
+                )
+                FlutterMethodChannel.recycle(key)
+            }
             "getBaseUrl" -> {
                 // debug环境下获取环境参数
                 var baseUrl = if (BuildConfig.BUILD_TYPE == "debug") {
