@@ -121,7 +121,7 @@ object NotificationHelper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             val manager =
                 context?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-            manager.cancelAll()
+            manager.cancel(notificationId)
         }
     }
 
