@@ -14,7 +14,7 @@ import com.google.gson.stream.JsonWriter
  */
 class DoubleAsIntFixTypeAdapter : TypeAdapter<Any>() {
 
-    private var gson: Gson? = null
+    private var gson: Gson? = Gson()
 
     override fun read(json: JsonReader): Any? {
         return when (json.peek()) {
