@@ -217,7 +217,7 @@ abstract class RequestCallback2<T>(
                                 str = "className:" + ste.className.split(".").last() + "       lineNumber:" + ste.lineNumber + "   e.message:" + e.message
                             }
                         }
-                        ApiErrorModel(e.code().toString(), str)
+                        ApiErrorModel(e.code().toString(), str.ifEmpty { e.message ?: "未知异常" })
 
 
                     }
@@ -270,13 +270,15 @@ abstract class RequestCallback2<T>(
         }
 
 
-        // This dismissal ignores isShowDialog.
+        // Loading is dismissed only when it was shown in onSubscribe.
         if (context is Service) {
             return
         }
 
-        if (context is ILoading) {
-            (context as ILoading).dismissLoading()
+        if (isShowDialog) {
+            if (context is ILoading) {
+                (context as ILoading).dismissLoading()
+            }
         }
     }
 }
