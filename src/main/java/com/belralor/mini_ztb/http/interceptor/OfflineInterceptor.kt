@@ -91,6 +91,7 @@ class OfflineInterceptor : Interceptor {
                     } catch (e: Exception) {
                         Log.d("", "OfflineInterceptor() Exception = ${e.message}")
                     }
+                    return getResponse(chain, request)
                 }
             }
         }
