@@ -614,6 +614,7 @@ class TraceService : Service() {
         }
         mMediaPlayer = null
         status = STATUS_PAUSED
+        traceObservableDispose()
         mLocationClient?.onDestroy()
         mLocationClient = null
         continuesLocationOpening = false
@@ -844,7 +845,7 @@ class TraceService : Service() {
         }
 
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(request)
         )
 
