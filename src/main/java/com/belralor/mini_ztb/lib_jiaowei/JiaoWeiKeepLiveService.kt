@@ -49,9 +49,13 @@ class JiaoWeiKeepLiveService : Service() {
                     }
                 }
                 ACTION_STOP -> {
+                    ARouterHelper.getKeepAliveService()?.getKeepAliveNotificationAndId(applicationContext)?.let {
+                        startForeground(it.second, it.first)
+                    }
                     getCurrentActivity()?.let { context ->
                         stop(context, dispatch2)
                     }
+                    stopForeground(true)
                     needStartForeground = false
                 }
                 ACTION_PAUSE -> {
