@@ -161,6 +161,7 @@ object AMapLocationUtils {
         // once, because a second resume throws.
         return suspendCancellableCoroutine { continuation ->
             val contianerWeakRef = WeakReference(continuation)
+            var locationClient: AMapLocationClient? = null
             val listener = object : AMapLocationListener {
                 override fun onLocationChanged(location: AMapLocation?) {
                     Log.d(TAG, "locationOnceSuspend sdk定位结果：${location}")
@@ -178,9 +179,10 @@ object AMapLocationUtils {
                             reportLocationFail("locationOnceSuspend", config, location)
                         }
                     }
+                    locationClient?.stopLocation()
+                    locationClient?.onDestroy()
                 }
             }
-            var locationClient: AMapLocationClient? = null
             try {
                 locationClient = newClient()
             } catch (e: Exception) {
@@ -193,10 +195,11 @@ object AMapLocationUtils {
             updateLocationOption(config, locationClient)
             locationClient?.setLocationListener(listener)
             locationClient?.startLocation()
-            // Cancellation only stops the client; it is not destroyed here. The cancellation cause
+            // Cancellation stops and destroys the client. The cancellation cause
             // is posted to Bugly.
             continuation.invokeOnCancellation { e ->
                 locationClient?.stopLocation()
+                locationClient?.onDestroy()
                 CrashReport.postCatchedException(e)
             }
         }
