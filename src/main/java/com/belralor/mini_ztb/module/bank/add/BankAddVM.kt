@@ -178,7 +178,7 @@ class BankAddVM(val fragment: BankAddFragment) {
         req.bankAddress = bankAddress.get().toString()
         req.ubankNo = ubankNo.get().toString()
         req.tenantCode = (fragment.activity as BankActivity).getCurrentTenantCode()
-        val params = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
+        val params = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(req))
 
         RetrofitHelper.getBankAPI()
                 .addAccount(req.tenantCode, params)
