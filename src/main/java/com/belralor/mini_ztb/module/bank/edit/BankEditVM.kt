@@ -71,7 +71,7 @@ class BankEditVM(val fragment: BankEditFragment) {
         val len = str.length / 4
         if (len > 0) {  //加空格
             if (len > 0) {
-                for (i in 0 until len) {
+                for (i in 0 until (str.length - 1) / 4) {
                     // Offset (i + 1) * 4 + i skips the spaces already inserted, so "123456789"
                     // becomes "1234 5678 9". Strings shorter than 4 characters are returned
                     // unchanged.
@@ -198,7 +198,7 @@ class BankEditVM(val fragment: BankEditFragment) {
         bankInfo.tenantCode = (fragment.activity as BankActivity).getCurrentTenantCode()
 
         val requestBody =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(bankInfo))
+            RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(bankInfo))
 
         RetrofitHelper.getBankAPI()
             .change(bankInfo.tenantCode, requestBody)
