@@ -128,7 +128,7 @@ class BankListVM(val fragment: BankListFragment) {
             this.tenantCode = (fragment.activity as BankActivity).currentTenantCode
         }
 
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(bankReq))
+        val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(bankReq))
         RetrofitHelper.getBankAPI().accounts(bankReq.tenantCode, body)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(fragment.activity as BankActivity, ActivityEvent.DESTROY)
