@@ -403,10 +403,10 @@ class CameraBurstPhotoVM(val cameraActivity: CameraBurstPhotoActivity) :
                 )
                 return@setOnClickListener
             }
-            // Dismissed by either onError or obtainedPic.
-            cameraActivity.showLoading()
             // Get a stable reference of the modifiable image capture use case
             imageCapture?.let { imageCapture ->
+                // Dismissed by either onError or obtainedPic.
+                cameraActivity.showLoading()
 
                 val name =
                     SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS", Locale.CHINA).format(System.currentTimeMillis())
@@ -683,7 +683,9 @@ class CameraBurstPhotoVM(val cameraActivity: CameraBurstPhotoActivity) :
                 "确定",
                 "一键上传",
                 left = {
-                    saveFailPicture()
+                    if (failPictureKey.isNotEmpty()) {
+                        saveFailPicture()
+                    }
                     passBack()
                 },
                 right = {
@@ -878,7 +880,7 @@ class CameraBurstPhotoVM(val cameraActivity: CameraBurstPhotoActivity) :
             return
         }
         try {
-            itemPicVMs.forEach {
+            itemPicVMs.toList().forEach {
                 if (it.burstPhotoEntity.key == key) {
                     it.imgType.set(3)
                     // When an album tile leads, the finished thumbnail is folded into it, and the
@@ -1026,6 +1028,7 @@ class CameraBurstPhotoVM(val cameraActivity: CameraBurstPhotoActivity) :
             )
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
     }
 }
