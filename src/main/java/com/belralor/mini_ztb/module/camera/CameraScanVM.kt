@@ -220,6 +220,7 @@ class CameraScanVM(internal val cameraActivity: CameraScanActivity) :
             @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
             fun onDestroy() {
                 cameraFocusHelper?.cancel()
+                cameraExecutor.shutdown()
             }
 
         })
@@ -356,8 +357,8 @@ class CameraScanVM(internal val cameraActivity: CameraScanActivity) :
                 return@setOnClickListener
             }
             currentTime = System.currentTimeMillis()
-            cameraActivity.showLoading()
             imageCapture?.let { imageCapture ->
+                cameraActivity.showLoading()
                 // 创建时间戳
                 val timestamp = SimpleDateFormat(
                     "yyyy-MM-dd-HH-mm-ss-SSS", Locale.CHINA
@@ -637,7 +638,7 @@ class CameraScanVM(internal val cameraActivity: CameraScanActivity) :
             return
         }
         try {
-            itemPicVMs.forEach {
+            itemPicVMs.toList().forEach {
                 if (it.burstPhotoEntity.key == key) {
                     it.imgType.set(3)
                     // When the head item is already a summary (imgType 1), an uploaded item is
@@ -764,6 +765,7 @@ class CameraScanVM(internal val cameraActivity: CameraScanActivity) :
 
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
     }
 
