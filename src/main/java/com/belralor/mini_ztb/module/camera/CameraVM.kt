@@ -42,7 +42,7 @@ class CameraVM constructor(private val cameraActivity:CameraActivity):BaseToolBa
         imageCapture ?: return
 
         // Create time stamped name and MediaStore entry.
-        val name = SimpleDateFormat("yyyy-MM-dd 00:00:00", Locale.CHINA)
+        val name = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.CHINA)
             .format(System.currentTimeMillis())
         val contentValues = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, name)
@@ -89,6 +89,7 @@ class CameraVM constructor(private val cameraActivity:CameraActivity):BaseToolBa
                 }
 
                 override fun onError(exc: ImageCaptureException) {
+                    T.showFail(activity, "Photo capture failed")
                 }
             }
         )
