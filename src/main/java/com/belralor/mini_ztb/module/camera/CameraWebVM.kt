@@ -247,6 +247,7 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(val cameraActivity: C
             fun onDestroy() {
                 // 释放对焦动画组件实例
                 cameraFocusHelper?.cancel()
+                cameraExecutor.shutdown()
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
@@ -377,9 +378,9 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(val cameraActivity: C
             )
 
             currentTime = System.currentTimeMillis()
-            cameraActivity.showLoading() //显示动画
             // Get a stable reference of the modifiable image capture use case
             imageCapture?.let { imageCapture ->
+                cameraActivity.showLoading() //显示动画
                 // Create time-stamped output file to hold the image
                 val timeStamp: String =
                     SimpleDateFormat(
@@ -696,6 +697,7 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(val cameraActivity: C
             BitmapUtils.outputToFile(outBitmap, out)
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
 
 
