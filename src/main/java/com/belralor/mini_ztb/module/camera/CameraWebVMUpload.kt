@@ -87,7 +87,7 @@ internal suspend fun CameraWebVM.uploadFile(file: File, dialog: AlertDialog?) {
                     left = ClosePicAction2(this)
                 )
             }
-        }else{//只返回一张图
+        }else if (res.isSuccess) {//只返回一张图
             val url = res.data?.downUrl
             // With one picture, only the field matching hasWaterMark holds the URL. The other is
             // set to "".
@@ -104,7 +104,14 @@ internal suspend fun CameraWebVM.uploadFile(file: File, dialog: AlertDialog?) {
             cameraActivity.setResult(Activity.RESULT_OK, intent)
             cameraActivity.finish()
 
+        } else {
+            T.upLoadRetryDialog(
+                activity = cameraActivity,
+                right = UpLoadFileAction2(this),
+                left = ClosePicAction2(this)
+            )
         }
+            loadingDialog?.dismiss()
 
         }else{//返回单张图片地址
 

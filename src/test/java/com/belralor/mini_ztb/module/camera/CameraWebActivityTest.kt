@@ -3,11 +3,15 @@ package com.belralor.mini_ztb.module.camera
 import android.Manifest
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
+import com.belralor.mini_ztb.backend.Backend
 import com.belralor.mini_ztb.location.ShadowAMapLocationClient
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.web.CameraEntity
+import com.belralor.mini_ztb.web.Item
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -57,5 +61,39 @@ class CameraWebActivityTest {
         val url = shadowOf(camera).resultIntent.getStringExtra("CAMERA_URI")!!
         assertTrue(url.startsWith(TestBackend.backend().url()))
         assertTrue(URL(url).readBytes().contentEquals(camera.vm.fileWater!!.readBytes()))
+    }
+
+    /** JB6 with the item list answer: the file service turns the upload down once, the driver retries. */
+    @Test
+    fun aRefusedUploadOffersARetryAndTheRetriedShotIsHandedBack() {
+        TestCamera.setUp(TestCamera.photo(5))
+        var refusing = true
+        TestBackend.backend().before { call ->
+            if (refusing && call.path.contains("oss/file")) throw Backend.Refusal("500", "文件服务繁忙，请稍后再试")
+        }
+        try {
+            val page = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+            CameraWebActivity.startFragmentForResult(1826524, page, CameraEntity(hasWaterMark = false), isVersionTwo = true)
+            val asked = shadowOf(page).nextStartedActivityForResult
+            val camera = Robolectric.buildActivity(CameraWebActivity::class.java, asked.intent).setup().get()
+            TestCamera.shoot { camera.binding.imgTakePhoto.performClick() }
+            val here = ShadowAMapLocationClient.reading(31.23, 121.47)
+            TestCamera.await { ShadowAMapLocationClient.deliver(here); camera.vm.fileWater != null && camera.vm.isShowPic.get() == true }
+
+            camera.vm.upLoadFile()
+            TestCamera.await { Screens.findText("重试") != null }
+            assertFalse(camera.isFinishing)
+            assertNull(Screens.findText("上传中…"))
+
+            refusing = false
+            Screens.clickText("重试")
+            TestCamera.await { camera.isFinishing }
+            assertEquals(Activity.RESULT_OK, shadowOf(camera).resultCode)
+            @Suppress("UNCHECKED_CAST")
+            val items = shadowOf(camera).resultIntent.getSerializableExtra("CAMERA_STING") as ArrayList<Item>
+            assertTrue(URL(items.single().url).readBytes().contentEquals(camera.vm.fileNoWater!!.readBytes()))
+        } finally {
+            refusing = false
+        }
     }
 }
