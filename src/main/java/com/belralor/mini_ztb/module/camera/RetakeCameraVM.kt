@@ -62,7 +62,7 @@ class RetakeCameraVM(private val cameraActivity: RetakeCameraActivity) :
         val imageCapture = imageCapture ?: return
         // Create time stamped name and MediaStore entry.
         activity.showLoading()
-        val name = SimpleDateFormat("yyyy-MM-dd 00:00:00", Locale.CHINA)
+        val name = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
             .format(System.currentTimeMillis())
         val contentValues = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, name)
@@ -201,7 +201,7 @@ class RetakeCameraVM(private val cameraActivity: RetakeCameraActivity) :
     @SuppressLint("RestrictedApi")
     private suspend fun rotateImage(uri: Uri?): File? {
         val stream = uri?.let { activity.contentResolver.openInputStream(it) }
-        val exif = stream?.let { _stream -> Exif.createFromInputStream(_stream) }
+        val exif = stream?.use { _stream -> Exif.createFromInputStream(_stream) }
         val rotationDegrees = exif?.rotation
 
         // Only an EXIF rotation of exactly 0 skips decoding, and the file from newFile is returned
