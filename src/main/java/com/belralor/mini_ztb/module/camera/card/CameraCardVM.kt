@@ -23,6 +23,8 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.window.layout.WindowMetricsCalculator
 import com.belralor.mini_ztb.GlideApp
 import com.belralor.mini_ztb.base.BaseToolBarViewModel
@@ -131,6 +133,11 @@ class CameraCardVM(val cameraActivity: CameraCardActivity) :
         // Capture callbacks run on this single background thread, which is why onError and
         // obtainedPic post their UI work with runOnUiThread.
         cameraExecutor = Executors.newSingleThreadExecutor()
+        cameraActivity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                cameraExecutor.shutdown()
+            }
+        })
         windowManager = WindowMetricsCalculator.getOrCreate()
 
         // Posting to the PreviewView defers setup until the view is attached, so its
@@ -155,8 +162,8 @@ class CameraCardVM(val cameraActivity: CameraCardActivity) :
             currentTime = System.currentTimeMillis()
 
             // Get a stable reference of the modifiable image capture use case
-            cameraActivity.showLoading()
             imageCapture?.let { imageCapture ->
+                cameraActivity.showLoading()
                 // Time-stamped name for the image
                 val name = SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS", Locale.CHINA)
                     .format(System.currentTimeMillis())
