@@ -45,7 +45,10 @@ class AnnualPageDrivingLicenseUploader(vm: CameraCardVM) : AbstractCardUploader(
             Log.d("BankCardUploader", it.message.toString())
             vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
         }) {
-            val newFile = uri.newFile(vm.activity) ?: return@launchWithLoading2
+            val newFile = uri.newFile(vm.activity) ?: run {
+                vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
+                return@launchWithLoading2
+            }
             val upLoadFile = upLoadFile(newFile)
             // Time since the first photo, taken after the upload and before the recognition
             // request.
