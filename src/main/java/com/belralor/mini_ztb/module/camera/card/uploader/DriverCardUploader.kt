@@ -128,7 +128,7 @@ class DriverCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
     private suspend fun realSubmit(submitReq: DriverCardSubmitReq): ResponseWrapper<Any> {
         // The body is serialized on the caller's context; only the network call runs on the IO
         // dispatcher.
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(submitReq))
+        val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(submitReq))
         return withContext(Dispatchers.IO) {
             Log.d(TAG, "realSubmit=$submitReq")
             RetrofitHelper.getVehicleAPI().driverCardSubmit(
