@@ -48,7 +48,10 @@ class DrivingLicenseUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             Log.d("BankCardUploader", it.message.toString())
             vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
         }) {
-            val newFile = uri.newFile(vm.activity) ?: return@launch2
+            val newFile = uri.newFile(vm.activity) ?: run {
+                vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
+                return@launch2
+            }
             val upLoadFile = upLoadFile(newFile)
             // Time since the first photo, taken after the upload and before the recognition
             // request.
