@@ -64,7 +64,10 @@ class EmpCertificateUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
         }) {
             val file = uri.newFile(vm.activity as FragmentActivity)
-                ?: return@launchWithLoading2
+                ?: run {
+                    vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
+                    return@launchWithLoading2
+                }
             val uploadResult = upLoadFile(file)
             // This elapsed time is taken after the upload and before the OCR request.
             DriverBurialPoint.driverNormal(
@@ -112,16 +115,15 @@ class EmpCertificateUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             Log.d("BankCardUploader", it.message.toString())
             T.showLong(vm.activity as Context, "系统异常，请稍后重试！")
         }) {
-            // first() throws on an empty category list. A null list or null OCR result gives null
-            // fields instead.
+            // An empty or null category list, or a null OCR result, gives null fields.
             val response = RetrofitHelper.vehicleAPI.saveEmpCertificateInfo(
                 SaveEmpCertificateInfoReq(
                     empCertificateNo = qualificationCertificateOCR?.certificateNumber,
                     empCertificateFileUrl = this@EmpCertificateUploader.fileOss,
-                    category = qualificationCertificateOCR?.qualificationCategoryList?.first()?.category,
+                    category = qualificationCertificateOCR?.qualificationCategoryList?.firstOrNull()?.category,
                     issuingAuthority = qualificationCertificateOCR?.issuingAuthority,
                     qualificationCategoryList = qualificationCertificateOCR?.qualificationCategoryList,
-                    expiryDate = qualificationCertificateOCR?.qualificationCategoryList?.first()?.expiryDate,
+                    expiryDate = qualificationCertificateOCR?.qualificationCategoryList?.firstOrNull()?.expiryDate,
                     name = qualificationCertificateOCR?.name,
                 ).init(vm.config)
             )
