@@ -59,7 +59,10 @@ class GuaDrivingLicenseFrontUploader constructor(vm: CameraCardVM) : AbstractCar
             val result: TakePhotoVO = getCommonOcrErrorEntity(uri)
             vm.showDealPhotoResult(result)
         }) {
-            val file: File = uri.newFile(vm.activity) ?: return@launch2
+            val file: File = uri.newFile(vm.activity) ?: run {
+                vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
+                return@launch2
+            }
             val token = upLoadFile(file)
             DriverBurialPoint.driverNormal("第1张照片识别接口请求", vm.config, System.currentTimeMillis() - startDealPhotoTime)
             val response = RetrofitHelper.getVehicleAPI().trailerDrivingLicense(
