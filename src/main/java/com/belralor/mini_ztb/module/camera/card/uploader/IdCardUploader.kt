@@ -120,7 +120,7 @@ class IdCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             // The side is read when the request is built, so it must not change while an OCR
             // request is in flight.
             val orcReq = ORCReq(if (isFrontSide) "front" else "back", ossUrl)
-            val mediaType = MediaType.parse("Content-Type, application/json")
+            val mediaType = MediaType.parse("application/json")
             val body = RequestBody.create(mediaType, Gson().toJson(orcReq))
             val resp = RetrofitHelper.baiduOCRAPI.getORCIdCard2(body)
             // A null server message becomes an empty sub-tip on the failure screen.
@@ -206,7 +206,7 @@ class IdCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
      * 实际提交
      */
     private suspend fun realSubmit(submitReq: IdCardSubmitReq): ResponseWrapper<List<IdCardSubmitResponse>> {
-        val mediaType = MediaType.parse("Content-Type, application/json")
+        val mediaType = MediaType.parse("application/json")
         val body = RequestBody.create(mediaType, Gson().toJson(submitReq))
         return withContext(Dispatchers.IO) {
             Log.d(TAG, "realSubmit=$submitReq")
