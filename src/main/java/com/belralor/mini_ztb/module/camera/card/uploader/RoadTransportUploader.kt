@@ -48,9 +48,12 @@ class RoadTransportUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             Log.d("IdCardUploader", it.message.toString())
             vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
         }) {
-            // If no file can be made from the uri, the block stops here, with no upload and no
-            // result shown.
-            val file = uri.newFile(vm.activity) ?: return@launch2
+            // If no file can be made from the uri, the block stops here, with no upload and the
+            // common OCR error result shown.
+            val file = uri.newFile(vm.activity) ?: run {
+                vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
+                return@launch2
+            }
             val ossFile = upLoadFile(file)
             DriverBurialPoint.driverNormal(
                 "照片识别接口请求",
