@@ -116,7 +116,7 @@ class VehiclePhotoUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
         withContext(Dispatchers.IO) {
             Log.d(TAG, "realSubmit=${submitReq}")
             val requestBody: RequestBody = RequestBody.create(
-                MediaType.parse("Content-Type, application/json"),
+                MediaType.parse("application/json"),
                 Gson().toJson(submitReq)
             )
             RetrofitHelper.vehicleAPI.vehiclePhotoSubmit(
