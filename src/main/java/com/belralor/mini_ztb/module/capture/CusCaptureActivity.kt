@@ -498,7 +498,7 @@ class CusCaptureActivity : RxBaseToolbarActivity() {
             // Every code that is neither an electronic sign nor an "AOMS" code opens the
             // problem-report page, with the raw code in the query.
             ARouterHelper.goDWebpage(
-                this, "https://app.example/m/#/rptProb?qrCode=${result}",
+                this, "https://app.example/m/#/rptProb?qrCode=${Uri.encode(result)}",
                 mapOf("isShowTitle" to false, "immerse" to true)
             )
             finish()
@@ -543,9 +543,12 @@ class CusCaptureActivity : RxBaseToolbarActivity() {
             data?.data?.let {
                 try {
                     showLoading()
-                    val bitmap = BitmapFactory.decodeStream(
-                        contentResolver.openInputStream(it)
-                    )
+                    val bitmap = contentResolver.openInputStream(it).use { stream ->
+                        BitmapFactory.decodeStream(stream)
+                    } ?: run {
+                        onAlbumImageFailed()
+                        return@let
+                    }
                     val mScreenWidth = ScreenUtils.screenWidth(this)
                     val mScreenHeight = AddressSelectorDialog.screenHeight(this)
                     // The scale fits the image to the screen width. For example, a 540 px wide
@@ -569,11 +572,19 @@ class CusCaptureActivity : RxBaseToolbarActivity() {
                     livePreviewFragment.addBitmapBarcodeScanner(mergedBitmap)
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    onAlbumImageFailed()
                 }
             }
         }
 
     }
+    private fun onAlbumImageFailed() {
+        dismissLoading()
+        T.showFail(this, "图片读取失败")
+        livePreviewFragment.setPicture()
+        vm?.reStart()
+    }
+
     private fun mergeBitmaps(anotherBitmap: Bitmap): Bitmap {
         // 创建新的Bitmap，与屏幕大小一致
         val screenWidth = ScreenUtils.screenWidth(this)

@@ -139,6 +139,20 @@ class CusCaptureActivityTest {
     }
 
     @Test
+    fun aPickedFileThatIsNoPictureIsToldAndScanningGoesOn() {
+        val scanner = scanner(Constants.SCAN_CHECK_TRUCK)
+        val notes = File(app.cacheDir, "notes.txt").apply { writeText("车牌 A12345") }
+
+        scanner.binding.vm!!.selectImage.onClick(null)
+        val pick = shadowOf(scanner).nextStartedActivityForResult
+        shadowOf(scanner).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(notes)))
+        Screens.idle()
+
+        assertEquals("图片读取失败", ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.tv_message)?.text?.toString())
+        assertFalse(scanner.isFinishing)
+    }
+
+    @Test
     fun aCodeInAnAlbumPictureIsHandedBack() {
         val scanner = scanner(Constants.SCAN_CHECK_TRUCK)
         val picture = File(app.cacheDir, "truck.png")
