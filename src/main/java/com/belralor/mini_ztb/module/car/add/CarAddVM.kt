@@ -306,7 +306,7 @@ class CarAddVM(val fragment: CarAddFragment) {
         carrierReq.tenantCode = (fragment.activity as CarActivity).getCurrentTenantCode()
 
         val carrierJson = Gson().toJson(carrierReq)
-        val carrierInfo = RequestBody.create(MediaType.parse("Content-Type, application/json"), carrierJson)
+        val carrierInfo = RequestBody.create(MediaType.parse("application/json"), carrierJson)
 
         RetrofitHelper.carAPI
                 .drivers(carrierReq.tenantCode, carrierInfo)
