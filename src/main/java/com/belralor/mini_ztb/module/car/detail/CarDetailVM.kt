@@ -79,9 +79,9 @@ class CarDetailVM(val fragment: CarDetailFragment) {
             // The body is a JSON array holding this car's relationId, e.g. [42]. It is built
             // before the dialog opens, so confirming sends the id loaded at click time.
             val list: MutableList<Int> = ArrayList()
-            list.add(carInfo.get()!!.relationId)
+            list.add(carInfo.get()?.relationId ?: return@OnClickListener)
             val body = RequestBody.create(
-                MediaType.parse("Content-Type, application/json"),
+                MediaType.parse("application/json; charset=utf-8"),
                 Gson().toJson(list)
             )
             // The label names the action a click performs, so "停用" leads to stop() and "启用" to
@@ -131,7 +131,7 @@ class CarDetailVM(val fragment: CarDetailFragment) {
                     }
                     // Maps enableFlag to the button label: 0 gives "停用", 1 gives "启用", and any
                     // other value gives an empty label that disables the click.
-                    vs.status.set(if (carInfo.get()!!.enableFlag == 0) "停用" else if (carInfo.get()!!.enableFlag == 1) "启用" else "")
+                    vs.status.set(if (carInfo.get()?.enableFlag == 0) "停用" else if (carInfo.get()?.enableFlag == 1) "启用" else "")
                 }
 
                 override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
