@@ -74,6 +74,7 @@ class InputCarNoVM(
                 input = it.substring(2, it.length)
                 disassembleCarNo(input)
                 isNewEnergy.set(input.length > 5)
+                vs.isClickable.set(input.length > 4)
             }
         }
 
