@@ -1,6 +1,7 @@
 package com.belralor.mini_ztb.module.driver
 
 import androidx.databinding.DataBindingUtil
+import com.belralor.mini_ztb.backend.Backend
 import com.belralor.mini_ztb.databinding.FragmentCarAdd2Binding
 import com.belralor.mini_ztb.databinding.FragmentDriverAddBinding
 import com.belralor.mini_ztb.databinding.FragmentDriverDetailBinding
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** J97: the carrier's drivers and vehicles (the screens started directly). */
 @RunWith(RobolectricTestRunner::class)
@@ -119,6 +121,31 @@ class DriverActivityTest {
         val detail = activity.supportFragmentManager.findFragmentByTag(CarDetailFragment.TAG)!!
         val detailVm = DataBindingUtil.getBinding<FragmentCarDetailBinding>(detail.requireView())!!.vm!!
         waitFor("the vehicle's detail") { detailVm.carInfo.get()?.licensePlateNo == "沪A00012" }
+    }
+
+    @Test
+    fun aVehiclePageThatFailedIsAskedForAgain() {
+        for (i in 1..12) backend.store.add("car", JsonObject().apply {
+            addProperty("id", i); addProperty("supplierCode", "SUP0002"); addProperty("licensePlateNo", "沪A%05d".format(i))
+        })
+        // The next call for the vehicles fails once, as on a dropped connection.
+        val failNext = AtomicBoolean(false)
+        backend.before { call ->
+            if (call.path.endsWith("suppliers/cars") && failNext.getAndSet(false)) throw Backend.Refusal(500, "500", "网络异常", null)
+            null
+        }
+        val activity = Robolectric.buildActivity(CarActivity::class.java, CarActivity.newIntent(app, carrier)).setup().get()
+        val list = activity.supportFragmentManager.findFragmentByTag(CarListFragment.TAG)!!
+        val vm = DataBindingUtil.getBinding<FragmentCarListBinding>(list.requireView())!!.vm!!
+        waitFor("the first page") { vm.itemCarVMs.size == 10 }
+
+        failNext.set(true)
+        vm.onLoadMoreCommand.onLoadMore()
+        waitFor("the failed page") { !failNext.get() && !vm.vs.isRefreshing.get() }
+        vm.onLoadMoreCommand.onLoadMore()
+
+        waitFor("the second page") { vm.itemCarVMs.size == 12 }
+        assertEquals("沪A00012", vm.itemCarVMs.last().licensePlateNo.get())
     }
 
     @Test

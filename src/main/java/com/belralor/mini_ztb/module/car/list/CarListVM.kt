@@ -170,7 +170,8 @@ class CarListVM(val fragment: CarListFragment) {
         }
 
         val body =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
+            RequestBody.create(MediaType.parse("application/json"), Gson().toJson(req))
+        val requestedPage = req.pageNo
 
         RetrofitHelper.getCarAPI()
             .cars(req.tenantCode, body)
@@ -204,6 +205,9 @@ class CarListVM(val fragment: CarListFragment) {
                 override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
                     // On failure, the rows already shown and canLoadMore are left unchanged.
                     vs.isRefreshing.set(false)
+                    if (!isRefresh && req.pageNo == requestedPage) {
+                        req.pageNo = (requestedPage.toInt() - 1).toString()
+                    }
 
                     T.showShort(fragment.activity, apiErrorModel.message)
                 }
