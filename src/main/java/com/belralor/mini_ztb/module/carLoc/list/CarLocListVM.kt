@@ -177,7 +177,7 @@ class CarLocListVM(val fragment: CarLocListFragment, val isOTPEC: Boolean = fals
         param["dispatchNo"] = book.dispatchNo
 
         val requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"), Gson().toJson(param)
+            MediaType.parse("application/json; charset=utf-8"), Gson().toJson(param)
         )
         RetrofitHelper.getBookingsAPI()
             .cancel(requestBody)
