@@ -229,7 +229,7 @@ class EditCarNoVM(val fragment: EditCarNoFragment) {
                 if (isSetDefault) 1 else 0, if (oldDefaultId != -1) oldDefaultId else 0, carNoType)
         req.carNo = carNo
         req.driverMobile = UserEntity.getInstance().mobile
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
+        val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(req))
 
         RetrofitHelper.getQueueAPI().updateCarnoConfig(body)
                 .compose(NetworkScheduler.compose())
