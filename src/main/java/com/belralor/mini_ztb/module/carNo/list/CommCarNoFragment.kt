@@ -68,17 +68,17 @@ class CommCarNoFragment : RxBaseFragment() {
         // is skipped before then.
         if (vm == null) {
             vm = CommCarNoVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {
-        // Mode 1 gives "车牌选择". Any other mode, or no arguments, gives "常用车牌". The host must be
-        // CommCarNoActivity, or the cast throws.
+        // Mode 1 gives "车牌选择". Any other mode, or no arguments, gives "常用车牌". Only a
+        // CommCarNoActivity host gets its title set here.
         if (arguments?.getInt("mode") == 1){
-            (activity as CommCarNoActivity).vm.title.set("车牌选择")
+            (activity as? CommCarNoActivity)?.vm?.title?.set("车牌选择")
         }else{
-            (activity as CommCarNoActivity).vm.title.set("常用车牌")
+            (activity as? CommCarNoActivity)?.vm?.title?.set("常用车牌")
         }
 
         initDefaultDialog()
