@@ -41,6 +41,7 @@ class CommCarNoVM(val fragment: CommCarNoFragment) {
     var isSelectOnlineCarNo = false
     var mode = 0
     private var defaultCarNoDialog: AlertDialog? = null
+    private var loadGen = 0
 
     var carNoList: ArrayList<CarnoConfig> = ArrayList()
     var oldDefaultId = -1
@@ -83,6 +84,7 @@ class CommCarNoVM(val fragment: CommCarNoFragment) {
         oldDefaultId = -1
         defautePos = -1
         itemCarNos.clear()
+        val gen = ++loadGen
 
         fragment.launchWithLoading {
             val wrapper = RetrofitHelper.getCommonService().queryAppFlags()
@@ -103,6 +105,7 @@ class CommCarNoVM(val fragment: CommCarNoFragment) {
                     .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
                     .subscribe(object : RequestCallback<ListResp2<CarnoConfig>>(fragment.activity as RxAppCompatActivity){
                         public override fun success(data: ListResp2<CarnoConfig>?) {
+                            if (gen != loadGen) return
                             carNoList.addAll(data!!.list)
                             for (item in data.list) {
                                 // If several entries have carnoFlag 1, the last one sets
@@ -146,7 +149,7 @@ class CommCarNoVM(val fragment: CommCarNoFragment) {
         val req = CarnoUpdateReq(carNoList[selectedPos].id, if (isSetDefault) 1 else 0, if (oldDefaultId == -1) 0 else oldDefaultId, carNoType)
         req.carNo = carNoList[selectedPos].carNo
         req.driverMobile = UserEntity.getInstance().mobile
-        val body: RequestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
+        val body: RequestBody = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(req))
         RetrofitHelper.getQueueAPI().updateCarnoConfig(body)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
