@@ -194,7 +194,7 @@ class AddCarNoVM(
         req.driverMobile = UserEntity.getInstance().mobile
 
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json; charset=utf-8"),
             Gson().toJson(req)
         )
 
