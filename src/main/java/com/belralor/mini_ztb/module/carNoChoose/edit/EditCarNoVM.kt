@@ -123,7 +123,9 @@ class EditCarNoVM(val fragment: EditCarNoFragment) {
             }))
         }
 
-        itemProvinces[0].itemStyle.isSelected.set(true)
+        for (item in itemProvinces) {
+            item.itemStyle.isSelected.set(item.itemName.get() == prefix.get().toString().substring(0, 1))
+        }
 
         for (str in abcNames) {
             itemAbcs.add(ItemCarNo(str, object : CarNoSelectListener {
@@ -140,7 +142,9 @@ class EditCarNoVM(val fragment: EditCarNoFragment) {
             }))
         }
 
-        itemAbcs[0].itemStyle.isSelected.set(true)
+        for (item in itemAbcs) {
+            item.itemStyle.isSelected.set(item.itemName.get() == prefix.get().toString().substring(1, 2))
+        }
 
     }
 
@@ -177,7 +181,7 @@ class EditCarNoVM(val fragment: EditCarNoFragment) {
         carnoUpdateReq.carNo = prefix.get() + input.get().toString()
         carnoUpdateReq.driverMobile = UserEntity.getInstance().mobile
         val requestBody: RequestBody =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(carnoUpdateReq))
+            RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(carnoUpdateReq))
         // When the fragment is detached, nothing is sent and the user gets no message.
         if (fragment.activity != null) {
             // The subscription ends on activity DESTROY, so the callbacks never run on a destroyed
