@@ -204,7 +204,7 @@ class CommCarChosseNoVM(val fragment: CommCarNoFragment, carNoStr: String?, comm
         var carnoUpdate = CarnoUpdateReq(carNoList[selectedPos].id, if (isSetDefault) 1 else 0, if (oldDefaultId != -1) oldDefaultId else 0)
         carnoUpdate.carNo = carNoList[selectedPos].carNo
         carnoUpdate.driverMobile = UserEntity.getInstance().mobile
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(carnoUpdate))
+        val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(carnoUpdate))
         if (fragment.activity != null) {
             RetrofitHelper.queueAPI.updateCarnoConfig(body)
                 .compose(NetworkScheduler.compose())
