@@ -10,13 +10,18 @@ import com.belralor.mini_ztb.databinding.FragmentCommCarChooseNoBinding
 import com.belralor.mini_ztb.module.carLoc.add.CarLocAddActivity
 
 /**
- * Arguments come only through the constructor and are not saved in a Bundle.
+ * Arguments come through the constructor and are kept in the saved instance state Bundle.
  */
 @SuppressLint("ValidFragment")
 class CommCarNoFragment(var carNoStr: String?, var commonlyUsed: Int = 0)
     : RxBaseFragment() {
+
+    constructor() : this(null, 0)
+
     companion object {
         val TAG = "CommCarNoFragment"
+        private const val KEY_CAR_NO = "carNoStr"
+        private const val KEY_COMMONLY_USED = "commonlyUsed"
 
         fun newInstance(carNoStr: String?, commonlyUsed: Int = 0) = CommCarNoFragment(carNoStr, commonlyUsed)
     }
@@ -24,6 +29,20 @@ class CommCarNoFragment(var carNoStr: String?, var commonlyUsed: Int = 0)
     private lateinit var binding: FragmentCommCarChooseNoBinding
 
     private var vm: CommCarChosseNoVM? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) {
+            carNoStr = savedInstanceState.getString(KEY_CAR_NO)
+            commonlyUsed = savedInstanceState.getInt(KEY_COMMONLY_USED, 0)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString(KEY_CAR_NO, carNoStr)
+        outState.putInt(KEY_COMMONLY_USED, commonlyUsed)
+    }
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
