@@ -1,6 +1,7 @@
 package com.belralor.mini_ztb.module.carrier.bind
 
 import android.content.Intent
+import android.net.Uri
 import android.text.TextUtils
 import android.view.View
 import androidx.databinding.ObservableBoolean
@@ -99,7 +100,7 @@ class CarrierVM(val fragment: CarrierFragment) {
             password = pwd.get().toString()
         }
         val requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json; charset=utf-8"),
             Gson().toJson(req)
         )
 
@@ -151,10 +152,10 @@ class CarrierVM(val fragment: CarrierFragment) {
                         val url =
                             "https://app.example/h5/#/pages/register/register?accessToken=${UserEntity.getInstance().accessToken}" +
                                     "&supplierCode=${carrierResp.supplierCode}" +
-                                    "&userName=${carrierResp.supplierName}" +
+                                    "&userName=${Uri.encode(carrierResp.supplierName)}" +
                                     "&userCode=${carrierResp.supplierCode}" +
                                     "&tenantCode=${carrierResp.currentTenant?.tenantCode}" +
-                                    "&tenantName=${carrierResp.currentTenant?.tenantName}"
+                                    "&tenantName=${Uri.encode(carrierResp.currentTenant?.tenantName)}"
 
                         // The activity can be gone by the time the response arrives. In that case
                         // no page is opened.
