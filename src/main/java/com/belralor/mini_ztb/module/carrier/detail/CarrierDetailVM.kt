@@ -92,7 +92,7 @@ class CarrierDetailVM(val fragment: CarrierDetailFragment) {
         // An empty code is sent as null rather than as an empty string.
         req.tenantCode = if (TextUtils.isEmpty(tenantCode.get())) null else tenantCode.get()
         val body =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
+            RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(req))
         // Results that arrive after the activity is destroyed are dropped by bindUntilEvent.
         RetrofitHelper.getCarrierAPI().supplierUnbind(req.tenantCode, body)
             .compose(NetworkScheduler.compose())
@@ -115,20 +115,21 @@ class CarrierDetailVM(val fragment: CarrierDetailFragment) {
     }
 
     /**
-     * Runs after all the property initializers above and replaces the default carrierResp. A
+     * Runs after all the property initializers above and replaces the default carrierResp when
+     * one was passed. A
      * stored tenant code takes precedence over the list. Otherwise the first listed tenant is
      * shown, but it is not persisted.
      */
     init {
-        carrierResp = fragment.arguments?.getSerializable("carrierResp") as CarrierResp
+        carrierResp = fragment.arguments?.getSerializable("carrierResp") as? CarrierResp ?: carrierResp
         carrierName.set(carrierResp.supplierName)
         val tenantCode = KeyDataUtils.getUtils().tenantCode
         if (!TextUtils.isEmpty(tenantCode)) {
             tenantName.set(getCurrentTenantName(tenantCode))
             this.tenantCode.set(tenantCode)
-            // The supplier code is saved only when a stored tenant code exists. A null
-            // supplierCode throws here.
-            KeyDataUtils.getUtils().setSupplierCode(carrierResp.supplierCode!!)
+            // The supplier code is saved only when a stored tenant code exists and the carrier has
+            // one; with no carrier passed, the saved code is left as it is.
+            carrierResp.supplierCode?.let { KeyDataUtils.getUtils().setSupplierCode(it) }
         } else if (carrierResp.tenantList != null && carrierResp.tenantList!!.size > 0) {
             tenantName.set(carrierResp.tenantList!![0].tenantName)
             // The first tenant must have a non-null code, or this throws.
