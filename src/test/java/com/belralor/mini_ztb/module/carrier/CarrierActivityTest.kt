@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import cn.finalteam.rxgalleryfinal.bean.MediaBean
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import cn.finalteam.rxgalleryfinal.rxbus.event.ImageRadioResultEvent
+import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.backend.PhotoEndpoints
 import com.belralor.mini_ztb.databinding.FragmentCarrierDetailBinding
 import com.belralor.mini_ztb.entities.comm.TenantInfo
@@ -179,6 +180,48 @@ class CarrierActivityTest {
         waitFor("the unbind") { !carrier.has("userPhone") && carrier.has("unboundTenantCode") }
         assertEquals("T01", carrier["unboundTenantCode"].asString)
         waitFor("the screen to close") { activity.isFinishing }
+    }
+
+    @Test
+    fun aBackPhotoPickedForTheFrontIsNotRegisteredAsTheFront() {
+        TestBackend.loginDriver(app, "13200007777")
+        backend.store.list("supplierRegister").clear()
+        if (backend.store.find("tenant", "tenantCode", "T02") == null) backend.store.add("tenant", JsonObject().apply {
+            addProperty("tenantGroupCode", "DEFAULT_GROUP"); addProperty("tenantCode", "T02"); addProperty("tenantName", "华南租户")
+        })
+        place("PLACE_PROVINCE", "410000", "河南省", "100000")
+        place("PLACE_CITY", "410100", "郑州市", "410000")
+        val back = card(963, "idcard", """{"idCardType":1,"idCardStartTime":"2020-03-07","idCardEndTime":"2040-03-07"}""")
+        val activity = Robolectric.buildActivity(CarrierActivity::class.java,
+            CarrierActivity.newIntent(app, CarrierFragment.TAG, null)).setup().get()
+        Screens.clickText("注册")
+
+        pickPhoto("身份证正面", back)
+        waitUntil("the scan refused") { lastToast() == app.getString(R.string.idcard_scan_error) }
+        // The driver types the front's fields instead and reads the back in its own slot.
+        typeInto("负责人", "钱七")
+        typeInto("身份证号", "410102198805061234")
+        typeInto("详细地址", "河南省郑州市金水区花园路8号")
+        pickPhoto("身份证反面", back)
+        waitUntil("the back read") { hinted("身份证有效期止").text.toString() == "2040-03-07" }
+        tapRow(hinted("省市"))
+        Screens.clickText("确定")
+        typeInto("手机号", "13900007777")
+        Screens.clickText("获取验证码")
+        waitUntil("the code sent") { lastToast() == "短信发送成功，请注意查收" }
+        tapRow(hinted("租户"))
+        waitUntil("the tenants") { Screens.findText("华南租户") != null }
+        tapRow("华南租户")
+        Screens.clickText("确定")
+        typeInto("验证码", backend.store.list("sms").last { it["mobile"].asString == "13900007777" }["code"].asString)
+        scrollTo(Screens.findText("提交")!!)
+        Thread.sleep(500) // the submit button takes one tap in 500 ms
+        Screens.clickText("提交")
+
+        // No front photo is held: the form asks for it and nothing is registered.
+        waitUntil("the form refused") { lastToast() == "请完善信息！" }
+        assertTrue(backend.store.list("supplierRegister").isEmpty())
+        assertFalse(activity.isFinishing)
     }
 
     @Test

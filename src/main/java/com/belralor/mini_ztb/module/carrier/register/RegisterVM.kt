@@ -44,7 +44,7 @@ import okhttp3.RequestBody
 class RegisterVM(val fragment: RegisterFragment) {
     /**
      * Chooses which ID side a picked image and its OCR reply belong to (0 front, 1 back). It is
-     * read again when the reply arrives, so the value at reply time decides which fields change.
+     * read when the upload starts, so the value at upload time decides which fields change.
      */
     private var cardInfo = 0 // 0:身份证正面  1：身份证反面
     val title: ObservableField<String> = ObservableField()
@@ -367,6 +367,7 @@ class RegisterVM(val fragment: RegisterFragment) {
      */
 
     internal fun uploadPic(f: File) {
+        val side = cardInfo
 
         // The form sends type=idcard and isBringOut=true alongside the file part.
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
@@ -392,7 +393,7 @@ class RegisterVM(val fragment: RegisterFragment) {
                     // is shown.
                     if (data?.ocrResult == null) {
 
-                        if (cardInfo == 0) {
+                        if (side == 0) {
                             resetIdCardFirst()
                         } else {
                             resetIdCardSecond()
@@ -401,11 +402,11 @@ class RegisterVM(val fragment: RegisterFragment) {
                         return
                     }
 
-                    // File ids are stored before the side check below. They stay set even when
-                    // that check rejects the scan.
+                    // File ids are stored before the side check below. That check clears the id
+                    // again when it rejects the scan.
                     if (data.ossResult != null) {
 
-                        if (this@RegisterVM.cardInfo == 0) {
+                        if (side == 0) {
                             this@RegisterVM.req.uploadIdentityFrontFileId = data.ossResult.id
                             this@RegisterVM.req.uploadIdentityFront = data.ossResult.localFileName
                             this@RegisterVM.req.uploadIdentityFrontUrl = data.ossResult.downUrl
@@ -421,11 +422,13 @@ class RegisterVM(val fragment: RegisterFragment) {
 
                     // The recognised side must equal cardInfo. A front image sent for the back, or
                     // the reverse, clears that side's fields and shows the scan error.
-                    if (ocrResult?.idCardType == null || (ocrResult.idCardType != cardInfo)) {
+                    if (ocrResult?.idCardType == null || (ocrResult.idCardType != side)) {
 
-                        if (cardInfo == 0) {
+                        if (side == 0) {
+                            this@RegisterVM.req.uploadIdentityFrontFileId = ""
                             resetIdCardFirst()
                         } else {
+                            this@RegisterVM.req.uploadIdentityBehindFileId = ""
                             resetIdCardSecond()
                         }
 
@@ -452,7 +455,7 @@ class RegisterVM(val fragment: RegisterFragment) {
 
                     // A failed upload clears the same side's fields as a rejected scan does, then
                     // shows the server message.
-                    if (cardInfo == 0) {
+                    if (side == 0) {
                         resetIdCardFirst()
                     } else {
                         resetIdCardSecond()
@@ -631,7 +634,7 @@ class RegisterVM(val fragment: RegisterFragment) {
     private fun register() {
         // The whole request object is serialised with Gson, including the file ids and the codes
         // chosen earlier.
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
+        val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(req))
         RetrofitHelper.getOCRAPI()
                 .movecommitRegist(req.tenantCode, body)
                 .compose(NetworkScheduler.compose())
