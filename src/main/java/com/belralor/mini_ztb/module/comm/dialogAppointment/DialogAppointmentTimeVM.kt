@@ -101,6 +101,7 @@ class DialogAppointmentTimeVM(
             currentTime = System.currentTimeMillis()
             return
         }
+        currentTime = System.currentTimeMillis()
         val calendar = Calendar.getInstance()
         // The date is rebuilt from the displayed "yyyy-MM-dd" string, so the step always starts
         // from whatever day is shown, including one chosen in the picker.
