@@ -72,8 +72,8 @@ class DialogOnlineVM(
      */
     fun getOnlineStatus() {
         activity?.launchWithLoading {
-            // "1" becomes "0"; any other value becomes "1".
-            req.onlineStatus = if (req.onlineStatus == "1") "0" else "1"
+            // Sends the status that isOnline holds: "1" when true, otherwise "0".
+            req.onlineStatus = if (isOnline.get() == true) "1" else "0"
             req.timeOnlineLast =
                 SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(Calendar.getInstance().time)
             val result =
