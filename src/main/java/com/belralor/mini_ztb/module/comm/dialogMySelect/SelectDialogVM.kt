@@ -50,8 +50,8 @@ class SelectDialogVM(
             val itemSelect = ItemSelect(it)
             itemSelects.add(itemSelect)
         }
-        // The first option starts selected; an empty mlist makes this index throw.
-        itemSelects[0].itemStyle.isSelected.set(true)
+        // The first option starts selected; an empty mlist leaves nothing selected.
+        itemSelects.firstOrNull()?.itemStyle?.isSelected?.set(true)
     }
 
     inner class ItemSelect(mSelectName: String) {
