@@ -161,7 +161,7 @@ class DialogNavigationVM(
                     "baidumap://map/direction?" +
                             "region=beijing" +
                             "&location=${listTemp.last().lat},${listTemp.last().lng}" +
-                            "&destination=${listTemp.last().name}" +
+                            "&destination=${Uri.encode(listTemp.last().name)}" +
                             "&coord_type=bd09ll" +
                             "&mode=driving" +
                             "&src=YOUR_APP_SRC"
@@ -185,7 +185,7 @@ class DialogNavigationVM(
             if (packageName.isExistPackageName(it.applicationContext)) {
                 val uri = Uri.parse(
                     "amapuri://route/plan/?sourceApplication=YOUR_APP_NAME" +
-                            "&dname=${listTemp.last().name}" +
+                            "&dname=${Uri.encode(listTemp.last().name)}" +
                             "&dlat=${listTemp.last().lat}" +
                             "&dlon=${listTemp.last().lng}" +
                             "&dev=0&t=0"
