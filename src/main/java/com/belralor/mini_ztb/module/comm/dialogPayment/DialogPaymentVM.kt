@@ -95,7 +95,7 @@ class DialogPaymentVM(
                     taskList.add(taskNo)
                 }
                 // A return entry appears once any type "1" row has a positive amount.
-                if (info.receiveAmount.isNotEmpty() && info.receiveAmount.toDouble() > 0) {
+                if (!info.receiveAmount.isNullOrEmpty() && info.receiveAmount.toDouble() > 0) {
                     isShowReturnSales.set(true)
                 }
             }
