@@ -192,7 +192,7 @@ class DialogPhotoReshotVM(
             updateDispatch()
             req.sourceDispatchStatus = "${dispatch?.sourceDispatchStatus}"
             req.dispatchStatus = "${dispatch?.dispatchStatus}"
-            val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
+            val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(req))
             var response =
                 RetrofitHelper.taskAPI2.suspendSaveLoadPath(body)
             if (response.isSuccess) {
