@@ -109,7 +109,7 @@ class ItemTask2(val activity: FragmentActivity, task: Dispatch2, val tabType: Bo
                 arrivalClientType = "0"
             }
         }
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(list))
+        val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(list))
         RetrofitHelper.taskAPI2.arrive(body)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity as RxAppCompatActivity, ActivityEvent.DESTROY)
@@ -161,7 +161,7 @@ class ItemTask2(val activity: FragmentActivity, task: Dispatch2, val tabType: Bo
             longitude = location?.longitude.toString()
             localAddress = location?.addrStr.toString()
         }
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(params))
+        val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(params))
         RetrofitHelper.taskAPI2.updatedepart(body)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity as RxAppCompatActivity, ActivityEvent.DESTROY)
