@@ -331,7 +331,7 @@ object PermissionHelper {
                 ) {
                     Log.i("PermissionHelper", "后台定位--拒绝且不再询问")
                     isDenyLocation = true
-                    showLocationTipDialog(activity, true, onPermissionsOK)
+                    showLocationTipDialog(activity, true, onPermissionRefuse)
                 } else {
                     isDenyLocation = false
                     Log.i("PermissionHelper", "后台定位--拒绝")
