@@ -100,7 +100,8 @@ class PopBankListVM(
         req.bankname = if (TextUtils.isEmpty(searchName.get())) null else searchName.get().toString()
         req.tenantCode = currentTenantCode
 
-        val body: RequestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req) )
+        val body: RequestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(req) )
+        val requestedPage = req.pageNo
 
         // Results arriving after the activity is destroyed are dropped; the cast requires an
         // RxAppCompatActivity.
@@ -120,6 +121,9 @@ class PopBankListVM(
                 }
 
                 override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
+                    if (requestedPage > 1 && req.pageNo == requestedPage) {
+                        req.pageNo -= 1
+                    }
                     T.showShort(activity, apiErrorModel.message)
                 }
             })
