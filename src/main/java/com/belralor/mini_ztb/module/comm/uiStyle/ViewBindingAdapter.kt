@@ -61,7 +61,10 @@ object ViewBindingAdapter {
     @JvmStatic
     @BindingAdapter("dividerItemDecoration")
     fun setItemDecoration(rv: RecyclerView, isDivider: Boolean) {
-        rv.addItemDecoration(RecyclerViewDivider(rv.context, DividerItemDecoration.VERTICAL))
+        for (i in rv.itemDecorationCount - 1 downTo 0) {
+            if (rv.getItemDecorationAt(i) is RecyclerViewDivider) rv.removeItemDecorationAt(i)
+        }
+        if (isDivider) rv.addItemDecoration(RecyclerViewDivider(rv.context, DividerItemDecoration.VERTICAL))
     }
 
     @JvmStatic
@@ -88,9 +91,9 @@ object ViewBindingAdapter {
     @BindingAdapter("app:flexboxLayoutManager")
     fun setFlexboxLayoutManager(recyclerView: RecyclerView, wrap: Boolean) {
         val flexboxLayoutManager = FlexboxLayoutManager(recyclerView.context)
-        // Lays items out left to right and wraps them onto new lines when a row fills.
+        // Lays items out left to right and, when wrap is set, wraps them onto new lines when a row fills.
         flexboxLayoutManager.flexDirection = FlexDirection.ROW
-        flexboxLayoutManager.flexWrap = FlexWrap.WRAP
+        flexboxLayoutManager.flexWrap = if (wrap) FlexWrap.WRAP else FlexWrap.NOWRAP
         recyclerView.layoutManager = flexboxLayoutManager
     }
 
