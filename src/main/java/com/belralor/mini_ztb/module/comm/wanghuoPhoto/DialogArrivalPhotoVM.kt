@@ -166,7 +166,7 @@ class DialogArrivalPhotoVM : ViewModel() {
                     it.arrivalPhotoUrl = frontUrl.get()
                 }
             }
-            val body: RequestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(listArrival))
+            val body: RequestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(listArrival))
             val response = RetrofitHelper.taskAPI2.suspendArrive(body)
             if (response.isSuccess()) {
                 // The callback runs and the dialog closes only on success. On failure the dialog
