@@ -296,6 +296,8 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
             // Front photos are removed only on the device and replaced by a placeholder.
             3 -> {
                 isExitPhoto.set(false)
+                frontUrl.set("")
+                isPressBtn()
                 itemPicVM.remove(item)
                 deleteMap(item.originalUrl)
                 itemPicVM.add(ItemPic("", photoType = 3))
@@ -332,6 +334,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
             val result = RetrofitHelper.getTaskAPI2().suspendDeleteLoadPic(requestBody)
             if (result.isSuccess()) {
                 deleteMap(item.originalUrl)
+                photoType = item.photoType
                 loadReceipts()
             } else {
                 T.showFail(fragmentActivity, result.msg)
@@ -446,13 +449,12 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
     }
 
     /**
-     * Leaves out the last element (the placeholder position) and any entry with an empty
-     * originalUrl.
+     * Leaves out any entry with an empty originalUrl, such as the trailing placeholder.
      */
     private fun createPicUris(list: ObservableArrayList<ItemPic>): ArrayList<String> {
         val arrayList = ArrayList<String>()
         for (item in list) {
-            if (list.indexOf(item) != list.size - 1 && !TextUtils.isEmpty(item.originalUrl)) {
+            if (!TextUtils.isEmpty(item.originalUrl)) {
                 arrayList += item.originalUrl
             }
         }

@@ -12,19 +12,26 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.backend.PhotoEndpoints
+import com.belralor.mini_ztb.databinding.ItemPic3Binding
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.module.camera.FakeLicensedVehicleRetakeUri
+import com.belralor.mini_ztb.module.comm.wanghuoPhoto.DialogLoadingPhotoVM
+import com.belralor.mini_ztb.module.login.startedActivity
 import com.belralor.mini_ztb.module.main.task_style.TaskData.backend
 import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
 import com.belralor.mini_ztb.module.main.task_style.list.TaskListActivity
 import com.belralor.mini_ztb.module.newTask.updateTime.AppointmentTaskItemWrapper
 import com.belralor.mini_ztb.module.newTask.updateTime.UpdateTimeActivity2
 import com.belralor.mini_ztb.module.newTask.updateTime.UpdateTimeViewModel
+import com.belralor.mini_ztb.module.preview.PhotoViewActivity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.bumptech.glide.request.Request
@@ -268,6 +275,31 @@ class YunPeiFragmentTest {
 
         waitUntil("the matching photo saved") { backend().store.list("receiptFile").any { it.get("ocrVehicleCard") == JsonPrimitive("粤B12345") } }
         waitUntil("the dialog closed") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == false }
+    }
+
+    @Test
+    fun tappingTheNinthLoadingPhotoPreviewsIt() {
+        val d = TaskData.dispatch("D37009", "platform" to "NFP", "sourceDispatchStatus" to 30)
+        for (i in 1..9) backend().store.add("receiptFile", JsonObject().apply {
+            addProperty("id", 37090 + i)
+            addProperty("dispatchNo", "D37009")
+            addProperty("fileType", "1")
+            addProperty("filePath", backend().fileUrl("load$i.jpg"))
+            addProperty("deleteFlag", 0)
+        })
+        val detail = open(d)
+
+        detail.vm.onDepartPhotoClick.onClick(detail.binding.root)
+        val sheet = ViewModelProvider(detail.requireActivity())[DialogLoadingPhotoVM::class.java]
+        waitUntil("the nine photos") { sheet.itemPicVMs.size == 9 }
+        fun pics(view: View): List<ItemPic3Binding> = listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(view) as? ItemPic3Binding) +
+            ((view as? ViewGroup)?.children?.flatMap(::pics)?.toList() ?: emptyList())
+        Screens.windows().flatMap(::pics).first { it.item === sheet.itemPicVMs[8] }.root.performClick()
+
+        val preview = startedActivity(PhotoViewActivity::class.java) ?: throw AssertionError("no preview")
+        val uris = preview.getSerializableExtra("picUris") as ArrayList<*>
+        assertEquals(9, uris.size)
+        assertEquals(backend().fileUrl("load9.jpg"), uris[preview.getStringExtra("position")!!.toInt()])
     }
 
     /** J44: a network-delivered stop arrived on screen: 签收详情 has nothing before a sign; 网点签收 signs its arrived tasks and opens the sign page, whose detail 签收详情 then opens. */
