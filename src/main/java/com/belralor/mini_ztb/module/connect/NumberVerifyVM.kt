@@ -94,7 +94,7 @@ class NumberVerifyVM(activity: NumberVerifyActivity) : BaseToolBarViewModel(acti
         if (resp.isSuccess) {
           val data = resp.data as LicenceListReq
           // The first licence in the list becomes the default plate.
-          carNo.set(data.list.first().carNo)
+          data.list.firstOrNull()?.let { carNo.set(it.carNo) }
         } else {
           T.showFail(activity, resp.msg)
         }
