@@ -29,8 +29,8 @@ class CouponDialog(
         super.onCreate(savedInstanceState)
         binding = DialogCouponLayoutBinding.inflate(layoutInflater)
         binding.dialog = this
-        binding.title = "恭喜您！"
-        binding.desc = "完成有奖活动"
+        binding.title = title
+        binding.desc = desc
         binding.coupon = coupon
         setContentView(binding.root)
         window?.setBackgroundDrawableResource(android.R.color.transparent)
@@ -61,6 +61,11 @@ class CouponDialog(
         dismiss()
     }
 
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (dialog === this) dialog = null
+    }
+
     /**
      * 领取优惠券
      * */
@@ -88,8 +93,8 @@ class CouponDialog(
         const val TAG = "CouponDialog"
 
         /**
-         * Holds the last dialog shown. After dismissal isShowing is false, so it no longer blocks
-         * the next show.
+         * Holds the dialog while its window is attached; it is cleared once the window is
+         * removed, so it no longer blocks the next show.
          */
         private var dialog: Dialog? = null
 

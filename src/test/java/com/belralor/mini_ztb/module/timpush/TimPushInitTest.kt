@@ -56,6 +56,17 @@ class TimPushInitTest {
     }
 
     @Test
+    fun theCouponDialogShowsTheTitleAndTextPushedWithIt() {
+        push("""{"pushType":"coupon","title":"新人专享","description":"首单运费立减",
+            "custom_content":{"personCouponCode":"PC87","singleCouponAmountStr":"30","claimType":1}}""")
+
+        val dialog = ShadowDialog.getLatestDialog() as CouponDialog
+        assertTrue(dialog.isShowing)
+        assertTrue(Screens.findText("新人专享") != null && Screens.findText("首单运费立减") != null)
+        dialog.dismiss()
+    }
+
+    @Test
     fun aCouponPushedIsClaimedFromItsDialogAndCounted() {
         backend.store.add("coupon", json("""{"mobile":"$mobile","personCouponCode":"PC88","status":"toClaim"}"""))
 
