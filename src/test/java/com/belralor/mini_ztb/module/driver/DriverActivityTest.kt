@@ -98,6 +98,23 @@ class DriverActivityTest {
     }
 
     @Test
+    fun aFrontCardFromAProvinceNotListedStillFillsTheForm() {
+        KeyDataUtils.getUtils().saveSupplierData(carrier)
+        place("PLACE_PROVINCE", "410000", "河南省", "100000")
+        place("PLACE_CITY", "410100", "郑州市", "410000")
+        val front = card(975, "idcard", """{"idCardType":0,"name":"钱七","idNumber":"650102199001011234","sex":"1",
+            "provinceCode":"650000","provinceName":"新疆维吾尔自治区","cityCode":"650100","cityName":"乌鲁木齐市",
+            "address":"新疆乌鲁木齐市天山区光明路1号"}""")
+        val activity = Robolectric.buildActivity(DriverActivity::class.java, DriverActivity.newIntent(app, carrier)).setup().get()
+        Screens.clickText("添加司机")
+        val form = DataBindingUtil.getBinding<FragmentDriverAddBinding>(activity.supportFragmentManager.findFragmentByTag(DriverAddFragment.TAG)!!.requireView())!!
+        waitUntil("the provinces and cities") { form.vm?.cityOfProvinceList?.isNotEmpty() == true }
+
+        pickPhoto("身份证正面", front)
+        waitUntil("the front read") { hinted("司机姓名").text.toString() == "钱七" && hinted("省市").text.toString() == "新疆维吾尔自治区乌鲁木齐市" }
+    }
+
+    @Test
     fun theVehicleListPagesUntilTheCarrierHasNoMore() {
         for (i in 1..12) backend.store.add("car", JsonObject().apply {
             addProperty("id", i); addProperty("supplierCode", "SUP0002"); addProperty("licensePlateNo", "沪A%05d".format(i))

@@ -499,7 +499,7 @@ class DriverAddVM(val fragment: DriverAddFragment) {
                 provinceOptionIndex++
             }
         }
-        return provinceOptionIndex
+        return if (provinceOptionIndex < provinceList.size) provinceOptionIndex else 0
     }
 
     /**
@@ -512,14 +512,14 @@ class DriverAddVM(val fragment: DriverAddFragment) {
     ): Int {
         var cityOptionIndex = 0
         cityName?.let {
-            for (city in provinceList[provinceOptionIndex].children) {
+            for (city in provinceList.getOrNull(provinceOptionIndex)?.children ?: return 0) {
                 if (city.pickerViewText == it) {
                     break
                 }
                 cityOptionIndex++
             }
         }
-        return cityOptionIndex
+        return if (cityOptionIndex < (provinceList.getOrNull(provinceOptionIndex)?.children?.size ?: 0)) cityOptionIndex else 0
     }
 
     /**
@@ -609,6 +609,7 @@ class DriverAddVM(val fragment: DriverAddFragment) {
      * 上传图片功能
      */
     private fun uploadPic(f: File) {
+        val side = cardInfo
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
         val requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), f)
         // The OCR service receives the image together with the "type" and "isBringOut" form fields
@@ -631,7 +632,7 @@ class DriverAddVM(val fragment: DriverAddFragment) {
 
                     // The stored image details are written whether or not OCR recognises the right
                     // side. When ossResult is missing they become empty strings.
-                    if (cardInfo == 0) {
+                    if (side == 0) {
                         if (ocrData.ossResult != null) {
                             dsi.idCardFileId = ocrData.ossResult.id
                             dsi.idCardFileName = ocrData.ossResult.localFileName
@@ -654,12 +655,12 @@ class DriverAddVM(val fragment: DriverAddFragment) {
                         vs.hadOCR2.set(true)
                     }
 
-                    // idCardType must equal cardInfo, 0 for the front and 1 for the back. A
+                    // idCardType must equal side, 0 for the front and 1 for the back. A
                     // mismatch means the wrong side was chosen, so that side's fields are reset.
                     if (ocrData.ocrResult != null && ocrData.ocrResult.idCardType != null
-                        && ocrData.ocrResult.idCardType == cardInfo) {
+                        && ocrData.ocrResult.idCardType == side) {
 
-                        if (cardInfo == 0) {
+                        if (side == 0) {
                             //ocr正面结果未返回异常提示
                             if (TextUtils.isEmpty(ocrData.ocrResult.idNumber)
                                 || TextUtils.isEmpty(ocrData.ocrResult.idNumber)
@@ -669,7 +670,7 @@ class DriverAddVM(val fragment: DriverAddFragment) {
                                 T.showShort(fragment.activity, fragment.getString(R.string.tips_ocr_nothing))
                             }
 
-                            initIdCardFirst(ocrData)
+                            initIdCardFirst(ocrData, side)
                         } else {//ocr反面结果未返回异常提示
                             // Dates are normalised before use. An unparsable date becomes "",
                             // which also shows the toast.
@@ -684,7 +685,7 @@ class DriverAddVM(val fragment: DriverAddFragment) {
                         }
 
                     } else {
-                        if (cardInfo == 0) {
+                        if (side == 0) {
                             resetIdCardFirst()
                             T.showShort(fragment.activity, "请选择身份证的正面")
                         } else {
@@ -697,7 +698,7 @@ class DriverAddVM(val fragment: DriverAddFragment) {
 
                 // Any failed upload resets the side that was being read.
                 override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {//上传失败
-                    if (cardInfo == 0) {
+                    if (side == 0) {
                         //ocr正面失败重置数据
                         resetIdCardFirst()
                     } else {
@@ -792,7 +793,7 @@ class DriverAddVM(val fragment: DriverAddFragment) {
         initViewInfo()
     }
 
-    fun initIdCardFirst(data: OcrData) {
+    fun initIdCardFirst(data: OcrData, side: Int) {
         // In edit mode the existing name and ID number are kept; every other front-side value is
         // overwritten from OCR.
         if (!isEdit) { // 新增时需要
@@ -825,7 +826,7 @@ class DriverAddVM(val fragment: DriverAddFragment) {
         dsi.birthday = data.ocrResult.birthday
         dsi.people = data.ocrResult.people
 
-        if (cardInfo == 0){ //身份证正面
+        if (side == 0){ //身份证正面
             // When OCR gives no province or city code, the free-text address is matched against
             // provinceList. This needs the provinces to be loaded already.
             if (TextUtils.isEmpty(dsi.provinceCode) || TextUtils.isEmpty(dsi.cityCode)) {
