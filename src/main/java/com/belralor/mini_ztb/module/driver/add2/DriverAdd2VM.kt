@@ -288,7 +288,7 @@ class DriverAdd2VM(val fragment: DriverAdd2Fragment) {
     }
 
     private fun submit() {
-        val rb = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(driverInfo))
+        val rb = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(driverInfo))
         RetrofitHelper.getDriverAPI()
                 .addDriver(driverInfo.tenantCode, rb)
                 .compose(NetworkScheduler.compose())
@@ -307,7 +307,7 @@ class DriverAdd2VM(val fragment: DriverAdd2Fragment) {
     }
 
     private fun modify() {
-        val rb = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(driverInfo))
+        val rb = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(driverInfo))
         RetrofitHelper.getDriverAPI()
                 .modify(driverInfo.tenantCode, rb)
                 .compose(NetworkScheduler.compose())
