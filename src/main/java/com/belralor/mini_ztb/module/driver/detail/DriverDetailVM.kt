@@ -98,7 +98,7 @@ class DriverDetailVM(val fragment: DriverDetailFragment) {
         val ids = ArrayList<Int>()
         ids.add(driverInfo.relationId)
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json; charset=utf-8"),
             Gson().toJson(ids)
         )
 
