@@ -82,7 +82,7 @@ class DriverListVM(val fragment: DriverListFragment) {
             req.pageNo = 1
         }
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(req)
         )
         RetrofitHelper.getDriverAPI()
@@ -113,6 +113,9 @@ class DriverListVM(val fragment: DriverListFragment) {
 
                     override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
                         vs.isRefreshing.set(false)
+                        if (!isRefresh) {
+                            req.pageNo = req.pageNo - 1
+                        }
                         T.showShort(fragment.activity, apiErrorModel.message)
                     }
                 })
