@@ -62,6 +62,7 @@ class ElectReceiptDetailVM(val fragment: ElectReceiptDetailFragment){
                         map[key] = mutableListOf(it)
                     }
                 }
+                itemElecWaybills.clear()
                 map.forEach {
                     itemElecWaybills.add(ItemElecWaybill(it.value))
                 }
@@ -254,8 +255,8 @@ class ElectReceiptDetailVM(val fragment: ElectReceiptDetailFragment){
 
         private fun setBottomStatus(){
             isAllSelect.set(isAll())
-            selectNum.set(getSelectNum().toString())
-            btnClickable.set(getSelectNum() != 0)
+            selectNum.set(itemElecReceiptWaybills.count { it.itemStyle.isSelect.get() }.toString())
+            btnClickable.set(itemElecReceiptWaybills.count { it.itemStyle.isSelect.get() } != 0)
         }
 
         private fun isAll(): Boolean{
@@ -323,7 +324,7 @@ class ElectReceiptDetailVM(val fragment: ElectReceiptDetailFragment){
             // The toggle must come before resetAllStatus so the items take the new value.
             isAllSelect.set(!isAllSelect.get())
             resetAllStatus()
-            selectNum.set(if (isAllSelect.get()) getAllNum().toString() else "0")
+            selectNum.set(if (isAllSelect.get()) itemElecReceiptWaybills.size.toString() else "0")
             btnClickable.set(isAllSelect.get())
         }
     }
