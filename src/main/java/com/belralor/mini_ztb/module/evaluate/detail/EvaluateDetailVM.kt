@@ -206,7 +206,7 @@ class EvaluateDetailVM(val fragment: EvaluateDetailFragment) {
         val evaluateReq = EvaluateReq(carNo, siteCode, whCode, queueId, attitudeValue, efficiencyValue, guideValue, version)
         evaluateReq.driverMobile = UserEntity.getInstance().getMobile()
         evaluateReq.detail = getDetail()
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(evaluateReq))
+        val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(evaluateReq))
         RetrofitHelper.getQueueAPI().receiptAssessSave(body)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment, FragmentEvent.DESTROY)
