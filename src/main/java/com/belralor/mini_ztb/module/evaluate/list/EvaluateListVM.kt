@@ -80,6 +80,7 @@ class EvaluateListVM(val fragment: EvaluateListFragment) {
 
                 override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
                     T.showShort(fragment.activity, apiErrorModel.message)
+                    if (!isClear && pageNo == currentPageNo) currentPageNo -= 1
                     isRefreshing.set(false)
                 }
             })
@@ -99,7 +100,7 @@ class EvaluateListVM(val fragment: EvaluateListFragment) {
             artificialFinish = 1
         }
         var requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json; charset=utf-8"),
             Gson().toJson(queueReq) // 参数
         )
         RetrofitHelper.queueAPI.cancelDriverQueue(requestBody)
@@ -236,7 +237,7 @@ class EvaluateListVM(val fragment: EvaluateListFragment) {
         override fun onLoadMore() {
             // This is false until the first successful load, so scrolling to the bottom before
             // data arrives requests nothing.
-            if (canLoadMore) {
+            if (canLoadMore && !isRefreshing.get()) {
                 // The page number is raised before the request, so the page just fetched equals
                 // currentPageNo when success runs.
                 currentPageNo += 1
