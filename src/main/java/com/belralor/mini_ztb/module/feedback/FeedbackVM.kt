@@ -120,10 +120,10 @@ class FeedbackVM(val activity: FeedbackActivity) {
     val picClickListener: ItemPictureVM.PicClickListener = object : ItemPictureVM.PicClickListener {
         override fun previewPic(itemPicVM: ItemPictureVM) {
             val intent = Intent(activity, PhotoViewActivity::class.java)
-            // The blank slot is always last, so filtering out empty URIs keeps each picture at the
-            // same index as in the preview list.
+            // The position is counted among pictures with a non-empty URI, matching the preview
+            // list.
             intent.putExtra("picUris", java.util.ArrayList(itemPicVMs.map { it.uri }.filter { !it.isNullOrEmpty() }))
-            intent.putExtra("position", itemPicVMs.indexOf(itemPicVM).toString())
+            intent.putExtra("position", itemPicVMs.filter { !it.uri.isNullOrEmpty() }.indexOf(itemPicVM).toString())
             intent.flags = Intent.FLAG_ACTIVITY_NO_ANIMATION
             activity.startActivity(intent)
         }
@@ -152,8 +152,7 @@ class FeedbackVM(val activity: FeedbackActivity) {
         // blank slot is dropped and re-added so its "count/max" label matches the new size. For
         // example, [p1, p2, blank] becomes [p1, blank] labelled "1/3".
         override fun removePic(itemPicVM: ItemPictureVM) {
-            val urlCount = itemPicVMs.map { it.uri }.filter { !it.isNullOrEmpty() }.size//非空URI数量
-            if (urlCount == maxPicSize) {
+            if (itemPicVMs.none { it === blankPicVm }) {
                 itemPicVMs.remove(itemPicVM)
                 addBlankPicVm()
             } else {
@@ -264,10 +263,13 @@ class FeedbackVM(val activity: FeedbackActivity) {
 
     var cameraUri: Uri? = null
 
+    private var blankPicVm: ItemPictureVM? = null
+
     fun addBlankPicVm() {
         // The label uses the size before the blank slot is appended. For example, two pictures
         // give "2/3".
-        itemPicVMs.add(ItemPictureVM(activity, picClickListener, "${itemPicVMs.size}/${maxPicSize}", null))
+        blankPicVm = ItemPictureVM(activity, picClickListener, "${itemPicVMs.size}/${maxPicSize}", null)
+        itemPicVMs.add(blankPicVm!!)
     }
 
     fun addPicFromGallery() {
@@ -288,7 +290,7 @@ class FeedbackVM(val activity: FeedbackActivity) {
                                 // Each picked image gets its own location lookup before it is
                                 // watermarked.
                                 val bean = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 17))
-                                preHandleImages(bean, file).run {
+                                withContext(Dispatchers.IO) { preHandleImages(bean, file) }.run {
                                     imageUrls.add(this)
                                 }
                             }
