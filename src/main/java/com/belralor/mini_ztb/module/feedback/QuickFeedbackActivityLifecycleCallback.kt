@@ -5,6 +5,8 @@ import android.app.Application
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -19,6 +21,8 @@ import com.belralor.mini_ztb.utils.DensityUtils
 import com.belralor.mini_ztb.utils.ScreenShotListenManager
 
 class QuickFeedbackActivityLifecycleCallback : Application.ActivityLifecycleCallbacks {
+    private val hideHandler = Handler(Looper.getMainLooper())
+
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         // Only users with a mobile number get the listener. It is attached at creation, so an
         // activity created before login never gets one.
@@ -47,11 +51,11 @@ class QuickFeedbackActivityLifecycleCallback : Application.ActivityLifecycleCall
                         }
                         // The view is only hidden after 5 seconds and stays attached, so the next
                         // screenshot finds it by id.
-                        Handler().postDelayed(object : Runnable {
+                        hideHandler.postAtTime(object : Runnable {
                             override fun run() {
                                 feedBackView.visibility = View.GONE
                             }
-                        }, 5000)
+                        }, feedBackView, SystemClock.uptimeMillis() + 5000)
                         feedBackView.findViewById<ImageView>(com.belralor.mini_ztb.R.id.iv_close)?.setOnClickListener { feedBackView.visibility = View.GONE }
                         feedBackView.findViewById<ImageView>(com.belralor.mini_ztb.R.id.iv_feedback)?.apply {
                             GlideApp.with(this)
@@ -65,9 +69,10 @@ class QuickFeedbackActivityLifecycleCallback : Application.ActivityLifecycleCall
                             GlideApp.with(this).load(uri).into(this)
                         }
                         feedBackLayout.visibility = View.VISIBLE
-                        Handler().postDelayed({
+                        hideHandler.removeCallbacksAndMessages(feedBackLayout)
+                        hideHandler.postAtTime({
                             feedBackLayout.visibility = View.GONE
-                        }, 5000)
+                        }, feedBackLayout, SystemClock.uptimeMillis() + 5000)
                         // The listener is set again so the button opens the latest screenshot, not
                         // the first one.
                         feedBackLayout.findViewById<TextView>(com.belralor.mini_ztb.R.id.tv_feedback)?.setOnClickListener {
