@@ -234,7 +234,8 @@ class FinanceBillVM(val fragment: FinanceBillFragment) {
     val cusTimeClick = View.OnClickListener {
         val now = Calendar.getInstance()
         val startTimePicker = DatePickerDialog.newInstance({ _, startYear, startMonthOfYear, startDayOfMonth ->
-            startDate.set(startYear, startMonthOfYear, startDayOfMonth)
+            val pickedStart = Calendar.getInstance()
+            pickedStart.set(startYear, startMonthOfYear, startDayOfMonth)
             val endTimePicker = DatePickerDialog.newInstance({ _, endYear, endMonthOfYear, endDayOfMonth ->
                 val over = fragment.activity?.let {
                     DateUtils.overMax90(
@@ -257,13 +258,13 @@ class FinanceBillVM(val fragment: FinanceBillFragment) {
                     viewStyle.isCusTime.set(true)
                 }
             },
-                startDate.get(Calendar.YEAR),
-                startDate.get(Calendar.MONTH),
-                startDate.get(Calendar.DAY_OF_MONTH))
+                pickedStart.get(Calendar.YEAR),
+                pickedStart.get(Calendar.MONTH),
+                pickedStart.get(Calendar.DAY_OF_MONTH))
             endTimePicker.version = DatePickerDialog.Version.VERSION_2
             endTimePicker.setTitle("请选择结束日期")
             // The end picker opens on the chosen start date and cannot go earlier.
-            endTimePicker.minDate = startDate
+            endTimePicker.minDate = pickedStart
             endTimePicker.show(fragment.childFragmentManager, "EndDatePickerDialog")
         },
             now.get(Calendar.YEAR), now.get(Calendar.MONTH),
