@@ -166,9 +166,11 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
     }
     //确认抢单
     val commitClick =View.OnClickListener {
-        BurialPoint.burialButton(page = "货源大厅", module = "货源详情", value = "认领", operationValue = "确认认领")
-        BurialPoint.burialButton(page = "货源大厅", module = "货源详情", value = "报价", operationValue = "确认报价")
-        BurialPoint.burialButton(page = "货源大厅", module = "货源详情", value = "抢单", operationValue = "确认抢单")
+        when (item?.freightType) {
+            "2" -> BurialPoint.burialButton(page = "货源大厅", module = "货源详情", value = "认领", operationValue = "确认认领")
+            "1" -> BurialPoint.burialButton(page = "货源大厅", module = "货源详情", value = "报价", operationValue = "确认报价")
+            "0" -> BurialPoint.burialButton(page = "货源大厅", module = "货源详情", value = "抢单", operationValue = "确认抢单")
+        }
         // Checks run in order: vehicle, price present, price range, deposit, then modify or place
         // order. A missing car or a blank plate sends the driver to vehicle certification first.
         if (carResp?.licensePlateNo?.isEmpty() == true || null == carResp) {
@@ -391,7 +393,7 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
         else if (tagListSize == 1) {
             isLabelOne.set(true)
             item?.tag?.let { tags ->
-                labelTitle.set( if(tags.first()=="0") "安得货源" else "优选货源")
+                labelTitle.set( if(tags.first { it=="0"||it=="1" }=="0") "安得货源" else "优选货源")
             }
         }
     }
@@ -590,7 +592,8 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { _ ->
-                val diff = t?.time?.minus(Calendar.getInstance().timeInMillis)?.div(1000)
+                val diff = t?.time?.minus(Calendar.getInstance().timeInMillis)?.div(1000)?.coerceAtLeast(0L)
+                if (diff == 0L) disposable?.dispose()
                 val totalMinutes = diff?.div(60)
                 val timeInt = totalMinutes?.div(60)
                 this.time.set(timeInt.toString().fillZero())
