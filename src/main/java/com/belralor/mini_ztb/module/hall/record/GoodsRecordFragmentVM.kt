@@ -101,6 +101,7 @@ class GoodsRecordFragmentVM(val fragment: GoodsRecordFragment) :
                     // Only a returned list that is empty sets 2; a null list leaves 0.
                     emptyStatus.set(if (data?.list?.size == 0) 2 else 0)
                 } else {
+                    if (!isRefresh) pageNo--
                     emptyStatus.set(2)
                     T.showFail(activity, msg)
                 }
