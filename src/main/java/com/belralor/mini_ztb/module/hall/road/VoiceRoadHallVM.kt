@@ -97,22 +97,22 @@ class VoiceRoadHallVM(activity: VoiceRoadActivity) :
             // Saved names come back joined with ", ", so the split parts may keep a leading space.
             // Matching against dictionary names trims them first.
             resp.carLengthNames.split(",").forEach {
-                chooseLengths.add(it)
+                chooseLengths.add(it.trim())
             }
         }
         if (resp.carLengthCodes.isNotEmpty()) {
             resp.carLengthCodes.split(",").forEach {
-                chooseLengthCodes.add(it)
+                chooseLengthCodes.add(it.trim())
             }
         }
         if (resp.carTypeNames.isNotEmpty()) {
             resp.carTypeNames.split(",").forEach {
-                chooseCarTypes.add(it)
+                chooseCarTypes.add(it.trim())
             }
         }
         if (resp.carTypeNames.isNotEmpty()) {
             resp.carTypeCodes.split(",").forEach {
-                chooseCarTypeCodes.add(it)
+                chooseCarTypeCodes.add(it.trim())
             }
         }
         // The chosen lists above must be filled before initData runs, because each dictionary

@@ -106,6 +106,32 @@ class RoadHallTest {
     }
 
     @Test
+    fun aTruckLengthTakenOffAnEditedRouteIsNoLongerSaved() {
+        store.add("dictionary", json("""{"dictCode":"NTP_TASK_CARLENGTH","itemName":"9.6米","itemCode":"9.6"}"""))
+        store.add("dictionary", json("""{"dictCode":"NTP_TASK_CARLENGTH","itemName":"13米","itemCode":"13"}"""))
+        store.add("dictionary", json("""{"dictCode":"NTP_TASK_MODEL","itemName":"厢式","itemCode":"XS"}"""))
+        // A route with two lengths as the server gives it back: names and codes joined by ", ".
+        val line = store.add("runLine", json("""{"id":"L1","driverCode":"$driverCode","startProvinceCode":"440000",
+            "startProvinceName":"广东省","startCityCode":"440100","startCityName":"广东市","endProvinceCode":"110000",
+            "endProvinceName":"北京省","endCityCode":"110100","endCityName":"北京市","carLengthCodes":"9.6, 13",
+            "carLengthNames":"9.6米, 13米","carTypeCodes":"XS","carTypeNames":"厢式","openFlag":"1"}"""))
+        MainScreenTests.startMain()
+
+        EventBus.getDefault().post(DistributionHallEvent("0"))
+        val roads = Robolectric.buildActivity(RoadHallActivity::class.java, started(RoadHallActivity::class.java)).setup()
+        waitUntil("the route listed") { roads.get().vm.items.isNotEmpty() }
+        roads.get().vm.items.single().editClick.onClick(View(roads.get()))
+        val edit = MainScreenTests.follow(VoiceRoadActivity::class.java, started(VoiceRoadActivity::class.java))
+        val vm = edit.vm
+        waitUntil("the route's truck lengths chosen") { vm.lengthItems.count { it.defaultChoose } == 2 && vm.carTypeItems.isNotEmpty() }
+        vm.lengthItems.single { it.name == "13米" }.itemClick.onClick(View(edit))
+        vm.commitClick.onClick(View(edit))
+
+        waitUntil("the route changed") { edit.isFinishing }
+        assertEquals(listOf("9.6", "9.6米"), listOf("carLengthCodes", "carLengthNames").map { line[it].asString })
+    }
+
+    @Test
     fun theVoiceSettingFromHomeSwitchesTheBroadcastOn() {
         store.add("voiceSetting", json("""{"id":"V1","driverMobile":"$mobile","driverCode":"$driverCode",
             "startTime":"08:00","endTime":"20:00","settingSwitch":"0"}"""))
