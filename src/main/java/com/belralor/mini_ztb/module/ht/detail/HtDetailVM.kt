@@ -76,7 +76,7 @@ class HtDetailVM(val fragment: HtDetailFragment) {
         req.supplierCode = carrierResp.supplierCode
         req.contractCode = mContractInfo.contractCode
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(req)
         )
         // bindUntilEvent disposes the request on activity DESTROY, so callbacks never run against
