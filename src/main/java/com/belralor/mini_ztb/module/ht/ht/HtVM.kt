@@ -103,7 +103,7 @@ class HtVM(val fragment: HtFragment){
     fun loadData(){
         // The refresh spinner is turned on here and turned off in both success and failure.
         viewStyle.isRefreshing.set(true)
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(contractReq))
+        val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(contractReq))
         // The subscription is dropped on activity DESTROY, so no callback runs after that. The
         // host activity must be an RxAppCompatActivity, or these casts throw.
         RetrofitHelper.getContractAPI()
