@@ -60,13 +60,13 @@ object ImConversation {
                     t?.conversationList?.forEach {
                         val lastMsg = it.lastMessage
                         val developerID = it.userID // 会话 id
-                        val content = getMessageContent(lastMsg) // 消息
+                        val content = if (lastMsg != null) getMessageContent(lastMsg) else "" // 消息
                         val faceUrl = it.faceUrl
                         val nickname = it.showName // 会话名
                         // A user with no entry in the role map gets an empty tag list rather than
                         // null.
                         val role = developerID2RoleNameListMap[it.userID] ?: emptyList() // 多角色标签
-                        val time = lastMsg.timestamp  // 消息时间
+                        val time = lastMsg?.timestamp ?: 0L  // 消息时间
                         val unreadCount = it.unreadCount
                         val conversation = Conversation(developerID, content, faceUrl, nickname, role, time, unreadCount)
                         resultList.add(conversation)
