@@ -140,10 +140,10 @@ object ImInit {
             callback?.onSuccess()
             return
         }
-        // One listener instance is created and cached. Every later call adds that same instance,
-        // which is the one logout removes. It keeps the context of the first activity it was built
-        // with.
-        val curImSDKListener = imSDKListener ?: ImSDKListener(activity).also { imSDKListener = it }
+        // Each call replaces the cached listener with one built for the current activity. The
+        // cached instance is the one logout removes.
+        imSDKListener?.let { V2TIMManager.getInstance().removeIMSDKListener(it) }
+        val curImSDKListener = ImSDKListener(activity).also { imSDKListener = it }
         V2TIMManager.getInstance().addIMSDKListener(curImSDKListener)
         val config = TUILoginConfig();
         config.logLevel = 3
@@ -241,6 +241,7 @@ object ImInit {
         // Both listeners are detached before the SDK logout, so this object stops reacting to
         // events of the ended session.
         imSDKListener?.let { V2TIMManager.getInstance().removeIMSDKListener(it) }
+        imSDKListener = null
         V2TIMManager.getConversationManager().removeConversationListener(conversationListener)
         TUILogin.logout(object : TUICallback() {
             override fun onSuccess() {
