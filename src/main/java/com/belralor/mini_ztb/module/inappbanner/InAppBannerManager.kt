@@ -1,11 +1,14 @@
 package com.belralor.mini_ztb.module.inappbanner
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 import android.net.Uri
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.text.Spannable
@@ -64,6 +67,27 @@ class InAppBannerManager {
 
     private var curBannerView: View? = null
 
+    private var bannerActivity: Activity? = null
+
+    private var lifecycleCallbacksRegistered = false
+
+    private val lifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {
+            if (bannerActivity === activity) {
+                handler.removeCallbacks(dismissRunnable)
+                dismiss(curBannerView)
+                curBannerView = null
+                bannerActivity = null
+            }
+        }
+    }
+
     fun show(obj: Any, config: InAppBannerConfig? = null) {
         // 前台检查
         val activity = AppManager.currentActivity()
@@ -72,6 +96,10 @@ class InAppBannerManager {
             activity.isDestroyed
         ) {
             return
+        }
+        if (!lifecycleCallbacksRegistered) {
+            activity.application.registerActivityLifecycleCallbacks(lifecycleCallbacks)
+            lifecycleCallbacksRegistered = true
         }
 
         // Only one banner is kept on screen. The previous one may already have been swiped away,
@@ -118,12 +146,13 @@ class InAppBannerManager {
         curBannerView?.apply {
             bindGesture(this)
             window.addView(this, params)
+            bannerActivity = activity
         }
 
+        // Clears the earlier banner's countdown so it cannot cut the new banner short.
+        handler.removeCallbacks(dismissRunnable)
         val exposureSeconds = config?.noticeExpireTime ?: 0
         if (exposureSeconds > 0) {
-            // Clears the earlier banner's countdown so it cannot cut the new banner short.
-            handler.removeCallbacks(dismissRunnable)
             // Converts seconds to milliseconds, so 5 becomes 5000 ms. A null or non-positive value
             // leaves the banner up until a swipe or the next show().
             handler.postDelayed(dismissRunnable, exposureSeconds * 1000L)
