@@ -100,6 +100,8 @@ class LoginPhoneVM(val loginPhoneActivity: LoginPhoneActivity) :
             fun onDestroy() {
                 disposable?.dispose()
                 disposable = null
+                RxBus.getDefault().remove(rxBus)
+                rxBus = null
             }
         })
 
@@ -304,7 +306,7 @@ class LoginPhoneVM(val loginPhoneActivity: LoginPhoneActivity) :
         appLoginRequest.appVersion = AppUtils.getVersionName(activity)
         appLoginRequest.userAgreeFlag = "true"
         appLoginRequest.loginOperationType = "1"
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        val body = RequestBody.create(MediaType.parse("application/json"),
                 Gson().toJson(appLoginRequest))
 
         val header = HashMap<String, String>()
