@@ -167,6 +167,12 @@ class LoginVM(val loginActivity: LoginActivity) :
                     }
                     // 微信登录
                     2 -> {
+                        UserEntity.getInstance().accessToken = ""
+                        SPUtils.remove(loginActivity, "USER_CODE")
+                        SPUtils.remove(loginActivity, "ACCESS_TOKEN")
+                        SPUtils.put(loginActivity, "token_fresh_time", 0L)
+                        MMKVUtils.encode("mobile", "")
+                        MMKVUtils.encode("accessToken", "")
                         wxLogin()
                     }
                     // 手机号登录
@@ -443,7 +449,7 @@ class LoginVM(val loginActivity: LoginActivity) :
             loginOperationType = "1"
             unionId = UserEntity.getInstance().account
         }
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(loginReq))
+        val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(loginReq))
         val extra = hashMapOf("interceptFlag" to "N")
         val res = RetrofitHelper.accountAPI.suspendAppLogin(body,extra)
 
