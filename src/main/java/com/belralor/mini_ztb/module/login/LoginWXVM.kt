@@ -383,7 +383,7 @@ class LoginWXVM(val loginwxActivity: LoginWXActivity) : BaseToolBarViewModel(log
         request.loginOperationType = "1"
         request.unionId = UserEntity.getInstance().account
         val requestBody =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(request))
+            RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(request))
         val headerMap: HashMap<String, String> = HashMap<String, String>()
         // The header value "N" goes with this login request only.
         headerMap["interceptFlag"] = "N";
