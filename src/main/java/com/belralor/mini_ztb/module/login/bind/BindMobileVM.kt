@@ -111,7 +111,7 @@ class BindMobileVM(
         // empty default, binds by SMS.
         val req = if (isWxLogin) createWxBindReq() else createSmsBindReq()
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(req)
         )
         // The login request starts only after bind emits a result; if bind fails, no login is
@@ -127,7 +127,7 @@ class BindMobileVM(
                     val unionId: String = req!!.unionId!!
                     val request = LoginWxRequest(unionId)
                     val body = RequestBody.create(
-                        MediaType.parse("Content-Type, application/json"),
+                        MediaType.parse("application/json"),
                         Gson().toJson(request)
                     )
                     //发送登陆请求
@@ -265,7 +265,7 @@ class BindMobileVM(
         appLoginReq.loginOperationType = "1"
 
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(appLoginReq)
         )
         val map: MutableMap<String, String> =
