@@ -157,7 +157,7 @@ class LoginFragment : RxBaseFragment() {
         req.loginOperationType = "1"
         val json = Gson().toJson(req)
         val requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json; charset=utf-8"),
             json
         )
         val headers = HashMap<String, String>()
