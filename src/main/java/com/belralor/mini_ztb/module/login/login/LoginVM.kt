@@ -325,7 +325,7 @@ class LoginVM(val fragment: LoginFragment) {
         req.loginOperationType = "1" // 登录操作类型 1 手机号
         val gson: Gson = Gson()
         val body: RequestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json; charset=utf-8"),
             gson.toJson(req),
         )
         val map: HashMap<String, String> = HashMap()
@@ -368,36 +368,44 @@ class LoginVM(val fragment: LoginFragment) {
             T.showShort(fragment.activity, "请同意相关协议")
             return@OnClickListener
         }
-        // 启动微信登录
+        // 启动微信登录. Loading shows only when WeChat was asked, as nothing else would end it.
+        if (!loginWeixin(ApplicationProvider.application)) return@OnClickListener
         (fragment.activity as? RxBaseActivity)?.let { loadingActivity ->
             loadingActivity.showLoading()
-            // Loading is dismissed on the next ON_RESUME, which is when the user returns from
-            // WeChat. The observer removes itself so it runs once. Activities that are not
-            // RxBaseActivity show no loading.
+            // Loading is dismissed on the first ON_RESUME after an ON_PAUSE, which is when the
+            // user returns from WeChat. The observer removes itself so it runs once. Activities
+            // that are not RxBaseActivity show no loading.
             val observer = object : LifecycleObserver {
+                private var paused = false
+
+                @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+                fun onPause() {
+                    paused = true
+                }
+
                 @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
                 fun onResume() {
+                    if (!paused) return
                     loadingActivity.dismissLoading()
                     loadingActivity.lifecycle.removeObserver(this)
                 }
             }
             loadingActivity.lifecycle.addObserver(observer)
         }
-        loginWeixin(ApplicationProvider.application)
     }
 
-    private fun loginWeixin(context: Context) {
+    private fun loginWeixin(context: Context): Boolean {
         val wxapi = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", true)
         wxapi.registerApp("YOUR_WECHAT_APP_ID")
         if (!wxapi.isWXAppInstalled) {
             T.showShort(context.applicationContext, "您还未安装微信客户端！")
-            return
+            return false
         }
         val req = SendAuth.Req()
         // WeChat returns state unchanged in its auth response.
         req.scope = "snsapi_userinfo"
         req.state = "com.belralor.mini_ztb"
-        wxapi.sendReq(req)
+        return wxapi.sendReq(req)
     }
 
     // MIP登录
