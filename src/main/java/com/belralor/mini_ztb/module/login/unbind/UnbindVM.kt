@@ -30,7 +30,7 @@ class UnbindVM(val fragment: UnbindFragment) {
     }
 
     val smsClick = View.OnClickListener {
-        if (PhoneUtils.isCellPhoneNo(phone.get())) {
+        if (!PhoneUtils.isCellPhoneNo(phone.get())) {
             T.showShort(fragment.activity, "请输入合法的手机号码")
             return@OnClickListener
         }
