@@ -17,7 +17,7 @@ internal suspend fun MainVM2.getVoiceTime() {
     }
     val param = DriverReq(UserEntity.getInstance().mobile)
     val resp = RetrofitHelper.managerAPI.searchDriver(param)
-    if (resp.isSuccess()) {
+    if (resp.isSuccess() && resp.data?.driverCode != null) {
         UserEntity.getInstance().hallDriverCode = "${resp.data?.driverCode}"
         UserEntity.getInstance().hallDriverName = "${resp.data?.driverName}"
     }
