@@ -82,8 +82,7 @@ class MainActivity2 : RxBaseToolbarActivity() {
     companion object {
         const val TAG = "MainActivity2"
         fun newIntent(context: Context, position: Int = 0): Intent {
-            Intent().putExtra("position", position)
-            return Intent(context, MainActivity2::class.java)
+            return Intent(context, MainActivity2::class.java).putExtra("position", position)
         }
     }
     /**
@@ -375,7 +374,7 @@ class MainActivity2 : RxBaseToolbarActivity() {
 
         val position = intent.getIntExtra("position", 0)
         binding.root.findViewById<ViewPager2>(R.id.vp).setCurrentItem(position, true)
-        binding.root.findViewById<TabLayout>(R.id.tab).getChildAt(position).isSelected = true
+        binding.root.findViewById<TabLayout>(R.id.tab).getTabAt(position)?.select()
 
     }
 

@@ -60,6 +60,17 @@ class MainActivity2Test {
     }
 
     @Test
+    fun theMainScreenOpensOnTheTabItIsStartedFor() {
+        // As the bank card page sends the driver back to the "my" tab once the card is bound.
+        val controller = MainScreenTests.startMain(MainActivity2.newIntent(MainScreenTests.app, 3))
+        val main = controller.get()
+
+        assertEquals(3, main.binding.vp.currentItem)
+        assertEquals(3, main.binding.root.findViewById<TabLayout>(R.id.tab).selectedTabPosition)
+        controller.pause().stop().destroy()
+    }
+
+    @Test
     fun aForcedNoticeShowsOnReturnAndIsMarkedReadWhenOpened() {
         val notice = backend.store.add("notice", json(
             """{"targetMobile":"${user.get("mobile").asString}","bizCode":"N1001","noticeType":"1","tabType":"100",
