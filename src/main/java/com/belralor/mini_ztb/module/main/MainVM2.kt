@@ -162,7 +162,7 @@ class MainVM2(val activity: MainActivity2) {
                     //打开任务tab
                     "task" -> {
                         activity.binding.root.findViewById<ViewPager2>(R.id.vp).setCurrentItem(2, true)
-                        activity.binding.root.findViewById<TabLayout>(R.id.tab).getChildAt(2).setSelected(true)
+                        activity.binding.root.findViewById<TabLayout>(R.id.tab).getChildAt(2)?.setSelected(true)
                     }
 
                     //push
@@ -176,12 +176,12 @@ class MainVM2(val activity: MainActivity2) {
                         // switching the pager.
                         activity.binding.indexBar.tabLayout.selectTab(activity.binding.indexBar.tabLayout.getTabAt(1))
                         activity.binding.root.findViewById<ViewPager2>(R.id.vp).setCurrentItem(2, true)
-                        activity.binding.root.findViewById<TabLayout>(R.id.tab).getChildAt(2).setSelected(true)
+                        activity.binding.root.findViewById<TabLayout>(R.id.tab).getChildAt(2)?.setSelected(true)
                     }
 
                     "mainMy" -> {
                         activity.binding.root.findViewById<ViewPager2>(R.id.vp).setCurrentItem(3, true)
-                        activity.binding.root.findViewById<TabLayout>(R.id.tab).getChildAt(3).setSelected(true)
+                        activity.binding.root.findViewById<TabLayout>(R.id.tab).getChildAt(3)?.setSelected(true)
                     }
                 }
             }
@@ -697,7 +697,7 @@ class MainVM2(val activity: MainActivity2) {
             val body = RetrofitHelper.appAPI.newestVoiceTime()
             if (body.isSuccess()) {
                 val voice = body.data?.map {
-                    it.id.toString() + "_" + (it.resourceVer?:0) + ".mp3"
+                    it.id.toString() + "_" + it.resourceVer + ".mp3"
                 }?.toSet() ?: run {
                     return@launch
                 }
@@ -749,7 +749,7 @@ class MainVM2(val activity: MainActivity2) {
             req.longitude = amap?.longitude?.toString() ?: ""
             req.latitude = amap?.latitude?.toString() ?: ""
 
-            val route = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
+            val route = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(req))
             RetrofitHelper.accountAPI.appStart(route)
         }
     }
@@ -789,14 +789,14 @@ class MainVM2(val activity: MainActivity2) {
             Log.d("downSingleFile", "playUrl : ${list[position].playUrl}")
             val body = RetrofitHelper.appAPI.downloadMP3(list[position].playUrl)
             // The file write, its copy under the template's name (the one the player reads) and the
-            // recursive call for the next item run on the IO dispatcher. The sink is not closed if
-            // writeAll throws.
+            // recursive call for the next item run on the IO dispatcher. The sink and the response
+            // body are closed even if writeAll throws.
             withContext(Dispatchers.IO) {
                 val path: String = CacheUtils.getInstance().file!!.path + "/" + list[position].id + "_" + list[position].resourceVer + ".mp3"
                 val file = File(path)
-                val sink = file.sink().buffer()
-                sink.writeAll(body.source())
-                sink.close()
+                file.sink().buffer().use { sink ->
+                    body.use { sink.writeAll(it.source()) }
+                }
                 downSingleVoice(list, position, ResponseBody.create(null, file.readBytes()))
             }
         } catch (e: Exception) {
