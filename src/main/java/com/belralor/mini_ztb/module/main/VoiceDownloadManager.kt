@@ -60,10 +60,15 @@ object VoiceDownloadManager {
             }
             Log.d(TAG, "开始下载语音文件: url=$url, file=${file.absolutePath}")
             val responseBody = RetrofitHelper.appAPI.downloadMP3(url)
-            responseBody.byteStream().use { input ->
-                FileOutputStream(file).use { output ->
-                    input.copyTo(output, BUFFER_SIZE)
+            try {
+                responseBody.byteStream().use { input ->
+                    FileOutputStream(file).use { output ->
+                        input.copyTo(output, BUFFER_SIZE)
+                    }
                 }
+            } catch (e: Exception) {
+                file.delete()
+                throw e
             }
             Log.d(TAG, "语音文件下载成功: ${file.absolutePath}")
             onSuccess(file, start)
