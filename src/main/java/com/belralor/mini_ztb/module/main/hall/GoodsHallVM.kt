@@ -661,7 +661,7 @@ class GoodsHallVM(val fragment: GoodsHallFragment) :
                         items.first().firstItem.set(true)
                         emptyStatus.set(if (items.isEmpty()) 2 else 0)
                         exposureItem(false)
-                    } else {
+                    } else if (clean || items.isEmpty()) {
                         emptyStatus.set(2)
                     }
                     //恢复位置
@@ -680,9 +680,9 @@ class GoodsHallVM(val fragment: GoodsHallFragment) :
                 if (pageNo == 1) {
                     emptyStatus.set(2)
                 }
-                // Only append loads (clean = false) step the page number back on failure. A clean
-                // load leaves pageNo as the caller set it.
-                if (!clean) {
+                // Only append loads (clean = false) that advanced the page number step it back on
+                // failure. A clean load leaves pageNo as the caller set it.
+                if (!clean && pageNo > pageNoTemp) {
                     pageNo--
                 }
                 finishRefresh()
@@ -779,10 +779,10 @@ class GoodsHallVM(val fragment: GoodsHallFragment) :
                     )
                 )
                 if (isSuccess(resp)) {
-                    // The result is stored under pageNo as it is when the response arrives, not
-                    // under pageNoTemp. A failed or skipped prefetch leaves no entry, and
+                    // The result is stored under pageNoTemp, the page that was requested. A failed
+                    // or skipped prefetch leaves no entry, and
                     // showGoodsHallCache then falls back to a live query.
-                    cacheListMap[pageNo] = resp.data?.list
+                    cacheListMap[pageNoTemp] = resp.data?.list
                 }
             } catch (e: Exception) {
                 // 预加载失败时忽略，加载更多时会重新请求
@@ -855,6 +855,9 @@ class GoodsHallVM(val fragment: GoodsHallFragment) :
                     "queryPageZtb",
                     "getDataCache:订阅货源 (缓存数据) pageSize:$pageSize" + "  subscribePageNo:$subscribePageNo" + " subscribeCanLoadMoreCache:$subscribeCanLoadMoreCache"
                 )
+                if (isChooseHall.get()) {
+                    return@launch2
+                }
                 goodsParam.routeId = firstRunLine.list.map { it.id }
                 val hallResp = RetrofitHelper.managerAPI.pageRouteSource(
                     buildQueryPageZtbReq(
@@ -862,7 +865,7 @@ class GoodsHallVM(val fragment: GoodsHallFragment) :
                     )
                 )
                 if (isSuccess(hallResp)) {
-                    subscribeCacheListMap[subscribePageNo] = hallResp.data?.list
+                    subscribeCacheListMap[pageNoTemp] = hallResp.data?.list
                 }
             } catch (e: Exception) {
                 // 预加载失败时忽略，加载更多时会重新请求
@@ -987,7 +990,7 @@ class GoodsHallVM(val fragment: GoodsHallFragment) :
                                 }
                                 subscribeEmptyStatus.set(emptyStatus)
                                 exposureItem(false, false)
-                            } else {
+                            } else if (clean || subscribeItems.isEmpty()) {
                                 subscribeEmptyStatus.set(2)
                             }
                             finishRefresh()
@@ -1000,7 +1003,7 @@ class GoodsHallVM(val fragment: GoodsHallFragment) :
                 if (subscribePageNo == 1) {
                     subscribeEmptyStatus.set(2)
                 }
-                if (!clean) {
+                if (!clean && subscribePageNo > pageNoTemp) {
                     subscribePageNo--
                 }
                 finishRefresh()
@@ -1321,13 +1324,13 @@ class GoodsHallVM(val fragment: GoodsHallFragment) :
     fun onRefreshCursorLocation() {
         if (isChooseHall.get()) {
             queryGoodsHall(
-                pageSizeTemp = if (pageNo * pageSize <= goodsHallTotalCount) pageNo * pageSize else goodsHallTotalCount,
+                pageSizeTemp = if (goodsHallTotalCount == 0 || pageNo * pageSize <= goodsHallTotalCount) pageNo * pageSize else goodsHallTotalCount,
                 pageNoTemp = 1,
                 ifRefreshCursor = true
             )
         } else {
             queryPageZtb(
-                pageSizeTemp = if (subscribePageNo * pageSize <= subscribeGoodsTotalCount) subscribePageNo * pageSize else subscribeGoodsTotalCount,
+                pageSizeTemp = if (subscribeGoodsTotalCount == 0 || subscribePageNo * pageSize <= subscribeGoodsTotalCount) subscribePageNo * pageSize else subscribeGoodsTotalCount,
                 pageNoTemp = 1,
                 ifRefreshCursor = true
             )

@@ -56,6 +56,21 @@ class GoodsHallTest {
     }
 
     @Test
+    fun theHallShowsTwentyGoodsFirstAndTheRestOnceScrolledToTheEnd() {
+        val orders = (1..25).map { "HY%03d".format(it) }
+        orders.forEachIndexed { i, no -> HallTesting.goods(no, "310000", "110000", distance = "${i + 1}") }
+
+        val (main, vm) = HallTesting.hallTab()
+        waitUntil("the first page") { vm.items.isNotEmpty() }
+        assertEquals(orders.take(20), vm.shown())
+
+        val list = (main.fragments[1] as GoodsHallFragment).binding.recyclerView
+        list.smoothScrollToPosition(19)
+        waitUntil("the next page") { vm.items.size >= 25 }
+        assertEquals(orders, vm.shown())
+    }
+
+    @Test
     fun aLoadingPlaceTheDistanceSortATruckAndAWeightNarrowTheHall() {
         HallTesting.places()
         HallTesting.goods("HY001", "310000", "110000", carLength = "9.6", weight = "12", distance = "30")
