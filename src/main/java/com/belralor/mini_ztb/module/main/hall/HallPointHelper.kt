@@ -101,20 +101,21 @@ object HallPointHelper {
             //判断底部是否显示完整
             var parentView = recyclerView.parent as View
             var y: Float
+            val child = recyclerView.layoutManager?.findViewByPosition(index) ?: return false
             // The two hall lists measure from the great-grandparent with an 83dp margin; other
             // lists use the direct parent with 33dp. For example, parent y 200, child y 1500 and
             // 33dp at density 3 (99px) give 1799, which is below a 1920 screen height, so the item
             // is visible.
             if(type=="货源大厅"||type=="订阅货源"){
                 parentView = recyclerView.parent.parent.parent as View
-                y = parentView.y + recyclerView.getChildAt(index).y
+                y = parentView.y + child.y
                 y+= DensityUtils.dp2px(context, 83.toFloat())
             }else{
-                y = parentView.y + recyclerView.getChildAt(index).y
+                y = parentView.y + child.y
                 y+= DensityUtils.dp2px(context, 33.toFloat())
             }
             Log.d("realItemVisible","recyclerView.parent.y:"+parentView.y)
-            Log.d("realItemVisible","item.y:"+recyclerView.getChildAt(index)?.y)
+            Log.d("realItemVisible","item.y:"+child.y)
             Log.d("realItemVisible","index:$index")
             Log.d("realItemVisible","screenHeight:${ScreenUtils.screenHeight(context)}")
             Log.d("realItemVisible","boolean:${y.toInt() < ScreenUtils.screenHeight(context)}")
@@ -122,7 +123,7 @@ object HallPointHelper {
             return  y.toInt() < ScreenUtils.screenHeight(context)
         }catch (e:Exception){
             Log.d("realItemVisible","Exception:${e.message}")
-            // On any failure, such as a bad cast or a missing child, the item counts as visible
+            // On any failure, such as a bad cast, the item counts as visible
             // and is still reported.
             return true
         }
