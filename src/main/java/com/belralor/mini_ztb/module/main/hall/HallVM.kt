@@ -255,8 +255,8 @@ class HallVM(val fragment: RxBaseFragment, val fromType: String = "0") :
             (activity as LifecycleOwner).launch {
                 val location = LocationsUtils.locationOnceSuspend()
                 initHall(
-                    lat = location?.latitude.toString(),
-                    lng = location?.longitude.toString()
+                    lat = location?.latitude?.toString() ?: "",
+                    lng = location?.longitude?.toString() ?: ""
                 )
             }
         }
@@ -378,7 +378,7 @@ class HallVM(val fragment: RxBaseFragment, val fromType: String = "0") :
                         when (bdLocation?.locType) {
                             BDLocation.TypeGpsLocation, BDLocation.TypeNetWorkLocation -> {
                                 province = bdLocation.province ?: ""
-                                isChoosePrice.set(false)
+                                isChoosePrice.set(freightType == "0")
                                 isChooseDistance.set(true)
                                 distance = "1"
                                 closeDialog()
@@ -400,7 +400,7 @@ class HallVM(val fragment: RxBaseFragment, val fromType: String = "0") :
     fun onLoadMoreCommand() {
         Log.i("queryPageZtb", "onLoadMore=$canLoadMore")
         if (canLoadMore) {
-            // The page number moves forward before the request and is not rolled back if the
+            // The page number moves forward before the request and is rolled back if the
             // request fails.
             pageNo++
             initHall(isRefresh = false)
@@ -506,6 +506,7 @@ class HallVM(val fragment: RxBaseFragment, val fromType: String = "0") :
                     queryPageZtb(freightType, distance, lat, lng)
                     return@apply
                 }
+                if (pageNo > 1) pageNo--
                 emptyStatus.set(2)
                 T.showShort(activity as Context, msg)
             }
@@ -555,6 +556,7 @@ class HallVM(val fragment: RxBaseFragment, val fromType: String = "0") :
                     Log.i("HallVM", "emptyStatus=${emptyStatus.get()}")
                     return@apply
                 }
+                if (pageNo > 1) pageNo--
                 emptyStatus.set(2)
                 T.showFail(activity as Context, msg)
             }
@@ -569,11 +571,11 @@ class HallVM(val fragment: RxBaseFragment, val fromType: String = "0") :
         lng: String
     ): HallReq {
         // For the default source the chosen sort value is sent as freightIssueTimeSort. Any other
-        // source forces issue-time sort "1" plus car-type sort and ignores the distance argument.
+        // source forces issue-time sort (the empty value) plus car-type sort and ignores the distance argument.
         var freightIssueTimeSort = distance
         var carTypeCodeSort = 0
         if (fromType != "0") {
-            freightIssueTimeSort = "1"
+            freightIssueTimeSort = ""
             carTypeCodeSort = 1
         }
         return HallReq(
