@@ -168,7 +168,7 @@ class SelectLoadingUploadingPlaceVM : ViewModel(), IUiStyleManager by UiStyleMan
         if (type == TYPE_LOADING) {
             val list = _selectLoadingCity.value?.toMutableList()?:mutableListOf()
             if (v.isSelected) {
-                list.removeAt(list.indexOf(city))
+                list.remove(city)
             } else {
                 // Drop any earlier copy before adding, so the list holds each city once and the
                 // latest tap ends up last.
