@@ -116,6 +116,32 @@ class GoodsHallTest {
     }
 
     @Test
+    fun untickingOneOfTwoLoadingCitiesKeepsTheirProvinceChosen() {
+        HallTesting.places()
+        store.add("place", json("""{"ebplCode":"310200","ebplNameCn":"浦东市","ebplNameAbbrCn":"浦东",
+            "ebplParentPmCode":"310000","ebplType":"PLACE_CITY"}"""))
+        HallTesting.goods("HY001", "310000", "110000")
+        val (main, vm) = HallTesting.hallTab()
+        waitUntil("the hall's goods") { vm.items.size == 1 }
+
+        vm.addressSenderClick.onClick(View(main))
+        waitUntil("the loading places") { runCatching { HallTesting.shown<DialogAddressLayoutBinding>() }.isSuccess }
+        val places = HallTesting.shown<DialogAddressLayoutBinding>().vm!!
+        places.onClickProvince(View(main), places.provinceList.first { it.ebplCode == "310000" })
+        waitUntil("Shanghai's two cities") { places.cityList.count { it.isCity() } == 2 }
+        places.cityList.filter { it.isCity() }.forEach { places.onClickCity(View(main), it) }
+        places.onClickCity(View(main), places.cityList.first { it.ebplCode == "310200" })
+
+        assertTrue("Shanghai stays chosen", places.provinceList.first { it.ebplCode == "310000" }.selected)
+        val asked = store.list("hallQuery").size
+        places.onClickSubmit(View(main))
+        waitUntil("the hall asked again") { store.list("hallQuery").size > asked }
+        val param = store.list("hallQuery").last().getAsJsonObject("param")
+        assertEquals("310000", param["senderProvinceCode"].asString)
+        assertEquals(listOf("310100"), param["senderCityCodes"].asJsonArray.map { it.asString })
+    }
+
+    @Test
     fun theOldHallsPlaceSheetListsTheProvincesAndThenTheChosenOnesCities() {
         HallTesting.places()
         HallTesting.goods("HY090", "310000", "110000").addProperty("transportAmount", "3000")

@@ -582,7 +582,7 @@ class AddressDialogVM(
             data.selected = false
             cityAdapter.notifyDataSetChanged()
 
-            val allSelected = cityList.all {
+            val allSelected = cityList.any {
                 it.isCity() && it.selected
             }
             if (!allSelected) {
