@@ -16,7 +16,7 @@ suspend fun goBillLambda(activity: FragmentActivity) {
             RetrofitHelper.walletService.getH5Url(WalletReq(currentIndex = "1", supplierCode = FunctionItemClick.supplierCode))
         // On failure no page opens.
         if (result.isSuccess) {
-            ARouterHelper.goWebpage(activity, result.data?.url.toString())
+            result.data?.url?.let { ARouterHelper.goWebpage(activity, it.toString()) }
         } else {
             T.showShort(activity, result.msg)
         }
