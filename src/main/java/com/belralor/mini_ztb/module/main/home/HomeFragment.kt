@@ -127,8 +127,8 @@ class HomeFragment : RxBaseFragment() {
         // starts.
         if (vm == null) {
             vm = HomeVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {
@@ -283,7 +283,7 @@ class HomeFragment : RxBaseFragment() {
                 val wrapper = RetrofitHelper.contractAPI.getElectronicSigns()
                 if (wrapper.isSuccess()) {
                     fragment.activity?.let {
-                        ARouterHelper.goWebpage(it, wrapper.data?.get("url")?.asString + "&exterpage=ztb")
+                        wrapper.data?.get("url")?.asString?.let { url -> ARouterHelper.goWebpage(it, url + "&exterpage=ztb") }
                     }
                 } else {
                     T.showTip(fragment.activity, wrapper.msg)
