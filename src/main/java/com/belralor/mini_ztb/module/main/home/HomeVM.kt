@@ -430,7 +430,7 @@ class HomeVM(val fragment: HomeFragment) {
                 finish = "Y"
                 artificialFinish = 1
             }
-            val requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(queueReq))
+            val requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(queueReq))
             RetrofitHelper.queueAPI.cancelDriverQueue(requestBody)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment, FragmentEvent.DESTROY)
