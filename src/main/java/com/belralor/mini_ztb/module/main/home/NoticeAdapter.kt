@@ -23,6 +23,7 @@ class NoticeAdapter(datas: MutableList<NoticeHome>?) : BannerAdapter<NoticeHome,
             holder.title.text = (data?.noticeTitle ?: "") as CharSequence?
             holder.timeGery.text = (data?.noticeText) as CharSequence?
             holder.timeGery.visibility = View.VISIBLE
+            holder.timeRed.visibility = View.GONE
             // Types are compared as strings. A null `data` or any value other than "1", "2" or "3"
             // falls to the deadline branch.
             when (data?.specificFunctionType) {
