@@ -43,6 +43,11 @@ class MyFragmentV2 : RxBaseGenericFragment<FragmentMyV2Binding, MyVMV2>() {
         binding.vm = this.vm
     }
 
+    override fun onDestroy() {
+        lbm?.unregisterReceiver(tenantSelectReceiver)
+        super.onDestroy()
+    }
+
     private fun registerReceiver() {
         // requireContext throws if the fragment is not attached, so this must run from initView or
         // later.
@@ -54,6 +59,7 @@ class MyFragmentV2 : RxBaseGenericFragment<FragmentMyV2Binding, MyVMV2>() {
             addAction("myTab")
             addAction("carNo")
         }
+        lbm?.unregisterReceiver(tenantSelectReceiver)
         lbm?.registerReceiver(tenantSelectReceiver, intentFilter)
     }
 
