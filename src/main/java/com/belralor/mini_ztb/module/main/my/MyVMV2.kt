@@ -209,7 +209,7 @@ class MyVMV2(val fragment: MyFragmentV2) : BaseViewModel() {
             phoneBrand = DeviceInfoUtils.getDeviceBrand().toString()
             appVersion = AppUtils.getVersionName(context).toString()
         }
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
+        val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(req))
         RetrofitHelper.accountAPI.appLogin(body)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(fragment, FragmentEvent.DESTROY)
