@@ -260,6 +260,7 @@ class ArbComplaintVM(
                     val size = itemPicVMs.size
                     val index = size - 1
                     val fileUrl = upLoadFile(activity, tempFile)
+                    if (fileUrl == null) continue
                     itemPicVMs.add(index, ItemPictureVM(activity, picClickListener, uri = fileUrl))
                     // If the list held maxPicSize items before this insert, it now has one too
                     // many, so removing the blank leaves exactly maxPicSize pictures and no add
