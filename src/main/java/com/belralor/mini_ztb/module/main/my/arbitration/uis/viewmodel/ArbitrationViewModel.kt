@@ -97,6 +97,7 @@ class ArbitrationViewModel(private val supplierCode: String) : BaseViewModel2() 
                         itemOrders.addAll(data ?: listOf())
                         hasMore = (data?.size ?: 0) >= PAGE_SIZE
                         emptyStatusPending.set(if (itemOrders.isEmpty()) 2 else 0)
+                        pageNo++
                     }
             } else {
                 ArbRepository.abnormalOrderMonthList(AbnormalOrderReq(supplierCode, pageNo, PAGE_SIZE))
@@ -105,9 +106,9 @@ class ArbitrationViewModel(private val supplierCode: String) : BaseViewModel2() 
                         itemOrdersByMonth.addAll(data?.list ?: listOf())
                         hasMore = (data?.totalPage ?: 0) > pageNo
                         emptyStatus.set(if (itemOrdersByMonth.isEmpty()) 2 else 0)
+                        pageNo++
                     }
             }
-            pageNo++
             isRefreshing.set(false)
         }
     }
