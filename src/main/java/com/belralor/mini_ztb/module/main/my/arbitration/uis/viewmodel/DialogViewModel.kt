@@ -121,6 +121,7 @@ class DialogViewModel(
         // rows that were checked before.
         checkCount.set(if (isCheckAll.get()) totalCount.get() else 0)
         checkMoney.set(if (isCheckAll.get()) totalMoney.get() else 0.0)
+        checkNum.set(if (isCheckAll.get()) items.sumOf { i1 -> i1.items.sumOf { it.items.size } } else 0)
         setImgLevel()
         items.forEach { item1 ->
             item1.items.forEach { item2 ->
