@@ -18,12 +18,15 @@ object BindingAdapters {
     @BindingAdapter("mediumEnable")
     @JvmStatic
     fun setMediumEnable(textView: TextView, mediumEnable: Boolean) {
-        // This only turns bold on. Passing false leaves the paint unchanged, so a reused TextView
-        // keeps fake bold once it has been set.
+        // Turns fake bold on or off to match the flag, so a reused TextView does not keep
+        // the state from an earlier binding.
         if (mediumEnable) {
             Log.d("mediumEnable", "setMediumEnable: $mediumEnable")
             textView.paint.isFakeBoldText = true
             // 重新绘制
+            textView.postInvalidate()
+        } else {
+            textView.paint.isFakeBoldText = false
             textView.postInvalidate()
         }
     }
