@@ -29,7 +29,7 @@ class AlarmService : Service() {
         Log.d("AlarmService","onCreate: ")
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         Log.d("AlarmService","onStartCommand: ")
         if (SPUtils.contains(this, "lastAlarmTime")) {
             val curl = Calendar.getInstance().timeInMillis
