@@ -354,7 +354,7 @@ object NoticeMainJump {
                         val response = walletService.getH5Url(reqParams)
                         // A non-success response only logs msg.
                         if (response.isSuccess()) {
-                            response.data?.url.toString().let { url ->
+                            response.data?.url?.let { url ->
                                 d(TAG,"跳账单url: $url")
                                 ARouterHelper.goWebpage(context, url)
                             }
@@ -460,14 +460,14 @@ object NoticeMainJump {
         val params = UpdateNoticeReadReq(mobile, bizCodeList, bizCodes, noticeTypes)
         val gson = Gson()
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json; charset=utf-8"),
             gson.toJson(params)
         )
         d(TAG, "消息已读=$noticeTypes")
         RetrofitHelper.getNoticeMessageAPI()
             .updateNoticeRead(body)
             .compose(NetworkScheduler.compose())
-            .bindUntilEvent(context as RxAppCompatActivity, ActivityEvent.DESTROY)
+            .let { if (context is RxAppCompatActivity) it.bindUntilEvent(context, ActivityEvent.DESTROY) else it }
             .subscribe(object : RequestCallback<Any>(
                 context
             ) {
