@@ -101,11 +101,11 @@ class PerformanceFragment : RxBaseFragment() {
     }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // The guard keeps one view model and binding even if this runs again.
+        // The guard keeps one view model even if this runs again; each new binding receives it.
         if (null == viewModel) {
             viewModel = PerformanceViewModel(this)
-            binding.vm = viewModel
         }
+        binding.vm = viewModel
         initWebView()
     }
 
@@ -122,6 +122,7 @@ class PerformanceFragment : RxBaseFragment() {
             .bindUntilEvent(activity as RxAppCompatActivity, ActivityEvent.DESTROY)
             .subscribe(object : RequestCallback<CarrierResp>(requireContext()) {
                 override fun success(data: CarrierResp?) {
+                    if (this@PerformanceFragment.view == null) return
                     // With null data the page is never loaded and no message is shown.
                     data?.let {
                         carrierResp = it
@@ -229,19 +230,19 @@ class PerformanceFragment : RxBaseFragment() {
             mUploadCallbackAboveL = filePathCallback as ValueCallback<Array<Uri?>>
             if (Build.VERSION.SDK_INT >= 21) {
                 val acceptTypes = fileChooserParams.acceptTypes //值为"image/*","video/*","*/*"
-                // videoFlag starts true and is never set back, so after one image request every
-                // later request also opens the gallery; before that, nothing answers the callback
-                // here.
-                if (acceptTypes[0].equals("image/*")) { //判断是否进入相机
-                    videoFlag = false
-                }
+                // videoFlag is set from each request; requests that are not for images are
+                // answered with null here.
+                videoFlag = !acceptTypes[0].equals("image/*") //判断是否进入相机
             }
             if (!videoFlag) { //开启摄像机拍照功能
                 takePhoto2()
+            } else {
+                mUploadCallbackAboveL?.onReceiveValue(null)
+                mUploadCallbackAboveL = null
             }
             L.e("onShowFileChooser END")
             // Returning true claims the callback, so the WebView expects exactly one answer from a
-            // result path or from onResume.
+            // result path, from onResume or from the branch above.
             return true
         }
 
