@@ -114,7 +114,7 @@ class TaskFragment : RxBaseFragment() {
                 // The item just added is the last one, so lastIndex marks the entry whose key
                 // equals tabName.
                 vm?.itemStatusFilters!![vm?.itemStatusFilters!!.lastIndex].itemStyle.isSelected.set(true)
-                vm?.queryMap!!["dispatchStatus"] to it.value
+                vm?.queryMap!!["dispatchStatus"] = it.value
                 vm?.statusName!!.set(tabName)
             }
         }
@@ -144,8 +144,8 @@ class TaskFragment : RxBaseFragment() {
         // then shows the custom range as start, a dash, then end, both in the short date format.
         if (vm?.viewStyle?.isCusTime!!.get()) {
             vm?.timeName!!.set(SimpleDateFormat(Constants.FORMAT_DEFAULT_SHORT_DATE, Locale.CHINA).format(vm?.startDate!!.time) + "—" + SimpleDateFormat(Constants.FORMAT_DEFAULT_SHORT_DATE, Locale.CHINA).format(vm?.endData!!.time))     //更改日期选择标题文字
-            vm?.queryMap!!["startTime"] to SimpleDateFormat("yyyy-MM-dd 00:00:00", Locale.CHINA).format(vm?.startDate!!.time)                          //点选起始片段，00:00:00
-            vm?.queryMap!!["endTime"] to SimpleDateFormat("yyyy-MM-dd 23:59:59", Locale.CHINA).format(vm?.endData!!.time)                          //点选结束片段，23:59:59
+            vm?.queryMap!!["startTime"] = SimpleDateFormat("yyyy-MM-dd 00:00:00", Locale.CHINA).format(vm?.startDate!!.time)                          //点选起始片段，00:00:00
+            vm?.queryMap!!["endTime"] = SimpleDateFormat("yyyy-MM-dd 23:59:59", Locale.CHINA).format(vm?.endData!!.time)                          //点选结束片段，23:59:59
         }
     }
 
@@ -162,14 +162,14 @@ class TaskFragment : RxBaseFragment() {
 
     fun initDispatchFilter() {
         vm?.dispatchNo?.set("")         //完全置空
-        vm?.queryMap!!["dispatchNo"] to null
+        vm?.queryMap!!.remove("dispatchNo")
     }
 
     fun resetDropDownMenu90() {
         vm?.viewStyle?.isShowMask?.set(false)
         vm?.statusName?.set("全部")
         vm?.timeName?.set("最近三月")
-        vm?.queryMap!!["dispatchStatus"] to null
+        vm?.queryMap!!.remove("dispatchStatus")
 
         setDefaultTimeRange90()
     }
@@ -178,10 +178,10 @@ class TaskFragment : RxBaseFragment() {
         vm?.statusName?.set(statusStr)
 
         when (statusStr) {
-            "待装车" -> vm?.queryMap!!["dispatchStatus"] to 20
-            "在途" -> vm?.queryMap!!["dispatchStatus"] to 40
-            "待签收" -> vm?.queryMap!!["dispatchStatus"] to 60
-            else -> vm?.queryMap!!["dispatchStatus"] to null
+            "待装车" -> vm?.queryMap!!["dispatchStatus"] = 20
+            "在途" -> vm?.queryMap!!["dispatchStatus"] = 40
+            "待签收" -> vm?.queryMap!!["dispatchStatus"] = 60
+            else -> vm?.queryMap!!.remove("dispatchStatus")
         }
 
         //还原默认可选范围 90 天
@@ -266,7 +266,7 @@ class TaskFragment : RxBaseFragment() {
         format0000.format(calendar.time)                        //前 90 天 00:00:00
         format2359.format(Calendar.getInstance().time)          //今天 23:59:59
 
-        vm?.queryMap!!["startTime"] to format0000.format(calendar.time)
-        vm?.queryMap!!["endTime"] to format2359.format(Calendar.getInstance().time)          //每次查询固定第二个参数为当天，无论选择的范围是否为当天
+        vm?.queryMap!!["startTime"] = format0000.format(calendar.time)
+        vm?.queryMap!!["endTime"] = format2359.format(Calendar.getInstance().time)          //每次查询固定第二个参数为当天，无论选择的范围是否为当天
     }
 }

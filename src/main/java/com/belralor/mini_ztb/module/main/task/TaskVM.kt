@@ -438,7 +438,7 @@ class TaskVM(val fragment: TaskFragment) {
     val resetClick: View.OnClickListener = View.OnClickListener {
         //状态,时间
         fragment.initStatusFilter("进行中")
-        // Only the filter UI is reset here. queryMap keeps its values until filterClick applies
+        // queryMap is reset along with the filter UI. The list reloads when filterClick applies
         // them.
         fragment.initTimeFilter("最近一周")
         //初始化筛选
