@@ -114,6 +114,7 @@ class TaskVM(val fragment: TaskFragment) {
                         tabType = true
                     }
                 }
+                currentTime = 0L
                 loadTaskData()
             }
 
@@ -191,10 +192,12 @@ class TaskVM(val fragment: TaskFragment) {
                         "task" -> loadTaskData()
                         "platformNFP" -> {
                             isNFP.set(true)
+                            currentTime = 0L
                             loadTaskData()
                         }
                         "platformOther" -> {
                             isNFP.set(false)
+                            currentTime = 0L
                             loadTaskData()
                         }
                     }
@@ -208,8 +211,8 @@ class TaskVM(val fragment: TaskFragment) {
 
     @SuppressLint("CheckResult")
     fun loadTaskData() {
-        // Calls within 1500 ms of the last accepted one are dropped, even if a filter or tab
-        // changed in between. The timestamp is recorded before the startTime check below.
+        // Calls within 1500 ms of the last accepted one are dropped; tab and filter changes
+        // clear the timestamp first. The timestamp is recorded before the startTime check below.
         if (System.currentTimeMillis() - currentTime < 1500) return
         currentTime = System.currentTimeMillis()
         viewStyle.isRefreshing.set(true)
@@ -460,6 +463,7 @@ class TaskVM(val fragment: TaskFragment) {
         //时间
         setTime(getTimeEntry())
         //加载数据
+        currentTime = 0L
         loadTaskData()
     }
     val cancelMenuClick: View.OnClickListener = View.OnClickListener {
@@ -485,6 +489,7 @@ class TaskVM(val fragment: TaskFragment) {
                 fragment.resetDropDownMenu90()
                 fragment.updateHistoryNoList()
                 //加载数据
+                currentTime = 0L
                 loadTaskData()
             }
 
