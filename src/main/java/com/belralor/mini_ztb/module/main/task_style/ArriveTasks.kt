@@ -42,7 +42,7 @@ suspend fun WangHuoTaskVM.arriveTasks(taskList: List<Task2>) {
         }.let { list.add(it) }
     }
     val strEntity = Gson().toJson(list)
-    val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), strEntity)
+    val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), strEntity)
 
     // All tasks go in one request, so success or failure applies to the whole batch.
     val res = RetrofitHelper.taskAPI2.suspendArrive(body)
