@@ -54,17 +54,18 @@ class ChangeCarNumberVM(activity: ChangeCarNumberActivity) :
     var canLoadMore = true
 
     init {
-        // The launching intent must carry a Dispatch2 under "dispatch", or this cast throws.
-        dispatch = activity.intent.getSerializableExtra("dispatch") as Dispatch2
+        // The launching intent may carry a Dispatch2 under "dispatch". Otherwise dispatch stays null.
+        dispatch = activity.intent.getSerializableExtra("dispatch") as? Dispatch2
         queryCar()
     }
 
 
     val onLoadMoreCommand = object : ViewBindingAdapter.RecyclerListener {
         override fun onLoadMore() {
+            if (isRefreshing.get()) return
             if (canLoadMore) {
-                // Pre-increment so the request asks for the next page, not the one already shown.
-                queryCar(++currentPageNo)
+                // Ask for the next page. The counter moves only once that page has arrived.
+                queryCar(currentPageNo + 1)
             } else {
                 T.showShort(activity, "已经到底了")
             }
@@ -104,6 +105,7 @@ class ChangeCarNumberVM(activity: ChangeCarNumberActivity) :
                     item.clear()
                     currentPageNo = 1
                 }
+                currentPageNo = pageNo
                 // A full page means more rows may exist. A shorter or missing list ends paging,
                 // e.g. 7 rows with pageSize 10 sets this to false.
                 canLoadMore = (result.data?.list?.size ?: 0) >= pageSize
