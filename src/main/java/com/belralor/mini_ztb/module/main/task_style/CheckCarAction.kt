@@ -19,7 +19,7 @@ internal class CheckCarAction(private val itemLoadingVM: ItemLoadingVM) {
         if (resp.isSuccess()) {
             // A null data or list gives a null truck, so every field below falls back to an empty
             // string.
-            val truck = resp.data?.list?.first()
+            val truck = resp.data?.list?.firstOrNull()
             JumpFlutterUtils.jumpPage("/home/checkTruckDetail", hashMapOf<String, Any>().apply {
                 this["dispatchNo"] = itemLoadingVM.dispatch?.dispatchNo ?: ""
                 this["taskTypesString"] = truck?.taskTypes ?: ""

@@ -39,6 +39,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
+import com.idlefish.flutterboost.containers.FlutterBoostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -241,6 +242,21 @@ class YunPeiFragmentTest {
 
         waitUntil("the zones") { vm.items.value?.size == 1 }
         assertEquals("一号仓", vm.whName.get())
+    }
+
+    @Test
+    fun theVehicleCheckOpensItsPageWhileTheWarehouseListsNoTruck() {
+        val d = TaskData.dispatch("D40001")
+        senderStop("D40001", "T40001", "inspectionWhCode" to "WH1")
+        val detail = open(d)
+        waitUntil("the loading stop") { detail.vm.itemLoading.size == 1 }
+
+        detail.vm.itemLoading.single().checkCarClick.onClick(detail.binding.root)
+        var page: Intent? = null
+        waitUntil("the vehicle check page") { page = shadowOf(detail.requireActivity()).nextStartedActivity ?: page; page != null }
+        val check = Robolectric.buildActivity(FlutterBoostActivity::class.java, page).setup().get()
+        assertEquals("/home/checkTruckDetail", check.url)
+        assertEquals("D40001", check.urlParams["dispatchNo"])
     }
 
     @Test
