@@ -180,6 +180,18 @@ class ItemLoadingVM(
     var isClickQueue: Boolean = false
 
     /**
+     * Sequence number of this item's latest trailer selection request.
+     */
+    private var queueClickId: Int = 0
+
+    private companion object {
+        /**
+         * Sequence number of the most recent trailer selection request across all items.
+         */
+        var queueClickSeq: Int = 0
+    }
+
+    /**
      * initData runs first, then the warehouse text is built from the same group.
      */
     init {
@@ -532,6 +544,7 @@ class ItemLoadingVM(
         // isClickQueue marks this item as the one that asked for it.
         if (trailerLicensePlateFlag == "1") {
             isClickQueue = true
+            queueClickId = ++queueClickSeq
             fragment.startActivity(CommCarNoActivity.newIntent(fragment.requireContext(), 1, 3))
         } else {
             loadingQueue()
@@ -605,7 +618,8 @@ class ItemLoadingVM(
      * Guard for bus events: queue only when this item started the trailer selection.
      */
     fun loadingQueueGua() {
-        if (!isClickQueue) {
+        if (!isClickQueue || queueClickId != queueClickSeq) {
+            isClickQueue = false
             return
         }
         loadingQueue()

@@ -21,6 +21,7 @@ import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.backend.PhotoEndpoints
 import com.belralor.mini_ztb.databinding.ItemPic3Binding
+import com.belralor.mini_ztb.entities.response.CarResp
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.module.camera.FakeLicensedVehicleRetakeUri
 import com.belralor.mini_ztb.module.comm.wanghuoPhoto.DialogLoadingPhotoVM
@@ -219,6 +220,29 @@ class YunPeiFragmentTest {
         detail.vm.itemLoading.single().onTruckLoadingClick.onClick(detail.binding.root)
         waitUntil("the loading confirmation") { backend().store.list("loadConfirm").isNotEmpty() }
         assertEquals("T39001", backend().store.list("loadConfirm").single().getAsJsonArray("taskList")[0].asJsonObject.get("taskNo").asString)
+    }
+
+    @Test
+    fun aTrailerChosenFromOneLoadingStopQueuesThatStopOnly() {
+        val d = TaskData.dispatch("D39002", "platform" to "LTMS")
+        senderStop("D39002", "T39002", "whCode" to "WH1")
+        senderStop("D39002", "T39003", "whCode" to "WH2")
+        backend().store.add("warehouse", JsonObject().apply { addProperty("dispatchNo", "D39002"); addProperty("trailerLicensePlateFlag", "1") })
+        val detail = open(d)
+        waitUntil("the loading stops") { detail.vm.itemLoading.size == 2 }
+        val (first, second) = listOf("WH1", "WH2").map { wh -> detail.vm.itemLoading.single { it.senderAddressGroup.whCode == wh } }
+
+        // The trailer choice opened from the first stop is left without a trailer; the one opened
+        // from the second stop answers with the trailer chosen.
+        first.queueClick.onClick(detail.binding.root)
+        second.queueClick.onClick(detail.binding.root)
+        RxBus.getDefault().post(CarResp("粤B3900挂"))
+
+        fun queued() = backend().store.list("driverQueue").filter { it.get("dispatchNo")?.asString == "D39002" }
+        waitUntil("the queue") { queued().isNotEmpty() }
+        val moment = System.currentTimeMillis()
+        waitUntil("a moment") { System.currentTimeMillis() - moment >= 1000 }
+        assertEquals(listOf("WH2"), queued().map { it.get("whCode").asString })
     }
 
     @Test
