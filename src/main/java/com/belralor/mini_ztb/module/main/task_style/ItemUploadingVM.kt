@@ -526,7 +526,7 @@ class ItemUploadingVM(
         // All values here are in seconds. For example, with a duration of 1800, an arrival at
         // 10:00 and a server time of 10:10, the difference is 600 and 1200 seconds remain; at
         // 10:40 this check ends the countdown instead.
-        if (timeStamp + (fragment.vm.countdownDurationTime) < currentTime) {
+        if (timeStamp + (fragment.vm.countdownDurationTime) <= currentTime) {
             // 倒计时已结束，不显示倒计时
             isShowCountDown.set(false)
             return
