@@ -33,7 +33,7 @@ internal suspend fun WangHuoTaskVM.sendPicFileRequest() {
     req.ocrLicensePlatePhotoType = "normalPhotos"
     req.vehicleCard = (dispatch.get() as? Dispatch2)?.vehicleCard
     val body = RequestBody.create(
-        MediaType.parse("Content-Type, application/json"),
+        MediaType.parse("application/json; charset=utf-8"),
         Gson().toJson(req)
     )
     val result = RetrofitHelper.taskAPI2.suspendSaveLoadPath(body)
