@@ -46,11 +46,11 @@ class UpdateTaskReceiptFileAction(private val vm:WangHuoTaskVM):() -> Unit {
             req.fileUrls = arrayListOf()
             req.fileUrls.addAll(vm.createReceiptFilePaths())
 
-            req.latitude = location?.latitude.toString()
-            req.longitude = location?.longitude.toString()
-            req.districtName = location?.district.toString()
-            req.cityName = location?.city.toString()
-            req.provinceName = location?.province.toString()
+            req.latitude = location?.latitude?.toString() ?: ""
+            req.longitude = location?.longitude?.toString() ?: ""
+            req.districtName = location?.district?.toString() ?: ""
+            req.cityName = location?.city?.toString() ?: ""
+            req.provinceName = location?.province?.toString() ?: ""
             req.driver = (vm.dispatch.get() as? Dispatch2)?.driver
             req.driverContactWay = (vm.dispatch.get() as? Dispatch2)?.driverContactWay
             // Only the first watermark file is sent, even when several exist.
