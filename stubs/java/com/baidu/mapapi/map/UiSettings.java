@@ -5,7 +5,14 @@ public final class UiSettings {
 
     private boolean allGesturesEnabled = true;
 
+    private boolean rotateGesturesEnabled = true;
+
     public void setAllGesturesEnabled(boolean enabled) {
         allGesturesEnabled = enabled;
+        rotateGesturesEnabled = enabled;
+    }
+
+    public void setRotateGesturesEnabled(boolean enabled) {
+        rotateGesturesEnabled = enabled;
     }
 }

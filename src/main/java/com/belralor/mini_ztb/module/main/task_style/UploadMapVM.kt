@@ -56,6 +56,7 @@ class UploadMapVM(activity: UploadMapActivity) :
         mapView.showZoomControls(false)
         BaiduMapOptions().rotateGesturesEnabled(false)
         mapView.map.uiSettings.setAllGesturesEnabled(true)
+        mapView.map.uiSettings.setRotateGesturesEnabled(false)
         updateUpLoading()
         clickMap()
     }
@@ -78,16 +79,16 @@ class UploadMapVM(activity: UploadMapActivity) :
             val wrapper = RetrofitHelper.taskAPI.tasksV2(
                 dispatchNo = dispatch.dispatchNo,
                 platform = dispatch.platform,
-                latitude = latLng?.longitude.toString(),
-                longitude = latLng?.latitude.toString(),
+                latitude = latLng?.latitude.toString(),
+                longitude = latLng?.longitude.toString(),
                 queryType = 1,
                 vehicleCard = dispatch.vehicleCard
             )
             val wrapper2 = RetrofitHelper.taskAPI.tasksV2(
                 dispatchNo = dispatch.dispatchNo,
                 platform = dispatch.platform,
-                latitude = latLng?.longitude.toString(),
-                longitude = latLng?.latitude.toString(),
+                latitude = latLng?.latitude.toString(),
+                longitude = latLng?.longitude.toString(),
                 queryType = 0,
                 vehicleCard = dispatch.vehicleCard
             )
@@ -276,7 +277,7 @@ class UploadMapVM(activity: UploadMapActivity) :
                 node?.let { nodes.add(it) }
                 NaviUtils.navigation(nodes, activity as FragmentActivity, dispatch.vehicleCard)
             } catch (e: Exception) {
-                e.message
+                T.showShort(activity, e.message.toString())
             }
         }
     }
