@@ -218,7 +218,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
      * its request finishes.
      */
     init {
-        activity.lifecycle.addObserver(object : LifecycleObserver {
+        fragment.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun onResume() {
                 Log.i("WangHuoTaskVM", "onResume")
@@ -851,11 +851,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
                     }
                     isShowEvaluate.set(true)
                     isShowCommit.set(false)
-                    receiptItemPicVMs.forEachIndexed { index, it ->
-                        if (it.uri.isNullOrEmpty()) {
-                            receiptItemPicVMs.removeAt(index)
-                        }
-                    }
+                    receiptItemPicVMs.removeAll { it.uri.isNullOrEmpty() }
                 } else {
                     itemEvaluate.clear()
                     skillMap.forEach {
