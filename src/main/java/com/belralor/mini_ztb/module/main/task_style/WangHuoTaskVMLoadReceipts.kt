@@ -66,10 +66,9 @@ internal suspend fun WangHuoTaskVM.loadReceipts(dispatchTemp: Dispatch2) {
                     if (it.fileType == null) {
                         it.fileType = "-1"
                     }
-                    // The size counts every returned file, including those with deleteFlag other
-                    // than 0.
+                    // The count includes only returned files whose deleteFlag is 0.
                     val startStr =
-                        if (data?.unLoadReceiptFiles?.size == 1) {
+                        if (data?.unLoadReceiptFiles?.count { f -> f.deleteFlag == 0 } == 1) {
                             "至少保留一张"
                         } else {
                             ""
