@@ -730,13 +730,14 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
         }
         dispatch.get()?.let {
             // Fake-car NFP dispatches at status 30 with a source status above 60 check the last
-            // load receipt first. If the check request fails, the normal photo dialog opens. If
+            // load receipt first. If the check request fails or finds no load receipt, the normal
+            // photo dialog opens. If
             // the OCR plate equals vehicleCard, the load path is saved without a new photo.
             // Otherwise the reshoot dialog opens, showing the OCR plate.
             if (it.platform == "ANTMS_NFP" && it.dispatchStatus == 30 && it.sourceDispatchStatus > 60 && it.isFakeCarTest == "true") {
                 launchWithLoadingDialog(fragment) {
                     val checkQrCodeRes = RetrofitHelper.taskAPI2.suspendLoadReceipts(dispatch.get()?.dispatchNo ?: "", dispatch.get()?.platform ?: "", "ANTMS")
-                    if (!checkQrCodeRes.isSuccess()) {
+                    if (!checkQrCodeRes.isSuccess() || checkQrCodeRes.data?.loadReceiptFiles.isNullOrEmpty()) {
                         block.invoke()
                     } else {
                         if (checkQrCodeRes.data?.loadReceiptFiles?.first()?.ocrVehicleCard == it.vehicleCard) {
@@ -1273,10 +1274,11 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             // updateLoading calls initDispatchType again once its own response arrives, and that
             // second call gives the final button state.
             initDispatchType()
-            // Reset only after the search succeeds. On failure only the message is shown.
+            // Reset here after the search succeeds. On failure it is reset and the message is shown.
             isRefreshing.set(false)
             callback?.invoke()
         } else {
+            isRefreshing.set(false)
             T.showShort(fragment.activity, searchDispatch.msg)
         }
     }

@@ -36,6 +36,7 @@ import com.belralor.mini_ztb.module.preview.PhotoViewActivity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.bumptech.glide.request.Request
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -55,6 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -340,6 +342,16 @@ class YunPeiFragmentTest {
         val uris = preview.getSerializableExtra("picUris") as ArrayList<*>
         assertEquals(9, uris.size)
         assertEquals(backend().fileUrl("load9.jpg"), uris[preview.getStringExtra("position")!!.toInt()])
+    }
+
+    @Test
+    fun aFakePlateDispatchWithNoLoadingPhotoYetOpensThePhotoSheet() {
+        val d = TaskData.dispatch("D37002", "platform" to "ANTMS_NFP", "sourceDispatchStatus" to 62, "isFakeCarTest" to "true")
+        val detail = open(d)
+
+        detail.vm.onDepartPhotoClick.onClick(detail.binding.root)
+        waitUntil("the photo sheet") { (ShadowDialog.getLatestDialog() as? BottomSheetDialog)?.isShowing == true }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
 
     /** J44: a network-delivered stop arrived on screen: 签收详情 has nothing before a sign; 网点签收 signs its arrived tasks and opens the sign page, whose detail 签收详情 then opens. */
