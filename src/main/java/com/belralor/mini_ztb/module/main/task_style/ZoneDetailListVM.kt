@@ -88,7 +88,7 @@ class ZoneDetailListVM : ViewModel(), IActivityOperation by ActivityOperationImp
             val response = RetrofitHelper.getTaskAPI2().getZoneDetail(req)
             if (response.isSuccess()) {
                 val list = response.data?.map {
-                    val wrapper = ZoneDetailWrapper(it, searchType, context, isShowSchedule)
+                    val wrapper = ZoneDetailWrapper(it, searchType, context.applicationContext, isShowSchedule)
 
                     if(searchType == 0) {
                         // Only for searchType 0, a zone counts if either its name or its code is
