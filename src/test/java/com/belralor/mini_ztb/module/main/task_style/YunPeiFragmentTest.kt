@@ -145,6 +145,27 @@ class YunPeiFragmentTest {
     }
 
     @Test
+    fun aStopsReplyOrdersOpenAgainAfterTheDetailShowingThemIsClosed() {
+        val d = TaskData.dispatch("D34003", "dispatchStatus" to 40)
+        receiverStop("D34003", "T34003", "taskStatus" to 40)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        TaskListActivity.startActivity(host, YunPeiFragment.TAG, Gson().fromJson(d, Dispatch2::class.java))
+        val screen = Robolectric.buildActivity(TaskListActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val first = screen.get().supportFragmentManager.findFragmentByTag(YunPeiFragment.TAG) as YunPeiFragment
+        waitUntil("the unloading stop") { first.vm.itemUpLoading.size == 1 }
+        first.vm.itemUpLoading.single().showReplyOrderDialog(first.binding.root)
+        val shown = ShadowDialog.getLatestDialog()
+        assertTrue(shown.isShowing)
+
+        // The screen goes while the sheet shows; the detail opened again shows it again.
+        screen.pause().stop().destroy()
+        val again = open(d)
+        waitUntil("the unloading stop again") { again.vm.itemUpLoading.size == 1 }
+        again.vm.itemUpLoading.single().showReplyOrderDialog(again.binding.root)
+        assertTrue(ShadowDialog.getLatestDialog() !== shown && ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    @Test
     fun anArrivalOutsideTheFenceIsRefusedAndOffersAPhotoArrival() {
         val d = TaskData.dispatch("D34002", "dispatchStatus" to 40, "fenceRangeDistance" to 3000)
         TaskData.task("D34002", "T34002", "taskStatus" to 40, "endLat" to 23.13, "endLng" to 113.26)

@@ -3,6 +3,8 @@ package com.belralor.mini_ztb.module.main.task_style.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -26,12 +28,19 @@ object DialogTaskUtils {
         list: MutableList<CustomerOrderNoInfo>
     ) {
         // A non-null field means this dialog is already open, so repeat calls return early. The
-        // dismiss listener is what clears it.
+        // dismiss listener, or the destruction of its owner, is what clears it.
         if (photoDialog != null) {
             return
         }
 
         photoDialog = BottomSheetDialog(context, R.style.BottomSheetDialog)
+        val createdDialog = photoDialog
+        ((context as? LifecycleOwner) ?: fragmentActivity)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && photoDialog === createdDialog) {
+                createdDialog?.dismiss()
+                photoDialog = null
+            }
+        })
 
         val binding = DialogReplyOrderBinding.inflate(LayoutInflater.from(context), null, false)
         photoDialog?.setContentView(binding.root)
@@ -66,12 +75,20 @@ object DialogTaskUtils {
         fragmentActivity: FragmentActivity?,
         list: MutableList<AppointmentTaskItem>?
     ) {
-        // Same single-instance guard as photoDialog, cleared by the dismiss listener below.
+        // Same single-instance guard as photoDialog, cleared by the dismiss listener below or the
+        // destruction of its owner.
         if (reserveDialog != null) {
             return
         }
 
         reserveDialog = BottomSheetDialog(context, R.style.BottomSheetDialog)
+        val createdReserveDialog = reserveDialog
+        ((context as? LifecycleOwner) ?: fragmentActivity)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && reserveDialog === createdReserveDialog) {
+                createdReserveDialog?.dismiss()
+                reserveDialog = null
+            }
+        })
 
         val binding = DialogChangeReserveBinding.inflate(LayoutInflater.from(context), null, false)
         reserveDialog?.setContentView(binding.root)
