@@ -127,9 +127,9 @@ class SignAndUploadOrderDialog : BottomSheetDialogFragment() {
             viewModel.setReChoiceAction(null)
         }
 
-        // The observer is tied to the activity rather than viewLifecycleOwner. Only a non-null
+        // The observer is tied to viewLifecycleOwner. Only a non-null
         // true value dismisses.
-        viewModel.dismissEvent.observe(requireActivity()){
+        viewModel.dismissEvent.observe(viewLifecycleOwner){
             it.getContentIfNotHandledOrReturnNull()?.let {
                 Log.i(TAG, "dismissEvent: $it")
                 if (it)
