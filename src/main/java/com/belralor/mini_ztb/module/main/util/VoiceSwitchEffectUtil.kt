@@ -14,6 +14,8 @@ object VoiceSwitchEffectUtil {
 
     const val TAG = "VoiceSwitchEffectUtil"
 
+    private var lastSoundPool: SoundPool? = null
+
     /**
      * 切换听单效果
      * @param open true:开启   false:关闭
@@ -54,7 +56,9 @@ object VoiceSwitchEffectUtil {
     private fun playVoice(context: Context, open: Boolean) {
         val attributes = AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build()
         // A new one-stream pool is built on every call.
+        lastSoundPool?.release()
         val soundPool = SoundPool.Builder().setMaxStreams(1).setAudioAttributes(attributes).build()
+        lastSoundPool = soundPool
         val soundId = if (open) {
             soundPool.load(context, R.raw.voice_switch_open, 1)
         } else {
