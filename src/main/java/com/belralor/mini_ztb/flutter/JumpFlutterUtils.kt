@@ -244,7 +244,7 @@ object JumpFlutterUtils {
                     para.remove("url")
                     // The remaining entries, without "url", are serialised as the JSON body.
                     val body = RequestBody.create(
-                        MediaType.parse("Content-Type, application/json"), Gson().toJson(para)
+                        MediaType.parse("application/json"), Gson().toJson(para)
                     )
                     try {
                         val res = RetrofitHelper.getFlutterAPI().post(body, url)
@@ -438,7 +438,7 @@ object JumpFlutterUtils {
         req.phoneBrand = DeviceInfoUtils.getDeviceBrand().toString()
         req.appVersion =  AppUtils.getVersionName(activity).toString()
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"), Gson().toJson(req)
+            MediaType.parse("application/json"), Gson().toJson(req)
         )
         // No extra headers are added.
         val headers: HashMap<String, String> = HashMap()

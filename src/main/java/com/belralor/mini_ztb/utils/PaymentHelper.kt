@@ -59,7 +59,7 @@ class PaymentHelper private constructor() {
         2 -> list.add(PaymentModuleReq(it.orderNo, "1", it.carrierCode))//货款
       }
     }
-    val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(list))
+    val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(list))
     RetrofitHelper.getPaymentService()
         .getPaymentModule(body)
         .compose(NetworkScheduler.compose())
@@ -117,7 +117,7 @@ class PaymentHelper private constructor() {
 
   private fun collection2(activity: Activity, paymentType: Int, arrayList: ArrayList<PaymentModuleReq>) {
     val body = RequestBody
-        .create(MediaType.parse("Content-Type, application/json"), Gson().toJson(arrayList))
+        .create(MediaType.parse("application/json"), Gson().toJson(arrayList))
     RetrofitHelper.getPaymentService()
         .getPaymentModule(body)
         .compose(NetworkScheduler.compose())

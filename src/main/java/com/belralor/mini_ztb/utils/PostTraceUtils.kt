@@ -213,7 +213,7 @@ class PostTraceUtils {
         }
 
         //创建RequestBody
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(tr))
+        val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(tr))
         UserEntity.getInstance().setMobile(tr.mobile)
 
         // The token is non-empty by this point, so the accessToken header is always present.

@@ -126,7 +126,7 @@ object TokenUtils {
         val refreshToken = SPManager.getAccessToken(activity)
         val request = LoginAutoRequest(userId, radomAuth, decodeAuth, refreshToken)
         val requestBody =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(request))
+            RequestBody.create(MediaType.parse("application/json"), Gson().toJson(request))
         val observer = RetrofitHelper.getAccountAPI().refreshToken(requestBody)
             .compose(NetworkScheduler.compose())
         observer.bindUntilEvent(activity, ActivityEvent.DESTROY)

@@ -231,7 +231,7 @@ object Utils{
         req.trackingDistrictName = if (location?.district != null) location.district else null
         //当前街道
         req.trackingTownName = if (location?.street != null) location.street else null
-        return RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
+        return RequestBody.create(MediaType.parse("application/json"), Gson().toJson(req))
     }
 
     /**

@@ -111,7 +111,7 @@ class NewTaskVM(val activity: NewTaskActivity) : IUiStyleManager by UiStyleManag
         val updateTaskReq = UpdateTaskReq(platform, id, 2, taskNo)
         updateTaskReq.appointTimeString = time
         updateTaskReq.transNo = task.transNo
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json")
+        val body = RequestBody.create(MediaType.parse("application/json")
                 , Gson().toJson(updateTaskReq))
         // The subscription is disposed when the activity is destroyed, so neither callback runs
         // against a dead activity.

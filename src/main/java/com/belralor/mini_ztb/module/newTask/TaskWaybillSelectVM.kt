@@ -252,7 +252,7 @@ class TaskWaybillSelectVM(
             taskList2.add(req)
         }
         // The body is a JSON array with one UpdateTaskReq per selected task.
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(taskList2))
+        val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(taskList2))
         val observable = RetrofitHelper.taskAPI.updateTaskBatch(body)?.compose(NetworkScheduler.compose())
         // Disposed when the activity is destroyed, so the callbacks never run after that. The
         // context must be an RxAppCompatActivity.

@@ -495,7 +495,7 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
     }
 
     suspend fun realSubmit(submitReq: IdCardSubmitReq?): ResponseWrapper<List<IdCardSubmitResponse>> {
-        val type: MediaType? = MediaType.parse("Content-Type, application/json")
+        val type: MediaType? = MediaType.parse("application/json")
         val json: String = Gson().toJson(submitReq)
         val body: RequestBody = RequestBody.create(type, json)
         return withContext(Dispatchers.IO) {
@@ -537,7 +537,7 @@ class PhotoRegisterAlbumVM(val activity: PhotoRegisterAlbumActivity) {
     }
 
     private suspend fun realSubmit(submitReq: DriverCardSubmitReq?): ResponseWrapper<Any> {
-        val type: MediaType? = MediaType.parse("Content-Type, application/json")
+        val type: MediaType? = MediaType.parse("application/json")
         val json: String = Gson().toJson(submitReq)
         val body: RequestBody = RequestBody.create(type, json)
         return withContext(Dispatchers.IO) {

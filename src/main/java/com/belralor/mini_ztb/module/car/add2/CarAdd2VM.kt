@@ -386,7 +386,7 @@ class CarAdd2VM(val fragment: CarAdd2Fragment) {
 
     internal fun modify() {
         val body =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(carInfo))
+            RequestBody.create(MediaType.parse("application/json"), Gson().toJson(carInfo))
         // NetworkScheduler.compose() sets up the threading here, where uploadPic does it with
         // explicit schedulers.
         RetrofitHelper.getCarAPI().modify(carInfo.tenantCode, body).compose(NetworkScheduler.compose())
@@ -409,7 +409,7 @@ class CarAdd2VM(val fragment: CarAdd2Fragment) {
 
     internal fun submit() {
         val body =
-                RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(carInfo))
+                RequestBody.create(MediaType.parse("application/json"), Gson().toJson(carInfo))
         RetrofitHelper.getCarAPI().addCar(carInfo.tenantCode, body).compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment.activity as CarActivity, ActivityEvent.DESTROY)
                 .subscribe(object : RequestCallback<Any>(fragment.activity as CarActivity) {

@@ -420,7 +420,7 @@ class CarLocAddVM(val fragment: CarLocAddFragment) {
             "DWMS") // 预约类型
         // The Gson body serializes the map, and null values such as a missing mobile are left out
         // by Gson's default settings.
-        val requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"),
+        val requestBody = RequestBody.create(MediaType.parse("application/json"),
             Gson().toJson(hashMap))
         // The request is not sent when the fragment has no activity, because the callback and
         // lifecycle binding both cast it.

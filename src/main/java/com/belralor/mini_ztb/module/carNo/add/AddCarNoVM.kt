@@ -205,7 +205,7 @@ class AddCarNoVM constructor(val fragment: AddCarNoFragment) {
         val carnoSaveReq = CarnoSaveReq(if (isSetDefault) 1 else 0,if(oldDefaultId!=-1) oldDefaultId else 0,carNo,carNoType)
         carnoSaveReq.driverMobile = UserEntity.getInstance().mobile
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(carnoSaveReq)
         )
         RetrofitHelper.getQueueAPI().saveCarnoConfig(body)

@@ -327,7 +327,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
         buildReq.fileType = item.photoType.toString()
         buildReq.filePath = item.originalUrl
         val json = Gson()
-        val requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), json.toJson(buildReq))
+        val requestBody = RequestBody.create(MediaType.parse("application/json"), json.toJson(buildReq))
         val activity = fragmentActivity ?: return
 
         launchWithLoadingDialog(activity) {
@@ -756,7 +756,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
         block: (() -> Unit)? = null
     ) {
         val activity = fragmentActivity ?: return
-        val mediaType = MediaType.parse("Content-Type, application/json")
+        val mediaType = MediaType.parse("application/json")
         val gson = Gson()
         val loadSavePathReq = getLoadSavePathReq(fileType, filePath, isSameCarNo)
         val requestBody = RequestBody.create(mediaType, gson.toJson(loadSavePathReq))

@@ -106,7 +106,7 @@ class HtDetailVM(val fragment: HtDetailFragment) {
         val req = ContractPreviewReq()
         req.id = itemFile.id
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(req)
         )
         RetrofitHelper.getContractAPI()

@@ -209,7 +209,7 @@ class MainMessageDialogHelper constructor(val activity: FragmentActivity) {
             UserEntity.getInstance().mobile, listOf(noticeType), thingCodeRegions
         )
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(req)
         )
         RetrofitHelper.noticeMessageAPI
@@ -304,7 +304,7 @@ class MainMessageDialogHelper constructor(val activity: FragmentActivity) {
             noticeTypeList = listOf(noticeResp.currentNoticeType)
         )
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(req)
         )
         // kotlin 协程

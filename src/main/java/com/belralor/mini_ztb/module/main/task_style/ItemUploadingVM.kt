@@ -933,7 +933,7 @@ class ItemUploadingVM(
         // The same list is returned both as objects, for the force dialog and photo arrival, and
         // serialized to JSON, for the check call.
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(taskStartReqList)
         )
 

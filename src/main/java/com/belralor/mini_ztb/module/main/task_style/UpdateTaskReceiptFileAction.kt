@@ -59,7 +59,7 @@ class UpdateTaskReceiptFileAction(private val vm:WangHuoTaskVM):() -> Unit {
                 req.waterMarkUrls.add(vm.waterMarkerFileList[0].filePath)
             }
             val body = RequestBody.create(
-                MediaType.parse("Content-Type, application/json"),
+                MediaType.parse("application/json"),
                 Gson().toJson(req)
             )
             val result = RetrofitHelper.taskAPI2.suspendSavePath(body)

@@ -772,7 +772,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
             evaluateTemp.forEach {
                 mutableMap.put(it.key,it.value)
             }
-            val requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(mutableMap))
+            val requestBody = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(mutableMap))
             val res = RetrofitHelper.carAPI.putEvaluate(requestBody)
             if (res.isSuccess()) {
                 updateDispatch()
@@ -898,7 +898,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
             }
 
             val requestBody = RequestBody.create(
-                MediaType.parse("Content-Type, application/json"),
+                MediaType.parse("application/json"),
                 Gson().toJson(params)
             )
             // If the fragment detaches while the location is being fetched, the request is never
@@ -1178,7 +1178,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
         information.fileType = itemPicVM.fileType
         information.filePath = itemPicVM.uri
         val requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(information)
         )
         (activity as LifecycleOwner).launchWithLoading(

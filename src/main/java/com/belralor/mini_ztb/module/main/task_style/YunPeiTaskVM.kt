@@ -794,7 +794,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
     private fun loadOtp(carNo: String, url: String?){
         launchWithLoading(fragment) {
             val body = RequestBody.create(
-                MediaType.parse("Content-Type, application/json"),
+                MediaType.parse("application/json"),
                 Gson().toJson(
                     getLoadSavePathReq(carNo, url)
                 )
@@ -855,7 +855,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
 
         taskArriveReqList.add(taskArriveReq)
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(taskArriveReqList)
         )
         val result = RetrofitHelper.taskAPI2.suspendArrive(body)
@@ -933,7 +933,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                 }
             }
             val body = RequestBody.create(
-                MediaType.parse("Content-Type, application/json"),
+                MediaType.parse("application/json"),
                 Gson().toJson(dispatchReq)
             )
             // If the fragment has left its activity by the time the location is read, nothing is

@@ -115,7 +115,7 @@ class CertificateVM(val activity: CertificateActivity) {
             reqDate.add(req)
             val gson = Gson().toJson(reqDate)
             val requestBody: RequestBody =
-                RequestBody.create(MediaType.parse("Content-Type, application/json"), gson)
+                RequestBody.create(MediaType.parse("application/json"), gson)
             Log.d("getNoBodyFileAPI", "commitFile: ${Gson().toJson(req).toString()}")
             RetrofitHelper.faceInformation.uploadUserFile(requestBody)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -167,7 +167,7 @@ class ChangHeCheDrivingLicenceVM(val activity: ChangHeCheDrivingLicenceActivity)
     internal fun uploadPic(file: String) {
         val req = ORCReq(filePath = file)
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(req)
         )
         RetrofitHelper.baiduOCRAPI.getORCDrivingLicense(body)

@@ -473,7 +473,7 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
         var str_type = if (cardInfo == 0) "front" else "back"
         val reqEntity = ORCReq(str_type, file)
         val rb: RequestBody = RequestBody.create(
-                MediaType.parse("Content-Type, application/json"),
+                MediaType.parse("application/json"),
                 Gson().toJson(reqEntity)
         )
         val rtw = RetrofitHelper.getBaiduOCRAPI() //

@@ -178,7 +178,7 @@ class FaceFragVM(val fragment: FaceFragment) {
             faceList.add(FaceIndent)
 
             val requestBody = RequestBody.create(
-                MediaType.parse("Content-Type, application/json"),
+                MediaType.parse("application/json"),
                 Gson().toJson(faceList)
             )
 

@@ -101,7 +101,7 @@ class IdentityVM (val fragment: IdentityFragment){
                 appVersion = AppUtils.getVersionName(it).toString()
             }
             val body = RequestBody.create(
-                MediaType.parse("Content-Type, application/json"),
+                MediaType.parse("application/json"),
                 Gson().toJson(user)
             )
             RetrofitHelper.getAccountAPI().appLogin(body)

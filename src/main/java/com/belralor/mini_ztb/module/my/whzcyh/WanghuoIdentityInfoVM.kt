@@ -395,7 +395,7 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
         // 返回身份证信息接口
         val req = ORCReq(if (cardInfo == 0) "front" else "back", file)
         val requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(req)
         )
         RetrofitHelper.getBaiduOCRAPI()
@@ -702,7 +702,7 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
         // Licence OCR sends no side value, unlike the ID card's "front"/"back".
         val req = ORCReq(null, file)
         val requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(req)
         )
         RetrofitHelper.getBaiduOCRAPI()

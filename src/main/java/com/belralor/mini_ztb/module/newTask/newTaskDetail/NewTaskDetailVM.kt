@@ -271,7 +271,7 @@ class NewTaskDetailVM(val fragment: NewTaskDetailFragment) {
                         arrivalClientType = "0"
                     }
                 }
-                val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(list))
+                val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(list))
                 val res = RetrofitHelper.taskAPI2.suspendArrive(body)
                 if (res.isSuccess()) {
                     refresh()

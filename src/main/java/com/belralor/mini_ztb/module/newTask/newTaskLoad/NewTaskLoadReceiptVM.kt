@@ -191,7 +191,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         loadPicDeleteReq.fileType = itemPicVM.fileType
         loadPicDeleteReq.filePath = itemPicVM.uri
         val requestBody =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(loadPicDeleteReq))
+            RequestBody.create(MediaType.parse("application/json"), Gson().toJson(loadPicDeleteReq))
         RetrofitHelper.getTaskAPI2().loadDeleteServer(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -330,7 +330,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         dispatchReq.longitude = "${bdLocation?.longitude}"
         dispatchReq.localAddress = "${bdLocation?.addrStr}"
         val requestBody =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(dispatchReq))
+            RequestBody.create(MediaType.parse("application/json"), Gson().toJson(dispatchReq))
         val activity = fragment.activity
         if (activity != null) {
             RetrofitHelper.getTaskAPI2().updatedepart(requestBody)

@@ -174,7 +174,7 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
         req.fileType = itemPicVM.fileType
         req.filePath = itemPicVM.uri
         val json = Gson().toJson(req)
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), json)
+        val body = RequestBody.create(MediaType.parse("application/json"), json)
         RetrofitHelper.taskAPI2.loadDeleteServer(body).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)

@@ -29,7 +29,7 @@ internal suspend fun NewTaskUploadReceiptVM.updatePicFileRequest() {
         fileUrls.addAll(createFilePaths())
     }
 
-    val part = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(save))
+    val part = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(save))
 
     val task = RetrofitHelper.taskAPI2.saveLoadPath(part)
         .compose(NetworkScheduler.compose())

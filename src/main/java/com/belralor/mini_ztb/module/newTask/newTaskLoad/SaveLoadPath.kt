@@ -34,7 +34,7 @@ suspend fun NewTaskLoadReceiptVM.saveLoadPath() {
         fileUrls.addAll((createFilePaths()))
     }
     val body = RequestBody.create(
-        MediaType.parse("Content-Type, application/json"),
+        MediaType.parse("application/json"),
         Gson().toJson(req)
     )
 

@@ -169,7 +169,7 @@ class NewTaskTraceMapVM(val fragment: NewTaskTraceMapFragment) {
             trackingTownName = location.street
             platform = (fragment.requireActivity().intent.getSerializableExtra("dispatch") as Dispatch2).platform
         }
-        val bodyString = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(trackingRequest))
+        val bodyString = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(trackingRequest))
 
         val observable = RetrofitHelper.taskAPI2.postTrace(bodyString).compose(NetworkScheduler.compose())
         observable.bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY).subscribe(object : RequestCallback<TraceNode2>(fragment.activity as RxAppCompatActivity) {

@@ -508,7 +508,7 @@ class NewWaybillReceiptSignVM(val activity: NewWaybillReceiptSignActivity) :
     }
 
     private fun json(body: Any): RequestBody =
-        RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(body))
+        RequestBody.create(MediaType.parse("application/json"), Gson().toJson(body))
 
     inner class NewPicPopVM(private val popupWindow: PopupWindow) {
 

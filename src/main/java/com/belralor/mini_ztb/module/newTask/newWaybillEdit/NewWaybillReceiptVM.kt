@@ -157,7 +157,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
         req.filePath = itemPicVM.filePath.get().toString()
         req.orderNo = dispatch?.orderNo
         val formData = Gson().toJson(req)
-        val requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), formData)
+        val requestBody = RequestBody.create(MediaType.parse("application/json"), formData)
         RetrofitHelper.getTaskAPI2().deleteServer(
             requestBody
         )
@@ -692,7 +692,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
         }
         val formData = Gson().toJson(req)
         val requestBody =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), formData)
+            RequestBody.create(MediaType.parse("application/json"), formData)
         RetrofitHelper.getTaskAPI2().savePath(requestBody)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(
@@ -885,7 +885,7 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
             }
             val formData = Gson().toJson(params)
             val requestBody =
-                RequestBody.create(MediaType.parse("Content-Type, application/json"), formData)
+                RequestBody.create(MediaType.parse("application/json"), formData)
             val resp = RetrofitHelper.getCarAPI().putEvaluate(requestBody)
             if (resp.isSuccess()) {
                 if (platform == "NFP")

@@ -80,7 +80,7 @@ class SignQrCodeVM(activity: SignQrCodeActivity) : BaseToolBarViewModel(activity
             it.signQrCodeKey = signCode
         }
         val requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(itemListBinder?.itemDetails))
 
         activity.launchWithLoading {

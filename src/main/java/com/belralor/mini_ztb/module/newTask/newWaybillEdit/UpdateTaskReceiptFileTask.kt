@@ -48,7 +48,7 @@ class UpdateTaskReceiptFileTask(private val vm: NewWaybillReceiptVM) {
         }
 
         val jSON = RequestBody.create(
-                MediaType.parse("Content-Type, application/json"),
+                MediaType.parse("application/json"),
                 Gson().toJson(req)
         )
         // The request is dropped if the activity is destroyed first; fragment.activity must be an

@@ -255,7 +255,7 @@ class ArriveFragmentVM(val fragment: ArriveFragment) {
         val gson = Gson()
         val jsonReq = gson.toJson(reqs)
         val requestBody =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), jsonReq)
+            RequestBody.create(MediaType.parse("application/json"), jsonReq)
 
         // The subscription is disposed when the activity is destroyed, so no callback runs after
         // that.

@@ -291,7 +291,7 @@ class QueueLoadVM(val fragment: QueueLoadFragment) {
             val paramString = Gson().toJson(appLoginReq)
             val requestBody = RequestBody
                 .create(
-                    MediaType.parse("Content-Type, application/json"),
+                    MediaType.parse("application/json"),
                     paramString
                 )
             RetrofitHelper.accountAPI.appLogin(requestBody)

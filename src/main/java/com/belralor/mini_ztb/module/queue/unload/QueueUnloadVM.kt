@@ -432,7 +432,7 @@ class QueueUnloadVM(val fragment: QueueUnloadFragment) {
                 appVersion = AppUtils.getVersionName(activity).toString()//appVersion
             }
             val requestBody = RequestBody.create(
-                MediaType.parse("Content-Type, application/json"),
+                MediaType.parse("application/json"),
                 Gson().toJson(req)
             )
             RetrofitHelper.accountAPI

@@ -249,7 +249,7 @@ class TaskDetailVM(val fragment: TaskDetailFragment) {
                         arrivalWay = "02"
                     })
 
-                    RetrofitHelper.taskAPI2.arrive(RequestBody.create(MediaType.parse("Content-Type, application/json"),
+                    RetrofitHelper.taskAPI2.arrive(RequestBody.create(MediaType.parse("application/json"),
                             Gson().toJson(list)))
                             .compose(NetworkScheduler.compose())
                             .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)

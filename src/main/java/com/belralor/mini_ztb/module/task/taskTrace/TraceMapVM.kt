@@ -171,7 +171,7 @@ class TraceMapVM(val fragment: TraceMapFragment) {
         traceRequest2.setTrackingTownName(bdLocation.street)
 
         //post
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(traceRequest2))
+        val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(traceRequest2))
         // The subscription is bound to the activity's DESTROY event, so callbacks stop once the
         // activity is gone.
         RetrofitHelper.getTaskAPI().postTrace(body)

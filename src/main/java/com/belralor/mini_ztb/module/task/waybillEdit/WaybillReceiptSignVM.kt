@@ -77,7 +77,7 @@ class WaybillReceiptSignVM(val fragment: WaybillReceiptSignFragment) {
                 reqs.add(it.itemDetail)
             }
             val requestFile: RequestBody =
-                RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(reqs))
+                RequestBody.create(MediaType.parse("application/json"), Gson().toJson(reqs))
             RetrofitHelper.getTaskAPI2().uploadReceiptSign(requestFile)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)

@@ -123,7 +123,7 @@ class WaybillReceiptVM(val fragment: WaybillReceiptFragment) {
             itemPicVM.filePath.set(itemPicVM.filePath.get().toString().substring(0, itemPicVM.filePath.get().toString().indexOf("?")))
         }
         req.filePath = itemPicVM.filePath.get().toString()
-        val requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
+        val requestBody = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(req))
         RetrofitHelper.taskAPI2.deleteServer(requestBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -312,7 +312,7 @@ class WaybillReceiptVM(val fragment: WaybillReceiptFragment) {
                 req.districtName = locInfo?.district.toString()
                 req.cityName = locInfo?.city.toString()
                 req.provinceName = locInfo?.province.toString()
-                val requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
+                val requestBody = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(req))
                 RetrofitHelper.taskAPI2.savePath(requestBody)
                     .compose(NetworkScheduler.compose())
                     .bindUntilEvent(fragment, FragmentEvent.DESTROY)

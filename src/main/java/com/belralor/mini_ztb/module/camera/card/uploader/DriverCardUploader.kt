@@ -83,7 +83,7 @@ class DriverCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             Log.d(TAG, "ossUrl=$ossUrl")
             DriverBurialPoint.driverNormal("识别内容接口请求",vm.config, System.currentTimeMillis() - startDealPhotoTime)
             val req = ORCReq(filePath = ossUrl)
-            val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
+            val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(req))
             val res = RetrofitHelper.getBaiduOCRAPI().getORCDrivingLicense2(body)
             // The tips are filled on both paths; result decides which one is shown, and failSubTip
             // is empty when the response carries no msg.

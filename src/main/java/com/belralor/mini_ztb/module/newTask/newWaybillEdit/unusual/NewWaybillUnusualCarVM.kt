@@ -387,7 +387,7 @@ class NewWaybillUnusualCarVM(val fragment: NewWaybillUnusualCarFragment)  {
         val content = Gson().toJson(action)
         val body = RequestBody.create(
             MediaType.parse(
-                "Content-Type, application/json"
+                "application/json"
             ), content
         )
         RetrofitHelper.getTaskAPI2()

@@ -235,7 +235,7 @@ class NewWaybillUnusualGoodsVM(val fragment: NewWaybillUnusualGoodsFragment) {
         temp.attachmentList = arrayListOf()
         temp.attachmentList.addAll(createFilePaths())
         val params =
-            RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(temp))
+            RequestBody.create(MediaType.parse("application/json"), Gson().toJson(temp))
 
         RetrofitHelper.taskAPI2.abnormalAttr(params)
             .compose(NetworkScheduler.compose())
