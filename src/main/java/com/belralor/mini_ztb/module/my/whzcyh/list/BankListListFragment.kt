@@ -49,10 +49,6 @@ class BankListListFragment : RxBaseGenericFragment<FragmentWhBankBinding, BankLi
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentWhBankBinding.inflate(inflater, container, false)
-
-        // initView runs on each view inflation, so the page event is reported every time the view
-        // is rebuilt.
-        initView()
         return binding.root
     }
 
