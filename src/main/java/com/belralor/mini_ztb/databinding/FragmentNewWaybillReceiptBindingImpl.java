@@ -748,9 +748,9 @@ public class FragmentNewWaybillReceiptBindingImpl extends FragmentNewWaybillRece
                         // read vm.warningTip.get()
                         vmWarningTipGet = vmWarningTip.get();
                     }
-                    // A null tip leaves the view visible; only an empty string hides it. For
-                    // example, "" gives hidden, "x" gives visible, and null gives visible.
-                    warningTipVisible = vmWarningTipGet != null ? !vmWarningTipGet.isEmpty() : true;
+                    // A null or empty tip hides the view. For example, "" gives hidden, "x" gives
+                    // visible, and null gives hidden.
+                    warningTipVisible = vmWarningTipGet != null ? !vmWarningTipGet.isEmpty() : false;
             }
             if ((dirtyFlags & 0x70000L) != 0) {
                     ObservableField<String> vmPayTypeText = null;
