@@ -192,8 +192,8 @@ public class LayoutInAppBannerGoodsBindingImpl extends LayoutInAppBannerGoodsBin
         }
         if ((dirtyFlags & 0x42L) != 0) {
 
-                // only an empty text hides the button; a null text keeps it visible
-                buttonTextVisible = buttonText != null ? !buttonText.isEmpty() : true;
+                // a null or empty text hides the button
+                buttonTextVisible = buttonText != null ? !buttonText.isEmpty() : false;
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
