@@ -51,10 +51,9 @@ class ZoneDetailListVM : ViewModel(), IActivityOperation by ActivityOperationImp
     fun init() {
         senderAddressGroup?.let {
             whName.set(it.whName)
-            // Reads the first sender only. An empty senderInfoList throws
-            // IndexOutOfBoundsException here.
-            driverName.set(it.senderInfoList[0].senderName)
-            driverMobile.set(it.senderInfoList[0].senderMobile)
+            // Reads the first sender only. An empty senderInfoList leaves name and mobile null.
+            driverName.set(it.senderInfoList.firstOrNull()?.senderName)
+            driverMobile.set(it.senderInfoList.firstOrNull()?.senderMobile)
             address.set(it.senderAllAddress)
         }
         receiverAddressGroup?.let {
