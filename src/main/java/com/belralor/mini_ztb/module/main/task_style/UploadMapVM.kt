@@ -126,7 +126,7 @@ class UploadMapVM(activity: UploadMapActivity) :
                 senderList = (wrapper2.data as WarehouseResp?)?.senderAddressGroupList
                 senderList?.forEachIndexed { index, data ->
                     val name = if (data.whName.isEmpty()) {
-                        data.senderInfoList[0].senderName
+                        data.senderInfoList.firstOrNull()?.senderName.orEmpty()
                     } else {
                         data.whName
                     }
@@ -172,7 +172,7 @@ class UploadMapVM(activity: UploadMapActivity) :
             val senderAddressGroup = senderList?.get(index - (receiverList?.size ?: 0))
             val senderName =
                 if (senderAddressGroup?.whName.isNullOrEmpty()) senderAddressGroup?.senderInfoList
-                    ?.get(0)?.senderName.toString()
+                    ?.firstOrNull()?.senderName.orEmpty()
                 else
                     senderAddressGroup?.whName
             address1 = senderAddressGroup?.senderAllAddress.toString()
