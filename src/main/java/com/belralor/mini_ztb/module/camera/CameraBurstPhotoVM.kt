@@ -222,6 +222,7 @@ class CameraBurstPhotoVM(val cameraActivity: CameraBurstPhotoActivity) :
             @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
             fun onDestroy() {
                 cameraFocusHelper?.cancel()
+                cameraExecutor.shutdown()
             }
         })
 
