@@ -82,9 +82,11 @@ class IdCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             Log.d(TAG, it.message.toString())
             vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
         }) {
-            // If the Uri can't be turned into a file, the coroutine returns without calling
-            // showDealPhotoResult.
-            val file = uri.newFile(vm.activity) ?: return@launch2
+            // If the Uri can't be turned into a file, the common OCR error result is shown.
+            val file = uri.newFile(vm.activity) ?: run {
+                vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
+                return@launch2
+            }
             val ocrResult = ocr(uri, file)
             Log.d(TAG, "ocrResult=${ocrResult}")
             // Only successful results replace the cached side, so a failed retake keeps the
