@@ -46,9 +46,10 @@ class GuaDrivingLicenseReverseUploader(vm: CameraCardVM) : AbstractCardUploader(
             // 搞图
             val file = uri.newFile(app)
 
-            // When no file can be made from the uri, nothing is uploaded and no result is sent to
-            // the front end.
+            // When no file can be made from the uri, nothing is uploaded and the common OCR error
+            // result is shown.
             if (file == null) {
+                vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
                 return@launchWithLoading
             }
             // 上传
