@@ -225,8 +225,8 @@ abstract class RequestCallback<T>(
 
                     else -> {
                         // Debug builds name the last app-package frame, e.g.
-                        // "className:LoginActivity lineNumber:42 e.message:…"; other builds get an
-                        // empty message.
+                        // "className:LoginActivity lineNumber:42 e.message:…"; other builds, or an
+                        // exception with no such frame, get the exception's message.
                         if (BuildConfig.BUILD_TYPE == "debug") {
                             for (ste in e.stackTrace) {
                                 if (ste.className.contains("com.belralor.mini_ztb")) {
@@ -234,7 +234,7 @@ abstract class RequestCallback<T>(
                                 }
                             }
                         }
-                        ApiErrorModel(e.code().toString(), str)
+                        ApiErrorModel(e.code().toString(), str.ifEmpty { e.message ?: "未知异常" })
 
 
                     }
@@ -287,13 +287,16 @@ abstract class RequestCallback<T>(
         }
 
 
-        // Unlike onComplete, this dismissal ignores isShowDialog and isClose.
+        // Unlike onComplete, this dismissal ignores isClose. Loading is dismissed only when it was
+        // shown in onSubscribe.
         if (context is Service) {
             return
         }
 
-        if (context is ILoading) {
-            (context as ILoading).dismissLoading()
+        if (isShowDialog) {
+            if (context is ILoading) {
+                (context as ILoading).dismissLoading()
+            }
         }
     }
 }
