@@ -94,7 +94,7 @@ abstract class NoDataCallback : Observer<NoDataResp> {
 
     /**
      * This covers transport failures, where onNext never runs. After failure() the dialog is
-     * dismissed even when isShowDialog is false.
+     * dismissed when it was shown in onSubscribe.
      */
     override fun onError(e: Throwable) {
         if (e is HttpException) {
@@ -127,7 +127,8 @@ abstract class NoDataCallback : Observer<NoDataResp> {
 
                 else -> {
                     // In debug builds the message names the last app frame in stack order, since
-                    // each match overwrites the previous one. In release builds it stays empty.
+                    // each match overwrites the previous one. In release builds, or with no app
+                    // frame, it is the exception's message.
                     if (BuildConfig.BUILD_TYPE == "debug") {
                         e.stackTrace.forEach {
                             if (it.className.contains("com.belralor.mini_ztb")) {
@@ -136,7 +137,7 @@ abstract class NoDataCallback : Observer<NoDataResp> {
                             }
                         }
                     }
-                    maps = ApiErrorModel(e.code().toString(), strMessage)
+                    maps = ApiErrorModel(e.code().toString(), strMessage.ifEmpty { e.message ?: "未知异常" })
                 }
             }
             failure(e.code().toString(), maps)
@@ -160,7 +161,9 @@ abstract class NoDataCallback : Observer<NoDataResp> {
             failure(type.code, type.getApiErrorModel())
         }
 
-        (context as? ILoading)?.dismissLoading()
+        if (isShowDialog) {
+            (context as? ILoading)?.dismissLoading()
+        }
     }
 
     /**
