@@ -51,7 +51,8 @@ abstract class NoBodyCallback : Observer<NoBodyEntity> {
     }
 
     /**
-     * After failure() the dialog is dismissed even when isShowDialog is false.
+     * After failure() the dialog is dismissed when it was shown in onSubscribe, whatever
+     * isCloseDialog says.
      */
     override fun onError(e: Throwable) {
         // The HTTP status is compared as a string, e.g. 404 becomes "404" and matches
@@ -89,7 +90,8 @@ abstract class NoBodyCallback : Observer<NoBodyEntity> {
 
                 else -> {
                     // In debug builds the message names the last app frame in stack order, since
-                    // each match overwrites the previous one. In release builds it stays empty.
+                    // each match overwrites the previous one. In release builds, or with no app
+                    // frame, it is the exception's message.
                     if (BuildConfig.BUILD_TYPE == "debug") {
                         e.stackTrace.forEach {
                             if (it.className.contains("com.belralor.mini_ztb")) {
@@ -98,7 +100,7 @@ abstract class NoBodyCallback : Observer<NoBodyEntity> {
                             }
                         }
                     }
-                    maps = ApiErrorModel(e.code().toString(), strMessage)
+                    maps = ApiErrorModel(e.code().toString(), strMessage.ifEmpty { e.message ?: "未知异常" })
                 }
             }
             failure(e.code().toString(), maps)
@@ -121,7 +123,9 @@ abstract class NoBodyCallback : Observer<NoBodyEntity> {
             failure(type.code, type.getApiErrorModel())
         }
 
-        (context as? ILoading)?.dismissLoading()
+        if (isShowDialog) {
+            (context as? ILoading)?.dismissLoading()
+        }
     }
 
     /**
