@@ -199,12 +199,12 @@ class BankAddVM(val fragment: BankAddFragment) {
     // Inserts a space after every group of four characters of the card number
     private fun getNewStr(str: String): String {
         // Each pass inserts a space after the next group of four; the "+ i" skips the spaces
-        // already added. "123456789" gives "1234 5678 9", and a length that is a multiple of four
-        // ends with a space: "12345678" gives "1234 5678 ".
+        // already added. "123456789" gives "1234 5678 9", and "12345678" gives "1234 5678", with
+        // no space after the last group.
         val begin = str.length/4
         var resultStr = str
         if (begin > 0) {
-            for (i in 0 until begin) {
+            for (i in 0 until (str.length - 1) / 4) {
                 resultStr = resultStr.substring(0, 4 * (i + 1) + i) + " " + resultStr.substring(4 * (i + 1) + i, resultStr.length)
             }
         }
