@@ -128,7 +128,7 @@ class PerformanceFragment : RxBaseFragment() {
                         carrierResp = it
                         // A null currentTenant puts the text "null" into tenantCode.
                         val urlString =
-                            "https://portal.example/h5/#/pages/performance/index?accessToken=${UserEntity.getInstance().accessToken}&supplierCode=${carrierResp.supplierCode}&userName=${carrierResp.supplierName}&userCode=${carrierResp.supplierCode}&tenantCode=${carrierResp.currentTenant?.tenantCode}"
+                            "https://portal.example/h5/#/pages/performance/index?accessToken=${UserEntity.getInstance().accessToken}&supplierCode=${carrierResp.supplierCode}&userName=${Uri.encode(carrierResp.supplierName)}&userCode=${carrierResp.supplierCode}&tenantCode=${carrierResp.currentTenant?.tenantCode}"
                         // 查询参数含访问令牌，不写入日志
                         L.e("url:${urlString.substringBefore('?')}")
                         Tracker.loadUrl(webView!!, urlString)
