@@ -23,8 +23,11 @@ object ViewBindingAdapter {
             view: RecyclerView
             , divider :Boolean)
     {
-        // Each true binding adds one more decoration, and false never removes one that was added
-        // earlier.
+        // A rebinding first removes the divider an earlier binding added, so true keeps one and
+        // false leaves none.
+        for (i in view.itemDecorationCount - 1 downTo 0) {
+            if (view.getItemDecorationAt(i) is DividerItemDecoration) view.removeItemDecorationAt(i)
+        }
         if(divider){
             view.addItemDecoration(
                     DividerItemDecoration(view.context, DividerItemDecoration.VERTICAL))
