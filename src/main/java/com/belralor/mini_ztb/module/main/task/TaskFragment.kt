@@ -190,6 +190,7 @@ class TaskFragment : RxBaseFragment() {
         // starts from the default filters.
         setDefaultTimeRange90()
         initDispatchFilter()
+        vm?.currentTime = 0L
         vm?.loadTaskData()
     }
 
