@@ -260,8 +260,8 @@ class TaskVM(val fragment: TaskFragment) {
                         } else itemTasks.add(ItemTask2(fragment.requireActivity(), it,tabType))
                     }
                     data?.list?.clear()
-                    // 2 shows the empty state and 0 the list. The failure branch leaves
-                    // emptyStatus unchanged.
+                    // 2 shows the empty state and 0 the list. The failure branch clears the
+                    // list and sets 2.
                     viewStyle.emptyStatus.set(if (itemTasks.isEmpty()) 2 else 0)
                 }
 
@@ -269,6 +269,7 @@ class TaskVM(val fragment: TaskFragment) {
                 override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
                     itemTasks.clear()
                     viewStyle.isRefreshing.set(false)
+                    viewStyle.emptyStatus.set(2)
                     T.showShort(fragment.activity, apiErrorModel.message)
                 }
             })
