@@ -242,8 +242,8 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             }
         })
 
-        // Each resume of the host activity reloads the dispatch and both address lists.
-        activity.lifecycle.addObserver(object : LifecycleObserver {
+        // Each resume of the fragment reloads the dispatch and both address lists.
+        fragment.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun onResume() {
                 updateDispatch()
