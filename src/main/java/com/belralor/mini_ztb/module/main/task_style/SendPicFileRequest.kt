@@ -22,12 +22,12 @@ internal suspend fun WangHuoTaskVM.sendPicFileRequest() {
     req.platform = (dispatch.get() as? Dispatch2)?.platform
     req.opeUserName = (dispatch.get() as? Dispatch2)?.driver
     req.opeUserCode = (dispatch.get() as? Dispatch2)?.driverContactWay
-    // With no location fix, these fields carry the text "null" rather than being omitted.
-    req.latitude = location?.latitude.toString()
-    req.longitude = location?.longitude.toString()
-    req.districtName = location?.district.toString()
-    req.cityName = location?.city.toString()
-    req.provinceName = location?.province.toString()
+    // With no location fix, these fields are sent empty.
+    req.latitude = location?.latitude?.toString() ?: ""
+    req.longitude = location?.longitude?.toString() ?: ""
+    req.districtName = location?.district?.toString() ?: ""
+    req.cityName = location?.city?.toString() ?: ""
+    req.provinceName = location?.province?.toString() ?: ""
     req.fileUrls= arrayListOf()
     req.fileUrls.addAll(createFilePaths())
     req.ocrLicensePlatePhotoType = "normalPhotos"
