@@ -767,13 +767,13 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             it.fileType = 1
             it.dispatchNo = dispatch.get()?.dispatchNo
             it.platform = dispatch.get()?.platform
-            // A null location turns into the text "null" here and in the fields below, not into an
-            // empty value. The same applies to the status fields when there is no dispatch.
-            it.latitude = location?.latitude.toString()
-            it.longitude = location?.longitude.toString()
-            it.districtName = location?.district.toString()
-            it.cityName = location?.city.toString()
-            it.provinceName = location?.province.toString()
+            // A null location leaves these five fields empty. With no dispatch, the status fields
+            // below carry the text "null".
+            it.latitude = location?.latitude?.toString() ?: ""
+            it.longitude = location?.longitude?.toString() ?: ""
+            it.districtName = location?.district?.toString() ?: ""
+            it.cityName = location?.city?.toString() ?: ""
+            it.provinceName = location?.province?.toString() ?: ""
             it.isFakeCarTest = dispatch.get()?.isFakeCarTest
             it.opeUserName = dispatch.get()?.driver
             it.opeUserCode = dispatch.get()?.driverContactWay
