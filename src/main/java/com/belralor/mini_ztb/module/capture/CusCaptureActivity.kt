@@ -275,7 +275,7 @@ class CusCaptureActivity : RxBaseToolbarActivity() {
                     // The warehouse key is the "a" query parameter of the scanned text.
                     // Coordinates go longitude first here. A missing queueType extra is sent as an
                     // empty string.
-                    RetrofitHelper.dataAPI.getWarehouse(result.getURLParameterValue("a"),bdLocation?.longitude.toString(),bdLocation?.latitude.toString(),intent.getStringExtra("queueType") ?:"")
+                    RetrofitHelper.dataAPI.getWarehouse(result.getURLParameterValue("a"),bdLocation?.longitude?.toString() ?: "",bdLocation?.latitude?.toString() ?: "",intent.getStringExtra("queueType") ?:"")
                         .compose(NetworkScheduler.compose())
                         .bindUntilEvent(this@CusCaptureActivity, ActivityEvent.DESTROY)
                         .subscribe(object : RequestCallback<CdWarehouse2>(this@CusCaptureActivity) {
@@ -323,7 +323,7 @@ class CusCaptureActivity : RxBaseToolbarActivity() {
                 val locType = bdLocation?.locType
                 if (locType == BDLocation.TypeNetWorkLocation || locType == BDLocation.TypeGpsLocation) {
                     // Here the scanned text is the key itself, and latitude goes before longitude.
-                    RetrofitHelper.dataAPI.getWarehouse(result,bdLocation?.latitude.toString(),bdLocation?.longitude.toString())
+                    RetrofitHelper.dataAPI.getWarehouse(result,bdLocation?.latitude?.toString() ?: "",bdLocation?.longitude?.toString() ?: "")
                         .compose(NetworkScheduler.compose())
                         .bindUntilEvent(this@CusCaptureActivity, ActivityEvent.DESTROY)
                         .subscribe(object : RequestCallback<CdWarehouse2>(this@CusCaptureActivity) {

@@ -99,8 +99,8 @@ class ItemTask2(val activity: FragmentActivity, task: Dispatch2, val tabType: Bo
                 carNo = d?.vehicleCard
                 arrivalScopeFlag = "0"
                 mobile = UserEntity.getInstance().mobile
-                arrivalLongitude = location?.longitude.toString()
-                arrivalLatitude = location?.latitude.toString()
+                arrivalLongitude = location?.longitude?.toString() ?: ""
+                arrivalLatitude = location?.latitude?.toString() ?: ""
                 arrivalDetailAddr = "${location?.province}${location?.city}${location?.district}${location?.locationDescribe}"
                 phoneUuid = DeviceIdUtils.getDiviceId(activity).toString()
                 dispatchNo = task.dispatchNo
@@ -157,8 +157,8 @@ class ItemTask2(val activity: FragmentActivity, task: Dispatch2, val tabType: Bo
             dispatchStatus = d.dispatchStatus
             driverContactWay = d.driverContactWay
             driver = d.driver
-            latitude = location?.latitude.toString()
-            longitude = location?.longitude.toString()
+            latitude = location?.latitude?.toString() ?: ""
+            longitude = location?.longitude?.toString() ?: ""
             localAddress = location?.addrStr.toString()
         }
         val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(params))

@@ -721,13 +721,12 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
         loadSavePathReq.fileType = fileType
         loadSavePathReq.dispatchNo = dispatch.get()?.dispatchNo
         loadSavePathReq.platform = dispatch.get()?.platform
-        // When no location is obtained, these become the literal string "null", because toString()
-        // is called on a null value.
-        loadSavePathReq.latitude = location?.latitude.toString()
-        loadSavePathReq.longitude = location?.longitude.toString()
-        loadSavePathReq.districtName = location?.district.toString()
-        loadSavePathReq.cityName = location?.city.toString()
-        loadSavePathReq.provinceName = location?.province.toString()
+        // When no location is obtained, these are sent empty.
+        loadSavePathReq.latitude = location?.latitude?.toString() ?: ""
+        loadSavePathReq.longitude = location?.longitude?.toString() ?: ""
+        loadSavePathReq.districtName = location?.district?.toString() ?: ""
+        loadSavePathReq.cityName = location?.city?.toString() ?: ""
+        loadSavePathReq.provinceName = location?.province?.toString() ?: ""
         loadSavePathReq.isFakeCarTest = dispatch.get()?.isFakeCarTest
         loadSavePathReq.opeUserName = dispatch.get()?.driver
         loadSavePathReq.opeUserCode = dispatch.get()?.driverContactWay

@@ -29,10 +29,10 @@ suspend fun WangHuoTaskVM.arriveTasks(taskList: List<Task2>) {
             carNo = dispatch.get()?.vehicleCard
             arrivalScopeFlag = "0"
             mobile = UserEntity.getInstance().mobile
-            // If the fix is null, toString() sends the literal text "null" for the coordinates,
-            // and the address string below contains "null" parts.
-            arrivalLongitude = location?.longitude.toString()
-            arrivalLatitude = location?.latitude.toString()
+            // If the fix is null, the coordinates are sent empty, and the address string below
+            // contains "null" parts.
+            arrivalLongitude = location?.longitude?.toString() ?: ""
+            arrivalLatitude = location?.latitude?.toString() ?: ""
             arrivalDetailAddr = "${location?.province}${location?.city}${location?.district}${location?.locationDescribe}"
             phoneUuid = DeviceIdUtils.getDiviceId(activity).toString()
             dispatchNo = task.dispatchNo

@@ -35,7 +35,7 @@ internal class BranchSignCamera(
                         }
 
                         // The location is fetched only after both checks pass. If it is null,
-                        // longitude and latitude are sent as the string "null".
+                        // longitude and latitude are sent empty.
                         val location = LocationsUtils.locationOnceSuspend()
                         val req = BranchSignReq(
                             dispatch?.platform,
@@ -43,8 +43,8 @@ internal class BranchSignCamera(
                             taskNoList = receiverAddressGroup.taskNoList,
                             earliestArrivalTaskNo = receiverAddressGroup.earliestArrivalTaskNo,
                             earliestArrivalCollectNo = receiverAddressGroup.earliestArrivalCollectNo,
-                            longitude = location?.longitude.toString(),
-                            latitude = location?.latitude.toString(),
+                            longitude = location?.longitude?.toString() ?: "",
+                            latitude = location?.latitude?.toString() ?: "",
                         )
                         RetrofitHelper.branchSignService.branchSign(req).let {
                             if (it.isSuccess()) {

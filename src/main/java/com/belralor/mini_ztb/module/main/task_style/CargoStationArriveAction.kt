@@ -14,8 +14,8 @@ internal class CargoStationArriveAction(
     private val view: View
 ) {
     suspend operator fun invoke() {
-        // The location may be null. Then the address and coordinates are sent as the text "null",
-        // not left empty.
+        // The location may be null. Then the address is sent as the text "null" and the
+        // coordinates empty.
         val address = LocationsUtils.locationOnceSuspend()
         // If several stations are selected, only the first is reported.
         val item = vm.cargoStationRes.filter {
@@ -24,8 +24,8 @@ internal class CargoStationArriveAction(
         // 到达接货点
         val write = ArriveCargoStationReq(
             address?.addrStr.toString(),
-            address?.latitude.toString(),
-            address?.longitude.toString(),
+            address?.latitude?.toString() ?: "",
+            address?.longitude?.toString() ?: "",
             vm.dispatch.get()?.platform.toString(),
             item?.station?.stationCode.toString(),
             item?.station?.taskNos ?: emptyList()

@@ -26,9 +26,9 @@ internal class ConfirmAmountAction(
                 itemLoadingVM.dispatch?.run {
                     it["dispatchNo"] = dispatchNo
                     it["platform"] = platform
-                    // A null location becomes the text "null" for both coordinates.
-                    it["latitude"] = bdLocation?.latitude.toString()
-                    it["longitude"] = bdLocation?.longitude.toString()
+                    // A null location leaves both coordinates empty.
+                    it["latitude"] = bdLocation?.latitude?.toString() ?: ""
+                    it["longitude"] = bdLocation?.longitude?.toString() ?: ""
                     it["opeUserName"] = driver
                     it["opeUserCode"] = driverContactWay
                     // Task numbers are comma-joined, e.g. [A, B] becomes "A,B".

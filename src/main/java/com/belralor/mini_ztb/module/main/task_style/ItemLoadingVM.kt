@@ -558,8 +558,7 @@ class ItemLoadingVM(
     fun loadingQueue() {
         fragment.launchWithLoading {
             val location = LocationsUtils.locationOnceSuspend()
-            // When no fix is available, location is null and currentLat/currentLng are sent as the
-            // text "null".
+            // When no fix is available, location is null and its latitude/longitude are sent empty.
             val wrapper = RetrofitHelper.getDataAPI().saveDriverQueue(
                 DriverQueueReq(
                     senderAddressGroup.antmsTaskNos,
@@ -571,8 +570,8 @@ class ItemLoadingVM(
                     driver = dispatch?.driver,
                     driverMobile = dispatch?.driverContactWay,
                     exactFlag = senderAddressGroup.exactFlag,
-                    latitude = location?.latitude.toString(),
-                    longitude = location?.longitude.toString(),
+                    latitude = location?.latitude?.toString() ?: "",
+                    longitude = location?.longitude?.toString() ?: "",
                     ltmsTaskNos = senderAddressGroup.ltmsTaskNos,
                     otpTaskNos = senderAddressGroup.otpTaskNos,
                     platform = dispatch?.platform,

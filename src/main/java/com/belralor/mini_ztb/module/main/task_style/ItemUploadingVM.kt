@@ -917,10 +917,10 @@ class ItemUploadingVM(
             req.carNo = dispatch?.vehicleCard
             req.arrivalScopeFlag = "0"
             req.mobile = UserEntity.getInstance().mobile
-            // With no location fix, the coordinates become the text "null" and the address is
-            // built from "null" parts.
-            req.arrivalLongitude = location?.longitude.toString()
-            req.arrivalLatitude = location?.latitude.toString()
+            // With no location fix, the coordinates are sent empty and the address is built from
+            // "null" parts.
+            req.arrivalLongitude = location?.longitude?.toString() ?: ""
+            req.arrivalLatitude = location?.latitude?.toString() ?: ""
             req.arrivalDetailAddr =
                 "${location?.province}${location?.city}${location?.district}${location?.locationDescribe}"
             req.phoneUuid = DeviceIdUtils.getDiviceId(fragment.context).toString()

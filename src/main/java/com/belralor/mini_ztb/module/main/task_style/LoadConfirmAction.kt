@@ -14,13 +14,13 @@ internal class LoadConfirmAction(private val itemLoadingVM: ItemLoadingVM, priva
         itemLoadingVM.senderAddressGroup.taskNoList.forEach {
             list.add(Task(taskNo = it))
         }
-        // These are the same fields the load-confirm page receives. A null location is sent as the
-        // text "null".
+        // These are the same fields the load-confirm page receives. A null location leaves the
+        // coordinates empty.
         val resp = RetrofitHelper.dataAPI.loadConfirm(AffirmReq(
             dispatchNo = itemLoadingVM.dispatch?.dispatchNo,
             platform = itemLoadingVM.dispatch?.platform,
-            latitude = bdLocation?.latitude.toString(),
-            longitude = bdLocation?.longitude.toString(),
+            latitude = bdLocation?.latitude?.toString() ?: "",
+            longitude = bdLocation?.longitude?.toString() ?: "",
             opeUserName = itemLoadingVM.dispatch?.driver,
             opeUserCode = itemLoadingVM.dispatch?.driverContactWay,
             taskList = list

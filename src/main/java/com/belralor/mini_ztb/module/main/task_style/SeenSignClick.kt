@@ -11,15 +11,14 @@ suspend fun WangHuoTaskVM.seenSignClick() {
     val dr = dispatch.get() ?: return
     // 获取坐标
     val location = LocationsUtils.locationOnceSuspend()
-    // dispatchNo fills both leading fields; with no location fix both coordinates are sent as the
-    // string "null".
+    // dispatchNo fills both leading fields; with no location fix both coordinates are sent empty.
     val req = AgreementReq(
             dr.dispatchNo,
             dr.dispatchNo,
             dr.platform,
             dr.driver,
-            location?.longitude.toString(),
-            location?.latitude.toString(),
+            location?.longitude?.toString() ?: "",
+            location?.latitude?.toString() ?: "",
             dr.agreeCheckFlag,
             driverOrderStatus = dr.driverOrderStatus
     )

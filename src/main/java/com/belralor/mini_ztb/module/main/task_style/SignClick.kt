@@ -19,8 +19,8 @@ suspend fun WangHuoTaskVM.signClick() {
             dr.dispatchNo,
             dr.platform,
             dr.driver,
-            location?.longitude.toString(),
-            location?.latitude.toString(),
+            location?.longitude?.toString() ?: "",
+            location?.latitude?.toString() ?: "",
             dr.agreeCheckFlag,
             driverOrderStatus = dr.driverOrderStatus
     )

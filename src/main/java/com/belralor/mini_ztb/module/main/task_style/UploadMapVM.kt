@@ -79,16 +79,16 @@ class UploadMapVM(activity: UploadMapActivity) :
             val wrapper = RetrofitHelper.taskAPI.tasksV2(
                 dispatchNo = dispatch.dispatchNo,
                 platform = dispatch.platform,
-                latitude = latLng?.latitude.toString(),
-                longitude = latLng?.longitude.toString(),
+                latitude = latLng?.latitude?.toString() ?: "",
+                longitude = latLng?.longitude?.toString() ?: "",
                 queryType = 1,
                 vehicleCard = dispatch.vehicleCard
             )
             val wrapper2 = RetrofitHelper.taskAPI.tasksV2(
                 dispatchNo = dispatch.dispatchNo,
                 platform = dispatch.platform,
-                latitude = latLng?.latitude.toString(),
-                longitude = latLng?.longitude.toString(),
+                latitude = latLng?.latitude?.toString() ?: "",
+                longitude = latLng?.longitude?.toString() ?: "",
                 queryType = 0,
                 vehicleCard = dispatch.vehicleCard
             )

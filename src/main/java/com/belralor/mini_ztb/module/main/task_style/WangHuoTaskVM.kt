@@ -521,8 +521,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
      */
     private suspend inline fun signAction(successBlock: (Dispatch2, ResponseWrapper<AgreementRes>) -> Unit) {
         // This is inline, so successBlock may itself suspend. A null dispatch returns silently. A
-        // null location sends the literal string "null" for both coordinates, because
-        // `null.toString()` returns "null".
+        // null location sends both coordinates empty.
         val current = dispatch.get() ?: return
         val location = LocationsUtils.locationOnceSuspend()
         val res = RetrofitHelper.wangHuoAPI.getAgreementV3(
@@ -531,8 +530,8 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
                 current.dispatchNo,
                 current.platform,
                 current.driver,
-                location?.longitude.toString(),
-                location?.latitude.toString(),
+                location?.longitude?.toString() ?: "",
+                location?.latitude?.toString() ?: "",
                 current.agreeCheckFlag,
                 driverOrderStatus = current.driverOrderStatus
             )
@@ -892,8 +891,8 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
                 params.dispatchStatus = it.dispatchStatus
                 params.driverContactWay = it.driverContactWay
                 params.driver = it.driver
-                params.latitude = location?.latitude.toString()
-                params.longitude = location?.longitude.toString()
+                params.latitude = location?.latitude?.toString() ?: ""
+                params.longitude = location?.longitude?.toString() ?: ""
                 params.localAddress = location?.addrStr.toString()
             }
 

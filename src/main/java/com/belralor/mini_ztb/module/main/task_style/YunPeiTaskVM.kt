@@ -841,8 +841,8 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             // Always sent as outside the electronic fence.
             this.arrivalScopeFlag = "0" //是否在电子围栏内
             this.mobile = UserEntity.getInstance()?.mobile
-            this.arrivalLongitude = location?.longitude.toString()
-            this.arrivalLatitude = location?.latitude.toString()
+            this.arrivalLongitude = location?.longitude?.toString() ?: ""
+            this.arrivalLatitude = location?.latitude?.toString() ?: ""
             // A null location gives the word "null" in each part of this address.
             this.arrivalDetailAddr = "${location?.province}${location?.city}${location?.district}${location?.locationDescribe}"
             this.phoneUuid = DeviceIdUtils.getDiviceId(fragment.context).toString()
@@ -918,8 +918,8 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                     this.dispatchStatus = dispatch.dispatchStatus
                     this.driverContactWay = dispatch.driverContactWay
                     this.driver = dispatch.driver
-                    this.latitude = location?.latitude.toString()
-                    this.longitude = location?.longitude.toString()
+                    this.latitude = location?.latitude?.toString() ?: ""
+                    this.longitude = location?.longitude?.toString() ?: ""
                     this.localAddress = location?.addrStr.toString()
                     // operationType is set only for NFP dispatches: "NFP" when only that side
                     // should be called, "ANTMS" otherwise. Other platforms send it unset.
@@ -1059,8 +1059,8 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             val dispatchNo = dispatch.get()?.dispatchNo
             val platform = dispatch.get()?.platform
             val vehicleCard = dispatch.get()?.vehicleCard
-            val lat = location?.latitude.toString()
-            val lng = location?.longitude.toString()
+            val lat = location?.latitude?.toString() ?: ""
+            val lng = location?.longitude?.toString() ?: ""
             // dispatchType 0 loads the sender groups. updateUpLoading asks for 1 to get the
             // receiver groups.
             val result = RetrofitHelper.taskAPI.tasksV2(
@@ -1146,8 +1146,8 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             val dispatchNo: String? = dispatch.get()?.dispatchNo
             val platform: String? = dispatch.get()?.platform
             val vehicleCard: String? = dispatch.get()?.vehicleCard
-            val lat: String = location?.latitude.toString()
-            val lng: String = location?.longitude.toString()
+            val lat: String = location?.latitude?.toString() ?: ""
+            val lng: String = location?.longitude?.toString() ?: ""
 
             val result = RetrofitHelper.taskAPI.tasksV2(
                 dispatchNo = dispatchNo, platform = platform, vehicleCard = vehicleCard, latitude = lat, longitude = lng, queryType = 1

@@ -11,7 +11,7 @@ import com.belralor.mini_ztb.utils.T
 
 internal suspend fun YunPeiTaskVM.signClick() {
     trace()
-    // Location is fetched first; when it is null, lng and lat are sent as the string "null".
+    // Location is fetched first; when it is null, lng and lat are sent empty.
     val location = LocationsUtils.locationOnceSuspend()
     val dispatch = dispatch.get() ?: return
     val resp = RetrofitHelper.wangHuoAPI.getAgreementV3(
@@ -20,8 +20,8 @@ internal suspend fun YunPeiTaskVM.signClick() {
             npDispatchNo = dispatch.waybillNo,
             platform = dispatch.platform,
             driver = dispatch.driver,
-            longitude = location?.longitude.toString(),
-            latitude = location?.latitude.toString(),
+            longitude = location?.longitude?.toString() ?: "",
+            latitude = location?.latitude?.toString() ?: "",
             agreeCheckFlag = dispatch.agreeCheckFlag,
             isFakeCarTest = dispatch.isFakeCarTest,
             driverOrderStatus = dispatch.driverOrderStatus

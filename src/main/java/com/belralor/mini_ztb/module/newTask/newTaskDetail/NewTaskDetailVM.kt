@@ -261,8 +261,8 @@ class NewTaskDetailVM(val fragment: NewTaskDetailFragment) {
                         carNo = dispatch2?.vehicleCard
                         arrivalScopeFlag = "0"
                         mobile = UserEntity.getInstance().mobile
-                        arrivalLongitude = location?.longitude.toString()
-                        arrivalLatitude = location?.latitude.toString()
+                        arrivalLongitude = location?.longitude?.toString() ?: ""
+                        arrivalLatitude = location?.latitude?.toString() ?: ""
                         arrivalDetailAddr = "${location?.province}${location?.city}${location?.district}${location?.locationDescribe}"
                         phoneUuid = DeviceIdUtils.getDiviceId(fragment.context).toString()
                         dispatchNo = task.dispatchNo

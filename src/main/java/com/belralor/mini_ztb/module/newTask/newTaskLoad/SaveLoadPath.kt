@@ -23,13 +23,12 @@ suspend fun NewTaskLoadReceiptVM.saveLoadPath() {
         }
         dispatchNo = this@saveLoadPath.dispatchNo.get().toString()
         platform = dispatch.platform
-        // With no location, toString() on the null value sends the literal text "null" in these
-        // fields.
-        latitude = location?.latitude.toString()
-        longitude = location?.longitude.toString()
-        districtName = location?.district.toString()
-        cityName = location?.city.toString()
-        provinceName = location?.province.toString()
+        // With no location, these fields are sent empty.
+        latitude = location?.latitude?.toString() ?: ""
+        longitude = location?.longitude?.toString() ?: ""
+        districtName = location?.district?.toString() ?: ""
+        cityName = location?.city?.toString() ?: ""
+        provinceName = location?.province?.toString() ?: ""
         fileUrls = arrayListOf()
         fileUrls.addAll((createFilePaths()))
     }

@@ -17,7 +17,7 @@ import okhttp3.RequestBody
 class UpdateTaskReceiptFileTask(private val vm: NewWaybillReceiptVM) {
     suspend fun run(){
         // Suspends until one location fix arrives; a null fix is still sent, with every location
-        // field as the text "null".
+        // field empty.
         val location = LocationsUtils.locationOnceSuspend()
 
         val req = SavePathReq()
@@ -32,13 +32,13 @@ class UpdateTaskReceiptFileTask(private val vm: NewWaybillReceiptVM) {
         req.taskInfoList.addAll(vm.createTaskInfoList())
         req.fileUrls = arrayListOf()
         req.fileUrls.addAll(vm.createFilePaths())
-        req.latitude = location?.latitude.toString();
-        req.longitude = location?.longitude.toString();
-        req.districtName = location?.district.toString();
-        req.cityName = location?.city.toString();
+        req.latitude = location?.latitude?.toString() ?: "";
+        req.longitude = location?.longitude?.toString() ?: "";
+        req.districtName = location?.district?.toString() ?: "";
+        req.cityName = location?.city?.toString() ?: "";
         // A null isTJWH counts as false and sends an empty operation type.
         req.operationType = if (vm.isTJWH.get() == true) "NFP" else "";
-        req.provinceName = location?.province.toString();
+        req.provinceName = location?.province?.toString() ?: "";
         req.driver = vm.dispatch?.driver;
         req.driverContactWay = vm.dispatch?.driverContactWay;
         // Only the first watermarked file's path is sent, even if several were queued.

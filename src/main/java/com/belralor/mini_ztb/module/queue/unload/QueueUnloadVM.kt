@@ -512,8 +512,8 @@ class QueueUnloadVM(val fragment: QueueUnloadFragment) {
                     driver = driver,
                     driverMobile = driverContactWay,
                     exactFlag = wh.isTask(),
-                    longitude = locP.get()?.longitude.toString(), //起点
-                    latitude = locP.get()?.latitude.toString(), //起点
+                    longitude = locP.get()?.longitude?.toString() ?: "", //起点
+                    latitude = locP.get()?.latitude?.toString() ?: "", //起点
                     otpTaskNos = wh.otpTaskNos,
                     ltmsTaskNos = wh.ltmsTaskNos,
                     platform = platform,

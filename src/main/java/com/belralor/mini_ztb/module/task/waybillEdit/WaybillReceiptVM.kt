@@ -306,12 +306,12 @@ class WaybillReceiptVM(val fragment: WaybillReceiptFragment) {
                 req.taskNoList.addAll(taskNoList.taskNoList!!)
                 req.fileUrls = arrayListOf()
                 req.fileUrls.addAll(createFilePaths())
-                // With no location, these fields are sent as the string "null".
-                req.latitude = locInfo?.latitude.toString()
-                req.longitude = locInfo?.longitude.toString()
-                req.districtName = locInfo?.district.toString()
-                req.cityName = locInfo?.city.toString()
-                req.provinceName = locInfo?.province.toString()
+                // With no location, these fields are sent empty.
+                req.latitude = locInfo?.latitude?.toString() ?: ""
+                req.longitude = locInfo?.longitude?.toString() ?: ""
+                req.districtName = locInfo?.district?.toString() ?: ""
+                req.cityName = locInfo?.city?.toString() ?: ""
+                req.provinceName = locInfo?.province?.toString() ?: ""
                 val requestBody = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(req))
                 RetrofitHelper.taskAPI2.savePath(requestBody)
                     .compose(NetworkScheduler.compose())
