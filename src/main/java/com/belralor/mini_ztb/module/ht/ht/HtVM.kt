@@ -210,17 +210,17 @@ class HtVM(val fragment: HtFragment){
         val c = Calendar.getInstance()
         val startDatePickerDialog = DatePickerDialog.newInstance(
             DatePickerDialog.OnDateSetListener { _, p1, p2, p3 ->
-                startDate.set(p1, p2, p3)
-                // startDate is set before this dialog is built, because the dialog's first shown
-                // date and its minimum date both come from startDate.
+                val pickedStart = Calendar.getInstance()
+                pickedStart.set(p1, p2, p3)
+                // The dialog's first shown date and its minimum date both come from the picked
+                // start; startDate itself is set only once the range passes the check.
                 val endDatePickerDialog = DatePickerDialog.newInstance(
                     DatePickerDialog.OnDateSetListener { _, p11, p21, p31 ->
                         if (DateUtils.overMax90(fragment.activity, p1, p2, p3, p11, p21, p31)) {
                             return@OnDateSetListener
                         }
                         // This runs only after the range passes overMax90. If the check fails,
-                        // endData and isCusTime stay unchanged, but startDate keeps the first
-                        // pick.
+                        // startDate, endData and isCusTime stay unchanged.
                         startDate.set(p1, p2, p3)
                         endData.set(p11, p21, p31)
                         // Deselecting every preset makes getTimeEntry return its fallback, so the
@@ -230,14 +230,14 @@ class HtVM(val fragment: HtFragment){
                         }
                         viewStyle.isCusTime.set(true)
                     },
-                    startDate[Calendar.YEAR],
-                    startDate[Calendar.MONTH],
-                    startDate[Calendar.DAY_OF_MONTH]
+                    pickedStart[Calendar.YEAR],
+                    pickedStart[Calendar.MONTH],
+                    pickedStart[Calendar.DAY_OF_MONTH]
                 )
                 endDatePickerDialog.version = DatePickerDialog.Version.VERSION_2
                 endDatePickerDialog.setTitle("请选择结束日期")
                 // The end date cannot be earlier than the start date.
-                endDatePickerDialog.minDate = startDate
+                endDatePickerDialog.minDate = pickedStart
                 endDatePickerDialog.show(fragment.childFragmentManager, "EndDatePickerDialog")
             },
             c[Calendar.YEAR],
