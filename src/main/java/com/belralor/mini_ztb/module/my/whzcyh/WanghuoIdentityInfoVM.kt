@@ -543,8 +543,7 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
     }
 
     /**
-     * Returns 0 for a null name and provinceList.size when nothing matches. For example, 34
-     * provinces and no match gives 34.
+     * Returns 0 for a null name and also when nothing matches.
      */
     private fun getProvinceOptionIndex(provinceName: String?): Int {
         var index = 0
@@ -556,17 +555,16 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
                 index++
             }
         }
-        return index
+        return 0
     }
 
     /**
-     * provinceOptionIndex must be a valid index into provinceList whenever cityName is non-null. A
-     * null name gives 0, and no match gives the number of children.
+     * A null name gives 0, and so does no match or no province at provinceOptionIndex.
      */
     private fun getCityOptionIndex(provinceOptionIndex: Int, cityName: String?): Int {
         var index = 0
         if (cityName != null) {
-            val province = provinceList[provinceOptionIndex]
+            val province = provinceList.getOrNull(provinceOptionIndex) ?: return 0
             for (detail in province.children) {
                 if (detail.pickerViewText == cityName) {
                     return index
@@ -574,7 +572,7 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
                 index++
             }
         }
-        return index
+        return 0
     }
 
     /**
