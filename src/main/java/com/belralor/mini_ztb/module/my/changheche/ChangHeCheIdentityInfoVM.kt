@@ -409,7 +409,7 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
      * 查找省下标
      */
     private fun getProvinceOptionIndex(provinceName: String?): Int {
-        // Returns 0 for a null name, and provinceList.size when no pickerViewText matches.
+        // Returns 0 for a null name, and also when no pickerViewText matches.
         var index = 0
         if (provinceName != null) {
             for (item in provinceList) {
@@ -419,25 +419,25 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
                 index++
             }
         }
-        return index
+        return if (index < provinceList.size) index else 0
     }
 
     /**
      * 查找城市下标
      */
     private fun getCityOptionIndex(provinceOptionIndex: Int, cityName: String?): Int {
-        // provinceOptionIndex must be a valid index into provinceList. Returns 0 for a null name,
-        // and the child count when nothing matches.
+        // Returns 0 for a null name, and also when nothing matches or no province is at
+        // provinceOptionIndex.
         var index = 0
         if (cityName != null) {
-            for (item in provinceList[provinceOptionIndex].children) {
+            for (item in provinceList.getOrNull(provinceOptionIndex)?.children ?: return 0) {
                 if (item.pickerViewText == cityName) {
                     break
                 }
                 index++
             }
         }
-        return index
+        return if (index < (provinceList.getOrNull(provinceOptionIndex)?.children?.size ?: 0)) index else 0
     }
 
     // ---------------------------- *** 私有业务方法（非回调方法）  ------------------------------
