@@ -589,7 +589,7 @@ class RegisterVM(val fragment: RegisterFragment) {
     }
 
     /**
-     * Returns 0 for a null name and provinceList.size when no name matches.
+     * Returns 0 for a null name and also when no name matches.
      */
     private fun getProvinceOptionIndex(provinceName: String?): Int {
         var i = 0
@@ -602,23 +602,24 @@ class RegisterVM(val fragment: RegisterFragment) {
             }
 
         }
-        return i
+        return if (i < provinceList.size) i else 0
     }
 
     /**
-     * provinceOptionIndex must be a valid index into provinceList. Returns 0 for a null name and
-     * the child count when no name matches.
+     * Returns 0 for a null name, and also when no name matches or no province is at
+     * provinceOptionIndex.
      */
     private fun getCityOptionIndex(provinceOptionIndex: Int, cityName: String?): Int {
         var i = 0
         cityName?.let {
-            val ap = provinceList[provinceOptionIndex]
+            val ap = provinceList.getOrNull(provinceOptionIndex) ?: return 0
             for (an: AddrInfo in ap.children) {
                 if (an.pickerViewText == cityName) {
                     break
                 }
                 i++
             }
+            if (i == ap.children.size) return 0
         }
         return i
     }
