@@ -790,12 +790,17 @@ class MainVM2(val activity: MainActivity2) {
             val body = RetrofitHelper.appAPI.downloadMP3(list[position].playUrl)
             // The file write, its copy under the template's name (the one the player reads) and the
             // recursive call for the next item run on the IO dispatcher. The sink and the response
-            // body are closed even if writeAll throws.
+            // body are closed even if writeAll throws, and the partly written file is deleted.
             withContext(Dispatchers.IO) {
                 val path: String = CacheUtils.getInstance().file!!.path + "/" + list[position].id + "_" + list[position].resourceVer + ".mp3"
                 val file = File(path)
-                file.sink().buffer().use { sink ->
-                    body.use { sink.writeAll(it.source()) }
+                try {
+                    file.sink().buffer().use { sink ->
+                        body.use { sink.writeAll(it.source()) }
+                    }
+                } catch (e: Exception) {
+                    file.delete()
+                    throw e
                 }
                 downSingleVoice(list, position, ResponseBody.create(null, file.readBytes()))
             }
