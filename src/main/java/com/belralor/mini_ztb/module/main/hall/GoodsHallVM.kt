@@ -705,8 +705,8 @@ class GoodsHallVM(val fragment: GoodsHallFragment) :
                 HallCountReq(
                     ParamTemp(
                         driverCode,
-                        "${result?.latitude}",
-                        "${result?.longitude}"
+                        "${result?.latitude ?: ""}",
+                        "${result?.longitude ?: ""}"
                     )
                 )
             )
@@ -1143,10 +1143,10 @@ class GoodsHallVM(val fragment: GoodsHallFragment) :
             // 是第一页,请求定位
             val config = AMapLocationConfig(source = 6)
             val result = AMapLocationUtils.locationOnceSuspend(config)
-            goodsParam.lat = "${result?.latitude}"
-            goodsParam.lng = "${result?.longitude}"
-            latitude = "${result?.latitude}"
-            longitude = "${result?.longitude}"
+            goodsParam.lat = "${result?.latitude ?: ""}"
+            goodsParam.lng = "${result?.longitude ?: ""}"
+            latitude = "${result?.latitude ?: ""}"
+            longitude = "${result?.longitude ?: ""}"
         }
         goodsParam.driverCode = driverCode
         Log.d(TAG, "goodsParam=${goodsParam}")
