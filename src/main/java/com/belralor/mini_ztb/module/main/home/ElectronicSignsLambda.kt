@@ -12,10 +12,12 @@ suspend fun electronicSignsLambda(activity: FragmentActivity) {
     if (result.isSuccess) {
         // The suffix starts with '&', so the returned url is expected to already carry a query
         // string.
-        ARouterHelper.goWebpage(
-            activity,
-            result.data?.get("url")?.asString + "&exterpage=ztb"
-        )
+        result.data?.get("url")?.asString?.let { url ->
+            ARouterHelper.goWebpage(
+                activity,
+                url + "&exterpage=ztb"
+            )
+        }
     } else {
         // On failure no page opens.
         T.showTip(activity, result.msg)

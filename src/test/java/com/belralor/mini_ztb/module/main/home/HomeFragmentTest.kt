@@ -16,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -91,6 +92,21 @@ class HomeFragmentTest {
 
         assertEquals("https://wallet.example/m/#/bill?supplierCode=S001", MainScreenTests.waitForPage("the bill page"))
         assertEquals("S001", FunctionItemClick.supplierCode)
+    }
+
+    @Test
+    fun theElectronicHandoverOpensNoPageWhileTheAnswerHasNoPageUrl() {
+        function("411", "电子交接")
+        backend.store.add("electronicSign", json("""{"receiptId":"ES-1201"}"""))
+        val vm = home { it.itemFunction.isNotEmpty() }
+        while (shadowOf(MainScreenTests.app).nextStartedActivity != null) continue
+
+        vm.itemFunction.single().onFunctionClick.onClick(View(vm.activity))
+
+        val end = System.currentTimeMillis() + 1_500
+        while (System.currentTimeMillis() < end) { Screens.idle(); Thread.sleep(20) }
+        val pages = generateSequence { shadowOf(MainScreenTests.app).nextStartedActivity }.mapNotNull { it.getStringExtra("url") }
+        assertEquals(emptyList<String>(), pages.toList())
     }
 
     /** The home header's scanner, as the camera would hand it a code. */
