@@ -292,7 +292,7 @@ class MyVMV2(val fragment: MyFragmentV2) : BaseViewModel() {
             billCheck(v.context, true) {
                 val res = RetrofitHelper.walletService.getH5Url(WalletReq(currentIndex = index.toString(), supplierCode = supplierCode))
                 if (res.isSuccess()) {
-                    ARouterHelper.goWebpage(activity, res.data?.url.toString())
+                    res.data?.url?.let { ARouterHelper.goWebpage(activity, it.toString()) }
                 } else {
                     T.showShort(activity, res.msg)
                 }
