@@ -74,8 +74,8 @@ class ArbMonthViewModel(private val order: AbnormalOrderList.AbnormalOrder) : Ba
                 }
                 hasMore = (data?.totalPage ?: 0) > pageNo
                 emptyStatus.set(if (itemOrders.isEmpty()) 2 else 0)
+                pageNo++
             }
-            pageNo++
             isRefreshing.set(false)
         }
     }
