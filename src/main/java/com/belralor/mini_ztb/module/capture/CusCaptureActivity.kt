@@ -275,7 +275,7 @@ class CusCaptureActivity : RxBaseToolbarActivity() {
                     // The warehouse key is the "a" query parameter of the scanned text.
                     // Coordinates go longitude first here. A missing queueType extra is sent as an
                     // empty string.
-                    RetrofitHelper.dataAPI.getWarehouse(result.getURLParameterValue("a"),bdLocation?.longitude.toString(),bdLocation?.latitude.toString(),intent.getStringExtra("queueType") ?:"")
+                    RetrofitHelper.dataAPI.getWarehouse(result.getURLParameterValue("a"),bdLocation?.longitude?.toString() ?: "",bdLocation?.latitude?.toString() ?: "",intent.getStringExtra("queueType") ?:"")
                         .compose(NetworkScheduler.compose())
                         .bindUntilEvent(this@CusCaptureActivity, ActivityEvent.DESTROY)
                         .subscribe(object : RequestCallback<CdWarehouse2>(this@CusCaptureActivity) {
@@ -323,7 +323,7 @@ class CusCaptureActivity : RxBaseToolbarActivity() {
                 val locType = bdLocation?.locType
                 if (locType == BDLocation.TypeNetWorkLocation || locType == BDLocation.TypeGpsLocation) {
                     // Here the scanned text is the key itself, and latitude goes before longitude.
-                    RetrofitHelper.dataAPI.getWarehouse(result,bdLocation?.latitude.toString(),bdLocation?.longitude.toString())
+                    RetrofitHelper.dataAPI.getWarehouse(result,bdLocation?.latitude?.toString() ?: "",bdLocation?.longitude?.toString() ?: "")
                         .compose(NetworkScheduler.compose())
                         .bindUntilEvent(this@CusCaptureActivity, ActivityEvent.DESTROY)
                         .subscribe(object : RequestCallback<CdWarehouse2>(this@CusCaptureActivity) {
@@ -498,7 +498,7 @@ class CusCaptureActivity : RxBaseToolbarActivity() {
             // Every code that is neither an electronic sign nor an "AOMS" code opens the
             // problem-report page, with the raw code in the query.
             ARouterHelper.goDWebpage(
-                this, "https://app.example/m/#/rptProb?qrCode=${result}",
+                this, "https://app.example/m/#/rptProb?qrCode=${Uri.encode(result)}",
                 mapOf("isShowTitle" to false, "immerse" to true)
             )
             finish()
@@ -543,9 +543,12 @@ class CusCaptureActivity : RxBaseToolbarActivity() {
             data?.data?.let {
                 try {
                     showLoading()
-                    val bitmap = BitmapFactory.decodeStream(
-                        contentResolver.openInputStream(it)
-                    )
+                    val bitmap = contentResolver.openInputStream(it).use { stream ->
+                        BitmapFactory.decodeStream(stream)
+                    } ?: run {
+                        onAlbumImageFailed()
+                        return@let
+                    }
                     val mScreenWidth = ScreenUtils.screenWidth(this)
                     val mScreenHeight = AddressSelectorDialog.screenHeight(this)
                     // The scale fits the image to the screen width. For example, a 540 px wide
@@ -569,11 +572,19 @@ class CusCaptureActivity : RxBaseToolbarActivity() {
                     livePreviewFragment.addBitmapBarcodeScanner(mergedBitmap)
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    onAlbumImageFailed()
                 }
             }
         }
 
     }
+    private fun onAlbumImageFailed() {
+        dismissLoading()
+        T.showFail(this, "图片读取失败")
+        livePreviewFragment.setPicture()
+        vm?.reStart()
+    }
+
     private fun mergeBitmaps(anotherBitmap: Bitmap): Bitmap {
         // 创建新的Bitmap，与屏幕大小一致
         val screenWidth = ScreenUtils.screenWidth(this)

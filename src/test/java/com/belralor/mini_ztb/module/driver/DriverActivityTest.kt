@@ -1,6 +1,7 @@
 package com.belralor.mini_ztb.module.driver
 
 import androidx.databinding.DataBindingUtil
+import com.belralor.mini_ztb.backend.Backend
 import com.belralor.mini_ztb.databinding.FragmentCarAdd2Binding
 import com.belralor.mini_ztb.databinding.FragmentDriverAddBinding
 import com.belralor.mini_ztb.databinding.FragmentDriverDetailBinding
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** J97: the carrier's drivers and vehicles (the screens started directly). */
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +98,23 @@ class DriverActivityTest {
     }
 
     @Test
+    fun aFrontCardFromAProvinceNotListedStillFillsTheForm() {
+        KeyDataUtils.getUtils().saveSupplierData(carrier)
+        place("PLACE_PROVINCE", "410000", "河南省", "100000")
+        place("PLACE_CITY", "410100", "郑州市", "410000")
+        val front = card(975, "idcard", """{"idCardType":0,"name":"钱七","idNumber":"650102199001011234","sex":"1",
+            "provinceCode":"650000","provinceName":"新疆维吾尔自治区","cityCode":"650100","cityName":"乌鲁木齐市",
+            "address":"新疆乌鲁木齐市天山区光明路1号"}""")
+        val activity = Robolectric.buildActivity(DriverActivity::class.java, DriverActivity.newIntent(app, carrier)).setup().get()
+        Screens.clickText("添加司机")
+        val form = DataBindingUtil.getBinding<FragmentDriverAddBinding>(activity.supportFragmentManager.findFragmentByTag(DriverAddFragment.TAG)!!.requireView())!!
+        waitUntil("the provinces and cities") { form.vm?.cityOfProvinceList?.isNotEmpty() == true }
+
+        pickPhoto("身份证正面", front)
+        waitUntil("the front read") { hinted("司机姓名").text.toString() == "钱七" && hinted("省市").text.toString() == "新疆维吾尔自治区乌鲁木齐市" }
+    }
+
+    @Test
     fun theVehicleListPagesUntilTheCarrierHasNoMore() {
         for (i in 1..12) backend.store.add("car", JsonObject().apply {
             addProperty("id", i); addProperty("supplierCode", "SUP0002"); addProperty("licensePlateNo", "沪A%05d".format(i))
@@ -119,6 +138,31 @@ class DriverActivityTest {
         val detail = activity.supportFragmentManager.findFragmentByTag(CarDetailFragment.TAG)!!
         val detailVm = DataBindingUtil.getBinding<FragmentCarDetailBinding>(detail.requireView())!!.vm!!
         waitFor("the vehicle's detail") { detailVm.carInfo.get()?.licensePlateNo == "沪A00012" }
+    }
+
+    @Test
+    fun aVehiclePageThatFailedIsAskedForAgain() {
+        for (i in 1..12) backend.store.add("car", JsonObject().apply {
+            addProperty("id", i); addProperty("supplierCode", "SUP0002"); addProperty("licensePlateNo", "沪A%05d".format(i))
+        })
+        // The next call for the vehicles fails once, as on a dropped connection.
+        val failNext = AtomicBoolean(false)
+        backend.before { call ->
+            if (call.path.endsWith("suppliers/cars") && failNext.getAndSet(false)) throw Backend.Refusal(500, "500", "网络异常", null)
+            null
+        }
+        val activity = Robolectric.buildActivity(CarActivity::class.java, CarActivity.newIntent(app, carrier)).setup().get()
+        val list = activity.supportFragmentManager.findFragmentByTag(CarListFragment.TAG)!!
+        val vm = DataBindingUtil.getBinding<FragmentCarListBinding>(list.requireView())!!.vm!!
+        waitFor("the first page") { vm.itemCarVMs.size == 10 }
+
+        failNext.set(true)
+        vm.onLoadMoreCommand.onLoadMore()
+        waitFor("the failed page") { !failNext.get() && !vm.vs.isRefreshing.get() }
+        vm.onLoadMoreCommand.onLoadMore()
+
+        waitFor("the second page") { vm.itemCarVMs.size == 12 }
+        assertEquals("沪A00012", vm.itemCarVMs.last().licensePlateNo.get())
     }
 
     @Test

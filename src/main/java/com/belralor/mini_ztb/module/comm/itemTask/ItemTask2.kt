@@ -99,8 +99,8 @@ class ItemTask2(val activity: FragmentActivity, task: Dispatch2, val tabType: Bo
                 carNo = d?.vehicleCard
                 arrivalScopeFlag = "0"
                 mobile = UserEntity.getInstance().mobile
-                arrivalLongitude = location?.longitude.toString()
-                arrivalLatitude = location?.latitude.toString()
+                arrivalLongitude = location?.longitude?.toString() ?: ""
+                arrivalLatitude = location?.latitude?.toString() ?: ""
                 arrivalDetailAddr = "${location?.province}${location?.city}${location?.district}${location?.locationDescribe}"
                 phoneUuid = DeviceIdUtils.getDiviceId(activity).toString()
                 dispatchNo = task.dispatchNo
@@ -109,7 +109,7 @@ class ItemTask2(val activity: FragmentActivity, task: Dispatch2, val tabType: Bo
                 arrivalClientType = "0"
             }
         }
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(list))
+        val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(list))
         RetrofitHelper.taskAPI2.arrive(body)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity as RxAppCompatActivity, ActivityEvent.DESTROY)
@@ -157,11 +157,11 @@ class ItemTask2(val activity: FragmentActivity, task: Dispatch2, val tabType: Bo
             dispatchStatus = d.dispatchStatus
             driverContactWay = d.driverContactWay
             driver = d.driver
-            latitude = location?.latitude.toString()
-            longitude = location?.longitude.toString()
+            latitude = location?.latitude?.toString() ?: ""
+            longitude = location?.longitude?.toString() ?: ""
             localAddress = location?.addrStr.toString()
         }
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(params))
+        val body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), Gson().toJson(params))
         RetrofitHelper.taskAPI2.updatedepart(body)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity as RxAppCompatActivity, ActivityEvent.DESTROY)

@@ -296,6 +296,8 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
             // Front photos are removed only on the device and replaced by a placeholder.
             3 -> {
                 isExitPhoto.set(false)
+                frontUrl.set("")
+                isPressBtn()
                 itemPicVM.remove(item)
                 deleteMap(item.originalUrl)
                 itemPicVM.add(ItemPic("", photoType = 3))
@@ -325,13 +327,14 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
         buildReq.fileType = item.photoType.toString()
         buildReq.filePath = item.originalUrl
         val json = Gson()
-        val requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), json.toJson(buildReq))
+        val requestBody = RequestBody.create(MediaType.parse("application/json"), json.toJson(buildReq))
         val activity = fragmentActivity ?: return
 
         launchWithLoadingDialog(activity) {
             val result = RetrofitHelper.getTaskAPI2().suspendDeleteLoadPic(requestBody)
             if (result.isSuccess()) {
                 deleteMap(item.originalUrl)
+                photoType = item.photoType
                 loadReceipts()
             } else {
                 T.showFail(fragmentActivity, result.msg)
@@ -446,13 +449,12 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
     }
 
     /**
-     * Leaves out the last element (the placeholder position) and any entry with an empty
-     * originalUrl.
+     * Leaves out any entry with an empty originalUrl, such as the trailing placeholder.
      */
     private fun createPicUris(list: ObservableArrayList<ItemPic>): ArrayList<String> {
         val arrayList = ArrayList<String>()
         for (item in list) {
-            if (list.indexOf(item) != list.size - 1 && !TextUtils.isEmpty(item.originalUrl)) {
+            if (!TextUtils.isEmpty(item.originalUrl)) {
                 arrayList += item.originalUrl
             }
         }
@@ -719,13 +721,12 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
         loadSavePathReq.fileType = fileType
         loadSavePathReq.dispatchNo = dispatch.get()?.dispatchNo
         loadSavePathReq.platform = dispatch.get()?.platform
-        // When no location is obtained, these become the literal string "null", because toString()
-        // is called on a null value.
-        loadSavePathReq.latitude = location?.latitude.toString()
-        loadSavePathReq.longitude = location?.longitude.toString()
-        loadSavePathReq.districtName = location?.district.toString()
-        loadSavePathReq.cityName = location?.city.toString()
-        loadSavePathReq.provinceName = location?.province.toString()
+        // When no location is obtained, these are sent empty.
+        loadSavePathReq.latitude = location?.latitude?.toString() ?: ""
+        loadSavePathReq.longitude = location?.longitude?.toString() ?: ""
+        loadSavePathReq.districtName = location?.district?.toString() ?: ""
+        loadSavePathReq.cityName = location?.city?.toString() ?: ""
+        loadSavePathReq.provinceName = location?.province?.toString() ?: ""
         loadSavePathReq.isFakeCarTest = dispatch.get()?.isFakeCarTest
         loadSavePathReq.opeUserName = dispatch.get()?.driver
         loadSavePathReq.opeUserCode = dispatch.get()?.driverContactWay
@@ -754,7 +755,7 @@ class DialogLoadingPhotoVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl 
         block: (() -> Unit)? = null
     ) {
         val activity = fragmentActivity ?: return
-        val mediaType = MediaType.parse("Content-Type, application/json")
+        val mediaType = MediaType.parse("application/json")
         val gson = Gson()
         val loadSavePathReq = getLoadSavePathReq(fileType, filePath, isSameCarNo)
         val requestBody = RequestBody.create(mediaType, gson.toJson(loadSavePathReq))

@@ -209,7 +209,7 @@ class MyVMV2(val fragment: MyFragmentV2) : BaseViewModel() {
             phoneBrand = DeviceInfoUtils.getDeviceBrand().toString()
             appVersion = AppUtils.getVersionName(context).toString()
         }
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
+        val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(req))
         RetrofitHelper.accountAPI.appLogin(body)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(fragment, FragmentEvent.DESTROY)
@@ -292,7 +292,7 @@ class MyVMV2(val fragment: MyFragmentV2) : BaseViewModel() {
             billCheck(v.context, true) {
                 val res = RetrofitHelper.walletService.getH5Url(WalletReq(currentIndex = index.toString(), supplierCode = supplierCode))
                 if (res.isSuccess()) {
-                    ARouterHelper.goWebpage(activity, res.data?.url.toString())
+                    res.data?.url?.let { ARouterHelper.goWebpage(activity, it.toString()) }
                 } else {
                     T.showShort(activity, res.msg)
                 }

@@ -114,6 +114,7 @@ class TaskVM(val fragment: TaskFragment) {
                         tabType = true
                     }
                 }
+                currentTime = 0L
                 loadTaskData()
             }
 
@@ -191,10 +192,12 @@ class TaskVM(val fragment: TaskFragment) {
                         "task" -> loadTaskData()
                         "platformNFP" -> {
                             isNFP.set(true)
+                            currentTime = 0L
                             loadTaskData()
                         }
                         "platformOther" -> {
                             isNFP.set(false)
+                            currentTime = 0L
                             loadTaskData()
                         }
                     }
@@ -208,8 +211,8 @@ class TaskVM(val fragment: TaskFragment) {
 
     @SuppressLint("CheckResult")
     fun loadTaskData() {
-        // Calls within 1500 ms of the last accepted one are dropped, even if a filter or tab
-        // changed in between. The timestamp is recorded before the startTime check below.
+        // Calls within 1500 ms of the last accepted one are dropped; tab and filter changes
+        // clear the timestamp first. The timestamp is recorded before the startTime check below.
         if (System.currentTimeMillis() - currentTime < 1500) return
         currentTime = System.currentTimeMillis()
         viewStyle.isRefreshing.set(true)
@@ -257,8 +260,8 @@ class TaskVM(val fragment: TaskFragment) {
                         } else itemTasks.add(ItemTask2(fragment.requireActivity(), it,tabType))
                     }
                     data?.list?.clear()
-                    // 2 shows the empty state and 0 the list. The failure branch leaves
-                    // emptyStatus unchanged.
+                    // 2 shows the empty state and 0 the list. The failure branch clears the
+                    // list and sets 2.
                     viewStyle.emptyStatus.set(if (itemTasks.isEmpty()) 2 else 0)
                 }
 
@@ -266,6 +269,7 @@ class TaskVM(val fragment: TaskFragment) {
                 override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
                     itemTasks.clear()
                     viewStyle.isRefreshing.set(false)
+                    viewStyle.emptyStatus.set(2)
                     T.showShort(fragment.activity, apiErrorModel.message)
                 }
             })
@@ -438,7 +442,7 @@ class TaskVM(val fragment: TaskFragment) {
     val resetClick: View.OnClickListener = View.OnClickListener {
         //状态,时间
         fragment.initStatusFilter("进行中")
-        // Only the filter UI is reset here. queryMap keeps its values until filterClick applies
+        // queryMap is reset along with the filter UI. The list reloads when filterClick applies
         // them.
         fragment.initTimeFilter("最近一周")
         //初始化筛选
@@ -460,6 +464,7 @@ class TaskVM(val fragment: TaskFragment) {
         //时间
         setTime(getTimeEntry())
         //加载数据
+        currentTime = 0L
         loadTaskData()
     }
     val cancelMenuClick: View.OnClickListener = View.OnClickListener {
@@ -485,6 +490,7 @@ class TaskVM(val fragment: TaskFragment) {
                 fragment.resetDropDownMenu90()
                 fragment.updateHistoryNoList()
                 //加载数据
+                currentTime = 0L
                 loadTaskData()
             }
 

@@ -526,7 +526,7 @@ class ItemUploadingVM(
         // All values here are in seconds. For example, with a duration of 1800, an arrival at
         // 10:00 and a server time of 10:10, the difference is 600 and 1200 seconds remain; at
         // 10:40 this check ends the countdown instead.
-        if (timeStamp + (fragment.vm.countdownDurationTime) < currentTime) {
+        if (timeStamp + (fragment.vm.countdownDurationTime) <= currentTime) {
             // 倒计时已结束，不显示倒计时
             isShowCountDown.set(false)
             return
@@ -917,10 +917,10 @@ class ItemUploadingVM(
             req.carNo = dispatch?.vehicleCard
             req.arrivalScopeFlag = "0"
             req.mobile = UserEntity.getInstance().mobile
-            // With no location fix, the coordinates become the text "null" and the address is
-            // built from "null" parts.
-            req.arrivalLongitude = location?.longitude.toString()
-            req.arrivalLatitude = location?.latitude.toString()
+            // With no location fix, the coordinates are sent empty and the address is built from
+            // "null" parts.
+            req.arrivalLongitude = location?.longitude?.toString() ?: ""
+            req.arrivalLatitude = location?.latitude?.toString() ?: ""
             req.arrivalDetailAddr =
                 "${location?.province}${location?.city}${location?.district}${location?.locationDescribe}"
             req.phoneUuid = DeviceIdUtils.getDiviceId(fragment.context).toString()
@@ -933,7 +933,7 @@ class ItemUploadingVM(
         // The same list is returned both as objects, for the force dialog and photo arrival, and
         // serialized to JSON, for the check call.
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(taskStartReqList)
         )
 

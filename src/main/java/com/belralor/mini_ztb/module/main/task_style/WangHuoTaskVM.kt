@@ -218,7 +218,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
      * its request finishes.
      */
     init {
-        activity.lifecycle.addObserver(object : LifecycleObserver {
+        fragment.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun onResume() {
                 Log.i("WangHuoTaskVM", "onResume")
@@ -521,8 +521,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
      */
     private suspend inline fun signAction(successBlock: (Dispatch2, ResponseWrapper<AgreementRes>) -> Unit) {
         // This is inline, so successBlock may itself suspend. A null dispatch returns silently. A
-        // null location sends the literal string "null" for both coordinates, because
-        // `null.toString()` returns "null".
+        // null location sends both coordinates empty.
         val current = dispatch.get() ?: return
         val location = LocationsUtils.locationOnceSuspend()
         val res = RetrofitHelper.wangHuoAPI.getAgreementV3(
@@ -531,8 +530,8 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
                 current.dispatchNo,
                 current.platform,
                 current.driver,
-                location?.longitude.toString(),
-                location?.latitude.toString(),
+                location?.longitude?.toString() ?: "",
+                location?.latitude?.toString() ?: "",
                 current.agreeCheckFlag,
                 driverOrderStatus = current.driverOrderStatus
             )
@@ -772,7 +771,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
             evaluateTemp.forEach {
                 mutableMap.put(it.key,it.value)
             }
-            val requestBody = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(mutableMap))
+            val requestBody = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(mutableMap))
             val res = RetrofitHelper.carAPI.putEvaluate(requestBody)
             if (res.isSuccess()) {
                 updateDispatch()
@@ -851,11 +850,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
                     }
                     isShowEvaluate.set(true)
                     isShowCommit.set(false)
-                    receiptItemPicVMs.forEachIndexed { index, it ->
-                        if (it.uri.isNullOrEmpty()) {
-                            receiptItemPicVMs.removeAt(index)
-                        }
-                    }
+                    receiptItemPicVMs.removeAll { it.uri.isNullOrEmpty() }
                 } else {
                     itemEvaluate.clear()
                     skillMap.forEach {
@@ -896,13 +891,13 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
                 params.dispatchStatus = it.dispatchStatus
                 params.driverContactWay = it.driverContactWay
                 params.driver = it.driver
-                params.latitude = location?.latitude.toString()
-                params.longitude = location?.longitude.toString()
+                params.latitude = location?.latitude?.toString() ?: ""
+                params.longitude = location?.longitude?.toString() ?: ""
                 params.localAddress = location?.addrStr.toString()
             }
 
             val requestBody = RequestBody.create(
-                MediaType.parse("Content-Type, application/json"),
+                MediaType.parse("application/json"),
                 Gson().toJson(params)
             )
             // If the fragment detaches while the location is being fetched, the request is never
@@ -1182,7 +1177,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
         information.fileType = itemPicVM.fileType
         information.filePath = itemPicVM.uri
         val requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(information)
         )
         (activity as LifecycleOwner).launchWithLoading(

@@ -242,8 +242,8 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             }
         })
 
-        // Each resume of the host activity reloads the dispatch and both address lists.
-        activity.lifecycle.addObserver(object : LifecycleObserver {
+        // Each resume of the fragment reloads the dispatch and both address lists.
+        fragment.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
             fun onResume() {
                 updateDispatch()
@@ -730,13 +730,14 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
         }
         dispatch.get()?.let {
             // Fake-car NFP dispatches at status 30 with a source status above 60 check the last
-            // load receipt first. If the check request fails, the normal photo dialog opens. If
+            // load receipt first. If the check request fails or finds no load receipt, the normal
+            // photo dialog opens. If
             // the OCR plate equals vehicleCard, the load path is saved without a new photo.
             // Otherwise the reshoot dialog opens, showing the OCR plate.
             if (it.platform == "ANTMS_NFP" && it.dispatchStatus == 30 && it.sourceDispatchStatus > 60 && it.isFakeCarTest == "true") {
                 launchWithLoadingDialog(fragment) {
                     val checkQrCodeRes = RetrofitHelper.taskAPI2.suspendLoadReceipts(dispatch.get()?.dispatchNo ?: "", dispatch.get()?.platform ?: "", "ANTMS")
-                    if (!checkQrCodeRes.isSuccess()) {
+                    if (!checkQrCodeRes.isSuccess() || checkQrCodeRes.data?.loadReceiptFiles.isNullOrEmpty()) {
                         block.invoke()
                     } else {
                         if (checkQrCodeRes.data?.loadReceiptFiles?.first()?.ocrVehicleCard == it.vehicleCard) {
@@ -766,13 +767,13 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             it.fileType = 1
             it.dispatchNo = dispatch.get()?.dispatchNo
             it.platform = dispatch.get()?.platform
-            // A null location turns into the text "null" here and in the fields below, not into an
-            // empty value. The same applies to the status fields when there is no dispatch.
-            it.latitude = location?.latitude.toString()
-            it.longitude = location?.longitude.toString()
-            it.districtName = location?.district.toString()
-            it.cityName = location?.city.toString()
-            it.provinceName = location?.province.toString()
+            // A null location leaves these five fields empty. With no dispatch, the status fields
+            // below carry the text "null".
+            it.latitude = location?.latitude?.toString() ?: ""
+            it.longitude = location?.longitude?.toString() ?: ""
+            it.districtName = location?.district?.toString() ?: ""
+            it.cityName = location?.city?.toString() ?: ""
+            it.provinceName = location?.province?.toString() ?: ""
             it.isFakeCarTest = dispatch.get()?.isFakeCarTest
             it.opeUserName = dispatch.get()?.driver
             it.opeUserCode = dispatch.get()?.driverContactWay
@@ -793,7 +794,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
     private fun loadOtp(carNo: String, url: String?){
         launchWithLoading(fragment) {
             val body = RequestBody.create(
-                MediaType.parse("Content-Type, application/json"),
+                MediaType.parse("application/json"),
                 Gson().toJson(
                     getLoadSavePathReq(carNo, url)
                 )
@@ -840,8 +841,8 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             // Always sent as outside the electronic fence.
             this.arrivalScopeFlag = "0" //是否在电子围栏内
             this.mobile = UserEntity.getInstance()?.mobile
-            this.arrivalLongitude = location?.longitude.toString()
-            this.arrivalLatitude = location?.latitude.toString()
+            this.arrivalLongitude = location?.longitude?.toString() ?: ""
+            this.arrivalLatitude = location?.latitude?.toString() ?: ""
             // A null location gives the word "null" in each part of this address.
             this.arrivalDetailAddr = "${location?.province}${location?.city}${location?.district}${location?.locationDescribe}"
             this.phoneUuid = DeviceIdUtils.getDiviceId(fragment.context).toString()
@@ -854,7 +855,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
 
         taskArriveReqList.add(taskArriveReq)
         val body = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(taskArriveReqList)
         )
         val result = RetrofitHelper.taskAPI2.suspendArrive(body)
@@ -917,8 +918,8 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                     this.dispatchStatus = dispatch.dispatchStatus
                     this.driverContactWay = dispatch.driverContactWay
                     this.driver = dispatch.driver
-                    this.latitude = location?.latitude.toString()
-                    this.longitude = location?.longitude.toString()
+                    this.latitude = location?.latitude?.toString() ?: ""
+                    this.longitude = location?.longitude?.toString() ?: ""
                     this.localAddress = location?.addrStr.toString()
                     // operationType is set only for NFP dispatches: "NFP" when only that side
                     // should be called, "ANTMS" otherwise. Other platforms send it unset.
@@ -932,7 +933,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                 }
             }
             val body = RequestBody.create(
-                MediaType.parse("Content-Type, application/json"),
+                MediaType.parse("application/json"),
                 Gson().toJson(dispatchReq)
             )
             // If the fragment has left its activity by the time the location is read, nothing is
@@ -1058,8 +1059,8 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             val dispatchNo = dispatch.get()?.dispatchNo
             val platform = dispatch.get()?.platform
             val vehicleCard = dispatch.get()?.vehicleCard
-            val lat = location?.latitude.toString()
-            val lng = location?.longitude.toString()
+            val lat = location?.latitude?.toString() ?: ""
+            val lng = location?.longitude?.toString() ?: ""
             // dispatchType 0 loads the sender groups. updateUpLoading asks for 1 to get the
             // receiver groups.
             val result = RetrofitHelper.taskAPI.tasksV2(
@@ -1145,8 +1146,8 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             val dispatchNo: String? = dispatch.get()?.dispatchNo
             val platform: String? = dispatch.get()?.platform
             val vehicleCard: String? = dispatch.get()?.vehicleCard
-            val lat: String = location?.latitude.toString()
-            val lng: String = location?.longitude.toString()
+            val lat: String = location?.latitude?.toString() ?: ""
+            val lng: String = location?.longitude?.toString() ?: ""
 
             val result = RetrofitHelper.taskAPI.tasksV2(
                 dispatchNo = dispatchNo, platform = platform, vehicleCard = vehicleCard, latitude = lat, longitude = lng, queryType = 1
@@ -1273,10 +1274,11 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             // updateLoading calls initDispatchType again once its own response arrives, and that
             // second call gives the final button state.
             initDispatchType()
-            // Reset only after the search succeeds. On failure only the message is shown.
+            // Reset here after the search succeeds. On failure it is reset and the message is shown.
             isRefreshing.set(false)
             callback?.invoke()
         } else {
+            isRefreshing.set(false)
             T.showShort(fragment.activity, searchDispatch.msg)
         }
     }

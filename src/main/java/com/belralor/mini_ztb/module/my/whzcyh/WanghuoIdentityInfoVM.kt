@@ -395,7 +395,7 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
         // 返回身份证信息接口
         val req = ORCReq(if (cardInfo == 0) "front" else "back", file)
         val requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(req)
         )
         RetrofitHelper.getBaiduOCRAPI()
@@ -543,8 +543,7 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
     }
 
     /**
-     * Returns 0 for a null name and provinceList.size when nothing matches. For example, 34
-     * provinces and no match gives 34.
+     * Returns 0 for a null name and also when nothing matches.
      */
     private fun getProvinceOptionIndex(provinceName: String?): Int {
         var index = 0
@@ -556,17 +555,16 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
                 index++
             }
         }
-        return index
+        return 0
     }
 
     /**
-     * provinceOptionIndex must be a valid index into provinceList whenever cityName is non-null. A
-     * null name gives 0, and no match gives the number of children.
+     * A null name gives 0, and so does no match or no province at provinceOptionIndex.
      */
     private fun getCityOptionIndex(provinceOptionIndex: Int, cityName: String?): Int {
         var index = 0
         if (cityName != null) {
-            val province = provinceList[provinceOptionIndex]
+            val province = provinceList.getOrNull(provinceOptionIndex) ?: return 0
             for (detail in province.children) {
                 if (detail.pickerViewText == cityName) {
                     return index
@@ -574,7 +572,7 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
                 index++
             }
         }
-        return index
+        return 0
     }
 
     /**
@@ -702,7 +700,7 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
         // Licence OCR sends no side value, unlike the ID card's "front"/"back".
         val req = ORCReq(null, file)
         val requestBody = RequestBody.create(
-            MediaType.parse("Content-Type, application/json"),
+            MediaType.parse("application/json"),
             Gson().toJson(req)
         )
         RetrofitHelper.getBaiduOCRAPI()

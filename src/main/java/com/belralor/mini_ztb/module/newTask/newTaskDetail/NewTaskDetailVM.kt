@@ -261,8 +261,8 @@ class NewTaskDetailVM(val fragment: NewTaskDetailFragment) {
                         carNo = dispatch2?.vehicleCard
                         arrivalScopeFlag = "0"
                         mobile = UserEntity.getInstance().mobile
-                        arrivalLongitude = location?.longitude.toString()
-                        arrivalLatitude = location?.latitude.toString()
+                        arrivalLongitude = location?.longitude?.toString() ?: ""
+                        arrivalLatitude = location?.latitude?.toString() ?: ""
                         arrivalDetailAddr = "${location?.province}${location?.city}${location?.district}${location?.locationDescribe}"
                         phoneUuid = DeviceIdUtils.getDiviceId(fragment.context).toString()
                         dispatchNo = task.dispatchNo
@@ -271,7 +271,7 @@ class NewTaskDetailVM(val fragment: NewTaskDetailFragment) {
                         arrivalClientType = "0"
                     }
                 }
-                val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(list))
+                val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(list))
                 val res = RetrofitHelper.taskAPI2.suspendArrive(body)
                 if (res.isSuccess()) {
                     refresh()

@@ -56,6 +56,21 @@ class GoodsHallTest {
     }
 
     @Test
+    fun theHallShowsTwentyGoodsFirstAndTheRestOnceScrolledToTheEnd() {
+        val orders = (1..25).map { "HY%03d".format(it) }
+        orders.forEachIndexed { i, no -> HallTesting.goods(no, "310000", "110000", distance = "${i + 1}") }
+
+        val (main, vm) = HallTesting.hallTab()
+        waitUntil("the first page") { vm.items.isNotEmpty() }
+        assertEquals(orders.take(20), vm.shown())
+
+        val list = (main.fragments[1] as GoodsHallFragment).binding.recyclerView
+        list.smoothScrollToPosition(19)
+        waitUntil("the next page") { vm.items.size >= 25 }
+        assertEquals(orders, vm.shown())
+    }
+
+    @Test
     fun aLoadingPlaceTheDistanceSortATruckAndAWeightNarrowTheHall() {
         HallTesting.places()
         HallTesting.goods("HY001", "310000", "110000", carLength = "9.6", weight = "12", distance = "30")
@@ -98,6 +113,32 @@ class GoodsHallTest {
                 "goodsWeightMin" to "\"10\"", "goodsWeightMax" to "\"999\"", "distance" to "\"1\""),
             listOf("senderCityCodes", "carLengths", "carTypeCodes", "goodsWeightMin", "goodsWeightMax", "distance")
                 .associateWith { param[it].toString() })
+    }
+
+    @Test
+    fun untickingOneOfTwoLoadingCitiesKeepsTheirProvinceChosen() {
+        HallTesting.places()
+        store.add("place", json("""{"ebplCode":"310200","ebplNameCn":"浦东市","ebplNameAbbrCn":"浦东",
+            "ebplParentPmCode":"310000","ebplType":"PLACE_CITY"}"""))
+        HallTesting.goods("HY001", "310000", "110000")
+        val (main, vm) = HallTesting.hallTab()
+        waitUntil("the hall's goods") { vm.items.size == 1 }
+
+        vm.addressSenderClick.onClick(View(main))
+        waitUntil("the loading places") { runCatching { HallTesting.shown<DialogAddressLayoutBinding>() }.isSuccess }
+        val places = HallTesting.shown<DialogAddressLayoutBinding>().vm!!
+        places.onClickProvince(View(main), places.provinceList.first { it.ebplCode == "310000" })
+        waitUntil("Shanghai's two cities") { places.cityList.count { it.isCity() } == 2 }
+        places.cityList.filter { it.isCity() }.forEach { places.onClickCity(View(main), it) }
+        places.onClickCity(View(main), places.cityList.first { it.ebplCode == "310200" })
+
+        assertTrue("Shanghai stays chosen", places.provinceList.first { it.ebplCode == "310000" }.selected)
+        val asked = store.list("hallQuery").size
+        places.onClickSubmit(View(main))
+        waitUntil("the hall asked again") { store.list("hallQuery").size > asked }
+        val param = store.list("hallQuery").last().getAsJsonObject("param")
+        assertEquals("310000", param["senderProvinceCode"].asString)
+        assertEquals(listOf("310100"), param["senderCityCodes"].asJsonArray.map { it.asString })
     }
 
     @Test

@@ -12,26 +12,36 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.backend.PhotoEndpoints
+import com.belralor.mini_ztb.databinding.ItemPic3Binding
+import com.belralor.mini_ztb.entities.response.CarResp
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.module.camera.FakeLicensedVehicleRetakeUri
+import com.belralor.mini_ztb.module.comm.wanghuoPhoto.DialogLoadingPhotoVM
+import com.belralor.mini_ztb.module.login.startedActivity
 import com.belralor.mini_ztb.module.main.task_style.TaskData.backend
 import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
 import com.belralor.mini_ztb.module.main.task_style.list.TaskListActivity
 import com.belralor.mini_ztb.module.newTask.updateTime.AppointmentTaskItemWrapper
 import com.belralor.mini_ztb.module.newTask.updateTime.UpdateTimeActivity2
 import com.belralor.mini_ztb.module.newTask.updateTime.UpdateTimeViewModel
+import com.belralor.mini_ztb.module.preview.PhotoViewActivity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.bumptech.glide.request.Request
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
+import com.idlefish.flutterboost.containers.FlutterBoostActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -46,6 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -107,6 +118,16 @@ class YunPeiFragmentTest {
     }
 
     @Test
+    fun aLoadingStopWithoutSendersIsListed() {
+        val d = TaskData.dispatch("D32002")
+        senderStop("D32002", "T1", "senderInfoList" to JsonArray())
+
+        val detail = open(d)
+
+        waitUntil("the loading stop on screen") { detail.vm.itemLoading.size == 1 && Screens.findText("一号仓") != null }
+    }
+
+    @Test
     fun confirmingArrivalAtAStopIsKeptAndRefreshesTheStop() {
         val d = TaskData.dispatch("D34001", "dispatchStatus" to 40)
         TaskData.task("D34001", "T34001", "taskStatus" to 40)
@@ -121,6 +142,27 @@ class YunPeiFragmentTest {
         waitUntil("the arrival") { backend().store.list("arrival").isNotEmpty() }
         assertEquals("T34001", backend().store.list("arrival").single().get("taskNo").asString)
         waitUntil("the arrived stop") { detail.vm.itemUpLoading.singleOrNull()?.isArrival?.get() == false }
+    }
+
+    @Test
+    fun aStopsReplyOrdersOpenAgainAfterTheDetailShowingThemIsClosed() {
+        val d = TaskData.dispatch("D34003", "dispatchStatus" to 40)
+        receiverStop("D34003", "T34003", "taskStatus" to 40)
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        TaskListActivity.startActivity(host, YunPeiFragment.TAG, Gson().fromJson(d, Dispatch2::class.java))
+        val screen = Robolectric.buildActivity(TaskListActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        val first = screen.get().supportFragmentManager.findFragmentByTag(YunPeiFragment.TAG) as YunPeiFragment
+        waitUntil("the unloading stop") { first.vm.itemUpLoading.size == 1 }
+        first.vm.itemUpLoading.single().showReplyOrderDialog(first.binding.root)
+        val shown = ShadowDialog.getLatestDialog()
+        assertTrue(shown.isShowing)
+
+        // The screen goes while the sheet shows; the detail opened again shows it again.
+        screen.pause().stop().destroy()
+        val again = open(d)
+        waitUntil("the unloading stop again") { again.vm.itemUpLoading.size == 1 }
+        again.vm.itemUpLoading.single().showReplyOrderDialog(again.binding.root)
+        assertTrue(ShadowDialog.getLatestDialog() !== shown && ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
@@ -204,6 +246,29 @@ class YunPeiFragmentTest {
     }
 
     @Test
+    fun aTrailerChosenFromOneLoadingStopQueuesThatStopOnly() {
+        val d = TaskData.dispatch("D39002", "platform" to "LTMS")
+        senderStop("D39002", "T39002", "whCode" to "WH1")
+        senderStop("D39002", "T39003", "whCode" to "WH2")
+        backend().store.add("warehouse", JsonObject().apply { addProperty("dispatchNo", "D39002"); addProperty("trailerLicensePlateFlag", "1") })
+        val detail = open(d)
+        waitUntil("the loading stops") { detail.vm.itemLoading.size == 2 }
+        val (first, second) = listOf("WH1", "WH2").map { wh -> detail.vm.itemLoading.single { it.senderAddressGroup.whCode == wh } }
+
+        // The trailer choice opened from the first stop is left without a trailer; the one opened
+        // from the second stop answers with the trailer chosen.
+        first.queueClick.onClick(detail.binding.root)
+        second.queueClick.onClick(detail.binding.root)
+        RxBus.getDefault().post(CarResp("粤B3900挂"))
+
+        fun queued() = backend().store.list("driverQueue").filter { it.get("dispatchNo")?.asString == "D39002" }
+        waitUntil("the queue") { queued().isNotEmpty() }
+        val moment = System.currentTimeMillis()
+        waitUntil("a moment") { System.currentTimeMillis() - moment >= 1000 }
+        assertEquals(listOf("WH2"), queued().map { it.get("whCode").asString })
+    }
+
+    @Test
     fun theStopsZonesOpenWithTheirDetails() {
         val d = TaskData.dispatch("D53001")
         senderStop("D53001", "T53001", "zoneNameList" to JsonArray().apply { add("A区") })
@@ -224,6 +289,21 @@ class YunPeiFragmentTest {
 
         waitUntil("the zones") { vm.items.value?.size == 1 }
         assertEquals("一号仓", vm.whName.get())
+    }
+
+    @Test
+    fun theVehicleCheckOpensItsPageWhileTheWarehouseListsNoTruck() {
+        val d = TaskData.dispatch("D40001")
+        senderStop("D40001", "T40001", "inspectionWhCode" to "WH1")
+        val detail = open(d)
+        waitUntil("the loading stop") { detail.vm.itemLoading.size == 1 }
+
+        detail.vm.itemLoading.single().checkCarClick.onClick(detail.binding.root)
+        var page: Intent? = null
+        waitUntil("the vehicle check page") { page = shadowOf(detail.requireActivity()).nextStartedActivity ?: page; page != null }
+        val check = Robolectric.buildActivity(FlutterBoostActivity::class.java, page).setup().get()
+        assertEquals("/home/checkTruckDetail", check.url)
+        assertEquals("D40001", check.urlParams["dispatchNo"])
     }
 
     @Test
@@ -258,6 +338,41 @@ class YunPeiFragmentTest {
 
         waitUntil("the matching photo saved") { backend().store.list("receiptFile").any { it.get("ocrVehicleCard") == JsonPrimitive("粤B12345") } }
         waitUntil("the dialog closed") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == false }
+    }
+
+    @Test
+    fun tappingTheNinthLoadingPhotoPreviewsIt() {
+        val d = TaskData.dispatch("D37009", "platform" to "NFP", "sourceDispatchStatus" to 30)
+        for (i in 1..9) backend().store.add("receiptFile", JsonObject().apply {
+            addProperty("id", 37090 + i)
+            addProperty("dispatchNo", "D37009")
+            addProperty("fileType", "1")
+            addProperty("filePath", backend().fileUrl("load$i.jpg"))
+            addProperty("deleteFlag", 0)
+        })
+        val detail = open(d)
+
+        detail.vm.onDepartPhotoClick.onClick(detail.binding.root)
+        val sheet = ViewModelProvider(detail.requireActivity())[DialogLoadingPhotoVM::class.java]
+        waitUntil("the nine photos") { sheet.itemPicVMs.size == 9 }
+        fun pics(view: View): List<ItemPic3Binding> = listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(view) as? ItemPic3Binding) +
+            ((view as? ViewGroup)?.children?.flatMap(::pics)?.toList() ?: emptyList())
+        Screens.windows().flatMap(::pics).first { it.item === sheet.itemPicVMs[8] }.root.performClick()
+
+        val preview = startedActivity(PhotoViewActivity::class.java) ?: throw AssertionError("no preview")
+        val uris = preview.getSerializableExtra("picUris") as ArrayList<*>
+        assertEquals(9, uris.size)
+        assertEquals(backend().fileUrl("load9.jpg"), uris[preview.getStringExtra("position")!!.toInt()])
+    }
+
+    @Test
+    fun aFakePlateDispatchWithNoLoadingPhotoYetOpensThePhotoSheet() {
+        val d = TaskData.dispatch("D37002", "platform" to "ANTMS_NFP", "sourceDispatchStatus" to 62, "isFakeCarTest" to "true")
+        val detail = open(d)
+
+        detail.vm.onDepartPhotoClick.onClick(detail.binding.root)
+        waitUntil("the photo sheet") { (ShadowDialog.getLatestDialog() as? BottomSheetDialog)?.isShowing == true }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
 
     /** J44: a network-delivered stop arrived on screen: 签收详情 has nothing before a sign; 网点签收 signs its arrived tasks and opens the sign page, whose detail 签收详情 then opens. */

@@ -83,7 +83,7 @@ class DriverCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             Log.d(TAG, "ossUrl=$ossUrl")
             DriverBurialPoint.driverNormal("识别内容接口请求",vm.config, System.currentTimeMillis() - startDealPhotoTime)
             val req = ORCReq(filePath = ossUrl)
-            val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(req))
+            val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(req))
             val res = RetrofitHelper.getBaiduOCRAPI().getORCDrivingLicense2(body)
             // The tips are filled on both paths; result decides which one is shown, and failSubTip
             // is empty when the response carries no msg.
@@ -128,7 +128,7 @@ class DriverCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
     private suspend fun realSubmit(submitReq: DriverCardSubmitReq): ResponseWrapper<Any> {
         // The body is serialized on the caller's context; only the network call runs on the IO
         // dispatcher.
-        val body = RequestBody.create(MediaType.parse("Content-Type, application/json"), Gson().toJson(submitReq))
+        val body = RequestBody.create(MediaType.parse("application/json"), Gson().toJson(submitReq))
         return withContext(Dispatchers.IO) {
             Log.d(TAG, "realSubmit=$submitReq")
             RetrofitHelper.getVehicleAPI().driverCardSubmit(

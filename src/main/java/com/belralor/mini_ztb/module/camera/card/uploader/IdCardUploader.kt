@@ -82,9 +82,11 @@ class IdCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             Log.d(TAG, it.message.toString())
             vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
         }) {
-            // If the Uri can't be turned into a file, the coroutine returns without calling
-            // showDealPhotoResult.
-            val file = uri.newFile(vm.activity) ?: return@launch2
+            // If the Uri can't be turned into a file, the common OCR error result is shown.
+            val file = uri.newFile(vm.activity) ?: run {
+                vm.showDealPhotoResult(getCommonOcrErrorEntity(uri))
+                return@launch2
+            }
             val ocrResult = ocr(uri, file)
             Log.d(TAG, "ocrResult=${ocrResult}")
             // Only successful results replace the cached side, so a failed retake keeps the
@@ -120,7 +122,7 @@ class IdCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
             // The side is read when the request is built, so it must not change while an OCR
             // request is in flight.
             val orcReq = ORCReq(if (isFrontSide) "front" else "back", ossUrl)
-            val mediaType = MediaType.parse("Content-Type, application/json")
+            val mediaType = MediaType.parse("application/json")
             val body = RequestBody.create(mediaType, Gson().toJson(orcReq))
             val resp = RetrofitHelper.baiduOCRAPI.getORCIdCard2(body)
             // A null server message becomes an empty sub-tip on the failure screen.
@@ -206,7 +208,7 @@ class IdCardUploader(vm: CameraCardVM) : AbstractCardUploader(vm) {
      * 实际提交
      */
     private suspend fun realSubmit(submitReq: IdCardSubmitReq): ResponseWrapper<List<IdCardSubmitResponse>> {
-        val mediaType = MediaType.parse("Content-Type, application/json")
+        val mediaType = MediaType.parse("application/json")
         val body = RequestBody.create(mediaType, Gson().toJson(submitReq))
         return withContext(Dispatchers.IO) {
             Log.d(TAG, "realSubmit=$submitReq")
