@@ -429,15 +429,16 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
         // Returns 0 for a null name, and also when nothing matches or no province is at
         // provinceOptionIndex.
         var index = 0
+        val children = provinceList.getOrNull(provinceOptionIndex)?.children ?: return 0
         if (cityName != null) {
-            for (item in provinceList.getOrNull(provinceOptionIndex)?.children ?: return 0) {
+            for (item in children) {
                 if (item.pickerViewText == cityName) {
                     break
                 }
                 index++
             }
         }
-        return if (index < (provinceList.getOrNull(provinceOptionIndex)?.children?.size ?: 0)) index else 0
+        return if (index < children.size) index else 0
     }
 
     // ---------------------------- *** 私有业务方法（非回调方法）  ------------------------------
