@@ -344,14 +344,13 @@ class TaskListVM(val fragment: TaskListFragment) : BaseToolBarViewModel(fragment
                     // a reload of this list.
                     RxBus.getDefault().post(orderList.first())
                 }
-                // 2 marks an empty result and 0 a list with items. A failed response clears the
-                // list and sets 2.
-                emptyStatus.set(if (itemTasks.isEmpty()) 2 else 0)
             } else {
                 itemTasks.clear()
                 isRefreshing.set(false)
-                emptyStatus.set(2)
             }
+            // 2 marks an empty result and 0 a list with items. A failed response clears the
+            // list, so it sets 2.
+            emptyStatus.set(if (itemTasks.isEmpty()) 2 else 0)
         }
     }
 }
