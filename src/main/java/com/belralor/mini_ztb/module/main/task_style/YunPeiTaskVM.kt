@@ -171,7 +171,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
 
     val isRefreshing = ObservableBoolean(false)
     /**
-     * updateDispatch sets isRefreshing to true. It is reset in loadData.
+     * updateDispatch sets isRefreshing to true. It is reset when updateDispatch's request ends.
      */
     val onRefreshCommand = SwipeRefreshLayout.OnRefreshListener {
         Log.i("updateLoading", "updateLoading: 下拉刷新")
@@ -1226,7 +1226,11 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
     internal fun updateDispatch(callback: (() -> Unit)? = null) {//更新调度，更新装货，更新卸货
         isRefreshing.set(true)
         launchWithLoading(fragment) {
-            loadData(callback)
+            try {
+                loadData(callback)
+            } finally {
+                isRefreshing.set(false)
+            }
         }
     }
 
@@ -1274,11 +1278,8 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             // updateLoading calls initDispatchType again once its own response arrives, and that
             // second call gives the final button state.
             initDispatchType()
-            // Reset here after the search succeeds. On failure it is reset and the message is shown.
-            isRefreshing.set(false)
             callback?.invoke()
         } else {
-            isRefreshing.set(false)
             T.showShort(fragment.activity, searchDispatch.msg)
         }
     }
