@@ -326,8 +326,8 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         dispatchReq.platform = dispatch.platform
         dispatchReq.dispatchStatus = dispatch.dispatchStatus
         dispatchReq.driverContactWay = UserEntity.getInstance().mobile
-        dispatchReq.latitude = "${bdLocation?.latitude}"
-        dispatchReq.longitude = "${bdLocation?.longitude}"
+        dispatchReq.latitude = bdLocation?.latitude?.toString() ?: ""
+        dispatchReq.longitude = bdLocation?.longitude?.toString() ?: ""
         dispatchReq.localAddress = "${bdLocation?.addrStr}"
         val requestBody =
             RequestBody.create(MediaType.parse("application/json"), Gson().toJson(dispatchReq))

@@ -18,13 +18,12 @@ internal suspend fun NewTaskUploadReceiptVM.updatePicFileRequest() {
         fileType = 2
         dispatchNo ="${this@updatePicFileRequest.dispatchNo.get()}"
         platform = dispatch.platform
-        // A null location sends these fields as the text "null", because Kotlin string templates
-        // render null that way.
-        latitude = "${location?.latitude}"
-        longitude = "${location?.longitude}"
-        districtName = "${location?.district}"
-        cityName = "${location?.city}"
-        provinceName = "${location?.province}"
+        // A null location sends these fields empty.
+        latitude = location?.latitude?.toString() ?: ""
+        longitude = location?.longitude?.toString() ?: ""
+        districtName = location?.district?.toString() ?: ""
+        cityName = location?.city?.toString() ?: ""
+        provinceName = location?.province?.toString() ?: ""
         fileUrls = mutableListOf()
         fileUrls.addAll(createFilePaths())
     }
