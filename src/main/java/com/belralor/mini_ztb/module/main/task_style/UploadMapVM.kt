@@ -22,7 +22,6 @@ import com.belralor.mini_ztb.utils.NaviUtils
 import com.belralor.mini_ztb.utils.T
 import com.belralor.mini_ztb.utils.launchWithLoading
 import com.baidu.mapapi.map.BaiduMap
-import com.baidu.mapapi.map.BaiduMapOptions
 import com.baidu.mapapi.map.BitmapDescriptor
 import com.baidu.mapapi.map.BitmapDescriptorFactory
 import com.baidu.mapapi.map.LogoPosition
@@ -54,7 +53,6 @@ class UploadMapVM(activity: UploadMapActivity) :
             .autoDarkModeEnable(true)
             .init()
         mapView.showZoomControls(false)
-        BaiduMapOptions().rotateGesturesEnabled(false)
         mapView.map.uiSettings.setAllGesturesEnabled(true)
         mapView.map.uiSettings.setRotateGesturesEnabled(false)
         updateUpLoading()
