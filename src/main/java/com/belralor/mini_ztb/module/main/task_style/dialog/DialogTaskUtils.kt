@@ -35,12 +35,14 @@ object DialogTaskUtils {
 
         photoDialog = BottomSheetDialog(context, R.style.BottomSheetDialog)
         val createdDialog = photoDialog
-        ((context as? LifecycleOwner) ?: fragmentActivity)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+        val owner = ((context as? LifecycleOwner) ?: fragmentActivity)?.lifecycle
+        val onOwnerDestroy = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY && photoDialog === createdDialog) {
                 createdDialog?.dismiss()
                 photoDialog = null
             }
-        })
+        }
+        owner?.addObserver(onOwnerDestroy)
 
         val binding = DialogReplyOrderBinding.inflate(LayoutInflater.from(context), null, false)
         photoDialog?.setContentView(binding.root)
@@ -60,6 +62,7 @@ object DialogTaskUtils {
             // Clearing the field lets the next call build a new dialog. The list is emptied
             // because the reused ViewModel would otherwise still hold the previous orders.
             photoDialog?.setOnDismissListener {
+                owner?.removeObserver(onOwnerDestroy)
                 photoDialog = null
                 vm.customerOrderNoInfoList.clear()
             }
@@ -83,12 +86,14 @@ object DialogTaskUtils {
 
         reserveDialog = BottomSheetDialog(context, R.style.BottomSheetDialog)
         val createdReserveDialog = reserveDialog
-        ((context as? LifecycleOwner) ?: fragmentActivity)?.lifecycle?.addObserver(LifecycleEventObserver { _, event ->
+        val owner = ((context as? LifecycleOwner) ?: fragmentActivity)?.lifecycle
+        val onOwnerDestroy = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_DESTROY && reserveDialog === createdReserveDialog) {
                 createdReserveDialog?.dismiss()
                 reserveDialog = null
             }
-        })
+        }
+        owner?.addObserver(onOwnerDestroy)
 
         val binding = DialogChangeReserveBinding.inflate(LayoutInflater.from(context), null, false)
         reserveDialog?.setContentView(binding.root)
@@ -102,6 +107,7 @@ object DialogTaskUtils {
                 initAppointmentTask(list)
             }
             reserveDialog?.setOnDismissListener {
+                owner?.removeObserver(onOwnerDestroy)
                 reserveDialog = null
             }
             binding.vm = vm
