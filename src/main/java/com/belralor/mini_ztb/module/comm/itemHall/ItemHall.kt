@@ -164,11 +164,8 @@ class ItemHall(val activity: RxBaseToolbarActivity, val item: HallItem,index:Int
             }
             1 ->{
                 isLabelOne.set(true)
-                item.tag?.let {
-                    // This reads the first counted tag ("0" or "1"); "1" shows the preferred
-                    // title.
-                    labelTitle.set(if(it.first { t -> t == "0" || t == "1" }!="0") "优选货源" else "示例货源")
-                }
+                // This reads the one counted tag ("0" or "1"); "1" shows the preferred title.
+                labelTitle.set(if(size1?.first()!="0") "优选货源" else "示例货源")
             }
         }
         distance.set(item.kilometre.retainZeroDecimal())
