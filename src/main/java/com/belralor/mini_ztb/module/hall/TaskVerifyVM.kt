@@ -387,14 +387,13 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
 
     private fun setLabel() {
         // Only tags "0" and "1" are counted. A recommend sign adds one more to the label count.
-        val tagListSize = item?.tag?.filter { it=="0"||it=="1" }?.size ?: 0
+        val counted = item?.tag?.filter { it=="0"||it=="1" }
+        val tagListSize = counted?.size ?: 0
         if (item?.recommendSign == "1") { labelCount.set(tagListSize + 1) } else { labelCount.set(tagListSize) }
         if (tagListSize == 0) { isLabelEmpty.set(true) }
         else if (tagListSize == 1) {
             isLabelOne.set(true)
-            item?.tag?.let { tags ->
-                labelTitle.set( if(tags.first { it=="0"||it=="1" }=="0") "安得货源" else "优选货源")
-            }
+            labelTitle.set( if(counted?.first()=="0") "安得货源" else "优选货源")
         }
     }
 
