@@ -496,7 +496,7 @@ class CusCaptureActivity : RxBaseToolbarActivity() {
             }
         } else {
             // Every code that is neither an electronic sign nor an "AOMS" code opens the
-            // problem-report page, with the raw code in the query.
+            // problem-report page, with the code, URL-encoded, in the query.
             ARouterHelper.goDWebpage(
                 this, "https://app.example/m/#/rptProb?qrCode=${Uri.encode(result)}",
                 mapOf("isShowTitle" to false, "immerse" to true)
