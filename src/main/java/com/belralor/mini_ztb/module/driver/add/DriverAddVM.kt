@@ -511,15 +511,16 @@ class DriverAddVM(val fragment: DriverAddFragment) {
         cityName: String?
     ): Int {
         var cityOptionIndex = 0
+        val cities = provinceList.getOrNull(provinceOptionIndex)?.children ?: return 0
         cityName?.let {
-            for (city in provinceList.getOrNull(provinceOptionIndex)?.children ?: return 0) {
+            for (city in cities) {
                 if (city.pickerViewText == it) {
                     break
                 }
                 cityOptionIndex++
             }
         }
-        return if (cityOptionIndex < (provinceList.getOrNull(provinceOptionIndex)?.children?.size ?: 0)) cityOptionIndex else 0
+        return if (cityOptionIndex < cities.size) cityOptionIndex else 0
     }
 
     /**
