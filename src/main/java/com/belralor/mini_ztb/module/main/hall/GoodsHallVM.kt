@@ -680,11 +680,6 @@ class GoodsHallVM(val fragment: GoodsHallFragment) :
                 if (pageNo == 1) {
                     emptyStatus.set(2)
                 }
-                // Only append loads (clean = false) that advanced the page number step it back on
-                // failure. A clean load leaves pageNo as the caller set it.
-                if (!clean && pageNo > pageNoTemp) {
-                    pageNo--
-                }
                 finishRefresh()
             } finally {
                 if (emptyStatus.get() == 1) emptyStatus.set(0)
@@ -1002,9 +997,6 @@ class GoodsHallVM(val fragment: GoodsHallFragment) :
             } catch (e: Exception) {
                 if (subscribePageNo == 1) {
                     subscribeEmptyStatus.set(2)
-                }
-                if (!clean && subscribePageNo > pageNoTemp) {
-                    subscribePageNo--
                 }
                 finishRefresh()
             } finally {
