@@ -128,7 +128,7 @@ class HomeFragment : RxBaseFragment() {
         if (vm == null) {
             vm = HomeVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {
