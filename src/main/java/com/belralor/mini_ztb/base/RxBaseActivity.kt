@@ -231,8 +231,9 @@ open class RxBaseActivity : RxAppCompatActivity(), ILoading, IBackDismissPopWind
             val config = Configuration()
             config.setToDefaults()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                if ((getDefaultDisplayDensity() > 0 && getDefaultDisplayDensity() < res.configuration.densityDpi)) {
-                    config.densityDpi = getDefaultDisplayDensity()
+                val defaultDensity = getDefaultDisplayDensity()
+                if ((defaultDensity > 0 && defaultDensity < res.configuration.densityDpi)) {
+                    config.densityDpi = defaultDensity
                 }
             }
             res.updateConfiguration(config, res.displayMetrics)
