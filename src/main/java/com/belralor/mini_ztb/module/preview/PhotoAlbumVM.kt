@@ -625,7 +625,9 @@ class PhotoAlbumVM(val activity: PhotoAlbumActivity) {
                 "一键上传",
                 {
                     // "确定" saves unsent photos under failPictureKey for next time and leaves.
-                    saveFailPicture()
+                    if (failPictureKey.isNotEmpty()) {
+                        saveFailPicture()
+                    }
                     passBack()
                 },
                 {
