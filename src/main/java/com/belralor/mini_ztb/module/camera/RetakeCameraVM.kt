@@ -62,7 +62,7 @@ class RetakeCameraVM(private val cameraActivity: RetakeCameraActivity) :
         val imageCapture = imageCapture ?: return
         // Create time stamped name and MediaStore entry.
         activity.showLoading()
-        val name = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
+        val name = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.CHINA)
             .format(System.currentTimeMillis())
         val contentValues = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, name)
