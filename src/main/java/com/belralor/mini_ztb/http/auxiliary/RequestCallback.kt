@@ -30,8 +30,8 @@ abstract class RequestCallback<T>(
     var isClose: Boolean = true
 
     /**
-     * isClose false leaves loading shown after onComplete; onError still dismisses it whatever
-     * either flag says.
+     * isClose false leaves loading shown after onComplete; onError dismisses it only when
+     * isShowDialog is true, whatever isClose says.
      */
     constructor(context: Context, isShowDialog: Boolean = true, isClose: Boolean = true) : this(context) {
         this.isShowDialog = isShowDialog

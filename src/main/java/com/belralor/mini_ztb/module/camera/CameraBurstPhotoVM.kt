@@ -979,8 +979,8 @@ class CameraBurstPhotoVM(val cameraActivity: CameraBurstPhotoActivity) :
         // 2 bytes per pixel instead of 4: a 4000×3000 photo takes 24 MB rather than 48 MB. Alpha
         // is lost, which JPEG does not use.
         options.inPreferredConfig = Bitmap.Config.RGB_565
-        // Returns null for an unreadable file. The resulting NullPointerException is not an
-        // IOException, so it reaches preHandleImages.
+        // Returns null for an unreadable file. The resulting NullPointerException reaches
+        // preHandleImages, as an IOException now does too.
         val bitmap = BitmapFactory.decodeFile(imgPath, options)
         try {
             // 如果图片有旋转，则需要先将图片按角度旋转回来再进行水印添加

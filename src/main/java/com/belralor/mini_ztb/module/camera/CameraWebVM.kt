@@ -687,7 +687,7 @@ class CameraWebVM @SuppressLint("CheckResult") constructor(val cameraActivity: C
                 }
             }
             // filter=true smooths the result when rotating. A null bitmap from an undecodable file
-            // throws here. That is not an IOException, so it reaches the catch in preHandleImages.
+            // throws here and reaches the catch in preHandleImages, as an IOException now does too.
             val outBitmap = Bitmap.createBitmap(
                 bitmap, 0, 0,
                 bitmap.width, bitmap.height, matrix, true
