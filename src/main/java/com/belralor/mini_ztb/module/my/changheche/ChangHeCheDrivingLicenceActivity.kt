@@ -145,6 +145,7 @@ class ChangHeCheDrivingLicenceActivity : RxBaseToolbarActivity() {
         super.onDestroy()
         // Closes the requirements popup so it is not left on a destroyed window.
         popWindow?.dismiss()
+        popWindowPic?.dismiss()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
