@@ -133,6 +133,7 @@ class ChangHeCheIdentityInfoActivity:RxBaseToolbarActivity() {
     override fun onDestroy() {
         super.onDestroy()
         popWindow?.dismiss()
+        popWindowPic?.dismiss()
     }
 
     fun moveCursor(position: Int) {
