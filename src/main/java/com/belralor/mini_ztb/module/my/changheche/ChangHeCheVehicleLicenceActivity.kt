@@ -173,6 +173,7 @@ class ChangHeCheVehicleLicenceActivity : RxBaseToolbarActivity() {
     override fun onDestroy() {
         super.onDestroy()
         popWindow?.dismiss()
+        popWindowPic?.dismiss()
         // Pairs with the registration done from initView in onCreate.
         lbm?.unregisterReceiver(refreshReceiver)
     }
