@@ -103,6 +103,7 @@ class DeliverSearchVM(activity: DeliverSearchActivity) : BaseToolBarViewModel(ac
                 if (isSuccess()) {
                     if (pageNo == 1) {
                         itemTasks.clear()
+                        currentPageNo = 1
                     } else {
                         // The page counter moves only after a later page loads successfully, so a
                         // failed load-more retries the same page.
@@ -114,9 +115,9 @@ class DeliverSearchVM(activity: DeliverSearchActivity) : BaseToolBarViewModel(ac
                     this.data?.list?.forEach {
                         itemTasks.add(ItemVm(it))
                     }
-                    // This is set from the latest page alone: 2 when it returned no rows, 0
+                    // This is set from the whole list: 2 when it holds no rows, 0
                     // otherwise.
-                    viewStyle.emptyStatus.set(if ((this.data?.list?.size ?: 0) == 0) 2 else 0)
+                    viewStyle.emptyStatus.set(if (itemTasks.size == 0) 2 else 0)
                 } else {
                     T.showShort(activity, this.msg)
                 }
