@@ -124,7 +124,7 @@ class MySearchActivityVM(val activity: MySearchActivity) {
             .bindUntilEvent(activity, ActivityEvent.DESTROY)
             .subscribe(object : RequestCallback<List<SearchDispatch>>(activity) {
                 override fun success(data: List<SearchDispatch>?) {
-                    if (data != null) {
+                    if (data != null && data.isEmpty()) T.showShort(activity, "搜索结果为空") else if (data != null) {
                         // Only the first result is used. NewTaskActivity opens only when that
                         // result's data list is non-empty, and it receives the original search
                         // string as searchKey.
