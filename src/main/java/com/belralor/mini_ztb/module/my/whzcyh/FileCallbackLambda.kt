@@ -25,15 +25,18 @@ internal suspend fun fileCallbackLambda(
         }
     } else if (vm.cardInfo == 3) {
         vm.activity.showLoading()
-        val resp =
-            RetrofitHelper.noBodyFileAPI.uploadNewFilePart(file = with(OkHttpExt) { oldFile.part() })
-        if (!resp.isSuccess()) {
-            T.showShort(vm.activity, "网络错误，请重新上传")
-        } else {
-            val bean = resp.data
-            // A success without data clears this field.
-            vm.occupationalRequirementsUrl.set(bean?.downUrl)
+        try {
+            val resp =
+                RetrofitHelper.noBodyFileAPI.uploadNewFilePart(file = with(OkHttpExt) { oldFile.part() })
+            if (!resp.isSuccess()) {
+                T.showShort(vm.activity, "网络错误，请重新上传")
+            } else {
+                val bean = resp.data
+                // A success without data clears this field.
+                vm.occupationalRequirementsUrl.set(bean?.downUrl)
+            }
+        } finally {
+            vm.activity.dismissLoading()
         }
-        vm.activity.dismissLoading()
     }
 }
