@@ -38,7 +38,7 @@ class UpLoadDateCallback(private val vm: WanghuoIdentityInfoVM, activity: Wanghu
             vm.dsi.driverName = data.identityCard?.driverName
             vm.idCard.set(data.identityCard?.userIdNo)
             vm.dsi.idCard = data.identityCard?.userIdNo
-            vm.addr1.set(data.identityCard?.provinceName + data.identityCard?.cityName)
+            vm.addr1.set((data.identityCard?.provinceName ?: "") + (data.identityCard?.cityName ?: ""))
             vm.familyAddress.set(data.identityCard?.address)
             vm.dsi.provinceCode = data.identityCard?.provinceCode
             vm.dsi.provinceName = data.identityCard?.provinceName
@@ -112,7 +112,7 @@ class UpLoadDateCallback(private val vm: WanghuoIdentityInfoVM, activity: Wanghu
 
         vm.issuing.set(data?.driverLicense?.authorityName)
         // The occupational certificate counts towards isModify only when the weight tip is set.
-        vm.isModify.set((vm.isModifyOccupationalRequirementsCard.get()!! && vm.tip.get()!!) || vm.isModifyDriverCard.get()!! || vm.isModifyIdCard.get()!!)
+        vm.isModify.set((vm.isModifyOccupationalRequirementsCard.get() == true && vm.tip.get() == true) || vm.isModifyDriverCard.get() == true || vm.isModifyIdCard.get() == true)
         if (vm.isComplete.get() == true) {
             vm.isEditable.set(false)
         }
