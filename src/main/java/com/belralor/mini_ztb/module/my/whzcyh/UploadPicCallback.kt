@@ -28,6 +28,9 @@ class UploadPicCallback(private val vm: WanghuoIdentityInfoVM, activity: Wanghuo
             }
         } else {
             T.showShort(vm.activity, "证件识别失败，请上传正确的证件")
+            if (vm.activity is ILoading) {
+                (vm.activity as ILoading).dismissLoading()
+            }
         }
     }
 
