@@ -117,7 +117,7 @@ class WanghuoBankVM(val activity: WanghuoBankActivity) {
                            bankImageUrl.set(this@with.data?.downUrl)
                            cardNo.set(data?.cardNo)
                        }else{
-                           T.showShort(activity, this@with.msg)
+                           T.showShort(activity, msg)
                        }
                    }
                } else {
@@ -244,9 +244,9 @@ class WanghuoBankVM(val activity: WanghuoBankActivity) {
                 certificateData.userPhone = UserEntity.getInstance().mobile
             }
         }
-       // A null id gives null != 0, which takes the first branch. Only an empty-string id takes
+       // A null or empty id takes the first branch. Only a non-empty id takes
        // the second.
-       val observable = if (informationResp?.bankCard?.id?.length != 0) {
+       val observable = if (informationResp?.bankCard?.id.isNullOrEmpty()) {
             BurialPoint.burialButton(
                 firstMenu = "我的",
                 secondMenu = "个人资料",
