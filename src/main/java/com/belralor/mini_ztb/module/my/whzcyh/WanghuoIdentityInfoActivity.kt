@@ -169,6 +169,7 @@ class WanghuoIdentityInfoActivity : RxBaseToolbarActivity() {
     override fun onDestroy() {
         super.onDestroy()
         popWindow?.dismiss()
+        popWindowPic?.dismiss()
     }
 
     /**
