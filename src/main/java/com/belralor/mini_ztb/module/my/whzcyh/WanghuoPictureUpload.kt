@@ -32,9 +32,8 @@ suspend fun uploadPicture(file: File, vm: WanghuoVehicleLicenceVM, pathUrl: Obse
             val orcReqApiResponse = RetrofitHelper.baiduOCRAPI.oRCVehicleLicense(ORCReq(filePath = url))
             if (orcReqApiResponse.isSuccess()) {
                 if (orcReqApiResponse.data != null && orcReqApiResponse.data?.ocrResult != null) {
-                    // A null plate number gives a null length, which is not 0, so only an empty
-                    // plate counts as a failed read.
-                    if (orcReqApiResponse.data?.ocrResult?.mainPlateNum?.length != 0) {
+                    // A null or empty plate number counts as a failed read.
+                    if (!orcReqApiResponse.data?.ocrResult?.mainPlateNum.isNullOrEmpty()) {
                         vm.initCarInfo(orcReqApiResponse.data?.ocrResult)
                     } else {
                         T.showShort(vm.activity, "证件识别失败，请上传正确的证件")
