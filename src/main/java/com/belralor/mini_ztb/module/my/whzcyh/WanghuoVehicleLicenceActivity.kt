@@ -177,6 +177,7 @@ class WanghuoVehicleLicenceActivity : RxBaseToolbarActivity() {
     override fun onDestroy() {
         super.onDestroy()
         popWindow?.dismiss()
+        popWindowPic?.dismiss()
         lbm?.unregisterReceiver(refreshReceiver)
     }
 
