@@ -169,6 +169,12 @@ class WanghuoVehicleLicenceVM(val activity: WanghuoVehicleLicenceActivity) {
      */
     fun onTotalWeightTextChanged(s: Editable) {
         try {
+            // Loads over 40 t are rejected by clearing maxLoadWeight, which loadDate then reports
+            // as missing. This runs before the early returns below so none of them skips it.
+            if ((s.toString().toDoubleOrNull() ?: 0.0) > 40) {
+                T.showShort(activity, "载重不能大于40吨")
+                maxLoadWeight.set("")
+            }
             if (totalWeight.get()?.toDouble() ?: 0.0 > 4500) {
                 tip.set(true)
                 return
@@ -190,13 +196,6 @@ class WanghuoVehicleLicenceVM(val activity: WanghuoVehicleLicenceActivity) {
             try {
                 val weight: Double = s.toString().toDouble()
                 tip.set(weight > 4.5)
-
-                // Loads over 40 t are rejected by clearing maxLoadWeight, which loadDate then
-                // reports as missing.
-                if (weight > 40) {
-                    T.showShort(activity, "载重不能大于40吨")
-                    maxLoadWeight.set("")
-                }
             } catch (e: Exception) {
                 tip.set(false)
             }
@@ -563,7 +562,11 @@ class WanghuoVehicleLicenceVM(val activity: WanghuoVehicleLicenceActivity) {
                 totalWeight.set("0")
             }
             if (data?.emptyWeight != null && data.emptyWeight.isNotEmpty()) {
-                emptyWeight.set(data.emptyWeight.split("kg")[0].toInt().toString())
+                try {
+                    emptyWeight.set(data.emptyWeight.split("kg")[0].toInt().toString())
+                } catch (e: Exception) {
+
+                }
             } else {
                 emptyWeight.set("0")
             }
