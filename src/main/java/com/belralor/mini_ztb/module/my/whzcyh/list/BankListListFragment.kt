@@ -28,8 +28,8 @@ class BankListListFragment : RxBaseGenericFragment<FragmentWhBankBinding, BankLi
 
     override fun onStart() {
         super.onStart()
-        // A new BankListVM is built and bound on every onStart, and each one's init adds its own
-        // ON_RESUME observer to the activity.
+        // A new BankListVM is built and bound on every onStart; its init adds its own ON_RESUME
+        // observer to the activity and removes the one of this fragment's previous VM.
         vm = BankListVM(this)
         binding.vm = vm
     }
