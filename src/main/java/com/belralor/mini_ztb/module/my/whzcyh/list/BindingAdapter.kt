@@ -7,8 +7,8 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter
 
 class BindingAdapter : BindingRecyclerViewAdapter<ItemVehicle>() {
     /**
-     * Keyed by adapter position. A rebind at a position overwrites its entry, and entries are
-     * never removed.
+     * Keyed by adapter position. A rebind at a position overwrites its entry, and a binding
+     * reused at another position drops its earlier entry.
      */
     var map: MutableMap<Int, ViewDataBinding?> = HashMap()
     override fun onBindBinding(
@@ -24,11 +24,12 @@ class BindingAdapter : BindingRecyclerViewAdapter<ItemVehicle>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: List<Any>) {
         super.onBindViewHolder(holder, position, payloads)
         val binding = DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)
+        map.values.removeAll { it === binding }
         map[position] = binding
     }
 
     fun getViewDataBinding(position: Int): ViewDataBinding? {
-        // Null when the position has not been bound yet.
+        // Null when no binding currently shows the position.
         return map[position]
     }
 }
