@@ -108,6 +108,7 @@ class NewTaskVM(val fragment: NewTaskFragment):IUiStyleManager by UiStyleManager
                 // Stops the RxBus subscription when the fragment is destroyed, so progress events
                 // no longer reach this view model.
                 RxBus.getDefault().remove(rxBus)
+                rxBus?.dispose()
             }
         })
 
@@ -117,8 +118,8 @@ class NewTaskVM(val fragment: NewTaskFragment):IUiStyleManager by UiStyleManager
                     actNumber.set("${entity.actQty}/${entity.planQty}")
                     // Shown as done/planned with two decimals, e.g. 12.5 and 30 give
                     // "12.50/30.00".
-                    actWeight.set("${df.format(entity.actWeight)}/${df.format(dispatch.get()?.totalGrossWeight)}")
-                    actVolume.set("${df.format(entity.actVolume)}/${df.format(dispatch.get()?.volume)}")
+                    actWeight.set("${df.format(entity.actWeight)}/${df.format(dispatch.get()?.totalGrossWeight ?: 0)}")
+                    actVolume.set("${df.format(entity.actVolume)}/${df.format(dispatch.get()?.volume ?: 0)}")
                 }
 
             })
