@@ -36,11 +36,12 @@ class GalleryResultObserver(private val vm: NewTaskUploadReceiptVM) : RxBusResul
       vm.preHandleImages(it, object : SimpleCallback<File> {
         override fun callback(obj: File) {
           // 最后一个图片的时候执行上传
+          val activity = vm.fragment.activity ?: return
           val tag = vm.getUploadFileTag()
           // Inserting at size - 1 keeps the current last entry last; the list must not be empty.
           vm.itemPicVMs.add(
             vm.itemPicVMs.size - 1, ItemPicVM(
-              vm.fragment.requireActivity(),
+              activity,
               "file://" + obj.absolutePath,
               UserInfo.id,tag, vm.picClickListener, fileType = "-1", deleteText = vm.deleteText
             )
