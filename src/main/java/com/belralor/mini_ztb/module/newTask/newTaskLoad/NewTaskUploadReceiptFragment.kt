@@ -50,7 +50,9 @@ class NewTaskUploadReceiptFragment : RxBaseFragment() {
     }
 
     private fun initView() {
-        (activity as NewTaskActivity).vm.title.set(activity?.intent?.getStringExtra("title"))
+        if (parentFragment == null) {
+            (activity as NewTaskActivity).vm.title.set(activity?.intent?.getStringExtra("title"))
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
