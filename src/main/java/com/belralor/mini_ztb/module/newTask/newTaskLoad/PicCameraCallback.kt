@@ -12,6 +12,7 @@ import java.io.File
 internal class PicCameraCallback(private val vm: NewTaskLoadReceiptVM) :
     SimpleCallback<File> {
     override fun callback(obj: File) {
+        if (vm.fragment.activity == null) return
         val timeStamp = vm.getUploadFileTag()
         // Drops files from any earlier batch, so uploadPic sends only this photo.
         vm.uploadFileList.clear()
