@@ -95,8 +95,9 @@ class NewTaskSearchFragment : RxBaseFragment() {
                     no = it
                     timeStamp = format.format(Date())
                 }.also { entity ->
-                    if (dao.loadAll().size >= 10) {
-                        dao.delete(dao.loadAll()[0])
+                    val all = dao.loadAll()
+                    if (all.size >= 10) {
+                        all.minByOrNull { old -> old.timeStamp }?.let { old -> dao.delete(old) }
                     }
                     dao.insert(entity)
                     refreshHistory(dao)
