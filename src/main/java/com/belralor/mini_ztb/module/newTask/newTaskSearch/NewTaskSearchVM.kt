@@ -248,8 +248,8 @@ class NewTaskSearchVM(val fragment: NewTaskSearchFragment) {
             .bindUntilEvent(fragment.activity as RxAppCompatActivity, ActivityEvent.DESTROY)
             .subscribe(object : RequestCallback<ListResp2<Dispatch2>>(fragment.requireContext()) {
                 override fun success(data: ListResp2<Dispatch2>?) {
-                    // Each successful response replaces the shown items instead of adding to them.
-                    itemTasks.clear()
+                    // The first page replaces the shown items, and later pages are added to them.
+                    if (queryMap["page"] as Int == 1) itemTasks.clear()
                     data?.let {
                         for(dispatch in it.list){
                             itemTasks.add(
@@ -284,6 +284,7 @@ class NewTaskSearchVM(val fragment: NewTaskSearchFragment) {
         isShowSearchResult.set(false)
         // A null or empty input is stored as "", never as null.
         queryMap["dispatchNo"] = if (!TextUtils.isEmpty(dispatchNo.get())) dispatchNo.get().toString() else ""
+        queryMap["page"] = 1
 
         if(fromType == "1") abnormalSearch() else loadTaskData()
         // History is updated on every search, whichever request runs.

@@ -1,5 +1,6 @@
 package com.belralor.mini_ztb.module.newTask.newTaskSearch
 
+import android.view.KeyEvent
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.databinding.FragmentNewTaskSearchBinding
@@ -61,5 +62,27 @@ class NewTaskSearchActivityTest {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(TaskListActivity::class.java.name, opened.component?.className)
         assertEquals(YunPeiFragment.TAG, opened.getStringExtra("type"))
+    }
+
+    @Test
+    fun theNextPageIsAddedBelowTheFirst() {
+        val driver = "13200003030"
+        TestBackend.loginDriver(app, driver)
+        val numbers = (1..12).map { "DP202409%04d".format(it) }
+        numbers.forEach { TaskData.dispatch(it, "driverContactWay" to driver) }
+
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        NewTaskSearchActivity.startAction(host)
+        val activity = Robolectric.buildActivity(NewTaskSearchActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("NewTaskSearchFragment")!!
+        val binding = DataBindingUtil.findBinding<FragmentNewTaskSearchBinding>(fragment.requireView())!!
+        val vm = binding.vm!!
+
+        // Enter on an empty search lists all of the driver's dispatches, ten to a page.
+        binding.etSearch.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        waitUntil("the first page") { vm.itemTasks.size == 10 }
+        vm.onLoadMoreCommand.onLoadMore()
+        waitUntil("the second page below the first") { vm.itemTasks.size == 12 }
+        assertEquals(numbers, vm.itemTasks.map { (it as TaskDrawerItemVM).dispatch.dispatchNo })
     }
 }
