@@ -55,6 +55,7 @@ class NewTaskTraceFragment : RxBaseFragment() {
     override fun onDestroyView() {
         super.onDestroyView()
         binding.mapView.onDestroy()
+        vm = null
     }
 
     /** Marks every point that carries coordinates and joins them with a line. */
