@@ -46,12 +46,12 @@ class NewTaskTraceMapFragment : RxBaseFragment() {
 
   override fun onStart() {
     super.onStart()
-    // onStart runs each time the fragment becomes visible, so the VM is created and bound only
-    // once and keeps its state across restarts.
+    // onStart runs each time the fragment becomes visible, so the VM is created only once and
+    // keeps its state across restarts; it is bound to the current binding each time.
     if (!::vm.isInitialized) {
       vm = NewTaskTraceMapVM(this)
-      binding.vm = vm
     }
+    binding.vm = vm
   }
 
   override fun onResume() {
@@ -88,7 +88,7 @@ class NewTaskTraceMapFragment : RxBaseFragment() {
       traceList.forEach {
         // Entries whose content does not parse or lacks latitude or longitude are skipped, so they
         // get neither a marker nor a line vertex.
-        val content = Gson().fromJson<LocContent>(it.content, object : TypeToken<LocContent>() {}.type) ?: return@forEach
+        val content = runCatching { Gson().fromJson<LocContent>(it.content, object : TypeToken<LocContent>() {}.type) }.getOrNull() ?: return@forEach
 
         val latitude = content.latitude ?: return@forEach
         val longitude = content.longitude ?: return@forEach
