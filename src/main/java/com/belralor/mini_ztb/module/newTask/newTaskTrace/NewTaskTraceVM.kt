@@ -49,6 +49,8 @@ class NewTaskTraceVM(val fragment: NewTaskTraceFragment) {
 
     val traceList = ArrayList<TraceNode2>()
 
+    private var loadSeq = 0
+
     val empty = ObservableField("")
     val hint = ObservableField<String>()
     val isPoint = ObservableField<Boolean>()
@@ -62,6 +64,7 @@ class NewTaskTraceVM(val fragment: NewTaskTraceFragment) {
         traceList.clear()
         itemTraceVMs.clear()
         toggleRefreshLocAnim.set(true)
+        val seq = ++loadSeq
         // Row 0 is always the map overlay: a VM with no text VM binds item_new_trace_map_overlay.
         // It is added before the request so trace rows always follow it.
         itemTraceVMs.add(ItemType(this, null))
@@ -71,6 +74,7 @@ class NewTaskTraceVM(val fragment: NewTaskTraceFragment) {
             .subscribe(object : RequestCallback<TraceResp>(fragment.activity as RxAppCompatActivity) {
 
                 override fun success(data: TraceResp?) {
+                    if (seq != loadSeq) return
                     toggleRefreshLocAnim.set(false)
                     data?.pointList?.run {
                         // Only nodes with taskStatus 40 are listed. The index counts the kept
@@ -183,8 +187,8 @@ class NewTaskTraceVM(val fragment: NewTaskTraceFragment) {
             .setTrackingWay(2)
             .setTrackingDate(SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(Calendar.getInstance().time))
             .setIsAbnormal(0)
-            .setLatitude(String.format("%.6f", bdLocation.latitude))
-            .setLongitude(String.format("%.6f", bdLocation.longitude))
+            .setLatitude(String.format(Locale.US, "%.6f", bdLocation.latitude))
+            .setLongitude(String.format(Locale.US, "%.6f", bdLocation.longitude))
             .setTrackingSource(1)
             .setTrackingChadanFlag(0)
             .setMobile(UserEntity.getInstance().getMobile())
