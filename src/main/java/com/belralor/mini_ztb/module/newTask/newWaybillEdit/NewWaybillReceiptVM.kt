@@ -352,10 +352,10 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
 
     fun loadReceipts() {
 
-        // This mode shows only a placeholder. It does not clear the list, does not query the
-        // server and leaves oldSize unchanged.
+        // This mode shows only a placeholder, added once: a reload keeps the pictures already
+        // listed, does not query the server and leaves oldSize unchanged.
         if (isTJWH.get() == true) {
-            itemPicVMs.add(
+            if (itemPicVMs.isEmpty()) itemPicVMs.add(
                 ItemPicVM(
                     fragment.requireActivity(),
                     null,
