@@ -69,4 +69,34 @@ class NewWaybillReceiptSignActivityTest {
         assertEquals(mobile, signed["driverContactWay"].asString)
         WaybillTesting.waitUntil("the sign screen to close") { activity.isFinishing }
     }
+
+    @Test
+    fun aRejectAlreadyBookedOnAnOldStyleLineIsSignedAsBooked() {
+        val backend = TestBackend.backend()
+        listOf("receiptSign", "barcode", "scan", "signed").forEach { backend.store.list(it).clear() }
+        TestBackend.skipFirstRun(app)
+        val mobile = TestBackend.loginDriver(app)["mobile"].asString
+        WaybillTesting.grantAll()
+        // A non-Midea order (the old sign style) whose line already has one piece booked as rejected.
+        backend.store.add("receiptSign", JsonParser.parseString("""{
+            "taskNo": "T2024050500002", "customerOrderNo": "C2024050500002", "largeCommodityFlag": "0", "customPilotType": "1",
+            "totalQty": 3, "totalVolume": 0.5, "totalGrossWeight": 60, "packagesNumber": 1,
+            "itemDetails": [{"taskNo": "T2024050500002", "customerOrderNo": "C2024050500002", "itemCode": "IC-KFR-35", "itemName": "空调内机",
+                "lineNo": "1", "realDeliverCount": 3, "quantity": 3, "rejectQty": 1}]
+        }""").asJsonObject)
+        val dispatch = Gson().fromJson("""{"dispatchNo": "D2024050500002", "platform": "OTP", "driverContactWay": "$mobile", "driver": "张师傅"}""", Dispatch2::class.java)
+        val task = Gson().fromJson("""{"taskNo": "T2024050500002", "customerOrderNo": "C2024050500002", "dispatchNo": "D2024050500002"}""", Task2::class.java)
+
+        val activity = Robolectric.buildActivity(
+            NewWaybillReceiptSignActivity::class.java, NewWaybillReceiptSignActivity.newInstance(app, listOf(task), dispatch)
+        ).setup().get()
+        val vm = DataBindingUtil.getBinding<FragmentNewWaybillReceiptSignBinding>(activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
+        WaybillTesting.waitUntil("the goods to sign for") { vm.itemSignsGroup.isNotEmpty() }
+        assertEquals("1", vm.itemSignsGroup.single().itemSigns.single().rejectQty.get())
+
+        vm.submitClick.onClick(activity.findViewById<android.view.View>(android.R.id.content))
+        WaybillTesting.waitUntil("the signature at the backend") { backend.store.list("signed").isNotEmpty() }
+        // The line goes back with the reject the row shows, not a count rebuilt from the new style's fields.
+        assertEquals(1, backend.store.list("signed").single()["rejectQty"].asInt)
+    }
 }

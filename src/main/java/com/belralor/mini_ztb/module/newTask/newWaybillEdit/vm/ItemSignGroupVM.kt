@@ -138,8 +138,8 @@ class ItemSignGroupVM(
         var barCodeRespList: ArrayList<BarCodeResp> = ArrayList()
         val isScanFlag = ObservableField<Boolean>(false)
         /**
-         * Starts true. upDateBarCode only clears it when the barcode count equals
-         * realDeliverCount, and only a delete sets it again.
+         * Starts true. upDateBarCode sets it from whether the barcode count differs from
+         * realDeliverCount, and a delete sets it again on a mismatch.
          */
         val isRed = ObservableField<Boolean>(true)
 
@@ -418,11 +418,13 @@ class ItemSignGroupVM(
             }
             Log.i("BillReceiptSign", machinedOrMildewText.get().toString())
 
-            // These writes run in every mode. In the old mode realReceiveNew is never set in this
-            // method, so it keeps its earlier value ("0" on first run). After the sign dialog this
-            // also replaces the goodSignQty the dialog returned.
-            itemDetail.goodSignQty = realReceiveNew.get().toString().toInt()
-            itemDetail.rejectQty = rRejectQty.get().toString().toInt()
+            // These writes run only for large commodity and the new mode; the old mode keeps the
+            // server values. After the sign dialog this also replaces the goodSignQty the dialog
+            // returned.
+            if (isLargeCommodity.get() || isNewSign) {
+                itemDetail.goodSignQty = realReceiveNew.get().toString().toInt()
+                itemDetail.rejectQty = rRejectQty.get().toString().toInt()
+            }
 
         }
 
@@ -583,9 +585,7 @@ class ItemSignGroupVM(
         }
 
         private fun upDateBarCode() {
-            if (barCodeRespList.size == itemDetail.realDeliverCount) {
-                isRed.set(false)
-            }
+            isRed.set(barCodeRespList.size != itemDetail.realDeliverCount)
             // With an empty list the two slots keep their previous text.
             if (barCodeRespList.size > 0) {
                 vs.barcodeNo1.set(barCodeRespList[0].barcodeNo)
