@@ -43,7 +43,7 @@ data class AppointmentTaskItemWrapper(val item: AppointmentTaskItem, private val
 
     fun onAllChoseOnClick(v: View) {
         isCheck.set(!isCheck.get())
-        isPart.set(!isCheck.get())
+        isPart.set(false)
         item.customerOrderNoInfoList.forEach {
             it.isCheck.set(isCheck.get())
         }
