@@ -125,8 +125,8 @@ class UpdateTimeVM(activity: UpdateTimeActivity) : BaseToolBarViewModel(activity
      * 全选所有运输单
      */
     val allSelectClick = View.OnClickListener {
-        // Copies the header state to every row. The count below then resets isCheck to count > 0,
-        // so with no rows the header unchecks itself.
+        // Copies the header state to every row. The count below then resets isCheck to whether all
+        // rows are checked, so with no rows the header unchecks itself.
         itemWaybills.forEach {
             it.isCheck.set(isCheck.get())
         }
@@ -371,9 +371,9 @@ class UpdateTimeVM(activity: UpdateTimeActivity) : BaseToolBarViewModel(activity
             if (it.isCheck.get()) count++
         }
 
-        // Side effect: the select-all flag follows whether any row is checked, so checking one row
-        // also checks the header.
-        isCheck.set(count > 0)
+        // Side effect: the select-all flag follows whether every row is checked, and stays off when
+        // there are no rows.
+        isCheck.set(count > 0 && count == itemWaybills.size)
         return count
     }
 
