@@ -13,7 +13,7 @@ class UpstairsFeeCallback(
         // Counts orders that are checked, allow home delivery and are also marked for upstairs
         // service.
         val num = temp?.filter { it.isCheckUpStairs.get() }?.size
-        if (num == null || num != 0) {
+        if (num != null && num != 0) {
             model.upstairsTextContent.set("已选${num}个单号")
         } else {
             model.upstairsTextHint.set("请选择可上楼服务单号")
