@@ -95,6 +95,7 @@ class ChooseGoodVM(activity: ChooseGoodActivity) :
             .subscribe(object : RequestCallback<ListResp2<GoodResp>>(activity) {
                 override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
                     vs.isRefreshing.set(false)
+                    if (!isRefresh && pageNo > 1) pageNo--
                     T.showShort(activity, apiErrorModel.message)
                 }
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.belralor.mini_ztb.backend.Backend
 import com.belralor.mini_ztb.entities.response.Task2
 import androidx.databinding.DataBindingUtil
 import com.belralor.mini_ztb.databinding.ActivityMyOrderBinding
@@ -38,6 +39,7 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * J99: the driver opens a shipping order for a task's goods (the screen started directly), finds it
@@ -151,6 +153,32 @@ class CreateOrderActivityTest {
         waitFor("the order cancelled") { order["orderStatus"].asString == "99" }
         waitFor("the list reloaded") { toastShown("取消成功") && orders.itemTasks.singleOrNull()?.orderStatus?.get() == false }
         waitFor("the row showing 已取消 without 取消订单") { Screens.findText("已取消")?.rootView == list.window.decorView && Screens.findText("取消订单") == null }
+    }
+
+    @Test
+    fun aGoodsPageThatFailedToLoadComesOnTheNextScroll() {
+        (2..11).forEach { n -> backend.store.add("good", JsonObject().apply {
+            addProperty("cdcmCustomerCode", "C100"); addProperty("cdcmMaterialNo", "M$n"); addProperty("cdcmNameCn", "啤酒$n")
+        }) }
+        // The server fails the second page once.
+        val failOnce = AtomicBoolean(true)
+        backend.before { call ->
+            if (call.path.endsWith("beer/goods/list") && call.param("pageNo") == "2" && failOnce.compareAndSet(true, false)) {
+                throw Backend.Refusal("1", "服务繁忙")
+            }
+            null
+        }
+        val create = Robolectric.buildActivity(CreateOrderActivity::class.java, taskIntent()).setup().get()
+        create.vm.clickAddGood()
+        Screens.idle()
+        val choose = Robolectric.buildActivity(ChooseGoodActivity::class.java, shadowOf(create).nextStartedActivityForResult.intent).setup().get()
+        waitFor("the first page") { choose.vm.items.size == 10 }
+
+        choose.vm.onLoadMoreCommand.onLoadMore()
+        waitFor("the failure shown") { toastShown("服务繁忙") }
+        choose.vm.onLoadMoreCommand.onLoadMore()
+
+        waitFor("the second page's good") { choose.vm.items.size == 11 }
     }
 
     @Test
