@@ -238,7 +238,7 @@ class CreateOrderVM(activity: CreateOrderActivity) : BaseToolBarViewModel(activi
 
         // An item fails the check when its count is blank or parses to exactly 0. The whole submit
         // is then aborted with a toast, and no item is removed.
-        val itemsNeedRemove = items.filter { TextUtils.isEmpty(it.count.get().trim()) || it.count.get().toIntOrNull() == 0 }
+        val itemsNeedRemove = items.filter { TextUtils.isEmpty(it.count.get().trim()) || it.count.get().trim().toIntOrNull() == 0 }
         if (!itemsNeedRemove.isEmpty()) {
             T.showShort(activity, "商品数量不能为空")
             return
