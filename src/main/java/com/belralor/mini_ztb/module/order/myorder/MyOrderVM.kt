@@ -64,6 +64,7 @@ class MyOrderVM(val activity: MyOrderActivity) {
 
     val itemTasks = ObservableArrayList<ItemMyOrderVM>()
     val ItemMyOrderBinding: ItemBinding<ItemMyOrderVM> = ItemBinding.of<ItemMyOrderVM>(BR.vm, R.layout.item_my_order)
+    private var loadSeq = 0
 
 
     init {
@@ -184,6 +185,7 @@ class MyOrderVM(val activity: MyOrderActivity) {
     fun loadData() {
         // The list is emptied before the request, so it stays empty until the response arrives.
         itemTasks.clear()
+        val seq = ++loadSeq
         viewStyle.isRefreshing.set(true)
         var queryStatus = statusMap.get("${statusName.get()}")
         queryStatus?.apply {
@@ -193,6 +195,7 @@ class MyOrderVM(val activity: MyOrderActivity) {
                     .bindUntilEvent(activity, ActivityEvent.DESTROY)
                     .subscribe(object : RequestCallback<OrderListReq>(activity) {
                         override fun success(data: OrderListReq?) {
+                            if (seq != loadSeq) return
                             data?.apply {
                                 list?.forEach {Order->
                                     Order.totalQty = "${Order.totalQty.toIntString()}件"
@@ -209,6 +212,7 @@ class MyOrderVM(val activity: MyOrderActivity) {
                         }
 
                         override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
+                            if (seq != loadSeq) return
                             viewStyle.emptyStatus.set(if (itemTasks.isEmpty()) 2 else 0)
                             viewStyle.isRefreshing.set(false)
                             T.showShort(activity, apiErrorModel.message)
