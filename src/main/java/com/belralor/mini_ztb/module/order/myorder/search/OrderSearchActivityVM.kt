@@ -50,8 +50,10 @@ class OrderSearchActivityVM(val activity: OrderSearchActivity) {
     }
 
     fun loadTaskData() {
-        // With no order number, no request is sent and the refresh spinner is never turned on.
+        // With no order number, no request is sent and the refresh spinner is turned off.
         if (orderNo == "") {
+            viewStyle.isRefreshing.set(false)
+            viewStyle.isRefreshing.notifyChange()
             return
         } else {
             viewStyle.isRefreshing.set(true)
