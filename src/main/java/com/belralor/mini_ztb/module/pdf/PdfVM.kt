@@ -159,8 +159,8 @@ class PdfVM(activity: PdfActivity) : BaseToolBarViewModel(activity, "运输协�
                 },
                 "0"
         )
-        // Both results are ignored, and the request is disposed when the activity is destroyed.
-        RetrofitHelper.getJiaoWeiService().syncUploadLocFlagInfo(uploadLocFlagInfo).compose(NetworkScheduler.compose()).bindUntilEvent(activity, ActivityEvent.DESTROY).subscribe(object : RequestCallback<Any>(activity) {
+        // Both results are ignored, and the request runs to completion after the activity finishes.
+        RetrofitHelper.getJiaoWeiService().syncUploadLocFlagInfo(uploadLocFlagInfo).compose(NetworkScheduler.compose()).subscribe(object : RequestCallback<Any>(activity) {
             override fun success(data: Any?) {
             }
 
