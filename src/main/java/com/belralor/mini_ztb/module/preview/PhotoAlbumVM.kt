@@ -171,7 +171,7 @@ class PhotoAlbumVM(val activity: PhotoAlbumActivity) {
         listImgMap
             .filter { it.type == 2 || it.type == 4 } //2表示在上传，4表示失败
             .run {
-                MMKVUtils.encode("$failPictureKey-list-water", this.map { it.fileImg.absolutePath }.joinToString(","))
+                MMKVUtils.encode("$failPictureKey-list-water", this.map { (it.waterMarkerFile ?: it.fileImg).absolutePath }.joinToString(","))
             }
 
     }
@@ -495,10 +495,10 @@ class PhotoAlbumVM(val activity: PhotoAlbumActivity) {
     }
 
     fun openPhotoAlbum() {
-        // Limit for this pick. Example: surplusCount 5 with 2 already picked gives 3; above 9 it
-        // is fixed at 9 without subtracting picked photos; null gives 0 minus picked, which is
+        // Limit for this pick. Example: surplusCount 5 with 2 already picked gives 3; a remainder
+        // above 9 is capped at 9; null gives 0 minus picked, which is
         // never positive.
-        val max = (surplusCount.get() ?: (0 - listImgMap.size)).let { if (it > 9) 9 else (surplusCount.get() ?: 0) - listImgMap.size }//需去掉已选的图片
+        val max = ((surplusCount.get() ?: 0) - listImgMap.size).let { if (it > 9) 9 else it }//需去掉已选的图片
         if (max > 0) {
             RxGalleryFinal
                 .with(activity)
@@ -529,7 +529,7 @@ class PhotoAlbumVM(val activity: PhotoAlbumActivity) {
 
                                     // The key ties the entity, its tile and the upload callbacks
                                     // together.
-                                    val uuid = System.currentTimeMillis().toString()
+                                    val uuid = UUID.randomUUID().toString()
                                     val burstPhotoEntity = BurstPhotoEntity(file1 ?: file, file, preHandleImages, type = 2, key = uuid)
                                     listImgMap.add(burstPhotoEntity)
                                     itemPicVMs.add(ItemBurstPictureVM(activity, burstPhotoEntity, upLoadSingle = upLoadSingle))
@@ -604,6 +604,7 @@ class PhotoAlbumVM(val activity: PhotoAlbumActivity) {
             BitmapUtils.outputToFile(bitmap, out)
         } catch (e: IOException) {
             e.printStackTrace()
+            throw e
         }
     }
 
