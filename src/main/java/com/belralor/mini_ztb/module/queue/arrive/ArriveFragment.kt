@@ -400,7 +400,7 @@ class ArriveFragment : RxBaseFragment() {
         vm?.vs?.isShowSuccess!!.set(false)
         vm?.vs?.isShowFailed!!.set(true)
         vm?.vs?.isShowError!!.set(false)
-        T.showShortWithImage(activity, "成功", msg)
+        T.showShortWithImage(activity, "失败", msg)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
