@@ -392,7 +392,7 @@ class QueueLoadFragment : RxBaseFragment() {
         vm?.vs?.isShowError!!.set(false)
         T.showShortWithImage(
             activity,
-            "成功",
+            "失败",
             msg
         )
     }
