@@ -21,14 +21,16 @@ class QuotaVM(activity: QuotaActivity, startDate: Calendar, endDate: Calendar) {
         date.set("${SimpleDateFormat("yyyy/MM/dd", Locale.CHINA).format(startDate.time)}-${SimpleDateFormat("yyyy/MM/dd", Locale.CHINA).format(endDate.time)}")
         dateClick = View.OnClickListener {
             Tracker.onClick(it)
-            // Picking happens in two steps. startDate is written as soon as the first dialog
-            // returns, before an end date is chosen.
+            // Picking happens in two steps. startDate is only written once an end date is
+            // chosen as well.
             val dialog = DatePickerDialog.newInstance({ _, year, monthOfYear, dayOfMonth ->
-                startDate.set(year, monthOfYear, dayOfMonth)
+                val pickedStart = startDate.clone() as Calendar
+                pickedStart.set(year, monthOfYear, dayOfMonth)
                 // The end picker opens on the newly chosen start date, not on the previous end
                 // date.
                 val endDateTP = DatePickerDialog.newInstance(
                         { _, year, monthOfYear, dayOfMonth ->
+                            startDate.timeInMillis = pickedStart.timeInMillis
                             endDate.set(year, monthOfYear, dayOfMonth)
                             date.set("${SimpleDateFormat("yyyy/MM/dd", Locale.CHINA).format(startDate.time)}-${SimpleDateFormat("yyyy/MM/dd", Locale.CHINA).format(endDate.time)}")
                             // The "dateChanged" action must match the filter in QuotaListFragment.
@@ -37,14 +39,14 @@ class QuotaVM(activity: QuotaActivity, startDate: Calendar, endDate: Calendar) {
                             val localBroadcastManager = LocalBroadcastManager.getInstance(activity)
                             localBroadcastManager.sendBroadcast(intent)
                         },
-                        startDate.get(Calendar.YEAR), // Initial year selection
-                        startDate.get(Calendar.MONTH), // Initial month selection
-                        startDate.get(Calendar.DAY_OF_MONTH) // Inital day selection
+                        pickedStart.get(Calendar.YEAR), // Initial year selection
+                        pickedStart.get(Calendar.MONTH), // Initial month selection
+                        pickedStart.get(Calendar.DAY_OF_MONTH) // Inital day selection
                 )
                 endDateTP.version = DatePickerDialog.Version.VERSION_2
                 endDateTP.setTitle("请选择结束日期")
                 // Stops the end date from being set earlier than the start date.
-                endDateTP.minDate = startDate
+                endDateTP.minDate = pickedStart
                 endDateTP.show(activity.supportFragmentManager, "EndDatePickerDialog")
             },
                     startDate.get(Calendar.YEAR), // Initial year selection
