@@ -16,9 +16,10 @@ class QtyInputFilter(private val context: Context,private val item:ReturnGoodsWr
         dstart: Int,
         dend: Int
     ): CharSequence? {
-        // Source is appended after all of dest. Non-integer or overflowing text is accepted
+        // Source replaces the edited range of dest. Non-integer or overflowing text is accepted
         // unchanged.
-        val value = "$dest$source".toIntOrNull()?:return source
+        val newText = (dest ?: "").toString().replaceRange(dstart, dend, source?.subSequence(start, end) ?: "")
+        val value = newText.toIntOrNull()?:return source
         if (item.returnType==0){
             // 判断输入不能大于当前商品数量
             return if (value > 0 && value <= (item.itemOldActQty.get() as BigDecimal?)?.toDouble() ?: 0.0){
