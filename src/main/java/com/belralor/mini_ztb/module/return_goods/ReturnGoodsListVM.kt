@@ -53,7 +53,7 @@ class ReturnGoodsListVM : ViewModel(), IActivityOperation by ActivityOperationIm
 
     val editorAction = TextView.OnEditorActionListener { v, actionId, _ ->
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            getReturnOrderHistory(v.context)
+            refresh(v.context)
             // Returning true consumes the search key. Other IME actions are left to the default
             // handling.
             return@OnEditorActionListener true
@@ -149,7 +149,7 @@ class ReturnGoodsListVM : ViewModel(), IActivityOperation by ActivityOperationIm
             val res = RetrofitHelper.fastCustomerService.delReturnOrder(param)
             if (res.isSuccess()) {
                 T.showShort(context, "删除成功")
-                getReturnOrderHistory(context)
+                refresh(context)
             } else {
                 T.showShort(context, res.msg)
             }
@@ -160,7 +160,7 @@ class ReturnGoodsListVM : ViewModel(), IActivityOperation by ActivityOperationIm
         BurialPoint.burialButton(
             null, "我的", "退货录单", "退货单列表", "搜索"
         )
-        getReturnOrderHistory(v.context)
+        refresh(v.context)
     }
 
     fun onClickDetail(v: View, item: ReturnOrder) {

@@ -70,7 +70,27 @@ class ReturnGoodsActivityTest {
         Screens.snap(history, File("target/screens/return_goods_list.png"))
     }
 
+    @Test
+    fun aSearchAfterScrollingTheHistoryListsOnlyTheFoundOrder() {
+        TestBackend.loginDriver(app, SEARCHER)
+        for (n in 1..11) seed("returnOrder", "returnOrderNo" to "RT$n", "driverMobile" to SEARCHER, "customerOrderNo" to "CO$n",
+            "dispatchNo" to "D$n", "taskNo" to "T$n", "isCancel" to "0", "itemPlanQtyCount" to 1, "itemPlanQtyCountStr" to "1",
+            "returnOrderType" to "0", "platform" to "KX", "carrierCode" to "C64")
+        val history = Robolectric.buildActivity(ReturnGoodsListActivity::class.java).setup().get()
+        val vm = ViewModelProvider(history)[ReturnGoodsListVM::class.java]
+        val view = history.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        waitUntil("the first page") { vm.returnOrders.value?.size == 10 }
+        vm.onLoadMore(view).onLoadMore()
+        waitUntil("the second page") { vm.returnOrders.value?.size == 11 }
+
+        vm.searchReturnOrder.value = "RT7"
+        vm.onClickSearchOrderHistory(view)
+
+        waitUntil("only the found order") { vm.returnOrders.value?.map { it.returnOrderNo } == listOf("RT7") }
+    }
+
     private companion object {
         const val DRIVER = "13800000064"
+        const val SEARCHER = "13800000065"
     }
 }
