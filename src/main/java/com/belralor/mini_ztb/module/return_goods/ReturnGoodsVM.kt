@@ -165,7 +165,7 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
     // UI 已选包装物信息
     val selectWrapperText: LiveData<CharSequence> =
         _selectReturnGoodsCount.combineLatest(_selectReturnGoodsQty) { count, qty ->
-            if (count == null || qty == null || count == 0 || qty == BigDecimal(0.0)) {
+            if (count == null || qty == null || count == 0 || qty.compareTo(BigDecimal(0.0)) == 0) {
                 "请选择包装物"
             } else {
                 val builder = SpannableStringBuilder()
@@ -188,7 +188,7 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
     // 是否已选商品及件数
     val selectReturnGoodsCountQtySelected: LiveData<Boolean> =
         _selectReturnGoodsCount.combineLatest(_selectReturnGoodsQty) { count, qty ->
-            count != null && qty != null && count != 0 && qty != BigDecimal(0.0)
+            count != null && qty != null && count != 0 && qty.compareTo(BigDecimal(0.0)) != 0
         }
 
     // UI 运单没有运单显示
@@ -833,7 +833,7 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
             return
         }
 
-        if (_selectReturnGoods.value?.filter { it.isCheck.get() }?.firstOrNull { it.returnQty.get() == "0." || (it.returnQty.get()?.toDouble() == 0.0)} != null) {
+        if (_selectReturnGoods.value?.filter { it.isCheck.get() }?.firstOrNull { it.returnQty.get() == "0." || ((it.returnQty.get()?.toDoubleOrNull() ?: 0.0) == 0.0)} != null) {
             T.showShort(v.context, "输入件数不能为0")
             return
         }
