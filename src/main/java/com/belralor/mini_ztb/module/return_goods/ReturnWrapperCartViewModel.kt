@@ -71,12 +71,12 @@ class ReturnWrapperCartViewModel : ViewModel() {
             // integer branch treats it as 0.
             val orderQtyInt = BigDecimal(item.returnQty.get()!!)
             //点击添加数量不能大于 99999.9999
-            if (orderQtyInt.add(BigDecimal.ONE).compareTo(BigDecimal(99999.9999)) > 0) {
+            if (orderQtyInt.add(BigDecimal.ONE).compareTo(BigDecimal("99999.9999")) > 0) {
                 T.showShort(editText?.context, "输入商品件数不能大于99999.9999")
             }
             // The toast above only warns; this line does the clamping. For example, 99999.5 plus 1
             // exceeds the cap, so the cap is stored.
-            val realQty = if (orderQtyInt.add(BigDecimal.ONE).compareTo(BigDecimal(99999.9999)) > 0) BigDecimal(99999.9999) else orderQtyInt.add(BigDecimal.ONE)
+            val realQty = if (orderQtyInt.add(BigDecimal.ONE).compareTo(BigDecimal("99999.9999")) > 0) BigDecimal("99999.9999") else orderQtyInt.add(BigDecimal.ONE)
             // toPlainString keeps exponent notation out of the text before removeEndZero runs.
             item.returnQty.set(realQty.toPlainString().removeEndZero())
             _outerAction.value = OuterAction.RequireCalculatePrice()
