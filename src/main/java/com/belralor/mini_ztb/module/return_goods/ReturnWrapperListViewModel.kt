@@ -4,6 +4,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.belralor.mini_ztb.BR
 import com.belralor.mini_ztb.R
@@ -15,7 +16,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding
  * goods screen.
  */
 class ReturnWrapperListViewModel : ViewModel() {
-    private val _brandList = SingleLiveEvent<List<BrandBean>>()
+    private val _brandList = MutableLiveData<List<BrandBean>>()
     // 品牌的商详列表
     private val _dcGoodsOfBrandList = SingleLiveEvent<List<IItemWrapper>>()
     // 选中的品牌
