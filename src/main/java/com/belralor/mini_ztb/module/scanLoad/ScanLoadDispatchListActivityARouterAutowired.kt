@@ -17,8 +17,9 @@ class `ScanLoadDispatchListActivity$$ARouter$$Autowired` : ISyringe {
         val activity = target as ScanLoadDispatchListActivity
         // The element type is unchecked at runtime, and the key must match the field name.
         @Suppress("UNCHECKED_CAST")
-        activity.supplierCodeList = activity.intent.getSerializableExtra(
+        val supplierCodeList = activity.intent.getSerializableExtra(
             "supplierCodeList"
-        ) as ArrayList<String>
+        ) as ArrayList<String>?
+        if (supplierCodeList != null) activity.supplierCodeList = supplierCodeList
     }
 }
