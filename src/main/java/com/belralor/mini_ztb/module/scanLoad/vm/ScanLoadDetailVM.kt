@@ -91,7 +91,7 @@ class ScanLoadDetailVM(activity: ScanLoadDetailActivity) :
             scanDispatch.transportRfWhLoadDtos?.sumBy { ds -> ds.num }?.toString() ?: "0"
         )
     }
-    val listStatus = IntObservableField()       // 列表状态  0 ：没数据，1 显示内容  2：显示异常
+    val listStatus = IntObservableField()       // 列表状态  0：显示内容  2：没数据或异常
 
     var selectWHList = mutableListOf<ScanDispatch.RfWhLoadDto>()
 
@@ -168,7 +168,12 @@ class ScanLoadDetailVM(activity: ScanLoadDetailActivity) :
          * Serial groups are only loaded for dispatchType 0. For other types the list stays empty
          * and canLoadMore is never set.
          */
-        if (dispatchType != 0) return
+        if (dispatchType != 0) {
+            if (isRefresh) {
+                isRefreshing.set(false)
+            }
+            return
+        }
         activity.launchWithLoading {
             var req = SerialGroupReq(
                 pageSize = 30, pageNo = pageNo,
@@ -184,6 +189,7 @@ class ScanLoadDetailVM(activity: ScanLoadDetailActivity) :
                     listStatus.set(2)
                 } else {
                     isShowScanTitle.set(true)
+                    listStatus.set(0)
                     val newList = list.map {
                         val itemVM = ScanLoadDetailItemVM2(
                             whName = it.whName ?: "",
@@ -214,6 +220,9 @@ class ScanLoadDetailVM(activity: ScanLoadDetailActivity) :
             } else {
                 listStatus.set(2)
                 isShowScanTitle.set(false)
+                if (pageNo > 1) {
+                    pageNo -= 1
+                }
                 T.showLongWithImage(activity, "失败", resp.msg)
             }
             // The spinner is reset on both success and failure, but only for pull-to-refresh
@@ -234,6 +243,7 @@ class ScanLoadDetailVM(activity: ScanLoadDetailActivity) :
         Log.i("dispatchType", "dispatchType: $dispatchType")
         // Clearing first keeps a reload on each resume from stacking duplicate rows, because
         // querySerialGroup appends.
+        pageNo = 1
         items.clear()
         querySerialGroup()
 
