@@ -139,6 +139,7 @@ class ScanLoadDispatchListVM(
                     override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
                         // Also stops the refresh spinner, since success is not called on error.
                         vs.isRefreshing().set(false)
+                        if (!isRefresh && pageNo > 1) pageNo -= 1
                         T.showShort(activity, apiErrorModel.message)
                     }
                 })
