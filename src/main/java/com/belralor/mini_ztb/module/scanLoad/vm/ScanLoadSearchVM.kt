@@ -94,8 +94,8 @@ class ScanLoadSearchVM(app: Application) : BaseViewModelForAct(app) {
         )
         launchWithLoading {
             RetrofitHelper.getTaskAPI2().getScanLoadDispatches2(req).executeResponse {
-                // A null or empty list leaves newData null, keeps the previous items on screen and
-                // sets emptyStatus to 2; only a non-empty list replaces items.
+                // A null or empty list leaves newData null, clears the previous items and sets
+                // emptyStatus to 2; a non-empty list replaces items and sets emptyStatus to 0.
                 val newData = it?.list?.takeIf { d -> d.isNotEmpty() }?.map { element ->
                     ScanLoadDispatchItemVM(element)
                 }?.also { m ->
@@ -103,7 +103,10 @@ class ScanLoadSearchVM(app: Application) : BaseViewModelForAct(app) {
                     items.addAll(m)
                 }
                 if (newData == null) {
+                    items.clear()
                     viewStyle.emptyStatus.set(2)
+                } else {
+                    viewStyle.emptyStatus.set(0)
                 }
             }
         }
