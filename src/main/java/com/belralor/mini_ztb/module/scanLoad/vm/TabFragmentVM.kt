@@ -156,7 +156,7 @@ class TabFragmentVM(
                         emptyStatus.set(2)
                     }
 
-                    items.clear()
+                    if (pageNo == 1) items.clear()
                     items.addAll(list)
                 }
             }
