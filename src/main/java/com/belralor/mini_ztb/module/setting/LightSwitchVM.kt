@@ -19,13 +19,13 @@ import java.util.Locale
 class LightSwitchVM(activity: LightSwitchActivity) : BaseToolBarViewModel(activity, "通用设置") {
     companion object {
         /**
-         * Keys are per-user because they carry the mobile number, but they are built only once,
-         * when the companion object is first used.
+         * Keys are per-user because they carry the mobile number, and they are built on every
+         * read, so they follow the user who is currently logged in.
          */
-        val LIGHT_SWITCH = UserEntity.getInstance().mobile + "LIGHT_SWITCH"
-        val LIGHT_START_TIME = UserEntity.getInstance().mobile + "LIGHT_START_TIME"
-        val LIGHT_END_TIME = UserEntity.getInstance().mobile + "LIGHT_END_TIME"
-        val LIGHT_IS_SHOW = UserEntity.getInstance().mobile + "LIGHT_IS_SHOW"
+        val LIGHT_SWITCH: String get() = UserEntity.getInstance().mobile + "LIGHT_SWITCH"
+        val LIGHT_START_TIME: String get() = UserEntity.getInstance().mobile + "LIGHT_START_TIME"
+        val LIGHT_END_TIME: String get() = UserEntity.getInstance().mobile + "LIGHT_END_TIME"
+        val LIGHT_IS_SHOW: String get() = UserEntity.getInstance().mobile + "LIGHT_IS_SHOW"
     }
     val startTime:ObservableField<String> = ObservableField("")//开始时间
     val endTime:ObservableField<String> = ObservableField("")//结束时间
@@ -84,6 +84,7 @@ class LightSwitchVM(activity: LightSwitchActivity) : BaseToolBarViewModel(activi
         // The picker shows only the hour and minute wheels, set by the fourth and fifth flags of
         // setType.
         val pvTime: TimePickerView = TimePickerBuilder(activity) { date: Date?, v: View? ->
+            val oldStartTemp = startTimeTemp
             startTimeTemp = SimpleDateFormat("HH:mm", Locale.CHINA).format(
                 date!!
             )
@@ -95,6 +96,7 @@ class LightSwitchVM(activity: LightSwitchActivity) : BaseToolBarViewModel(activi
                 // Nothing is shown or persisted in that case.
                 if(startTimeTemp.equals(endTimeTemp)){
                     T.showCentShort(activity,"开始时间不能等于结束时间")
+                    startTimeTemp = oldStartTemp
                     return@TimePickerBuilder
                 }else{
                     startTime.set(startTimeTemp)//开始时间在结束时间后,说明结束时间在第二天
@@ -119,6 +121,7 @@ class LightSwitchVM(activity: LightSwitchActivity) : BaseToolBarViewModel(activi
         BurialPoint.burialButton(firstPage = "我的", secondPage = "设置", thirdPage = "通用", buttonName = "时间选择")
         // This mirrors the start picker, but it replaces only the end time.
         val pvTime: TimePickerView = TimePickerBuilder(activity) { date: Date?, v: View? ->
+            val oldEndTemp = endTimeTemp
             endTimeTemp = SimpleDateFormat("HH:mm", Locale.CHINA).format(
                 date!!
             )
@@ -128,6 +131,7 @@ class LightSwitchVM(activity: LightSwitchActivity) : BaseToolBarViewModel(activi
             }else{
                 if(startTimeTemp.equals(endTimeTemp)){
                     T.showCentShort(activity,"开始时间不能等于结束时间")
+                    endTimeTemp = oldEndTemp
                     return@TimePickerBuilder
                 }else{
                     startTime.set(startTimeTemp)//开始时间在结束时间后,说明结束时间在第二天

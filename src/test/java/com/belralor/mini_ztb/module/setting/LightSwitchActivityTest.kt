@@ -41,4 +41,22 @@ class LightSwitchActivityTest {
         assertEquals("7:00", MMKVUtils.decodeString(LightSwitchVM.LIGHT_END_TIME))
         assertEquals(if (DateUtils.compareTime(start, "7:00")) "7:00" else "次日 7:00", page.vm.endTime.get())
     }
+
+    @Test
+    fun aDriverWhoLogsInAfterAnotherOnThePhoneHasHisOwnSwitch() {
+        TestBackend.skipFirstRun(app)
+        TestBackend.loginDriver(app, "13100008902")
+        MMKVUtils.delete(LightSwitchVM.LIGHT_SWITCH)
+        openSettings()
+        clickRow("通用")
+        val first = opened(LightSwitchActivity::class.java)
+        Screens.clickText("自动开手电筒")
+        assertFalse(first.vm.isChoose.get())
+
+        // Another driver logs in on the same phone while the app keeps running.
+        TestBackend.loginDriver(app, "13100008903")
+        openSettings()
+        clickRow("通用")
+        assertTrue(opened(LightSwitchActivity::class.java).vm.isChoose.get())
+    }
 }
