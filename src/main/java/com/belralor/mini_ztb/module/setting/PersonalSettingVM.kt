@@ -73,6 +73,11 @@ class PersonalSettingVM(val personalActivity: PersonalSettingActivity) :
                 // the label.
                 isBandWX()
             }
+
+            @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            fun onDestroy() {
+                rxBus?.dispose()
+            }
         })
 
         rxBus = RxBus.getDefault()
