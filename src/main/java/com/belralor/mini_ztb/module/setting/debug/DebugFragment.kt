@@ -38,8 +38,8 @@ class DebugFragment : RxBaseFragment() {
         // already inflated because onCreateView precedes onStart.
         if (vm == null) {
             vm = DebugVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     /**
@@ -58,7 +58,7 @@ class DebugFragment : RxBaseFragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
-            (activity as SettingActivity).getVm().title.set("设置")
+            (activity as? SettingActivity)?.getVm()?.title?.set("设置")
         }
     }
 }
