@@ -107,7 +107,7 @@ class SettingVM(val fragment: SettingFragment) {
             fun onDestroy() {
                 // Drops the RxBus subscription so the event callback cannot touch this fragment
                 // after the activity is gone.
-                RxBus.getDefault().remove(rxBus)
+                rxBus?.dispose()
             }
         })
 
