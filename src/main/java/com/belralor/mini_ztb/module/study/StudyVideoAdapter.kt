@@ -71,6 +71,7 @@ class StudyVideoAdapter(
         val errorMsg = ObservableField<String>("")
 
         private var mediaPlayer: MediaPlayer? = null
+        private var playerSurface: Surface? = null
         private var isTextureAvailable = false
         private var videoUri: Uri? = null
         var isManualPause = false
@@ -202,11 +203,16 @@ class StudyVideoAdapter(
             // Release the old player before creating a new one, so the holder never keeps two
             // players alive.
             mediaPlayer = null
+            isVideoPrepared = false
+            playerSurface?.release()
+            playerSurface = null
 
             try {
                 mediaPlayer = MediaPlayer().apply {
                     setDataSource(binding.root.context, uri)
-                    setSurface(Surface(binding.textureView.surfaceTexture))
+                    setSurface(Surface(binding.textureView.surfaceTexture).also {
+                        this@VideoViewHolder.playerSurface = it
+                    })
                     setOnVideoSizeChangedListener { mp, width, height ->
                         this@VideoViewHolder.videoWidth = width
                         this@VideoViewHolder.videoHeight = height
