@@ -91,7 +91,7 @@ class StudyVideoController(private val vm: StudyVideoVM, private val binding: Ac
         val holder = currentVideoHolder ?: return
         // 手动暂停的视频不自动播放
         if (!holder.isManualPause && !holder.isPlaying()) {
-            // lastVideoPosition is only updated by onPause when the video was playing, so this
+            // lastVideoPosition is updated by onPause for the current video, so this
             // resumes from that point.
             holder.seekTo(lastVideoPosition)
             realStartVideo(holder)
@@ -101,6 +101,9 @@ class StudyVideoController(private val vm: StudyVideoVM, private val binding: Ac
 
     fun onPause() {
         val holder = currentVideoHolder ?: return
+        if (!holder.isPlaying()) {
+            lastVideoPosition = if (holder.isVideoPrepared) holder.getCurrentPosition() else 0
+        }
         if (holder.isPlaying()) {
             // 后台时记录并暂停视频
             lastVideoPosition = holder.getCurrentPosition()
