@@ -159,7 +159,9 @@ class TaskDetailFragment : RxBaseFragment() {
         // dispatch's number.
         if (!hidden) {
             (activity as TaskActivity).vm.itemStyle.isMenuShow.set(true)
-            (activity as TaskActivity).vm.title.set((arguments?.getSerializable("dispatch") as Dispatch2).dispatchNo)
+            (arguments?.getSerializable("dispatch") as? Dispatch2)?.let {
+                (activity as TaskActivity).vm.title.set(it.dispatchNo)
+            }
         }
     }
 
