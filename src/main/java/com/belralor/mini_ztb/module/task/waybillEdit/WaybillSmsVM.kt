@@ -60,14 +60,10 @@ class WaybillSmsVM(val fragment: WaybillSmsFragment) {
                 before: Int,
                 count: Int
             ) {
-                // A shorter new text counts as one deletion and drops only the last cell;
-                // otherwise only the last typed character gets a new cell.
-                if (validCode.get().toString().length > s.toString().length) {
-                    itemCodes.removeAt(itemCodes.lastIndex)
-                } else {
-                    itemCodes.add(ItemCode(s.toString().last().toString()))
-                }
-                // Stored only after the comparison above, which needs the previous text.
+                // Rebuilds the cells from the whole new text, one cell per character.
+                itemCodes.clear()
+                itemCodes.addAll(s.toString().map { ItemCode(it.toString()) })
+                // Stores the current text.
                 validCode.set(s.toString())
                 viewStyle.smsClickable.set(validCode.get().toString().length == 6)
             }
