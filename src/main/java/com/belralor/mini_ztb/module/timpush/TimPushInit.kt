@@ -537,8 +537,7 @@ object TimPushInit {
 
     /**
      * Suspends until the SDK callback fires. A null token on success becomes "". On error the
-     * coroutine resumes with the error description, or "" if there is none, so it never resumes
-     * with an exception.
+     * coroutine resumes with "", so it never resumes with an exception.
      */
     suspend fun getOfflinePushToken(): String {
         return suspendCoroutine { continuation ->
@@ -557,7 +556,8 @@ object TimPushInit {
 
                     override fun onError(code: Int, extraDesc: String?, codeObj: Any?) {
                         super.onError(code, extraDesc, codeObj)
-                        continuation.resume(extraDesc ?: "")
+                        Log.d(TAG, "获取推送Token失败 errCode=$code,errMsg=$extraDesc")
+                        continuation.resume("")
                     }
 
                 })
