@@ -629,8 +629,8 @@ class PageUnusualVM : ViewModel(), IUiStyleManager by UiStyleManagerImpl {
     private fun createPicUris(): ArrayList<String> {
         val picUris = arrayListOf<String>()
         itemPicList.forEach {
-            // 跳过最后一张图片
-            if (itemPicList.indexOf(it) != itemPicList.size - 1
+            // 跳过末尾的大+号
+            if ((itemPicList.indexOf(it) != itemPicList.size - 1 || it.url.isNotEmpty())
                 && !TextUtils.isEmpty(it.fileUrl.get())
             ) {
                 if (it.fileUrl.get()!!.startsWith("https:") || it.fileUrl.get()!!.startsWith("http:")) {
