@@ -2,7 +2,7 @@ package com.belralor.mini_ztb.module.webview
 
 import android.app.Activity
 import android.content.Context
-import android.graphics.Point
+import android.graphics.Rect
 import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
@@ -70,10 +70,9 @@ class AndroidBug5497Workaround(activity: Activity, private var isImmersed: Boole
         if (context.getSystemService(Context.WINDOW_SERVICE) !is WindowManager) {
             return -1
         }
-        val manager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
-        val point = Point()
-        manager.defaultDisplay.getSize(point)
-        return point.y
+        val r = Rect()
+        mChildOfContent?.getWindowVisibleDisplayFrame(r)
+        return if (isImmersed) r.bottom else r.bottom - r.top
     }
 
     companion object {
