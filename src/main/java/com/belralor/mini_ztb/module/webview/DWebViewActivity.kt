@@ -5,6 +5,7 @@ import android.annotation.TargetApi
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -123,13 +124,16 @@ class DWebViewActivity : RxBaseToolbarActivity() {
      * 录视频
      */
     private fun recordVideo() {
+        isChoose = true
         PermissionHelper.requestCamera(this, {
             resetWebviewUploadCallback()
         }, {
-            PermissionHelper.requestStorage(this) {
+            PermissionHelper.requestStorage(this, {
+                resetWebviewUploadCallback()
+            }, {
                 val intent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
                 startActivityForResult(intent, VIDEO_REQUEST)
-            }
+            })
         })
     }
 
@@ -380,6 +384,11 @@ class DWebViewActivity : RxBaseToolbarActivity() {
             return false
         }
 
+        override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+            super.onPageStarted(view, url, favicon)
+            isContinue = false
+        }
+
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             webView?.let {
@@ -547,13 +556,14 @@ class DWebViewActivity : RxBaseToolbarActivity() {
          * 授权
          */
         override fun onPermissionRequest(request: PermissionRequest) {
-            super.onPermissionRequest(request)
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 if ("https://miniprogram-kyc.tencentcloudapi.com/" == request.origin.toString()) {
                     request.grant(request.resources)
                     request.origin
+                    return
                 }
             }
+            super.onPermissionRequest(request)
         }
     }
 
@@ -692,6 +702,9 @@ class DWebViewActivity : RxBaseToolbarActivity() {
                 }
                 if (dataString != null) {
                     results = arrayOf(Uri.parse(dataString))
+                }
+                if (results == null) {
+                    results = imageUri?.let { arrayOf(it) }
                 }
             }
         }
