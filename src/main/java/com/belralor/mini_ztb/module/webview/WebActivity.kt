@@ -3,6 +3,7 @@ package com.belralor.mini_ztb.module.webview
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
@@ -19,6 +20,7 @@ import android.view.Gravity
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
@@ -305,6 +307,9 @@ class WebActivity : RxBaseToolbarActivity() {
             )
             Log.d("onRenderProcessGone", "WebViewActivity,didCrash=$isCrash")
             runOnUiThread { T.showShort(this@WebActivity, "内存不足，请重启应用") }
+            view?.let { (it.parent as? ViewGroup)?.removeView(it); it.destroy() }
+            webView = null
+            finish()
             return true
 
         }
@@ -461,7 +466,7 @@ class WebActivity : RxBaseToolbarActivity() {
 
 
     fun onViewClicked() {
-        if (webView!!.canGoBack()) {
+        if (webView?.canGoBack() == true) {
             webView!!.goBack()
         } else {
             finish()
@@ -494,6 +499,7 @@ class WebActivity : RxBaseToolbarActivity() {
                 })
                 isContinue = true
             } else {
+                isContinue = false
                 binding.topProgress.setNormalProgress(newProgress)
             }
         }
@@ -575,7 +581,12 @@ class WebActivity : RxBaseToolbarActivity() {
         }
 
         override fun onGeolocationPermissionsShowPrompt(origin: String?, callback: GeolocationPermissions.Callback) {
-            callback.invoke(origin, true, true)
+            AlertDialog.Builder(this@WebActivity)
+                .setMessage("${origin ?: ""} 请求获取您的位置信息")
+                .setPositiveButton("允许") { _, _ -> callback.invoke(origin, true, false) }
+                .setNegativeButton("拒绝") { _, _ -> callback.invoke(origin, false, false) }
+                .setOnCancelListener { callback.invoke(origin, false, false) }
+                .show()
             super.onGeolocationPermissionsShowPrompt(origin, callback)
         }
 
@@ -625,7 +636,10 @@ class WebActivity : RxBaseToolbarActivity() {
 
         fun requestCameraPermission2(request: PermissionRequest?) {
             PermissionHelper.requestCamera(this@WebActivity, { request?.deny() }, {
-                request?.let { it.grant(it.resources) }
+                request?.let {
+                    val granted = it.resources.filter { r -> r == PermissionRequest.RESOURCE_VIDEO_CAPTURE }.toTypedArray()
+                    if (granted.isEmpty()) it.deny() else it.grant(granted)
+                }
             })
         }
 
@@ -679,16 +693,17 @@ class WebActivity : RxBaseToolbarActivity() {
     }
 
     private fun recordVideo() {
+        isChoose = true
         PermissionHelper.requestCamera(this, { resetWebviewUploadCallback() }, {
-            PermissionHelper.requestStorage(this) {
+            PermissionHelper.requestStorage(this, { resetWebviewUploadCallback() }, {
                 val intent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
                 startActivityForResult(intent, VIDEO_REQUEST)
-            }
+            })
         })
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK && webView!!.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && webView?.canGoBack() == true) {
             webView!!.goBack()
             return true
         }
