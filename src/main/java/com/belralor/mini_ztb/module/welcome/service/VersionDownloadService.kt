@@ -69,8 +69,8 @@ class VersionDownloadService : Service() {
                         data?.let {
                             if (AppUtils.getVersionCode(this@VersionDownloadService) < it.appVersion.toDouble()) {
                                 val appName = it.appVersion
-                                val activity = AppManager.currentActivity() as FragmentActivity
-                                if (!appName.updateApkFile(activity).exists()) {
+                                val activity = AppManager.currentActivity() as? FragmentActivity
+                                if (activity != null && !appName.updateApkFile(activity).exists()) {
                                     doDownLoadTask(it)
                                     return
                                 }
@@ -101,14 +101,16 @@ class VersionDownloadService : Service() {
                         bdLocation?.let { loc ->
                             if (loc.locType == BDLocation.TypeNetWorkLocation || loc.locType == BDLocation.TypeGpsLocation) {
                                 checkUpdateBlock(loc.province ?: "", loc.city ?: "")
+                            } else {
+                                stopSelf()
                             }
-                        }
+                        } ?: stopSelf()
                     }
                 })
             }else{
                 checkUpdateBlock("", "")
             }
-        }
+        } ?: stopSelf()
     }
 
     fun doDownLoadTask(versionResp: VersionResp) {
