@@ -141,6 +141,8 @@ class VersionUpdateService : Service() {
             } else {
                 doTask(null)
             }
+        } else {
+            doTask(null)
         }
     }
 
@@ -210,6 +212,7 @@ class VersionUpdateService : Service() {
                                 } else {
                                     Log.d("apk_update", "下载成功安装包不合法,apkFileSize=$apkFileSize" + "KB apkFileName=${desFile.absolutePath}")
                                     BurialPoint.burialButton("", "首页", "更新弹窗", null, "下载成功安装包不合法", 0, apkFileSize.toInt())
+                                    downLoadListener?.downLoadLatestFailed()
                                 }
                             },
                             { error ->
