@@ -69,8 +69,12 @@ class MyPushReceiver : PushMessageReceiver() {
         }
         // Expects message to be a JSON object with a string custom_content; only that field is
         // used for voice playback.
-        val customContent: String = JSONObject(message).getString("custom_content")
-        isPlaySound(customContent, context)
+        try {
+            val customContent: String = JSONObject(message).getString("custom_content")
+            isPlaySound(customContent, context)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
     }
 
     /**
@@ -133,8 +137,11 @@ class MyPushReceiver : PushMessageReceiver() {
         }
         // Here the whole message is parsed as PushObject, unlike onMessage, which passes only
         // custom_content.
-        isPlaySound(message, context)
-        // Voice playback above runs outside this try block.
+        try {
+            isPlaySound(message, context)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
         try {
             val pushObject = Gson().fromJson(message, PushObject::class.java)
             // noticeType "6" sends no arrival broadcast, but the burial point below is still

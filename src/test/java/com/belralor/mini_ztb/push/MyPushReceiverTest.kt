@@ -17,6 +17,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -86,5 +87,17 @@ class MyPushReceiverTest {
         push(PushMessageReceiver.ACTION_NOTIFICATION_ARRIVED, """{"bizCode":"N4002","noticeType":"1","playFlag":"1",
             "msgCreateTime":"$now","templateCode":"T18","paramMap":{}}""")
         waitUntil("the template push spoken") { audio.lastAudioFocusRequest !== spoken }
+    }
+
+    @Test
+    fun aNotificationWithoutCustomContentArrivesWithoutAVoice() {
+        // A plain notice from the push console carries a title and text but no custom content.
+        app.sendBroadcast(Intent(PushMessageReceiver.ACTION_NOTIFICATION_ARRIVED).setPackage(app.packageName)
+            .putExtra(PushMessageReceiver.EXTRA_TITLE, "平台公告")
+            .putExtra(PushMessageReceiver.EXTRA_DESCRIPTION, "春节期间运费调整"))
+        Screens.idle()
+
+        val audio = shadowOf(app.getSystemService(Context.AUDIO_SERVICE) as AudioManager)
+        assertNull(audio.lastAudioFocusRequest)
     }
 }
