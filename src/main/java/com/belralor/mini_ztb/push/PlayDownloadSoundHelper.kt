@@ -40,6 +40,7 @@ object PlayDownloadSoundHelper {
             Log.d("voice", "播放下载的声音,file=${file.absolutePath}")
         } catch (e: Exception) {
             e.printStackTrace()
+            mediaPlayer.release()
             Log.d("voice", "播放下载的声音,error=${e.message}")
         }
         // Recorded even when playback throws, but not when the file is missing.
