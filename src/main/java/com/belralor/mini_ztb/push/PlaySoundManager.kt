@@ -192,8 +192,13 @@ object PlaySoundManager {
      */
     private fun createMediaPlayer(context: Context, file: File): MediaPlayer {
         return MediaPlayer().apply {
-            setDataSource(file.absolutePath)
-            prepare()
+            try {
+                setDataSource(file.absolutePath)
+                prepare()
+            } catch (e: Exception) {
+                release()
+                throw e
+            }
         }
     }
 
