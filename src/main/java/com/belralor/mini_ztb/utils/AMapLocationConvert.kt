@@ -1,6 +1,7 @@
 package com.belralor.mini_ztb.utils
 
 import com.amap.api.location.AMapLocation
+import java.util.Locale
 import kotlin.math.atan2
 import kotlin.math.cos
 import kotlin.math.sin
@@ -32,8 +33,8 @@ object AMapLocationConvert {
         var bd_lat = z * sin(theta) + 0.006
         // Rounds to 6 decimals, for example 116.4042357 becomes 116.404236, which is roughly 0.1
         // m.
-        bd_lng = "%.6f".format(bd_lng).toDouble()
-        bd_lat = "%.6f".format(bd_lat).toDouble()
+        bd_lng = "%.6f".format(Locale.US, bd_lng).toDouble()
+        bd_lat = "%.6f".format(Locale.US, bd_lat).toDouble()
         return Pair(bd_lng, bd_lat)
     }
 

@@ -96,6 +96,24 @@ class CarLocAddActivityTest {
             booking["phoneNumber"].asString, booking["dispatchNo"].asString, booking["parkingLotId"].asString, booking["status"].asString))
     }
 
+    @Test
+    @Config(qualifiers = "de")
+    fun aPhoneThatWritesDecimalCommasIsLocatedToo() {
+        TestBackend.skipFirstRun(app)
+        TestBackend.loginDriver(app, DRIVER)
+        grantAll()
+        val earlier = ShadowAMapLocationClient.listening.toSet()
+        val activity = Robolectric.buildActivity(CarLocAddActivity::class.java,
+            CarLocAddActivity.newIntent(app, carNo = "粤B62062", isOTPEC = false)).setup().get()
+        val page = activity.supportFragmentManager.findFragmentByTag(CarLocListFragment.TAG)!!
+        val vm = DataBindingUtil.getBinding<FragmentCarLocAddBinding>(page.requireView())!!.vm!!
+
+        waitUntil("the location asked") { ShadowAMapLocationClient.listening.any { it !in earlier } }
+        ShadowAMapLocationClient.deliver(ShadowAMapLocationClient.reading(22.540, 113.930, "深圳市南山区科技园"))
+        waitUntil("the position shown") { vm.vs.isShowSuccess.get() }
+        assertEquals(22.54, vm.locP.get()!!.latitude, 0.01)
+    }
+
     /** Taps the form's row that shows [word]: its text, or its hint while the row is empty. */
     private fun tapField(word: String) {
         fun field(v: View): View? = if (v is TextView && v.isShown && (v.text.toString() == word || v.text.isEmpty() && v.hint?.toString() == word)) v
