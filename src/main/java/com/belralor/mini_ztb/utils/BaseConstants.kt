@@ -126,7 +126,7 @@ object BaseConstants {
     const val TAB_TYPE_402 = "402"  //自动干线
     const val TAB_TYPE_403 = "403"  //就近调度
     const val TAB_TYPE_404 = "404"  //个体中链接手机绑定
-    const val TAB_TYPE_405 = "407"  //拍照采集
+    const val TAB_TYPE_405 = "405"  //拍照采集
     const val TAB_TYPE_420 = "420"  //广佛临调
     const val TAB_TYPE_432 = "432"  //定位采集
     const val TAB_TYPE_433 = "433"  //揽件作业
