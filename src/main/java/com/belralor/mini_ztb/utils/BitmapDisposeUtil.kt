@@ -17,11 +17,12 @@ class BitmapDisposeUtil {
         return if (fileIsExist(sdCardDir)) {
             val sdFile = File(sdCardDir, name)
             try {
-                val out = FileOutputStream(sdFile)
+                FileOutputStream(sdFile).use { out ->
                 // Always JPEG at quality 80, so any transparency is lost.
                 bm.compress(Bitmap.CompressFormat.JPEG, 80, out)
                 out.flush()
                 out.close()
+                }
                 sdFile
             } catch (e: IOException) {
                 e.printStackTrace()
