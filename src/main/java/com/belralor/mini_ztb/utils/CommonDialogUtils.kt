@@ -227,11 +227,12 @@ object CommonDialogUtils {
         if (!mDialog.isShowing  && !isOpenPermissionDialog) {
             isOpenPermissionDialog = true
             mDialogBinding.vm = DialogNoLocationPermissionsVM(activity, mDialog, listener,mDialogBinding)
-            // show() can throw if the activity's window is no longer valid. The error is only
-            // logged, and the dialog is still returned.
+            // show() can throw if the activity's window is no longer valid. The error is logged,
+            // the flag is cleared, and the dialog is still returned.
             try {
                 mDialog.show()
             }catch (e : Exception){
+                isOpenPermissionDialog = false
                 e.printStackTrace()
             }
             Log.d("permissionDialog" , "showLocationPermissionDialog")
