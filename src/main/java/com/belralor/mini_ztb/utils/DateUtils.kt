@@ -43,8 +43,7 @@ object DateUtils {
 
     fun parseAndFormat(dateString: String?, formatStr: String): String {
         if (dateString == null) return ""
-        val date = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
-            .parse(dateString) ?: Date()
+        val date = parse(dateString, "yyyy-MM-dd HH:mm:ss") ?: Date()
         return SimpleDateFormat(formatStr, Locale.CHINA).format(date)
     }
 

@@ -3,12 +3,14 @@ package com.belralor.mini_ztb.module.main.task_style
 import android.Manifest
 import com.belralor.mini_ztb.module.main.task_style.TaskData.backend
 import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
+import com.belralor.mini_ztb.databinding.FragmentTaskWanghuoBinding
 import com.belralor.mini_ztb.module.main.task_style.list.TaskListActivity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.utils.ARouterHelper
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,6 +62,21 @@ class WangHuoFragmentTest {
         // Other tests' departures are kept in the same backend: this dispatch's is the one.
         waitUntil("the departure") { backend().store.list("depart").count { it.get("dispatchNo")?.asString == "D33001" } == 1 }
         waitUntil("the departed dispatch") { detail.vm.dispatch.get()?.sourceDispatchStatus == 50 }
+    }
+
+    @Test
+    fun aDispatchTheShipperCancelledShowsTheCancellationTheDriverSigned() {
+        TestBackend.loginDriver(app, TaskData.DRIVER)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        TaskData.dispatch("D33002", "platform" to "NFP", "sourceDispatchStatus" to 99)
+        TaskData.task("D33002", "T33002", "customerCancelSign" to 1, "driverCancelSign" to 1, "customerCancelAgreementTime" to "2024-05-01")
+
+        ARouterHelper.getAppService()!!.goWangHuoTaskDetail(app, "D33002")
+        val activity = Robolectric.buildActivity(TaskListActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val detail = activity.supportFragmentManager.findFragmentByTag("WangHuoFragment") as WangHuoFragment
+        waitUntil("the cancellation") { detail.vm.task.get() != null && detail.vm.isShowCancelDone.get() }
+        val text = (detail.binding as FragmentTaskWanghuoBinding).tvCancelDone.text.toString()
+        assertTrue(text, text.endsWith("同意并签署《取消平台支付确认协议》，运单已取消。"))
     }
 
     @Test
