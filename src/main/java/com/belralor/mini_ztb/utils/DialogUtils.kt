@@ -1802,8 +1802,8 @@ object DialogUtils {
             map["dispatchNo"] = dispatch?.dispatchNo?:""
             map["platform"] = dispatch?.platform?: ""
             // The context must be an RxAppCompatActivity, or the cast below throws. The request is
-            // dropped when that activity is destroyed. onError does nothing, so a failed request
-            // shows no sheet.
+            // dropped when that activity is destroyed. A failed request shows a short message and
+            // no sheet.
             RetrofitHelper.getTaskAPI2().getDispatchTaskListV2(map)
                 .compose(NetworkScheduler.compose())
                 .bindUntilEvent(context as RxAppCompatActivity, ActivityEvent.DESTROY)
@@ -1826,6 +1826,7 @@ object DialogUtils {
                     }
 
                     override fun onError(e: Throwable) {
+                        T.showShort(context, e.message ?: "请求失败")
                     }
 
                     override fun onComplete() {
@@ -1851,7 +1852,7 @@ object DialogUtils {
         map["dispatchNo"] = dispatch?.dispatchNo?:""
         map["platform"] = dispatch?.platform?: ""
         // The same rules apply as in showSelectOrderDialog: the context must be an
-        // RxAppCompatActivity, and a failed request leaves the screen unchanged with no sheet.
+        // RxAppCompatActivity, and a failed request shows a short message and no sheet.
         RetrofitHelper.getTaskAPI2().getDispatchTaskListV2(map)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(context as RxAppCompatActivity, ActivityEvent.DESTROY)
@@ -1874,6 +1875,7 @@ object DialogUtils {
                 }
 
                 override fun onError(e: Throwable) {
+                    T.showShort(context, e.message ?: "请求失败")
                 }
 
                 override fun onComplete() {
@@ -2220,6 +2222,8 @@ object DialogUtils {
             // getExceptionDispatch.
             if (isReChoice){
                 if (selectDispatchItem.value!=null&&this.dispatchList.value?.isNotEmpty()==true){
+                    // The observer above may already have shown the cached list.
+                    if (dialog != null) return
                     dialog = getListBottomDialog(
                         context,
                         "请选择发车单",
