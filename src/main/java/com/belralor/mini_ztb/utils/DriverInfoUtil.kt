@@ -7,6 +7,7 @@ import com.belralor.mini_ztb.entities.request.DriverInfoReq
 import com.belralor.mini_ztb.http.RetrofitHelper
 import com.belralor.mini_ztb.http.auxiliary.isSuccess
 import com.tencent.bugly.crashreport.CrashReport
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.resume
@@ -140,6 +141,7 @@ object DriverInfoUtil {
                 }
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(TAG, "获取司机信息异常: ${e.message}")
             CrashReport.postCatchedException(e)
             return null
