@@ -36,8 +36,7 @@ fun File.toBase64(): String? {
             // The buffer holds the whole file, so the file must fit in memory and its length in an
             // Int.
             val buffer = ByteArray(this.length().toInt())
-            inputStream.read(buffer)
-            inputStream.close()
+            inputStream.use { it.read(buffer) }
             // Base64.DEFAULT wraps the output with line breaks.
             Base64.encodeToString(buffer, Base64.DEFAULT)
         } catch (e: IOException) {
