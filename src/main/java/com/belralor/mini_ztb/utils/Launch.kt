@@ -26,8 +26,8 @@ fun LifecycleOwner.launch(
     onError: ((Throwable) -> Unit)? = null,
     block: suspend () -> Unit
 ) {
-    // Only receives throwables the try block below does not catch, i.e. ones that are not
-    // Exception subclasses; onError and the tip run only then.
+    // Receives failures rethrown by the try block below; onError and the tip run for them.
+    // Cancellation is not delivered here.
     val exceptionHandler = CoroutineExceptionHandler { _, e ->
         T.showTip(AppManager.currentActivity() as Context,buildTip(e) )
         if (this is ILoading) {
@@ -43,13 +43,14 @@ fun LifecycleOwner.launch(
         L.e("coroutine_launch",
             "invoke suspend block: ${block::class.java.name} in ${coroutineContext[CoroutineName]?.name} CoroutineScope"
         )
-        // Catches every Exception, including CancellationException from lifecycle cancellation, so
-        // such failures are logged here and never reach exceptionHandler, the tip or onError.
+        // Catches every Exception, including CancellationException from lifecycle cancellation,
+        // logs it and rethrows it so failures reach exceptionHandler, the tip and onError.
         try {
             block()
         } catch (e: Exception) {
             L.e("coroutine_launch", e.message.toString())
             e.printStackTrace()
+            throw e
         }
     }
 }
@@ -80,6 +81,7 @@ fun ViewModel.launch(
         } catch (e: Exception) {
             L.e("coroutine_launch", e.message.toString())
             e.printStackTrace()
+            throw e
         }
     }
 }
@@ -123,6 +125,7 @@ fun LifecycleOwner.launchWithLoading(
             if (this@launchWithLoading is ILoading) {
                 this@launchWithLoading.dismissLoading()
             }
+            throw e
         }
     }
 }
@@ -164,6 +167,7 @@ fun LifecycleOwner.launchWithLoadingDialog(
             L.e("coroutine_launch", e.message.toString())
             e.printStackTrace()
             loading?.dismiss()
+            throw e
         }
     }
 }
@@ -203,6 +207,7 @@ fun ViewModel.launchWithLoading(
             L.e("coroutine_launch", e.message.toString())
             e.printStackTrace()
             (context as? ILoading)?.dismissLoading()
+            throw e
         }
     }
 }
@@ -241,6 +246,7 @@ fun ViewModel.launchWithLoadingDialog(
             L.e("coroutine_launch", e.message.toString())
             e.printStackTrace()
             loading.dismiss()
+            throw e
         }
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.databinding.DataBindingUtil
+import com.belralor.mini_ztb.backend.Backend
 import com.belralor.mini_ztb.databinding.FragmentNewWaybillReceiptBinding
 import com.belralor.mini_ztb.module.my.deliver.UploadingReceiptActivity
 import com.belralor.mini_ztb.module.newTask.WaybillTesting
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** J43 / J55: the receipt photo of a waybill handed in at a warehouse reaches the backend as its receipt. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +59,38 @@ class NewWaybillReceiptFragmentTest {
         val kept = backend.store.files[receipt["filePath"].asString.substringAfterLast('/')]
         assertTrue("the uploaded photo is kept", kept != null && kept.isNotEmpty())
         WaybillTesting.waitUntil("the screen to close") { activity.isFinishing }
+    }
+
+    @Test
+    fun aReceiptWhoseUploadFailedCanBeSentAgain() {
+        val backend = TestBackend.backend()
+        TestBackend.skipFirstRun(app)
+        TestBackend.loginDriver(app)
+        WaybillTesting.grantAll()
+        // The next upload fails once, as on a dropped connection.
+        val failNext = AtomicBoolean(false)
+        backend.before { call ->
+            if (call.path.endsWith("oss/file/v2/upload") && failNext.getAndSet(false)) throw Backend.Refusal(500, "500", "网络异常", null)
+            null
+        }
+        val waybill = hashMapOf<String, Any>(
+            "taskNo" to "T2024050100002", "customerOrderNo" to "C88002", "dispatchNo" to "D2024050100002",
+            "status" to 50, "customerCode" to "K01", "customerName" to "华南仓"
+        )
+        val intent = Intent(app, UploadingReceiptActivity::class.java).putExtra("taskNoList", arrayListOf(waybill))
+        val activity = Robolectric.buildActivity(UploadingReceiptActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag(NewWaybillReceiptFragment.TAG) as NewWaybillReceiptFragment
+        val vm = DataBindingUtil.getBinding<FragmentNewWaybillReceiptBinding>(fragment.requireView())!!.vm!!
+        WaybillTesting.waitUntil("the receipts kept so far") { vm.itemPicVMs.isNotEmpty() }
+        val photo = WaybillTesting.photo()
+        fragment.onActivityResult(Constants.PHOTO, Activity.RESULT_OK, Intent().putExtra("CAMERA_URI", Uri.fromFile(photo)))
+        WaybillTesting.waitUntil("the marked photo") { vm.fileList.isNotEmpty() }
+
+        failNext.set(true)
+        vm.submitClick.onClick(fragment.requireView())
+        WaybillTesting.waitUntil("the button back after the failed upload") { !failNext.get() && vm.vs.btnClickable.get() }
+        vm.submitClick.onClick(fragment.requireView())
+
+        WaybillTesting.waitUntil("the receipt at the backend") { backend.store.list("receipt").any { it["taskNo"].asString == "T2024050100002" } }
     }
 }
