@@ -3,6 +3,7 @@ package com.belralor.mini_ztb.utils
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.belralor.mini_ztb.base.ILoading
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Job
@@ -21,7 +22,7 @@ fun LifecycleOwner.launch2(onError: ((Throwable) -> Unit)? = null, block: suspen
         try {
             block()
         } catch (e: Exception) {
-            onError?.invoke(e)
+            if (e is CancellationException) onError?.invoke(e)
             L.e("coroutine_launch", e.message.toString())
             // Rethrown so the handler attached at launch also runs. A CancellationException from
             // owner destruction is rethrown too, but that handler never receives it.
