@@ -6,6 +6,7 @@ import com.belralor.mini_ztb.http.RetrofitHelper
 import com.belralor.mini_ztb.http.auxiliary.isSuccess
 import com.belralor.mini_ztb.lib_common.globalHandler
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 object OssFileUtil {
     /**
@@ -14,7 +15,7 @@ object OssFileUtil {
     suspend fun upLoadFile(
         file: File,
     ): String {
-        // Any exception is swallowed and falls through to the same error report and "" below.
+        // Any exception other than cancellation is swallowed and falls through to the same error report and "" below.
         try {
             val part = with(OkHttpExt) {
                 file.part()
@@ -42,6 +43,7 @@ object OssFileUtil {
             }
             return s1
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
         }
         globalHandler.post {
             upLoadFileError()
