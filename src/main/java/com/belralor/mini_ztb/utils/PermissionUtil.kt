@@ -54,7 +54,7 @@ object PermissionUtil {
                         // A location dialog left from an earlier denial is closed before success
                         // is reported.
                         val dialog = dialogWeakRefs[LOCATION]?.get()
-                        dialog?.takeIf { it.isShowing }?.dismiss()
+                        dialog?.takeIf { it.isShowing }?.apply { setOnDismissListener(null) }?.dismiss()
                         onPermissionsOK()
                     }
                 } else {
@@ -115,7 +115,7 @@ object PermissionUtil {
             .subscribe { granted ->
                 if (granted) {
                     val dialog = dialogWeakRefs[STORAGE]?.get()
-                    dialog?.takeIf { it.isShowing }?.dismiss()
+                    dialog?.takeIf { it.isShowing }?.apply { setOnDismissListener(null) }?.dismiss()
                     onPermissionsOK()
                 } else {
                     // A true rationale means the user denied without choosing "don't ask again",
@@ -332,7 +332,7 @@ object PermissionUtil {
         ) {
             onPermissionsOK()
         } else {
-            showRequestPermissionPop(activity, activity.window.decorView, {
+            showRequestPermissionDialog(activity, {
                 checkLocationPermission(activity, onPermissionRefuse) {
                     onPermissionsOK()
                 }
@@ -354,7 +354,7 @@ object PermissionUtil {
         ) {
             onPermissionsOK()
         } else {
-            // The Fragment overload shows a bottom sheet. The activity overloads show the
+            // The Fragment overload shows a bottom sheet. The plain activity overload shows the
             // full-screen popup.
             showRequestPermissionDialog(activity, {
                 checkLocationPermission(activity, onPermissionRefuse) {
