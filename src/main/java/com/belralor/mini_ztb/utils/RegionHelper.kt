@@ -71,8 +71,8 @@ class RegionHelper(
                 // and the city is "佛山市".
                 val tentativeProvinceName = address.substring(0, indexProvince + 1)
                 val tentativeCityName = address.substring(indexProvince + 1, indexCity + 1)
-                // The detail starts at the city marker itself, so in that example it is "市X".
-                val detail = address.substring(indexCity)
+                // The detail starts after the city marker, so in that example it is "X".
+                val detail = address.substring(indexCity + 1)
                 val findProvinceResult = findProvince(tentativeProvinceName, srcProvinceList)
                 if (null != findProvinceResult) {
                     val findCityResult = findCity(
