@@ -49,7 +49,7 @@ object RootUtil {
     private fun isCommandAvailable(command: String): Boolean {
         var isAvailable = false
         try {
-            Runtime.getRuntime().exec(command)
+            Runtime.getRuntime().exec(command).destroy()
             isAvailable = true
         } catch (e: Exception) {
             isAvailable = false
@@ -62,9 +62,11 @@ object RootUtil {
         // Any failure, including no output line, yields an empty string.
         try {
             val process = Runtime.getRuntime().exec("getprop $propName")
-            val input = BufferedReader(InputStreamReader(process.inputStream))
-            line = input.readLine()
-            input.close()
+            try {
+                line = BufferedReader(InputStreamReader(process.inputStream)).use { it.readLine() }
+            } finally {
+                process.destroy()
+            }
         } catch (ex: Exception) {
             return ""
         }
