@@ -245,9 +245,9 @@ class ScreenShotListenManager(private val mContext: Context, private val action:
         if (checkScreenShot(data, dateTaken, width, height)) {
             Log.e(_tag, "ScreenShot: path = $data; size = $width * $height; date = $dateTaken")
             if (!checkCallback(data)) {
-                // The callback receives the newest external JPEG by DATE_ADDED, not the detected
-                // path, and may get null.
-                action?.invoke(getFirstImageUriFromGallery())
+                // The callback receives the external content URI of the detected path, and may
+                // get null.
+                action?.invoke(getImageUriByPath(data))
             }
         } else {
             Log.e(_tag, "Media content changed, but not screenshot: path = " + data + "; size = " + width + " * " + height + "; date = " + dateTaken)
@@ -381,21 +381,17 @@ class ScreenShotListenManager(private val mContext: Context, private val action:
         }
     }
 
-    private fun getFirstImageUriFromGallery(): Uri? {
-        val contentResolver = mContext.contentResolver
-        val projection = arrayOf(MediaStore.Images.Media._ID)
-        val sortOrder = MediaStore.Images.Media.DATE_ADDED + " DESC"
-        val selection = MediaStore.Images.Media.MIME_TYPE + "='image/jpeg'"
-        val cursor = contentResolver.query(
+    private fun getImageUriByPath(path: String): Uri? {
+        val cursor = mContext.contentResolver.query(
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                projection,
-                selection,
-                null,
-                sortOrder
+                arrayOf(MediaStore.Images.Media._ID),
+                MediaStore.Images.Media.DATA + "=?",
+                arrayOf(path),
+                null
         )
         cursor?.use {
             if (it.moveToFirst()) {
-                val imageId = it.getLong(it.getColumnIndex(MediaStore.Images.Media._ID))
+                val imageId = it.getLong(it.getColumnIndexOrThrow(MediaStore.Images.Media._ID))
                 return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageId.toString())
             }
         }
