@@ -164,7 +164,7 @@ internal fun Uri.asyncNewFile(
         CrashReport.postCatchedException(throwable)
         onError?.invoke(throwable)
     }) {
-        fragment.activity?.let { activity ->
+        fragment.activity?.also { activity ->
             this@asyncNewFile.newFile(activity)
                 ?.also { onComplete?.invoke(this@asyncNewFile, it) }
         } ?: run {
@@ -204,7 +204,7 @@ internal fun Uri.convertUriToBitmapBase64(contentResolver: ContentResolver): Str
     return try {
         // decodeStream returns null for undecodable data, which fails the non-null Bitmap type and
         // is caught below.
-        val originalBitmap: Bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(this))
+        val originalBitmap: Bitmap = contentResolver.openInputStream(this).use { BitmapFactory.decodeStream(it) }
         // 按宽度100等比缩放
         val scaleWidth = 100
         // Keeps the aspect ratio: 4000x3000 gives 100x75. A very wide image such as 300x1 gives
