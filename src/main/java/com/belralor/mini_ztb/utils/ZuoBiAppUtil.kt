@@ -11,6 +11,7 @@ import com.belralor.mini_ztb.entity.AMapLocationConfig
 import com.belralor.mini_ztb.keepAlive.utils.TraceConfig
 import com.belralor.mini_ztb.location.AMapLocationUtils
 import com.belralor.mini_ztb.module.App
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -83,6 +84,8 @@ object ZuoBiAppUtil {
             }
 
             return satisfyThreePoint && isExceedingTheCap
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             Log.d(TAG, e.message.toString())
