@@ -192,6 +192,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     override fun onTouchEvent(event: MotionEvent): Boolean {
 
         helper.processTouchEvent(event)
-        return helper.shouldInterceptTouchEvent(event)
+        // Only a captured drag keeps the events; a touch beside the registered views falls
+        // through to the screen under this full-window layout.
+        return helper.viewDragState == ViewDragHelper.STATE_DRAGGING
     }
 }
