@@ -24,6 +24,12 @@ class MaxHeightRecyclerView @JvmOverloads constructor(
         }
 
     override fun onMeasure(widthSpec: Int, heightSpec: Int) {
-        super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST))
+        val size = MeasureSpec.getSize(heightSpec)
+        val spec = when (MeasureSpec.getMode(heightSpec)) {
+            MeasureSpec.EXACTLY -> heightSpec
+            MeasureSpec.AT_MOST -> MeasureSpec.makeMeasureSpec(minOf(size, maxHeight), MeasureSpec.AT_MOST)
+            else -> MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.AT_MOST)
+        }
+        super.onMeasure(widthSpec, spec)
     }
 }
