@@ -101,7 +101,7 @@ object PostTraceFloatViewHideHelper {
             return
         }
         // The stored animator belongs to the latest scroll hide/show translation only. While it
-        // runs, the newest requested state is kept and replayed when a hide animation ends.
+        // runs, the newest requested state is kept and replayed when the animation ends.
         val isAnimatorRunning = animatorTranslationX?.isRunning == true
         if (isAnimatorRunning) {
             nextScrollingStatus = scrolling
@@ -238,6 +238,11 @@ object PostTraceFloatViewHideHelper {
             }
             startTranslationXAnimation(view, targetTranslationX, onAnimationEnd = {
                 scrollingHiding = false
+                if (nextScrollingStatus != null) {
+                    Log.d(TAG, "上个动画执行完成，下次的滚动状态=$nextScrollingStatus")
+                    scrollHide(nextScrollingStatus!!, view)
+                    nextScrollingStatus = null
+                }
             })
             startAlphaAnimation(view, 0.65f, 1.0f)
             Log.d(TAG, "隐藏中，执行展开挂件")
