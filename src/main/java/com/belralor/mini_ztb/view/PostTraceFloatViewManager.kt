@@ -154,6 +154,7 @@ object PostTraceFloatViewManager {
                 }
             }
         }) as Disposable
+        RxBus.getDefault().add(rxBus)
     }
     private fun initEvent(
         binding: LayoutPostTraceFloatViewBinding,
@@ -482,6 +483,10 @@ object PostTraceFloatViewManager {
     }
 
     private fun closeAnimator() {
+        animatorOpen.cancel()
+        animatorTraceOpen.cancel()
+        animatorFeedbackOpen.cancel()
+        animatorVouUp.cancel()
         animatorClose.start()
         animatorTraceClose.start()
         animatorFeedbackClose.start()
@@ -489,6 +494,10 @@ object PostTraceFloatViewManager {
     }
 
     private fun openAnimator() {
+        animatorClose.cancel()
+        animatorTraceClose.cancel()
+        animatorFeedbackClose.cancel()
+        animatorVouDown.cancel()
         animatorOpen.start()
         animatorTraceOpen.start()
         animatorFeedbackOpen.start()
@@ -502,7 +511,6 @@ object PostTraceFloatViewManager {
         spannableString.setSpan(StyleSpan(Typeface.BOLD), 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableString.setSpan(StyleSpan(Typeface.BOLD), 5, 10, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.tvTip.text = spannableString
-        RxBus.getDefault().add(rxBus)
         // On ON_DESTROY, this unbinds and clears the static binding so it does not outlive the
         // activity.
         activity.lifecycle.addObserver(object : LifecycleObserver {
