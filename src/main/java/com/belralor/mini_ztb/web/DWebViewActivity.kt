@@ -3,6 +3,7 @@ package com.belralor.mini_ztb.web
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.ComponentName
 import android.content.ContentValues
 import android.content.Context
@@ -20,6 +21,7 @@ import android.util.DisplayMetrics
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.CookieManager
 import android.webkit.CookieSyncManager
 import android.webkit.GeolocationPermissions
@@ -384,6 +386,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
             resetWebviewUploadCallback()
         }, {
             PermissionHelper.requestStorage(this) {
+                imageUri = null
                 val intent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
                 startActivityForResult(intent, PHOTO_REQUEST)
             }
@@ -433,6 +436,16 @@ class DWebViewActivity : RxBaseToolbarActivity() {
         }
         if (requestCode == PHOTO_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
+                if (imageUri == null) {
+                    if (mUploadCallbackAboveL != null) {
+                        onActivityResultAboveL(requestCode, resultCode, data)
+                    } else {
+                        mUploadMessage?.onReceiveValue(data?.data)
+                        mUploadMessage = null
+                    }
+                    resetWebviewUploadCallback()
+                    return
+                }
                 imageUri?.asyncNewFile(this,
                         {
                             T.showShort(this, "拍照图片处理异常")
@@ -645,7 +658,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
 
         val results: Array<Uri?>? = if (resultCode != Activity.RESULT_OK) null
         else {
-            if (data == null) arrayOf(imageUri)
+            if (data == null) imageUri?.let { arrayOf<Uri?>(it) }
             else {
                 val dataString = data.dataString
                 val clipData = data.clipData
@@ -653,7 +666,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
                 if (clipData != null) {
                     r = Array(clipData.itemCount) { i -> clipData.getItemAt(i).uri }
                 }
-                if (dataString != null) arrayOf(Uri.parse(dataString)) else r
+                if (dataString != null) arrayOf(Uri.parse(dataString)) else r ?: imageUri?.let { arrayOf<Uri?>(it) }
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -896,6 +909,9 @@ class DWebViewActivity : RxBaseToolbarActivity() {
             Log.d("onRenderProcessGone", "DWebViewActivity,didCrash=$didCrash,url=$curUrl")
 
             runOnUiThread { T.showShort(this@DWebViewActivity, "内存不足，请重启应用") }
+            (view?.parent as? ViewGroup)?.removeView(view)
+            view?.destroy()
+            finish()
             return true
         }
 
@@ -918,6 +934,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
             errorResponse: WebResourceResponse?
         ) {
             super.onReceivedHttpError(view, request, errorResponse)
+            if (request?.isForMainFrame != true) return
             val failingUrl = request?.url?.toString()
             Log.d(
                 TAG,
@@ -936,6 +953,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
                 TAG,
                 "onReceivedError onReceivedSslError failingUrl=" + failingUrl
             )
+            handler?.cancel()
             onLoadError(failingUrl, "onReceivedSslError" + "=" + error)
         }
 
@@ -1196,7 +1214,12 @@ class DWebViewActivity : RxBaseToolbarActivity() {
             origin: String?,
             callback: GeolocationPermissions.Callback
         ) {
-            callback.invoke(origin, true, true)
+            AlertDialog.Builder(this@DWebViewActivity)
+                .setMessage("$origin 请求获取您的位置信息")
+                .setPositiveButton("允许") { _, _ -> callback.invoke(origin, true, false) }
+                .setNegativeButton("拒绝") { _, _ -> callback.invoke(origin, false, false) }
+                .setCancelable(false)
+                .show()
             super.onGeolocationPermissionsShowPrompt(origin, callback)
         }
 
@@ -1243,6 +1266,12 @@ class DWebViewActivity : RxBaseToolbarActivity() {
 
         fun requestCameraPermission(trtc: Boolean) {
             PermissionHelper.requestCamera(this@DWebViewActivity, {
+                if (!trtc) {
+                    isFaceVerify = false
+                    mUploadMessage?.onReceiveValue(null)
+                    mUploadMessage = null
+                    resetWebviewUploadCallback()
+                }
             }, {
                 if (trtc) {
                     enterTrtcFaceVerify()
@@ -1256,7 +1285,8 @@ class DWebViewActivity : RxBaseToolbarActivity() {
             PermissionHelper.requestCamera(this@DWebViewActivity, {
                 request?.deny()
             }, {
-                request?.grant(request.resources)
+                val granted = request?.resources?.filter { it == PermissionRequest.RESOURCE_VIDEO_CAPTURE }?.toTypedArray()
+                if (granted.isNullOrEmpty()) request?.deny() else request?.grant(granted)
             })
         }
     }

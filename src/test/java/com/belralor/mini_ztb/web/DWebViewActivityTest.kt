@@ -5,7 +5,9 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.provider.Settings
+import android.webkit.WebChromeClient
 import com.belralor.mini_ztb.module.camera.CameraScanActivity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
@@ -159,6 +161,31 @@ class DWebViewActivityTest {
         Screens.idle()
         val answered = JSONObject(page.answers.single()!!).getJSONArray("imglist")
         assertEquals(photos, (0 until answered.length()).map { answered.getString(it) })
+    }
+
+    @Test
+    fun aVideoRecordedForThePagesFileChooserReachesThePage() {
+        grant(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val (activity, _) = open()
+        val chosen = mutableListOf<List<Uri>?>()
+
+        // The page's <input type="file" accept="video/*">: the app records a video for it.
+        val webView = activity.binding.webview
+        webView.webChromeClient!!.onShowFileChooser(webView, { chosen += it?.toList() }, object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("video/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+        })
+        val recorder = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, recorder.intent.action)
+        val video = Uri.parse("content://media/external/video/media/7")
+        shadowOf(activity).receiveResult(recorder.intent, Activity.RESULT_OK, Intent().setData(video))
+        Screens.idle()
+
+        assertEquals(listOf(listOf(video)), chosen)
     }
 
     @Test
