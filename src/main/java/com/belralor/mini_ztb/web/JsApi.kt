@@ -337,10 +337,11 @@ class JsApi {
         val conn = url.openConnection() as HttpURLConnection
         conn.requestMethod = "GET"
         conn.doInput = true
-        conn.connect()
-        val `is`: InputStream? = conn.inputStream
+        var `is`: InputStream? = null
         var bitmap: Bitmap?
         try {
+            conn.connect()
+            `is` = conn.inputStream
             bitmap = BitmapFactory.decodeStream(`is`)
         } catch (e: IOException) {
             e.printStackTrace()
