@@ -112,7 +112,7 @@ class TaskWebFragment : Fragment() {
     private fun realLoad() {
         Log.d(TAG, "realLoad, initLoad=$initLoad")
         // realLoad runs on every ON_RESUME, so this flag makes the URL load only on the first
-        // resume; later resumes only run the delayed JS callbacks.
+        // resume of each view; later resumes only run the delayed JS callbacks.
         if (initLoad) {
             return
         }
@@ -141,7 +141,7 @@ class TaskWebFragment : Fragment() {
     }
 
     private fun initBus() {
-        lifecycle.addObserver(object : LifecycleObserver {
+        viewLifecycleOwner.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
             fun onDestroy() {
                 RxBus.getDefault().remove(rxBus)
@@ -204,6 +204,7 @@ class TaskWebFragment : Fragment() {
         webView.destroy()
         // After this, binding must not be read until onCreateView runs again.
         _binding = null
+        initLoad = false
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -278,8 +279,8 @@ class TaskWebFragment : Fragment() {
      * 加载错误
      */
     private fun onLoadError(url: String?, msg: String = "") {
-        // Once JS has reported success, later errors are ignored. Sub-resource HTTP errors also
-        // arrive here, so any failure before that report shows the error layout.
+        // Once JS has reported success, later errors are ignored; before that report, a failure
+        // that arrives here shows the error layout.
         if (jsApi.webViewLoadSuccess) {
             Log.d(TAG, "h5确认加载成功，不再onLoadError")
             return
@@ -482,7 +483,9 @@ class TaskWebFragment : Fragment() {
             super.onReceivedHttpError(view, request, errorResponse)
             val errorUrl = request?.url?.toString()
             Log.d(TAG, "onReceivedError onReceivedHttpError failingUrl=$errorUrl")
-            onLoadError(errorUrl, "onReceivedHttpError=${errorResponse?.reasonPhrase ?: ""}")
+            if (request?.isForMainFrame == true) {
+                onLoadError(errorUrl, "onReceivedHttpError=${errorResponse?.reasonPhrase ?: ""}")
+            }
         }
 
         /**
