@@ -8,7 +8,11 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
 import android.webkit.WebChromeClient
+import cn.finalteam.rxgalleryfinal.bean.MediaBean
+import cn.finalteam.rxgalleryfinal.rxbus.RxBus
+import cn.finalteam.rxgalleryfinal.rxbus.event.ImageMultipleResultEvent
 import com.belralor.mini_ztb.module.camera.CameraScanActivity
+import com.belralor.mini_ztb.module.camera.TestCamera
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.utils.ARouterHelper
@@ -28,6 +32,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /**
@@ -161,6 +166,25 @@ class DWebViewActivityTest {
         Screens.idle()
         val answered = JSONObject(page.answers.single()!!).getJSONArray("imglist")
         assertEquals(photos, (0 until answered.length()).map { answered.getString(it) })
+    }
+
+    @Test
+    fun jb6OfThePickedPicturesOneTooSmallIsLeftOutAndTheOthersAreUploaded() {
+        grant(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val (_, page) = open()
+        val small = File(app.cacheDir, "album-small.jpg").apply { writeBytes(TestCamera.photo(5, 100, 80)) }
+        val photo = File(app.cacheDir, "album-photo.jpg").apply { writeBytes(TestCamera.photo(6)) }
+
+        page.call("openPhotoAlbum", """{"photoVersion":2,"isWatermark":false,"maxPictureCount":9}""")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        RxBus.getDefault().post(ImageMultipleResultEvent(listOf(small, photo).map { MediaBean(it.absolutePath) }))
+        TestCamera.await { page.answers.isNotEmpty() }
+
+        val answer = JSONObject(page.answers.single()!!)
+        assertEquals(0, answer.getInt("code"))
+        val urls = answer.getJSONObject("data").getJSONArray("fileUrl")
+        assertEquals(1, urls.length())
+        assertTrue(urls.getString(0).startsWith(TestBackend.backend().url()))
     }
 
     @Test

@@ -165,6 +165,7 @@ object OpenCameraVersion2Util {
                     thumbnailBase64List.add(index, bitmapBase64 ?: "")
                 } catch (e: Exception) {
                     Log.d(TAG, "缩略图处理失败=${e.message}")
+                    thumbnailBase64List.add("")
                 }
             }
             val data = OpenCameraVersion2Result.Data()
@@ -193,7 +194,7 @@ object OpenCameraVersion2Util {
                 } else {
                     file
                 }
-                watermarkFiles.add(index, watermarkFile)
+                watermarkFiles.add(watermarkFile)
                 Log.d(
                     TAG,
                     "index=$index,watermarkFile=${watermarkFile.sizeKb()}"
@@ -249,6 +250,7 @@ object OpenCameraVersion2Util {
                     thumbnailBase64List.add(index, bitmapBase64 ?: "")
                 } catch (e: Exception) {
                     Log.d(TAG, "缩略图处理失败=${e.message}")
+                    thumbnailBase64List.add("")
                 }
             }
             val data = OpenCameraVersionResult.Data()
@@ -277,7 +279,7 @@ object OpenCameraVersion2Util {
                 } else {
                     null
                 }
-                watermarkFiles.add(index, file to watermarkFile)
+                watermarkFiles.add(file to watermarkFile)
                 Log.d(
                     TAG,
                     "index=$index,watermarkFile=${watermarkFile?.sizeKb()}"
