@@ -7,9 +7,11 @@ import android.view.View
 import android.widget.EditText
 import androidx.databinding.BindingAdapter
 import com.bytedance.applog.tracker.Tracker
+import java.util.WeakHashMap
 import kotlin.jvm.JvmStatic
 
 object ViewBindingAdapter {
+    private val textWatchers = WeakHashMap<EditText, OnTextChangeListener>()
     @JvmStatic
     @BindingAdapter(requireAll = false, value = ["onEnterKeyPress"])
     fun onEnterKeyPress(view: EditText, onEnterKeyPress: OnKeyListener?) {
@@ -27,7 +29,10 @@ object ViewBindingAdapter {
     @JvmStatic
     @BindingAdapter(requireAll = false, value = ["onTextChanged"])
     fun onTextChanged(view: EditText, onTextChanged: TextChangedListener?) {
-        view.addTextChangedListener(OnTextChangeListener(onTextChanged))
+        textWatchers.remove(view)?.let { view.removeTextChangedListener(it) }
+        val watcher = OnTextChangeListener(onTextChanged)
+        textWatchers[view] = watcher
+        view.addTextChangedListener(watcher)
         // Moves the cursor to the end of the text each time the binding runs.
         view.setSelection(view.text.length)
     }
