@@ -43,6 +43,7 @@ class RoundedCornerTransform : BitmapTransformation {
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(ID_BYTES)
+        messageDigest.update("$topLeftRadius,$topRightRadius,$bottomLeftRadius,$bottomRightRadius".toByteArray(CHARSET))
     }
 
     override fun hashCode(): Int {
