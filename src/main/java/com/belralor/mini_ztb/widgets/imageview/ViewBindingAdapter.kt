@@ -47,7 +47,7 @@ object ViewBindingAdapter {
         if (target == null) {
             // 加载圆角图片
             GlideApp.with(iv.context).run {
-                (glideCacheKey?.takeIf { it.startsWith("http") || it.startsWith("https") }?.let { url ->
+                (glideCacheKey?.takeIf { !uri.isNullOrEmpty() && (it.startsWith("http") || it.startsWith("https")) }?.let { url ->
                     load(object : GlideUrl(uri) {
                         override fun getCacheKey(): String? = glideCacheKey
                     })
@@ -89,7 +89,7 @@ object ViewBindingAdapter {
         if (target == null) {
             // 加载圆形图片
             GlideApp.with(iv.context).run {
-                (glideCacheKey?.takeIf { it.startsWith("http") || it.startsWith("https") }?.let { url ->
+                (glideCacheKey?.takeIf { !uri.isNullOrEmpty() && (it.startsWith("http") || it.startsWith("https")) }?.let { url ->
                     load(object : GlideUrl(uri) {
                         override fun getCacheKey(): String? = glideCacheKey
                     })
