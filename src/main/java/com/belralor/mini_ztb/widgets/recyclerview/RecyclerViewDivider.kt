@@ -105,14 +105,18 @@ class RecyclerViewDivider : RecyclerView.ItemDecoration {
     private fun drawVertical(c: Canvas, parent: RecyclerView) {
         val left = parent.paddingLeft
         val right = parent.width - parent.paddingRight
-        // The last child is skipped, so no line is drawn below it; with a single child nothing is
-        // drawn.
-        val count = parent.childCount-1
+        // The last adapter item is skipped, so no line is drawn below it; with only that item
+        // attached nothing is drawn.
+        val count = parent.childCount
+        val lastPosition = (parent.adapter?.itemCount ?: 0) - 1
         if (count <= 0) {
             return
         }
         for (i in 0 until count) {
             val child = parent.getChildAt(i)
+            if (parent.getChildAdapterPosition(child) == lastPosition) {
+                continue
+            }
             val params = child.layoutParams as RecyclerView.LayoutParams
             // For example, a child bottom of 200, bottomMargin 8 and intrinsic height 2 give a
             // line from 208 to 210.
