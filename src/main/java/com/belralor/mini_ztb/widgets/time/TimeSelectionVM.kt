@@ -54,9 +54,10 @@ class TimeSelectionVM constructor() {
             it.context
         ) { date: Date?, v: View? ->
             run {
-                // startDate changes as soon as the first picker confirms, before an end date
-                // exists.
-                startDate.time = date
+                // The chosen start is kept aside and copied to startDate only once an end date
+                // is confirmed.
+                val startDateTemp = Calendar.getInstance()
+                startDateTemp.time = date
                 val endDateTemp =
                     Calendar.getInstance()
                 endDateTemp.time = date
@@ -65,6 +66,7 @@ class TimeSelectionVM constructor() {
                     it.context
                 ) { date2: Date?, v2: View? ->
                     run {
+                        startDate.time = startDateTemp.time
                         endData.time = date2
                         // Clearing every preset here is what makes getTimeEntry report a custom
                         // range on the next choose().
@@ -89,7 +91,7 @@ class TimeSelectionVM constructor() {
                 }.setItemVisibleCount(9)
                     .setLineSpacingMultiplier(2.6f)
                     .setType(booleanArrayOf(true, true, true, false, false, false))
-                    .setRangDate(startDate, endDateTemp)
+                    .setRangDate(startDateTemp, endDateTemp)
                     .build()
                 endPickerView.show(it)
             }
