@@ -115,7 +115,9 @@ public class OssImageMessageHolder extends MessageContentHolder {
 
                 @Override
                 public void onSuccess(Object data) {
-                    hideProgress();
+                    if (TextUtils.equals(msgID, msg.getId())) {
+                        hideProgress();
+                    }
                     loadImage(msg, finalImagePath);
                     Log.d("ImOssImageDownloader", "oss图片Holder onSuccess");
                 }
