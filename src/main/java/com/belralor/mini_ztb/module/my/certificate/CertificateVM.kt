@@ -122,6 +122,7 @@ class CertificateVM(val activity: CertificateActivity) {
                 .bindUntilEvent(activity, ActivityEvent.DESTROY)
                 .subscribe(object : NoBodyCallback(activity) {
                     override fun success() {
+                        if (sysCode == Constants.ID_CARD_1) imgFrontFile.set(null) else imgReverseFile.set(null)
                         T.showShort(activity, "提交成功！")
                     }
 
