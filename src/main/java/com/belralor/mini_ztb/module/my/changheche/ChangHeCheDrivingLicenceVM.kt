@@ -378,7 +378,7 @@ class ChangHeCheDrivingLicenceVM(val activity: ChangHeCheDrivingLicenceActivity)
             if (informationResp?.driverLicense?.certificateCheckFlag != "0") {
                 if (informationResp?.driverLicense?.certificateCheckFlag != null) {
                     isComplete.set(true)
-                    canEdit.set(true)
+                    canEdit.set(false)
                 }
             }
             activity.binding?.editIssuing?.hint = ""
