@@ -52,8 +52,8 @@ import java.util.Date
  */
 class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, billCheck: Boolean = false) {
     /**
-     * Which side the next picture belongs to: 0 is the front, 1 is the back. uploadPic's callbacks
-     * read it when the response arrives, not when the request is sent.
+     * Which side the next picture belongs to: 0 is the front, 1 is the back. uploadPic reads it
+     * when called, and its callbacks use that value.
      */
     private var cardInfo: Int = 0
     var provinceOption: Int = 0
@@ -293,6 +293,7 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
     private fun getPicturePath(file: File, url: ObservableField<String>, type: ObservableField<Boolean>) {
         // Uploads the file first, then sends the returned URL to OCR. On upload failure the
         // preview path is cleared and the placeholder shown again.
+        val side = cardInfo
         activity.launch {
             if (activity is ILoading) activity.showLoading()
             val picture = RetrofitHelper.getNoBodyFileAPI().uploadNewFilePart(
@@ -303,7 +304,10 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
                 // A missing downUrl is still passed on to OCR, as an empty string.
                 val picurl = res?.downUrl ?: ""
                 //拿到图片地址获取ocr识别数据
+                val current = cardInfo
+                cardInfo = side
                 uploadPic(picurl)
+                cardInfo = current
             } else {
                 url.set("")
                 type.set(true)
@@ -471,7 +475,8 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
     fun uploadPic(file: String) {
         //front  正面
         //back  反面
-        var str_type = if (cardInfo == 0) "front" else "back"
+        val side = cardInfo
+        var str_type = if (side == 0) "front" else "back"
         val reqEntity = ORCReq(str_type, file)
         val rb: RequestBody = RequestBody.create(
                 MediaType.parse("application/json"),
@@ -490,7 +495,7 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
                     }
                     // The image URL is kept even when recognition returns nothing, so the upload
                     // still counts toward submission.
-                    if (cardInfo == 0) {
+                    if (side == 0) {
                         dsi.idCardFileUrl = file
                         vs.hadOCR1.set(true)
                     } else {
@@ -500,7 +505,7 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
 
                     // 如果是识别错误的图片  需要将身份证所相关的属性全部设置为空
                     if (data.ocrResult == null) {
-                        if (cardInfo == 0) {
+                        if (side == 0) {
                             resetIdCardFirst()
                         } else {
                             resetIdCardSecond()
@@ -509,8 +514,11 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
                         return
                     }
 
-                    if (cardInfo == 0) {
+                    if (side == 0) {
+                        val current = cardInfo
+                        cardInfo = side
                         initIdCardFirst(data)
+                        cardInfo = current
                     } else {
                         // Only the start date is normalised. The end date is passed raw because
                         // getValidDateString would turn a non-date such as "长期" into "".
@@ -523,7 +531,7 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
                 override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
                     // An OCR failure still accepts the image for submission. The typed fields are
                     // left as they are.
-                    if (cardInfo == 0) { //还是可以提交图片
+                    if (side == 0) { //还是可以提交图片
                         dsi.idCardFileUrl = file
                         vs.hadOCR1.set(true)
                     } else {
@@ -806,7 +814,7 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
                         dsi.driverName = r?.driverName
                         idCard.set(r?.userIdNo)
                         dsi.idCard = r?.userIdNo
-                        addr1.set(r?.provinceName + r?.cityName)
+                        addr1.set((r?.provinceName ?: "") + (r?.cityName ?: ""))
                         familyAddress.set(r?.address)
                         dsi.provinceCode = r?.provinceCode
                         dsi.provinceName = r?.provinceName

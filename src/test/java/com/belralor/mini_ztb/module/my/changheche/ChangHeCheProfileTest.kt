@@ -125,4 +125,18 @@ class ChangHeCheProfileTest {
         assertEquals("16000", vehicle.get("lengthMaxWeight").asString)
         assertEquals(car.loadBitmapFMUrl.get(), vehicle.get("filePath2").asString)
     }
+
+    @Test
+    fun theFrontPhotoStaysTheFrontWhenTheBackIsTappedDuringItsUpload() {
+        backend.store.list("profile").removeIf { it.get("userPhone")?.asString == mobile } // no saved card to show instead
+        val front = card("id-front", 0, "idCard", """{"name":"李师傅","idNumber":"410102199003071234","address":"河南省郑州市金水区花园路1号"}""")
+        val idPage = follow(ChangHeCheIdentityInfoActivity::class.java, ChangHeCheIdentityInfoActivity.newIntent(app))
+        val id = DataBindingUtil.findBinding<ActivityChcIdentityInformationBinding>(idPage.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
+        id.addCardZMClick.onClick(View(idPage))
+        id.fileCallback(front)
+        id.addCardFMClick.onClick(View(idPage)) // the back side tapped while the front is still uploading
+
+        waitUntil("the front read as the front") { id.driverName.get() == "李师傅" }
+        assertEquals("410102199003071234", id.idCard.get())
+    }
 }
