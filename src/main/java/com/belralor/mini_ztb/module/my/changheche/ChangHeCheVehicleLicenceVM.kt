@@ -188,6 +188,19 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
         }
     }
 
+    private fun outlineSizeMatchesParts(): Boolean {
+        val value = outlineSize.get() ?: return false
+        val sep = when {
+            value.contains("x") -> "x"
+            value.contains("X") -> "X"
+            value.contains("*") -> "*"
+            else -> return false
+        }
+        val list = value.split(sep)
+        return list.size == 3 && list[0] == outlineSizeLength.get() &&
+                list[1] == outlineSizeWidth.get() && list[2] == outlineSizeHeight.get()
+    }
+
     val outlineSizeWidth = ObservableField<String>("")
     val outlineSizeHeight = ObservableField<String>("")
     val outlineSizeLength = ObservableField<String>("")
@@ -554,6 +567,7 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
                 }
 
                 override fun onError(e: Throwable) {
+                    T.showFail(activity, e.message ?: "")
                 }
             })
     }
@@ -662,11 +676,15 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
                 override fun onNext(resp: ResponseWrapper<List<LengthResp>>) {
                     // Lengths are appended, not replaced. Only getDriveChannel calls this, once
                     // per VM.
-                    resp.data?.let { lengths.addAll(it) }
+                    if (resp.isSuccess) {
+                        resp.data?.let { lengths.addAll(it) }
+                    } else {
+                        T.showFail(activity, resp.msg)
+                    }
                 }
 
                 override fun onError(e: Throwable) {
-
+                    T.showFail(activity, e.message ?: "")
                 }
 
                 override fun onComplete() {
@@ -944,7 +962,7 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
                                 // 车架号
                                 mainVin = vehicleCode.get(),
                                 //外轮廓尺寸，未识别出整体尺寸时用长宽高拼接
-                                outlineSize = if (outlineSize.get().isNullOrEmpty()) {
+                                outlineSize = if (outlineSize.get().isNullOrEmpty() || !outlineSizeMatchesParts()) {
                                     "${outlineSizeLength.get()}X${outlineSizeWidth.get()}X${outlineSizeHeight.get()}"
                                 } else {
                                     outlineSize.get()
