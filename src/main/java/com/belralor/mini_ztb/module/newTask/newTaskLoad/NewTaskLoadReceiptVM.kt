@@ -502,15 +502,17 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         fragment.showLoading()
         vs.btnClickable.set(false)
         // Each entry that still holds a local file is uploaded in its own coroutine, and its
-        // returned path is stored in filePath. updatePicFile is called whenever a completion or an
-        // already-uploaded entry finds that every entry has a path.
+        // returned path is stored in filePath. updatePicFile is called whenever a completion or the
+        // first already-uploaded entry finds that every entry has a path.
+        var saved = false
         for (fileUpload in uploadFileList) {
             if (fileUpload.file != null) {
                 // 逐张上传图片，全部成功后提交
                 fragment.launch { uploadPicFile(fileUpload) }
                 continue
             }
-            if (!TextUtils.isEmpty(fileUpload.filePath) && allSuccess()) {
+            if (!saved && !TextUtils.isEmpty(fileUpload.filePath) && allSuccess()) {
+                saved = true
                 updatePicFile()
             }
         }
