@@ -184,8 +184,8 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
     internal fun createPicUris(): ArrayList<String> {
         val uriList = arrayListOf<String>()
         for (itemPicVM in itemPicVMs) {
-            // The last entry and entries without a path are never listed.
-            if (itemPicVMs.indexOf(itemPicVM) == itemPicVMs.size - 1 || itemPicVM.filePath.get().isNullOrEmpty()) {
+            // Entries without a path, such as the add slot, are never listed.
+            if (itemPicVM.filePath.get().isNullOrEmpty()) {
                 continue
             }
 

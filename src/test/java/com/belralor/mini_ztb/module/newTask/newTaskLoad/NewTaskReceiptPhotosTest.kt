@@ -13,9 +13,11 @@ import com.belralor.mini_ztb.module.main.task_style.TaskData
 import com.belralor.mini_ztb.module.main.task_style.TaskData.backend
 import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
 import com.belralor.mini_ztb.module.newTask.NewTaskActivity
+import com.belralor.mini_ztb.module.preview.PhotoViewActivity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -106,5 +108,32 @@ class NewTaskReceiptPhotosTest {
         val url = kept("D38001", "2").single().get("filePath").asString
         waitUntil("the photo in the list") { vm.itemPicVMs.any { it.filePath.get() == url } }
         assertEquals(true, backend().store.files.values.any { it.isNotEmpty() })
+    }
+
+    @Test
+    fun theLastUnloadingPhotoOfACompletedNfpDispatchCanBeViewed() {
+        val dispatch = Gson().fromJson(TaskData.dispatch("D38002", "platform" to "NFP", "dispatchStatus" to 100), Dispatch2::class.java)
+        val urls = listOf(backend().fileUrl("unload1.jpg"), backend().fileUrl("unload2.jpg"))
+        urls.forEachIndexed { i, url ->
+            backend().store.add("receiptFile", JsonObject().apply {
+                addProperty("id", 38021 + i)
+                addProperty("dispatchNo", "D38002")
+                addProperty("fileType", "2")
+                addProperty("filePath", url)
+                addProperty("deleteFlag", 0)
+            })
+        }
+        app.startActivity(NewTaskActivity.newIntent(app, NewTaskUploadReceiptFragment.TAG, dispatch, title = "卸货拍照").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        val activity = Robolectric.buildActivity(NewTaskActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag(NewTaskUploadReceiptFragment.TAG)!!
+        val vm = DataBindingUtil.findBinding<FragmentTaskUploadReceiptBinding>(fragment.requireView())!!.vm!!
+        // A completed NFP dispatch takes no more photos: the two photos and no add tile.
+        waitUntil("the two photos") { vm.itemPicVMs.size == 2 }
+
+        vm.itemPicVMs.last().addPicClick.onClick(fragment.requireView())
+        val preview = shadowOf(activity).nextStartedActivity
+        assertEquals(PhotoViewActivity::class.java.name, preview.component?.className)
+        assertEquals(urls, preview.getSerializableExtra("picUris"))
+        assertEquals("1", preview.getStringExtra("position"))
     }
 }
