@@ -194,7 +194,13 @@ class NewWaybillUnusualGoodsVM(val fragment: NewWaybillUnusualGoodsFragment) {
      */
     private fun uploadPic() {
         (fragment.activity as NewWaybillUnusualActivity).showLoadingDialog()
+        if (allSuccess()) {
+            savePath()
+            return
+        }
         fileList.forEach { item ->
+            // Files that already have a server path are not uploaded again.
+            if (!item.filePath.isNullOrEmpty()) return@forEach
             fragment.launch {
                 val body = with(OkHttpExt) { item.file.part() }
                 val sourceType = with(OkHttpExt) { "1".body() }
