@@ -1,5 +1,6 @@
 package com.belralor.mini_ztb.module.queue
 
+import android.os.Looper
 import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.entities.response.Task2
 import com.belralor.mini_ztb.location.ShadowAMapLocationClient
@@ -18,9 +19,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
+import java.time.Duration
 
 /** J58: at the warehouse the driver registers the arrival of the dispatch's unloading task. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +64,23 @@ class ArriveFragmentTest {
             listOf(arrival["taskNo"].asString, arrival["dispatchNo"].asString, arrival["arrivalWay"].asString, arrival["mobile"].asString))
         assertEquals(22.54, arrival["arrivalLatitude"].asDouble, 0.01)
         assertEquals("粤B58002", arrival["carNo"].asString)
+    }
+
+    @Test
+    fun leavingTheArrivalAtOnceDoesNotCrash() {
+        TestBackend.skipFirstRun(app)
+        TestBackend.loginDriver(app, DRIVER)
+        grantAll()
+        val task = Gson().fromJson("""{"taskNo":"T59","taskStatus":40,"dispatchNo":"D59","endLat":22.541,"endLng":113.931}""", Task2::class.java)
+        val dispatch = Gson().fromJson("""{"dispatchNo":"D59","platform":"OTP","senderDistrictCode":"440305"}""", Dispatch2::class.java)
+        val intent = QueueActivity.newIntent(app, ArriveFragment.TAG).putExtra("platform", "OTP")
+            .putExtra("tasks", task2List(mutableListOf(task))).putExtra("dispatch", dispatch)
+        val screen = Robolectric.buildActivity(QueueActivity::class.java, intent).setup()
+
+        // The driver backs out before the first location check, due half a second after opening.
+        screen.get().onBackPressed()
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     private companion object {

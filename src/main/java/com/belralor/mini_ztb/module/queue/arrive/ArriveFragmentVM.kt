@@ -115,7 +115,7 @@ class ArriveFragmentVM(val fragment: ArriveFragment) {
         // The first location check runs 500 ms after construction, on the Looper of the
         // constructing thread.
         Handler().postDelayed({
-            checkLocPermissions()
+            if (fragment.isAdded) checkLocPermissions()
         }, 500)
 
         setDefaultCarNo()
