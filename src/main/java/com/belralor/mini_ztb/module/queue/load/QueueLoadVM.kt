@@ -338,6 +338,7 @@ class QueueLoadVM(val fragment: QueueLoadFragment) {
     val chooseCustomerClick = View.OnClickListener {
         if (wh.get()?.cdwhAddress == "" || wh.get()?.cdwhAddress == null) {
             fragment.activity?.let { it1 -> T.showShort(it1, "请先选择仓库") }
+            return@OnClickListener
         }
         getCustomers(true)
     }
@@ -388,7 +389,7 @@ class QueueLoadVM(val fragment: QueueLoadFragment) {
                     // A failed lookup leaves the customer row visibility and the current selection
                     // as they were.
                     override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
-
+                        if (isShowDialog) T.showShort(fragment.activity, apiErrorModel.message)
                     }
                 })
         }
