@@ -108,7 +108,9 @@ class QueueUnloadVM(val fragment: QueueUnloadFragment) {
         // The permission request and location start 500 ms later, on the looper of the thread that
         // builds this object.
         Handler().postDelayed({
-            checkPermissions()
+            if (fragment.isAdded) {
+                checkPermissions()
+            }
         }, 500)
 
         // This runs while the delayed location step is pending. A default plate may arrive after
