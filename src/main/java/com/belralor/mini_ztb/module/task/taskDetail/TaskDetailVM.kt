@@ -335,7 +335,9 @@ class TaskDetailVM(val fragment: TaskDetailFragment) {
                         deliveryTimeDialog.version = TimePickerDialog.Version.VERSION_2
                         deliveryTimeDialog.setTitle("配送改约")
                         //最早可选当前时间, calendar为当前日期
-                        deliveryTimeDialog.setMinTime(Timepoint(calendar[Calendar.HOUR_OF_DAY], calendar[Calendar.MINUTE]));
+                        if (year == calendar[Calendar.YEAR] && monthOfYear == calendar[Calendar.MONTH] && dayOfMonth == calendar[Calendar.DAY_OF_MONTH]) {
+                            deliveryTimeDialog.setMinTime(Timepoint(calendar[Calendar.HOUR_OF_DAY], calendar[Calendar.MINUTE]));
+                        }
                         // If the fragment is detached, fragmentManager is null and no time dialog
                         // is shown.
                         fragment.fragmentManager?.let { it1 -> deliveryTimeDialog.show(it1, "deliveryTimeDialog") };
