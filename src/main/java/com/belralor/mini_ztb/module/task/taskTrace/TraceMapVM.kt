@@ -66,7 +66,7 @@ class TraceMapVM(val fragment: TraceMapFragment) {
         PermissionHelper.requestLocation(fragment.requireActivity(), {
             val ss = SpannableString("没有权限，无法获取定位信息")
             ss.setSpan(
-                ForegroundColorSpan(0x999999),
+                ForegroundColorSpan(0xFF999999.toInt()),
                 0, ss.length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
