@@ -72,6 +72,7 @@ class WaybillReceiptVM(val fragment: WaybillReceiptFragment) {
     val itemNoBinding = ItemBinding.of<ItemNoVM>(BR.vm, R.layout.item_no)
     var oldSize: Int = 0
     private val fileList = mutableListOf<FileUpload>()
+    private var tagSeq = 0
     var cameraUri: Uri? = null
 
     private val picClickListener = object : ItemPicVM.PicClickListener {
@@ -246,6 +247,10 @@ class WaybillReceiptVM(val fragment: WaybillReceiptFragment) {
 
                     override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
                         T.showShort(fragment.activity, apiErrorModel.message)
+                        if (fragment.activity != null) {
+                            oldSize = itemPicVMs.size
+                            itemPicVMs.add(ItemPicVM(fragment.requireActivity(), null, 0L, "default", picClickListener, false, false, fileType = "-1"))
+                        }
                         setBtnState()
                     }
                 })
@@ -259,6 +264,7 @@ class WaybillReceiptVM(val fragment: WaybillReceiptFragment) {
     private fun uploadPic() {
         // Disabled first so a second tap cannot start another upload of the same files.
         vs.btnClickable.set(false)
+        fileList.forEach { it.filePath = "" }
         fileList.forEach {
             // Each file is uploaded in its own coroutine. Whichever finishes the set calls
             // savePath().
@@ -320,7 +326,10 @@ class WaybillReceiptVM(val fragment: WaybillReceiptFragment) {
                         override fun success(data: List<FilePathResp>?) {
                             // A non-empty response carries an error message. Only an empty or null
                             // response counts as success.
-                            if (data != null && data.isNotEmpty()) T.showShort(fragment.activity, data[0].message)
+                            if (data != null && data.isNotEmpty()) {
+                                setBtnState()
+                                T.showShort(fragment.activity, data[0].message)
+                            }
                             else {
                                 // Clearing and reloading rebuilds the list from the server, so the
                                 // uploaded pictures become server items.
@@ -417,7 +426,7 @@ class WaybillReceiptVM(val fragment: WaybillReceiptFragment) {
                                     setBtnState()
                                     return@forEach
                                 }
-                                val timeTag = Calendar.getInstance().timeInMillis.toString()
+                                val timeTag = Calendar.getInstance().timeInMillis.toString() + "_" + (tagSeq++)
                                 itemPicVMs.add(itemPicVMs.size - 1, ItemPicVM(fragment.requireActivity(), "file://" + file.absolutePath, UserInfo.id, timeTag, picClickListener, fileType = "-1"))
                                 val fileUpload = FileUpload()
                                 fileUpload.timeTag = timeTag
