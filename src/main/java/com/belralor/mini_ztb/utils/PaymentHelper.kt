@@ -284,6 +284,7 @@ class PaymentHelper private constructor() {
         this.paymentBeans = this@PaymentActionBuilder.paymentBeans!!
         initPaymentTypeMap(this)
         this.refresh = this@PaymentActionBuilder.refresh!!
+        this.isKuaiXiao = this@PaymentActionBuilder.isKuaiXiao
         this.dismissAction = this@PaymentActionBuilder.dismissAction
         this.cancelAction = this@PaymentActionBuilder.cancelAction
 
