@@ -117,6 +117,14 @@ object TokenUtils {
         }
     }
 
+    /**
+     * The queued tasks are dropped, not run: a failed refresh sends the user to login, and they
+     * would otherwise run later on an unrelated successful refresh.
+     */
+    private fun onRefreshFailed() {
+        synchronized(this) { tasks.clear() }
+    }
+
     private fun innerRefresh(activity: RxAppCompatActivity) {
         // Random value in 0..999999, sent in the clear and also folded into the signed string
         // userId + "AUTH" + value.
@@ -141,6 +149,7 @@ object TokenUtils {
                         ARouterHelper.getKeepAliveService()
                             ?.pauseTraceService(ApplicationProvider.getApplication())
                         SPUtils.put(activity, "token_fresh_time", 0L)
+                        onRefreshFailed()
                         //重新登录
                         if (!activity.isDestroyed) {
                             toLoginPage(activity)
@@ -162,6 +171,7 @@ object TokenUtils {
                     SPUtils.put(activity, "token_fresh_time", 0L)
                     ARouterHelper.getKeepAliveService()
                         ?.pauseTraceService(ApplicationProvider.getApplication())
+                    onRefreshFailed()
                     if (!activity.isDestroyed) {
                         toLoginPage(activity)
                     }
