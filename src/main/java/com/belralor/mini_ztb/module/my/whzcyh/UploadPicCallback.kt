@@ -9,17 +9,17 @@ import com.belralor.mini_ztb.utils.T
 /**
  * 上传图片OCR回调
  */
-class UploadPicCallback(private val vm: WanghuoIdentityInfoVM, activity: WanghuoIdentityInfoActivity) : RequestCallback<OcrData>(activity) {
+class UploadPicCallback(private val vm: WanghuoIdentityInfoVM, activity: WanghuoIdentityInfoActivity, private val side: Int) : RequestCallback<OcrData>(activity) {
     override fun success(ocrData: OcrData?) {
         val ocrResult = ocrData?.ocrResult
         if (ocrData != null && ocrResult != null) {
-            // cardInfo 0 uses initIdCardFirst and 1 uses initIdCardSecond. Any other value fills
+            // Side 0 uses initIdCardFirst and 1 uses initIdCardSecond. Any other value fills
             // nothing but still dismisses loading.
-            if (vm.cardInfo == 0) {
+            if (side == 0) {
                 vm.initIdCardFirst(ocrData)
-            } else if (vm.cardInfo == 1) {
+            } else if (side == 1) {
                 val validDateString = vm.getValidDateString(ocrResult.idCardStartTime)
-                // For cardInfo 1 the OCR result must carry an end time, or the assertion throws.
+                // For side 1 the OCR result must carry an end time, or the assertion throws.
                 val sEndDate = ocrResult.idCardEndTime!!
                 vm.initIdCardSecond(ocrData, validDateString, sEndDate)
             }

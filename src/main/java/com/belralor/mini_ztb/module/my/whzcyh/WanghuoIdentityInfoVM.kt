@@ -347,16 +347,17 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
     }
 
     fun fileCallback(oldFile: File) {
+        val side = cardInfo
         activity.launch {
             val paths = ImgCompressManager.getInstance().compressToAliOssPath(activity, oldFile, isProgress = true)
             if (paths == null) {
                 T.showShort(activity, "图片选择失败")
             } else {
-                // cardInfo is read when compression finishes, so the last pick click decides the
-                // route. 0 and 1 go to ID card OCR. 2 stores the licence URL and then runs licence
+                // The pick click that chose this picture decides the route, even if another was
+                // tapped during compression. 0 and 1 go to ID card OCR. 2 stores the licence URL and then runs licence
                 // OCR. Any other value sets the certificate URL.
-                when (cardInfo) {
-                    0, 1 -> uploadPic(paths)
+                when (side) {
+                    0, 1 -> uploadPic(paths, side)
                     2 -> {
                         // The URL is stored before OCR, so the licence check in nextClick passes
                         // even when OCR fails. The OCR failure handler leaves the licence fields
@@ -383,17 +384,17 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
      */
     var drivingLicenceFileUrl = ObservableField<String>()
 
-    fun uploadPic(file: String) {
+    fun uploadPic(file: String, side: Int = cardInfo) {
         // The image URL goes into dsi before the OCR request, so the upload counts for submit
         // whatever OCR returns.
-        if (cardInfo == 0) {
+        if (side == 0) {
             dsi.idCardFileUrl = file
         } else {
             dsi.idCardBottomSideFileUrl = file
         }
 
         // 返回身份证信息接口
-        val req = ORCReq(if (cardInfo == 0) "front" else "back", file)
+        val req = ORCReq(if (side == 0) "front" else "back", file)
         val requestBody = RequestBody.create(
             MediaType.parse("application/json"),
             Gson().toJson(req)
@@ -402,8 +403,7 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
             .getORCIdCard(requestBody)
             .compose(NetworkScheduler.compose())
             .bindUntilEvent(activity, ActivityEvent.DESTROY)
-            // cardInfo is read again when the response arrives, not when the request was sent.
-            .subscribe(UploadPicCallback(this, activity))
+            .subscribe(UploadPicCallback(this, activity, side))
     }
 
 
