@@ -625,10 +625,14 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
 
         if (totalWeight.get() != "" && emptyWeight.get() != "") {
             // Worked example: a total of "4495kg" and an empty weight of "1800kg" give 4495 − 1800
-            // = 2695. The raw OCR strings are parsed again here, so text that is not plain digits
-            // once "kg" is cut off makes toInt throw. This runs only when both display fields were
-            // filled just above.
-            maxLoadWeight.set((data?.totalWeight!!.split("kg")[0].toInt() - data.emptyWeight!!.split("kg")[0].toInt()).toString())
+            // = 2695. The raw OCR strings are parsed again here; text that is not plain digits once
+            // "kg" is cut off leaves the load weight as it was. This runs only when both display
+            // fields were filled just above.
+            try {
+                maxLoadWeight.set((data?.totalWeight!!.split("kg")[0].toInt() - data.emptyWeight!!.split("kg")[0].toInt()).toString())
+            } catch (e: Exception) {
+
+            }
         }
         setOutlineSize(data?.size)
         // A missing validity date passes "" into DateUtils.getLastDayOfMonth.
