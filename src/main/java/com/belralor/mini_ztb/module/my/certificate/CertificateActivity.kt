@@ -120,6 +120,11 @@ class CertificateActivity : RxBaseToolbarActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        popWindow.dismiss()
+    }
+
     @SuppressLint("CheckResult")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
