@@ -173,6 +173,11 @@ class WanghuoBankActivity : RxBaseToolbarActivity() {
     }
 
 
+    override fun onDestroy() {
+        super.onDestroy()
+        popWindowPic?.dismiss()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
