@@ -142,9 +142,8 @@ class NewTaskTraceMapVM(val fragment: NewTaskTraceMapFragment) {
             // Uses the device clock and time zone, to the second.
             trackingDate = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(Calendar.getInstance().time)
             isAbnormal = 0
-            // The default locale is used, so the decimal separator follows the device setting.
-            latitude = String.format("%.6f", location.latitude)
-            longitude = String.format("%.6f", location.longitude)
+            latitude = String.format(Locale.US, "%.6f", location.latitude)
+            longitude = String.format(Locale.US, "%.6f", location.longitude)
             trackingSource = 1
             trackingChadanFlag = 0
             mobile = UserEntity.getInstance().mobile

@@ -137,8 +137,8 @@ class TraceMapVM(val fragment: TraceMapFragment) {
         )
         traceRequest2.setIsAbnormal(0)
         //轨迹位置
-        traceRequest2.setLatitude("%.6f".format(bdLocation.latitude))
-        traceRequest2.setLongitude("%.6f".format(bdLocation.longitude))
+        traceRequest2.setLatitude("%.6f".format(Locale.US, bdLocation.latitude))
+        traceRequest2.setLongitude("%.6f".format(Locale.US, bdLocation.longitude))
         traceRequest2.setTrackingSource(1)
         traceRequest2.setTrackingChadanFlag(0)
         traceRequest2.setMobile(UserEntity.getInstance().getMobile())
