@@ -67,7 +67,7 @@ class NewTaskTraceFragment : RxBaseFragment() {
         val markers = ArrayList<OverlayOptions>()
         val points = ArrayList<LatLng>()
         traceList.forEach {
-            val content = Gson().fromJson<LocContent>(it.content, object : TypeToken<LocContent>() {}.type) ?: return@forEach
+            val content = runCatching { Gson().fromJson<LocContent>(it.content, object : TypeToken<LocContent>() {}.type) }.getOrNull() ?: return@forEach
             val latitude = content.latitude ?: return@forEach
             val longitude = content.longitude ?: return@forEach
             markers.add(MarkerOptions().position(LatLng(latitude, longitude)).icon(icon))

@@ -331,10 +331,11 @@ class NewTaskTraceVM(val fragment: NewTaskTraceFragment) {
 
         init {
             itemStyle.isFirst.set(isFirst)
-            val locContent = Gson().fromJson<LocContent?>(node.content,
+            val locContent = runCatching { Gson().fromJson<LocContent?>(node.content,
                 object : TypeToken<LocContent?>() {}.type
-            )
-            // content stays null when the node content parses to nothing, such as an empty string.
+            ) }.getOrNull()
+            // content stays null when the node content parses to nothing, such as an empty string,
+            // or does not parse.
             if (locContent != null) {
                 content.set(locContent)
             }

@@ -128,7 +128,7 @@ class TraceMapFragment : RxBaseFragment() {
             val type = object : TypeToken<LocContent>() {}.type
             // Nodes whose content has no parsable location or lacks a latitude or longitude get no
             // marker and no line point.
-            val locContent = Gson().fromJson<LocContent>(it.content, type) ?: return@forEach
+            val locContent = runCatching { Gson().fromJson<LocContent>(it.content, type) }.getOrNull() ?: return@forEach
             val lat = locContent.latitude?.toDouble() ?: return@forEach
             val lon = locContent.longitude?.toDouble() ?: return@forEach
             options.add(MarkerOptions().position(LatLng(lat, lon)).icon(bitmap))

@@ -41,9 +41,9 @@ class TraceTextVM(fragment:TraceTextFragment) {
         init {
             time.set(node.createTime)
             val gson= Gson()
-            // Gson yields null for null or blank JSON, which leaves content unset; malformed JSON
-            // throws out of this constructor.
-            val content1=gson.fromJson<LocContent>(node.content,object:TypeToken<LocContent>(){}.type)
+            // Gson yields null for null or blank JSON, and malformed JSON is taken as null too;
+            // either leaves content unset.
+            val content1=runCatching { gson.fromJson<LocContent>(node.content,object:TypeToken<LocContent>(){}.type) }.getOrNull()
             content1?.apply {
                 this@ItemTraceTextVM.content.set(this)
             }

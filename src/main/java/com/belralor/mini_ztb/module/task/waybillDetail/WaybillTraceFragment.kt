@@ -110,7 +110,7 @@ class WaybillTraceFragment : RxBaseFragment() {
         val optionsList = mutableListOf<OverlayOptions>()
         val points = mutableListOf<LatLng>()
         traceList.forEach { node ->
-            val locContent: LocContent? = Gson().fromJson(node.content, object : TypeToken<LocContent>() {}.type)
+            val locContent: LocContent? = runCatching { Gson().fromJson<LocContent>(node.content, object : TypeToken<LocContent>() {}.type) }.getOrNull()
             locContent?.latitude?.let { latitude ->
                 locContent.longitude?.let { longitude ->
                     // the newest point gets an icon for the task's current status
