@@ -46,6 +46,10 @@ class LoadReceiptsCallback(private val vm: NewWaybillReceiptVM, context: Context
 
     override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
         T.showShort(vm.fragment.activity, apiErrorModel.message)
+        if (vm.fragment.activity != null) {
+            vm.oldSize = vm.itemPicVMs.size
+            vm.itemPicVMs.add(ItemPicVM(vm.fragment.requireActivity(), null, 0L, "default", vm.picClickListener, false, false, null,"-1"))
+        }
         vm.setBtnState()
         vm.fragment.dismissLoading()
     }
