@@ -327,12 +327,18 @@ class NewWaybillUnusualCarVM(val fragment: NewWaybillUnusualCarFragment)  {
     }
 
     /**
-     * One coroutine is launched per file, so the uploads run concurrently. The dialog is shown
-     * once here and is dismissed on any failure; on success the activity finishes.
+     * One coroutine is launched per file not yet uploaded, so the uploads run concurrently. The
+     * dialog is shown once here and is dismissed on any failure; on success the activity finishes.
      */
     private fun uploadPic() {
         (fragment.activity as NewWaybillUnusualActivity).showLoadingDialog()
+        if (allSuccess()) {
+            savePath()
+            return
+        }
         fileList.forEach { upload ->
+            // Files that already have a server path are not uploaded again.
+            if (!upload.filePath.isNullOrEmpty()) return@forEach
             fragment.launch {
                 val part = with(OkHttpExt) { upload.file.part() }
                 val classes = with(OkHttpExt) { "1".body() }
