@@ -11,6 +11,7 @@ class AddPicFromCameraCallback(private val sourceFile: File, private val vm: New
   SimpleCallback<File> {
   override fun callback(obj: File) {
     L.e("yuan${sourceFile.path}  new ${obj.path}")
+    if (vm.fragment.activity == null) return
     // Cleared so uploadPic sends only this photo.
     vm.uploadFileList.clear()
     // The same tag links the list item and its upload entry.
