@@ -51,11 +51,14 @@ class NewTaskLoadReceiptFragment : RxBaseFragment() {
     }
 
     /**
-     * The title comes from the host activity's intent, not this fragment's arguments; any host
+     * Shown on its own, the title comes from the host activity's intent, not this fragment's
+     * arguments; as a page of NewTaskReceiptFragment it keeps that fragment's title. Any host
      * other than NewTaskActivity makes the cast throw.
      */
     private fun initView() {
-        (activity as NewTaskActivity).vm.title.set(activity?.intent?.getStringExtra("title"))
+        if (parentFragment == null) {
+            (activity as NewTaskActivity).vm.title.set(activity?.intent?.getStringExtra("title"))
+        }
     }
 
     /**
