@@ -288,10 +288,12 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
         fragment.showLoading()
         // Disabled before any upload starts so a second submit cannot run alongside.
         vs.btnClickable.set(false)
+        var saved = false
         for (file in uploadFileList) {
             if (file.file != null) {
                 fragment.launch(block = { uploadPicRequest(file) })
-            } else if (!file.filePath.isNullOrEmpty() && allSuccess()) {
+            } else if (!saved && !file.filePath.isNullOrEmpty() && allSuccess()) {
+                saved = true
                 updatePicFile()
             }
         }
