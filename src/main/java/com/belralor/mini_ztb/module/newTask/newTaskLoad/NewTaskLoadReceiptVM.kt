@@ -208,11 +208,8 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         val mList = ArrayList<String>()
         val list: ObservableArrayList<ItemPicVM> = if (editBillPic) billList else itemPicVMs
         for (itemPicVM in list) {
-            // The last entry of the list is never included, and neither is any entry whose
-            // filePath is empty.
-            if (list.indexOf(itemPicVM) != list.size - 1
-                && !TextUtils.isEmpty(itemPicVM.filePath.get())
-            ) {
+            // Entries whose filePath is empty, such as the add slot, are never included.
+            if (!TextUtils.isEmpty(itemPicVM.filePath.get())) {
                 if (itemPicVM.filePath.get()!!.startsWith("https:")
                     || itemPicVM.filePath.get()!!.startsWith("http:")
                 ) {
