@@ -341,7 +341,7 @@ class QueueUnloadFragment : RxBaseFragment() {
         vm?.vs?.isShowFailed?.set(true)
         vm?.vs?.isShowError?.set(false)
         T.showShortWithImage(
-            activity, "成功", msg
+            activity, "失败", msg
         )
     }
 
