@@ -99,7 +99,7 @@ class QueueLoadVM(val fragment: QueueLoadFragment) {
         // Handler() binds to the current thread's Looper, so this view model must be built on a
         // thread that has one, such as the main thread.
         Handler().postDelayed({
-            checkLocPermissions()
+            if (fragment.isAdded) checkLocPermissions()
         }, 500)
 
         setDefaultCarNo()
