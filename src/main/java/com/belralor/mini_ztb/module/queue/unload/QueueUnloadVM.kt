@@ -192,7 +192,7 @@ class QueueUnloadVM(val fragment: QueueUnloadFragment) {
                     override fun success(data: CustomerRespList?) {
                         data?.let {
                             // The customer box is shown only when the warehouse has at least one
-                            // customer. Failures are ignored and leave it unchanged.
+                            // customer. A failure leaves it unchanged.
                             vs.isShowCustomer.set(data.list.size != 0)
                             if (isShowDialog) {
                                 fragment.showCustomerPopupMenu(
@@ -221,7 +221,7 @@ class QueueUnloadVM(val fragment: QueueUnloadFragment) {
                     }
 
                     override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
-
+                        if (isShowDialog) T.showShort(fragment.activity, apiErrorModel.message)
                     }
                 })
         }
