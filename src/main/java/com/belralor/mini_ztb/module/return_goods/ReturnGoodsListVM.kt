@@ -108,7 +108,7 @@ class ReturnGoodsListVM : ViewModel(), IActivityOperation by ActivityOperationIm
     }
 
     fun getReturnOrderHistory(context: Context) {
-        launchWithLoading(context) {
+        launchWithLoading(context, { if (_currentPage > 1) _currentPage-- }) {
             val param = ReturnOrderHistoryReq(
                 UserEntity.getInstance().mobile,
                 searchReturnOrder.value ?: "",
@@ -129,6 +129,7 @@ class ReturnGoodsListVM : ViewModel(), IActivityOperation by ActivityOperationIm
                 list.addAll(res.data?.list ?: emptyList())
                 _returnOrders.postValue(list)
             } else {
+                if (_currentPage > 1) _currentPage--
                 T.showShort(context, res.msg)
             }
             // The spinner is cleared on both success and failure, so a failed request does not
