@@ -124,12 +124,13 @@ class MyOrderVM(val activity: MyOrderActivity) {
         //时间选择器 ，自定义时间范围
         var pvCustomTime: TimePickerView = TimePickerBuilder(activity, object : OnTimeSelectListener {
             override fun onTimeSelect(date: Date?, v: View?) {
-                startDate?.time = date
+                val pickedStart = (startDate?.clone() as Calendar?)?.apply { time = date }
                 var endDate = Calendar.getInstance()
                 // This is an indexed Calendar.set(year, month, date) call, giving 2050-01-01 as
                 // the latest allowed end date.
                 endDate[2050, 0] = 1 //Calendar月份从0开始算 0:1月,1:2:月
                 var timePickerView2 = TimePickerBuilder(activity, OnTimeSelectListener { date, v ->
+                    startDate?.time = pickedStart?.time
                     endData?.time = date
                     // Clearing every preset makes getTimeEntry fall back to the custom range when
                     // filterClick runs. No query is sent until then.
@@ -146,7 +147,7 @@ class MyOrderVM(val activity: MyOrderActivity) {
                 })
                         .setItemVisibleCount(9).setLineSpacingMultiplier(2.6f)
                         .setType(booleanArrayOf(true, true, true, false, false, false))
-                        .setRangDate(startDate, endDate)
+                        .setRangDate(pickedStart, endDate)
                         .build()
                 timePickerView2.show(it)
             }
