@@ -39,8 +39,8 @@ class AboutUsFragment : RxBaseFragment() {
         // inflated before onStart, and requireContext is valid here.
         if (vm == null) {
             vm = AboutUsVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     /**

@@ -39,8 +39,8 @@ class SettingFragment : RxBaseFragment() {
         // that arrive before then only dismiss loading, because vm is still null.
         if (vm == null) {
             vm = SettingVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

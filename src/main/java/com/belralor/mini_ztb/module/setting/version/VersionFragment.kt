@@ -35,11 +35,11 @@ class VersionFragment : RxBaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // The view model is created once, on the first start, and bound then.
+        // The view model is created once, on the first start, and bound to each new view.
         if (vm == null) {
             vm = VersionVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {
