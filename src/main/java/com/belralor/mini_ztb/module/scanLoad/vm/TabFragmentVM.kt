@@ -111,7 +111,7 @@ class TabFragmentVM(
         val req = SerialGroupReq(30, pageNo, dispatchNo, groupType)
         Log.i(TAG, "dispatchNo: $dispatchNo, groupType: $groupType, whCode: $whCode")
         val response = RetrofitHelper.scanLoadService.querySerialGroup(req)
-        (response as ResponseWrapper<ListResp2<QuerySerialGroupBean>?>).executeResponse {
+        (response as ResponseWrapper<ListResp2<QuerySerialGroupBean>?>).executeResponse(failure = { if (pageNo > 1) pageNo -= 1 }) {
             val groups = it?.list?.let { groups ->
 
                 if (groups.isEmpty()) {
