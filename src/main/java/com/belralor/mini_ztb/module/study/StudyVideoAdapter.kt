@@ -208,7 +208,8 @@ class StudyVideoAdapter(
             playerSurface = null
 
             try {
-                mediaPlayer = MediaPlayer().apply {
+                mediaPlayer = MediaPlayer()
+                mediaPlayer?.apply {
                     setDataSource(binding.root.context, uri)
                     setSurface(Surface(binding.textureView.surfaceTexture).also {
                         this@VideoViewHolder.playerSurface = it
@@ -261,8 +262,9 @@ class StudyVideoAdapter(
                     "StudyVideo123",
                     "视频${bindingAdapterPosition + 1} prepareMediaPlayer error: ${e.message}"
                 )
-                // If setup throws, the holder is left with no player and not prepared. start()
-                // then only logs.
+                // If setup throws, the player is released and the holder is left with no player
+                // and not prepared. start() then only logs.
+                mediaPlayer?.release()
                 mediaPlayer = null
                 isVideoPrepared = false
             }
