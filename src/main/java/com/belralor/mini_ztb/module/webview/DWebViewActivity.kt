@@ -3,6 +3,7 @@ package com.belralor.mini_ztb.module.webview
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -547,8 +548,12 @@ class DWebViewActivity : RxBaseToolbarActivity() {
             origin: String?,
             callback: GeolocationPermissions.Callback
         ) {
-            // 允许权限
-            callback.invoke(origin, true, true)
+            AlertDialog.Builder(this@DWebViewActivity)
+                .setMessage("${origin ?: ""} 请求获取您的位置信息")
+                .setPositiveButton("允许") { _, _ -> callback.invoke(origin, true, false) }
+                .setNegativeButton("拒绝") { _, _ -> callback.invoke(origin, false, false) }
+                .setOnCancelListener { callback.invoke(origin, false, false) }
+                .show()
             super.onGeolocationPermissionsShowPrompt(origin, callback)
         }
 
