@@ -3,6 +3,7 @@ package com.belralor.mini_ztb.utils
 import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.base.ILoading
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Compresses a picture and uploads it to the file store (OSS).
@@ -21,6 +22,7 @@ class ImgCompressManager private constructor() {
             val compressed = file.compressToTargetSize(activity, TARGET_SIZE_KB)
             return OssFileUtil.upLoadFile(compressed).ifEmpty { null }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             L.e("ImgCompressManager", e.message.toString())
             return null
         } finally {
