@@ -343,7 +343,7 @@ fun String.addIAndEmpty(end: String = "", start: String = "") :String{
  */
 fun String.toDoubleKeepTwo() :Double{
     return try {
-        "%.2f".format(this.toDouble()).toDouble()
+        "%.2f".format(Locale.US, this.toDouble()).toDouble()
     }catch (e:Exception){
         0.0
     }
