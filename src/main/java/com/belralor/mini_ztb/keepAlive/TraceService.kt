@@ -796,9 +796,9 @@ class TraceService : Service() {
         request.trackingDate = sdf.format(Calendar.getInstance().time)
         request.isAbnormal = 0
         // Six decimal places, for example 31.2304 becomes "31.230400".
-        val latitude = String.format("%.6f", bdLocation.latitude)
+        val latitude = String.format(Locale.US, "%.6f", bdLocation.latitude)
         request.latitude = latitude
-        val longitude = String.format("%.6f", bdLocation.longitude)
+        val longitude = String.format(Locale.US, "%.6f", bdLocation.longitude)
         request.longitude = longitude
         request.trackingSource = 1 // app内部
         request.trackingChadanFlag = 0

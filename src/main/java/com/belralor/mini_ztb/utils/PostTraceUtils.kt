@@ -149,9 +149,9 @@ class PostTraceUtils {
         // 0:GPS 1:LBS
         tr.status = MobileUtils.isNetworkAndGPS(context)
         // 纬度
-        tr.latitude = String.format("%.6f", bdLocation.latitude)
+        tr.latitude = String.format(Locale.US, "%.6f", bdLocation.latitude)
         // 经度
-        tr.longitude = String.format("%.6f", bdLocation.longitude)
+        tr.longitude = String.format(Locale.US, "%.6f", bdLocation.longitude)
         // 上报时间
         tr.trackingDate = SimpleDateFormat(
             "yyyy-MM-dd HH:mm:ss",

@@ -201,10 +201,9 @@ object Utils{
         val curDate = Calendar.getInstance().time
         req.trackingDate = simpleDateFormat.format(curDate)
         req.isAbnormal = 0
-        // The default locale decides the decimal separator. With a null location, the argument is
-        // null and the result is "null".
-        req.latitude = String.format("%.6f", location?.latitude)
-        req.longitude = String.format("%.6f",location?.longitude)
+        // With a null location, the argument is null and the result is "null".
+        req.latitude = String.format(Locale.US, "%.6f", location?.latitude)
+        req.longitude = String.format(Locale.US, "%.6f",location?.longitude)
         req.trackingSource = 1
         req.trackingChadanFlag = 0
         req.mobile = UserEntity.getInstance().mobile
