@@ -72,11 +72,17 @@ class RecyclerViewDivider() : RecyclerView.ItemDecoration() {
         val left = parent.paddingLeft;
         val right = parent.width - parent.paddingRight;
 
-        // Stops before the last visible child, so five children get four dividers.
-        val childCount = parent.childCount - 1;
+        // Skips only the last adapter item, so a scrolled list still draws a divider below its
+        // last visible child, where room is kept for one.
+        val childCount = parent.childCount;
+        val lastPosition = (parent.adapter?.itemCount ?: 0) - 1
         var i = 0
         while (i < childCount) {
             val child = parent.getChildAt(i);
+            if (parent.getChildAdapterPosition(child) == lastPosition) {
+                i++
+                continue
+            }
             val params = child.layoutParams as RecyclerView.LayoutParams;
             val top = child.bottom + params.bottomMargin;
             val bottom = top + (mDivider?.intrinsicHeight ?: 0);
