@@ -501,7 +501,9 @@ class TaskVM(val fragment: TaskFragment) {
     val cusTimeClick: View.OnClickListener = View.OnClickListener { v ->
         val startTimePickerView =
             TimePickerBuilder(fragment.activity, OnTimeSelectListener { date, _ ->
-                startDate.time = date
+                // The chosen start is copied to startDate only once an end date is confirmed.
+                val pickedStart = Calendar.getInstance()
+                pickedStart.time = date
                 // The end picker only allows dates from the chosen start up to six months after
                 // it.
                 val afterSixMonthCalendar = Calendar.getInstance()
@@ -509,6 +511,7 @@ class TaskVM(val fragment: TaskFragment) {
                 afterSixMonthCalendar.add(Calendar.MONTH, 6)
                 val endTimePickerView =
                     TimePickerBuilder(fragment.activity, OnTimeSelectListener { date, _ ->
+                        startDate.time = pickedStart.time
                         endData.time = date
                         // Deselecting every preset makes getTimeEntry fall back to the custom
                         // range on submit.
@@ -526,7 +529,7 @@ class TaskVM(val fragment: TaskFragment) {
                         .setItemVisibleCount(9)
                         .setLineSpacingMultiplier(2.6.toFloat())
                         .setType(booleanArrayOf(true, true, true, false, false, false))
-                        .setRangDate(startDate, afterSixMonthCalendar)
+                        .setRangDate(pickedStart, afterSixMonthCalendar)
                         .build()
                 endTimePickerView.show(v)
             })

@@ -324,11 +324,14 @@ class TaskDrawerVM(val fragment: TaskDrawerFragment) : BaseToolBarViewModel(frag
         // The end picker is built only after a start is chosen. Its range runs from the start to
         // six months later, so a start on the 15th allows ends up to the 15th six months on.
         val startPicker = TimePickerBuilder(fragment.activity) { date, _ ->
-            startDate.time = date
+            // The chosen start is copied to startDate only once an end date is confirmed.
+            val pickedStart = Calendar.getInstance()
+            pickedStart.time = date
             val endDate = Calendar.getInstance()
             endDate.time = date
             endDate.add(Calendar.MONTH, 6)
             val endPicker = TimePickerBuilder(fragment.activity) { date, _ ->
+                startDate.time = pickedStart.time
                 endData.time = date
                 // Clearing every preset selection makes timeEntry fall back to the custom range
                 // when chooseClick applies it.
@@ -342,7 +345,7 @@ class TaskDrawerVM(val fragment: TaskDrawerFragment) : BaseToolBarViewModel(frag
             }.setItemVisibleCount(9)
                     .setLineSpacingMultiplier(2.6f)
                     .setType(booleanArrayOf(true, true, true, false, false, false))
-                    .setRangDate(startDate, endDate)//设置起始结束日期
+                    .setRangDate(pickedStart, endDate)//设置起始结束日期
                     .build()
             endPicker.show(it)
         }.setItemVisibleCount(9)
