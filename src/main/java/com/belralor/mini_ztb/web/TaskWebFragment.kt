@@ -498,6 +498,7 @@ class TaskWebFragment : Fragment() {
         ) {
             val errorUrl = error?.url
             Log.d(TAG, "onReceivedError onReceivedSslError failingUrl=$errorUrl")
+            handler?.cancel()
             onLoadError(errorUrl, "onReceivedSslError=$error")
         }
 
