@@ -5,8 +5,14 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.provider.Settings
+import android.webkit.WebChromeClient
+import cn.finalteam.rxgalleryfinal.bean.MediaBean
+import cn.finalteam.rxgalleryfinal.rxbus.RxBus
+import cn.finalteam.rxgalleryfinal.rxbus.event.ImageMultipleResultEvent
 import com.belralor.mini_ztb.module.camera.CameraScanActivity
+import com.belralor.mini_ztb.module.camera.TestCamera
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.utils.ARouterHelper
@@ -26,6 +32,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 /**
@@ -159,6 +166,50 @@ class DWebViewActivityTest {
         Screens.idle()
         val answered = JSONObject(page.answers.single()!!).getJSONArray("imglist")
         assertEquals(photos, (0 until answered.length()).map { answered.getString(it) })
+    }
+
+    @Test
+    fun jb6OfThePickedPicturesOneTooSmallIsLeftOutAndTheOthersAreUploaded() {
+        grant(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val (_, page) = open()
+        val small = File(app.cacheDir, "album-small.jpg").apply { writeBytes(TestCamera.photo(5, 100, 80)) }
+        val photo = File(app.cacheDir, "album-photo.jpg").apply { writeBytes(TestCamera.photo(6)) }
+
+        page.call("openPhotoAlbum", """{"photoVersion":2,"isWatermark":false,"maxPictureCount":9}""")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        RxBus.getDefault().post(ImageMultipleResultEvent(listOf(small, photo).map { MediaBean(it.absolutePath) }))
+        TestCamera.await { page.answers.isNotEmpty() }
+
+        val answer = JSONObject(page.answers.single()!!)
+        assertEquals(0, answer.getInt("code"))
+        val urls = answer.getJSONObject("data").getJSONArray("fileUrl")
+        assertEquals(1, urls.length())
+        assertTrue(urls.getString(0).startsWith(TestBackend.backend().url()))
+    }
+
+    @Test
+    fun aVideoRecordedForThePagesFileChooserReachesThePage() {
+        grant(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val (activity, _) = open()
+        val chosen = mutableListOf<List<Uri>?>()
+
+        // The page's <input type="file" accept="video/*">: the app records a video for it.
+        val webView = activity.binding.webview
+        webView.webChromeClient!!.onShowFileChooser(webView, { chosen += it?.toList() }, object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("video/*")
+            override fun isCaptureEnabled() = false
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+        })
+        val recorder = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, recorder.intent.action)
+        val video = Uri.parse("content://media/external/video/media/7")
+        shadowOf(activity).receiveResult(recorder.intent, Activity.RESULT_OK, Intent().setData(video))
+        Screens.idle()
+
+        assertEquals(listOf(listOf(video)), chosen)
     }
 
     @Test

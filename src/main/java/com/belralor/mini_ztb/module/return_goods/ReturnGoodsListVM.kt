@@ -53,7 +53,7 @@ class ReturnGoodsListVM : ViewModel(), IActivityOperation by ActivityOperationIm
 
     val editorAction = TextView.OnEditorActionListener { v, actionId, _ ->
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            getReturnOrderHistory(v.context)
+            refresh(v.context)
             // Returning true consumes the search key. Other IME actions are left to the default
             // handling.
             return@OnEditorActionListener true
@@ -108,7 +108,7 @@ class ReturnGoodsListVM : ViewModel(), IActivityOperation by ActivityOperationIm
     }
 
     fun getReturnOrderHistory(context: Context) {
-        launchWithLoading(context) {
+        launchWithLoading(context, { if (_currentPage > 1) _currentPage-- }) {
             val param = ReturnOrderHistoryReq(
                 UserEntity.getInstance().mobile,
                 searchReturnOrder.value ?: "",
@@ -129,6 +129,7 @@ class ReturnGoodsListVM : ViewModel(), IActivityOperation by ActivityOperationIm
                 list.addAll(res.data?.list ?: emptyList())
                 _returnOrders.postValue(list)
             } else {
+                if (_currentPage > 1) _currentPage--
                 T.showShort(context, res.msg)
             }
             // The spinner is cleared on both success and failure, so a failed request does not
@@ -149,7 +150,7 @@ class ReturnGoodsListVM : ViewModel(), IActivityOperation by ActivityOperationIm
             val res = RetrofitHelper.fastCustomerService.delReturnOrder(param)
             if (res.isSuccess()) {
                 T.showShort(context, "删除成功")
-                getReturnOrderHistory(context)
+                refresh(context)
             } else {
                 T.showShort(context, res.msg)
             }
@@ -160,7 +161,7 @@ class ReturnGoodsListVM : ViewModel(), IActivityOperation by ActivityOperationIm
         BurialPoint.burialButton(
             null, "我的", "退货录单", "退货单列表", "搜索"
         )
-        getReturnOrderHistory(v.context)
+        refresh(v.context)
     }
 
     fun onClickDetail(v: View, item: ReturnOrder) {

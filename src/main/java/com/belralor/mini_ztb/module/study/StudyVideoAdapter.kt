@@ -71,6 +71,7 @@ class StudyVideoAdapter(
         val errorMsg = ObservableField<String>("")
 
         private var mediaPlayer: MediaPlayer? = null
+        private var playerSurface: Surface? = null
         private var isTextureAvailable = false
         private var videoUri: Uri? = null
         var isManualPause = false
@@ -202,11 +203,17 @@ class StudyVideoAdapter(
             // Release the old player before creating a new one, so the holder never keeps two
             // players alive.
             mediaPlayer = null
+            isVideoPrepared = false
+            playerSurface?.release()
+            playerSurface = null
 
             try {
-                mediaPlayer = MediaPlayer().apply {
+                mediaPlayer = MediaPlayer()
+                mediaPlayer?.apply {
                     setDataSource(binding.root.context, uri)
-                    setSurface(Surface(binding.textureView.surfaceTexture))
+                    setSurface(Surface(binding.textureView.surfaceTexture).also {
+                        this@VideoViewHolder.playerSurface = it
+                    })
                     setOnVideoSizeChangedListener { mp, width, height ->
                         this@VideoViewHolder.videoWidth = width
                         this@VideoViewHolder.videoHeight = height
@@ -255,8 +262,9 @@ class StudyVideoAdapter(
                     "StudyVideo123",
                     "视频${bindingAdapterPosition + 1} prepareMediaPlayer error: ${e.message}"
                 )
-                // If setup throws, the holder is left with no player and not prepared. start()
-                // then only logs.
+                // If setup throws, the player is released and the holder is left with no player
+                // and not prepared. start() then only logs.
+                mediaPlayer?.release()
                 mediaPlayer = null
                 isVideoPrepared = false
             }

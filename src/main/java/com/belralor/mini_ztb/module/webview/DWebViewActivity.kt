@@ -3,8 +3,10 @@ package com.belralor.mini_ztb.module.webview
 import android.annotation.SuppressLint
 import android.annotation.TargetApi
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -123,13 +125,16 @@ class DWebViewActivity : RxBaseToolbarActivity() {
      * 录视频
      */
     private fun recordVideo() {
+        isChoose = true
         PermissionHelper.requestCamera(this, {
             resetWebviewUploadCallback()
         }, {
-            PermissionHelper.requestStorage(this) {
+            PermissionHelper.requestStorage(this, {
+                resetWebviewUploadCallback()
+            }, {
                 val intent = Intent(MediaStore.ACTION_VIDEO_CAPTURE)
                 startActivityForResult(intent, VIDEO_REQUEST)
-            }
+            })
         })
     }
 
@@ -380,6 +385,11 @@ class DWebViewActivity : RxBaseToolbarActivity() {
             return false
         }
 
+        override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+            super.onPageStarted(view, url, favicon)
+            isContinue = false
+        }
+
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             webView?.let {
@@ -538,8 +548,12 @@ class DWebViewActivity : RxBaseToolbarActivity() {
             origin: String?,
             callback: GeolocationPermissions.Callback
         ) {
-            // 允许权限
-            callback.invoke(origin, true, true)
+            AlertDialog.Builder(this@DWebViewActivity)
+                .setMessage("${origin ?: ""} 请求获取您的位置信息")
+                .setPositiveButton("允许") { _, _ -> callback.invoke(origin, true, false) }
+                .setNegativeButton("拒绝") { _, _ -> callback.invoke(origin, false, false) }
+                .setOnCancelListener { callback.invoke(origin, false, false) }
+                .show()
             super.onGeolocationPermissionsShowPrompt(origin, callback)
         }
 
@@ -547,13 +561,14 @@ class DWebViewActivity : RxBaseToolbarActivity() {
          * 授权
          */
         override fun onPermissionRequest(request: PermissionRequest) {
-            super.onPermissionRequest(request)
             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
                 if ("https://miniprogram-kyc.tencentcloudapi.com/" == request.origin.toString()) {
                     request.grant(request.resources)
                     request.origin
+                    return
                 }
             }
+            super.onPermissionRequest(request)
         }
     }
 
@@ -692,6 +707,9 @@ class DWebViewActivity : RxBaseToolbarActivity() {
                 }
                 if (dataString != null) {
                     results = arrayOf(Uri.parse(dataString))
+                }
+                if (results == null) {
+                    results = imageUri?.let { arrayOf(it) }
                 }
             }
         }

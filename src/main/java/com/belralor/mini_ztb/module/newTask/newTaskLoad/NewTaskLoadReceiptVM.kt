@@ -208,11 +208,8 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         val mList = ArrayList<String>()
         val list: ObservableArrayList<ItemPicVM> = if (editBillPic) billList else itemPicVMs
         for (itemPicVM in list) {
-            // The last entry of the list is never included, and neither is any entry whose
-            // filePath is empty.
-            if (list.indexOf(itemPicVM) != list.size - 1
-                && !TextUtils.isEmpty(itemPicVM.filePath.get())
-            ) {
+            // Entries whose filePath is empty, such as the add slot, are never included.
+            if (!TextUtils.isEmpty(itemPicVM.filePath.get())) {
                 if (itemPicVM.filePath.get()!!.startsWith("https:")
                     || itemPicVM.filePath.get()!!.startsWith("http:")
                 ) {
@@ -502,15 +499,17 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         fragment.showLoading()
         vs.btnClickable.set(false)
         // Each entry that still holds a local file is uploaded in its own coroutine, and its
-        // returned path is stored in filePath. updatePicFile is called whenever a completion or an
-        // already-uploaded entry finds that every entry has a path.
+        // returned path is stored in filePath. updatePicFile is called whenever a completion or the
+        // first already-uploaded entry finds that every entry has a path.
+        var saved = false
         for (fileUpload in uploadFileList) {
             if (fileUpload.file != null) {
                 // 逐张上传图片，全部成功后提交
                 fragment.launch { uploadPicFile(fileUpload) }
                 continue
             }
-            if (!TextUtils.isEmpty(fileUpload.filePath) && allSuccess()) {
+            if (!saved && !TextUtils.isEmpty(fileUpload.filePath) && allSuccess()) {
+                saved = true
                 updatePicFile()
             }
         }

@@ -184,8 +184,8 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
     internal fun createPicUris(): ArrayList<String> {
         val uriList = arrayListOf<String>()
         for (itemPicVM in itemPicVMs) {
-            // The last entry and entries without a path are never listed.
-            if (itemPicVMs.indexOf(itemPicVM) == itemPicVMs.size - 1 || itemPicVM.filePath.get().isNullOrEmpty()) {
+            // Entries without a path, such as the add slot, are never listed.
+            if (itemPicVM.filePath.get().isNullOrEmpty()) {
                 continue
             }
 
@@ -288,10 +288,12 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
         fragment.showLoading()
         // Disabled before any upload starts so a second submit cannot run alongside.
         vs.btnClickable.set(false)
+        var saved = false
         for (file in uploadFileList) {
             if (file.file != null) {
                 fragment.launch(block = { uploadPicRequest(file) })
-            } else if (!file.filePath.isNullOrEmpty() && allSuccess()) {
+            } else if (!saved && !file.filePath.isNullOrEmpty() && allSuccess()) {
+                saved = true
                 updatePicFile()
             }
         }

@@ -64,6 +64,7 @@ class MyOrderVM(val activity: MyOrderActivity) {
 
     val itemTasks = ObservableArrayList<ItemMyOrderVM>()
     val ItemMyOrderBinding: ItemBinding<ItemMyOrderVM> = ItemBinding.of<ItemMyOrderVM>(BR.vm, R.layout.item_my_order)
+    private var loadSeq = 0
 
 
     init {
@@ -123,12 +124,13 @@ class MyOrderVM(val activity: MyOrderActivity) {
         //时间选择器 ，自定义时间范围
         var pvCustomTime: TimePickerView = TimePickerBuilder(activity, object : OnTimeSelectListener {
             override fun onTimeSelect(date: Date?, v: View?) {
-                startDate?.time = date
+                val pickedStart = (startDate?.clone() as Calendar?)?.apply { time = date }
                 var endDate = Calendar.getInstance()
                 // This is an indexed Calendar.set(year, month, date) call, giving 2050-01-01 as
                 // the latest allowed end date.
                 endDate[2050, 0] = 1 //Calendar月份从0开始算 0:1月,1:2:月
                 var timePickerView2 = TimePickerBuilder(activity, OnTimeSelectListener { date, v ->
+                    startDate?.time = pickedStart?.time
                     endData?.time = date
                     // Clearing every preset makes getTimeEntry fall back to the custom range when
                     // filterClick runs. No query is sent until then.
@@ -145,7 +147,7 @@ class MyOrderVM(val activity: MyOrderActivity) {
                 })
                         .setItemVisibleCount(9).setLineSpacingMultiplier(2.6f)
                         .setType(booleanArrayOf(true, true, true, false, false, false))
-                        .setRangDate(startDate, endDate)
+                        .setRangDate(pickedStart, endDate)
                         .build()
                 timePickerView2.show(it)
             }
@@ -184,6 +186,7 @@ class MyOrderVM(val activity: MyOrderActivity) {
     fun loadData() {
         // The list is emptied before the request, so it stays empty until the response arrives.
         itemTasks.clear()
+        val seq = ++loadSeq
         viewStyle.isRefreshing.set(true)
         var queryStatus = statusMap.get("${statusName.get()}")
         queryStatus?.apply {
@@ -193,6 +196,7 @@ class MyOrderVM(val activity: MyOrderActivity) {
                     .bindUntilEvent(activity, ActivityEvent.DESTROY)
                     .subscribe(object : RequestCallback<OrderListReq>(activity) {
                         override fun success(data: OrderListReq?) {
+                            if (seq != loadSeq) return
                             data?.apply {
                                 list?.forEach {Order->
                                     Order.totalQty = "${Order.totalQty.toIntString()}件"
@@ -209,6 +213,7 @@ class MyOrderVM(val activity: MyOrderActivity) {
                         }
 
                         override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
+                            if (seq != loadSeq) return
                             viewStyle.emptyStatus.set(if (itemTasks.isEmpty()) 2 else 0)
                             viewStyle.isRefreshing.set(false)
                             T.showShort(activity, apiErrorModel.message)

@@ -99,7 +99,7 @@ class QueueLoadVM(val fragment: QueueLoadFragment) {
         // Handler() binds to the current thread's Looper, so this view model must be built on a
         // thread that has one, such as the main thread.
         Handler().postDelayed({
-            checkLocPermissions()
+            if (fragment.isAdded) checkLocPermissions()
         }, 500)
 
         setDefaultCarNo()
@@ -338,6 +338,7 @@ class QueueLoadVM(val fragment: QueueLoadFragment) {
     val chooseCustomerClick = View.OnClickListener {
         if (wh.get()?.cdwhAddress == "" || wh.get()?.cdwhAddress == null) {
             fragment.activity?.let { it1 -> T.showShort(it1, "请先选择仓库") }
+            return@OnClickListener
         }
         getCustomers(true)
     }
@@ -388,7 +389,7 @@ class QueueLoadVM(val fragment: QueueLoadFragment) {
                     // A failed lookup leaves the customer row visibility and the current selection
                     // as they were.
                     override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
-
+                        if (isShowDialog) T.showShort(fragment.activity, apiErrorModel.message)
                     }
                 })
         }

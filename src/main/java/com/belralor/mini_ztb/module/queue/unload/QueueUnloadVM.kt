@@ -108,7 +108,9 @@ class QueueUnloadVM(val fragment: QueueUnloadFragment) {
         // The permission request and location start 500 ms later, on the looper of the thread that
         // builds this object.
         Handler().postDelayed({
-            checkPermissions()
+            if (fragment.isAdded) {
+                checkPermissions()
+            }
         }, 500)
 
         // This runs while the delayed location step is pending. A default plate may arrive after
@@ -190,7 +192,7 @@ class QueueUnloadVM(val fragment: QueueUnloadFragment) {
                     override fun success(data: CustomerRespList?) {
                         data?.let {
                             // The customer box is shown only when the warehouse has at least one
-                            // customer. Failures are ignored and leave it unchanged.
+                            // customer. A failure leaves it unchanged.
                             vs.isShowCustomer.set(data.list.size != 0)
                             if (isShowDialog) {
                                 fragment.showCustomerPopupMenu(
@@ -219,7 +221,7 @@ class QueueUnloadVM(val fragment: QueueUnloadFragment) {
                     }
 
                     override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
-
+                        if (isShowDialog) T.showShort(fragment.activity, apiErrorModel.message)
                     }
                 })
         }

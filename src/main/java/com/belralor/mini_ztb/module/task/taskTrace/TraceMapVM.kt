@@ -66,7 +66,7 @@ class TraceMapVM(val fragment: TraceMapFragment) {
         PermissionHelper.requestLocation(fragment.requireActivity(), {
             val ss = SpannableString("没有权限，无法获取定位信息")
             ss.setSpan(
-                ForegroundColorSpan(0x999999),
+                ForegroundColorSpan(0xFF999999.toInt()),
                 0, ss.length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
@@ -137,8 +137,8 @@ class TraceMapVM(val fragment: TraceMapFragment) {
         )
         traceRequest2.setIsAbnormal(0)
         //轨迹位置
-        traceRequest2.setLatitude("%.6f".format(bdLocation.latitude))
-        traceRequest2.setLongitude("%.6f".format(bdLocation.longitude))
+        traceRequest2.setLatitude("%.6f".format(Locale.US, bdLocation.latitude))
+        traceRequest2.setLongitude("%.6f".format(Locale.US, bdLocation.longitude))
         traceRequest2.setTrackingSource(1)
         traceRequest2.setTrackingChadanFlag(0)
         traceRequest2.setMobile(UserEntity.getInstance().getMobile())
