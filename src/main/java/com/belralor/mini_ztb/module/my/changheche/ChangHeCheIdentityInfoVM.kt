@@ -52,8 +52,8 @@ import java.util.Date
  */
 class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, billCheck: Boolean = false) {
     /**
-     * Which side the next picture belongs to: 0 is the front, 1 is the back. uploadPic reads it
-     * when called, and its callbacks use that value.
+     * Which side the next picture belongs to: 0 is the front, 1 is the back. getPicturePath reads
+     * it when the picture is chosen and hands that side to uploadPic.
      */
     private var cardInfo: Int = 0
     var provinceOption: Int = 0
@@ -304,10 +304,7 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
                 // A missing downUrl is still passed on to OCR, as an empty string.
                 val picurl = res?.downUrl ?: ""
                 //拿到图片地址获取ocr识别数据
-                val current = cardInfo
-                cardInfo = side
-                uploadPic(picurl)
-                cardInfo = current
+                uploadPic(picurl, side)
             } else {
                 url.set("")
                 type.set(true)
@@ -472,10 +469,9 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
     }
 
 
-    fun uploadPic(file: String) {
+    fun uploadPic(file: String, side: Int) {
         //front  正面
         //back  反面
-        val side = cardInfo
         var str_type = if (side == 0) "front" else "back"
         val reqEntity = ORCReq(str_type, file)
         val rb: RequestBody = RequestBody.create(
