@@ -21,7 +21,6 @@ class BitmapDisposeUtil {
                 // Always JPEG at quality 80, so any transparency is lost.
                 bm.compress(Bitmap.CompressFormat.JPEG, 80, out)
                 out.flush()
-                out.close()
                 }
                 sdFile
             } catch (e: IOException) {
