@@ -133,6 +133,17 @@ object PostTraceFloatViewHideHelper {
         }
     }
 
+    /**
+     * Replays the scroll state requested while the last hide or show animation was running.
+     */
+    private fun replayNextScrollingStatus(view: View) {
+        if (nextScrollingStatus != null) {
+            Log.d(TAG, "上个动画执行完成，下次的滚动状态=$nextScrollingStatus")
+            scrollHide(nextScrollingStatus!!, view)
+            nextScrollingStatus = null
+        }
+    }
+
     private fun startTranslationXAnimation(
         view: View,
         targetTranslationX: Float,
@@ -218,11 +229,7 @@ object PostTraceFloatViewHideHelper {
                 view.translationX + view.width * HIDE_PERCENT + defaultMarginEnd
             }
             startTranslationXAnimation(view, targetTranslationX, onAnimationEnd = {
-                if (nextScrollingStatus != null) {
-                    Log.d(TAG, "上个动画执行完成，下次的滚动状态=$nextScrollingStatus")
-                    scrollHide(nextScrollingStatus!!, view)
-                    nextScrollingStatus = null
-                }
+                replayNextScrollingStatus(view)
             })
             startAlphaAnimation(view, 1.0f, 0.65f)
             Log.d(TAG, "显示中，执行隐藏挂件")
@@ -238,11 +245,7 @@ object PostTraceFloatViewHideHelper {
             }
             startTranslationXAnimation(view, targetTranslationX, onAnimationEnd = {
                 scrollingHiding = false
-                if (nextScrollingStatus != null) {
-                    Log.d(TAG, "上个动画执行完成，下次的滚动状态=$nextScrollingStatus")
-                    scrollHide(nextScrollingStatus!!, view)
-                    nextScrollingStatus = null
-                }
+                replayNextScrollingStatus(view)
             })
             startAlphaAnimation(view, 0.65f, 1.0f)
             Log.d(TAG, "隐藏中，执行展开挂件")
