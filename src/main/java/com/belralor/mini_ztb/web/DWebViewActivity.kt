@@ -437,13 +437,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
         if (requestCode == PHOTO_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
                 if (imageUri == null) {
-                    if (mUploadCallbackAboveL != null) {
-                        onActivityResultAboveL(requestCode, resultCode, data)
-                    } else {
-                        mUploadMessage?.onReceiveValue(data?.data)
-                        mUploadMessage = null
-                    }
-                    resetWebviewUploadCallback()
+                    deliverPhotoResult(requestCode, resultCode, data)
                     return
                 }
                 imageUri?.asyncNewFile(this,
@@ -455,15 +449,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
                             imageUri = Uri.parse("file://${f.absolutePath}")
 
                             if (mUploadMessage == null && mUploadCallbackAboveL == null) return@asyncNewFile
-                            val result = if (data == null || resultCode != Activity.RESULT_OK) null
-                            else data.data
-                            if (mUploadCallbackAboveL != null) {
-                                onActivityResultAboveL(requestCode, resultCode, data)
-                            } else if (mUploadMessage != null) {
-                                mUploadMessage!!.onReceiveValue(result)
-                                mUploadMessage = null
-                            }
-                            resetWebviewUploadCallback()
+                            deliverPhotoResult(requestCode, resultCode, data)
                         }
                 )
             } else {
@@ -642,6 +628,19 @@ class DWebViewActivity : RxBaseToolbarActivity() {
             }
             return
         }
+    }
+
+    /**
+     * Hands an accepted PHOTO_REQUEST result to the file callback the page is waiting on.
+     */
+    private fun deliverPhotoResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        if (mUploadCallbackAboveL != null) {
+            onActivityResultAboveL(requestCode, resultCode, data)
+        } else {
+            mUploadMessage?.onReceiveValue(data?.data)
+            mUploadMessage = null
+        }
+        resetWebviewUploadCallback()
     }
 
     /**
