@@ -511,10 +511,7 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
                     }
 
                     if (side == 0) {
-                        val current = cardInfo
-                        cardInfo = side
-                        initIdCardFirst(data)
-                        cardInfo = current
+                        initIdCardFirst(data, side)
                     } else {
                         // Only the start date is normalised. The end date is passed raw because
                         // getValidDateString would turn a non-date such as "长期" into "".
@@ -612,7 +609,7 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
         initViewInfo()
     }
 
-    fun initIdCardFirst(data: OcrData) {
+    fun initIdCardFirst(data: OcrData, side: Int) {
         dsi.driverName = data.ocrResult.name
         dsi.idCard = data.ocrResult.idNumber
         dsi.driverId = data.ocrResult.driverId
@@ -636,7 +633,7 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
         dsi.birthday = data.ocrResult.birthday
         dsi.people = data.ocrResult.people
         // 图片识别时 解析详细地址
-        if (cardInfo == 0
+        if (side == 0
             && (TextUtils.isEmpty(dsi.provinceCode) || TextUtils.isEmpty(dsi.cityCode))) {
             RegionHelper.helper.convertAddressDetail(data.ocrResult.address, provinceList, object : RegionHelper.OnConvertedListener {
                 override fun onSuccess(province: AddrInfo?, city: AddrInfo?, detail: String) {
