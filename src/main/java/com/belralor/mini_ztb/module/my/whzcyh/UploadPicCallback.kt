@@ -23,14 +23,11 @@ class UploadPicCallback(private val vm: WanghuoIdentityInfoVM, activity: Wanghuo
                 val sEndDate = ocrResult.idCardEndTime!!
                 vm.initIdCardSecond(ocrData, validDateString, sEndDate)
             }
-            if (vm.activity is ILoading) {
-                (vm.activity as ILoading).dismissLoading()
-            }
         } else {
             T.showShort(vm.activity, "证件识别失败，请上传正确的证件")
-            if (vm.activity is ILoading) {
-                (vm.activity as ILoading).dismissLoading()
-            }
+        }
+        if (vm.activity is ILoading) {
+            (vm.activity as ILoading).dismissLoading()
         }
     }
 
