@@ -167,16 +167,7 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
      */
     private fun setOutlineSize(value: String?) {
         outlineSize.set(value)
-        var list: List<String> = emptyList()
-        if (value?.contains("*") == true) {
-            list = value.split("*")
-        }
-        if (value?.contains("X") == true) {
-            list = value.split("X")
-        }
-        if (value?.contains("x") == true) {
-            list = value.split("x")
-        }
+        val list = splitOutlineSize(value)
         if (list.isNotEmpty()) {
             outlineSizeLength.set(list[0])
         }
@@ -188,15 +179,23 @@ class ChangHeCheVehicleLicenceVM(val activity: ChangHeCheVehicleLicenceActivity)
         }
     }
 
-    private fun outlineSizeMatchesParts(): Boolean {
-        val value = outlineSize.get() ?: return false
-        val sep = when {
-            value.contains("x") -> "x"
-            value.contains("X") -> "X"
-            value.contains("*") -> "*"
-            else -> return false
+    /** Splits on "x", else "X", else "*"; empty for a null value or one with none of them. */
+    private fun splitOutlineSize(value: String?): List<String> {
+        var list: List<String> = emptyList()
+        if (value?.contains("*") == true) {
+            list = value.split("*")
         }
-        val list = value.split(sep)
+        if (value?.contains("X") == true) {
+            list = value.split("X")
+        }
+        if (value?.contains("x") == true) {
+            list = value.split("x")
+        }
+        return list
+    }
+
+    private fun outlineSizeMatchesParts(): Boolean {
+        val list = splitOutlineSize(outlineSize.get())
         return list.size == 3 && list[0] == outlineSizeLength.get() &&
                 list[1] == outlineSizeWidth.get() && list[2] == outlineSizeHeight.get()
     }
