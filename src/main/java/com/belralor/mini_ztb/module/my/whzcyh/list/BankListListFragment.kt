@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.LifecycleObserver
 import androidx.viewpager.widget.ViewPager
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.base.RxBaseGenericFragment
@@ -17,6 +18,9 @@ import com.belralor.mini_ztb.utils.BurialPoint
 class BankListListFragment : RxBaseGenericFragment<FragmentWhBankBinding, BankListVM>() {
 
     var vp: ViewPager? = null
+
+    /** The activity ON_RESUME observer added by this fragment's latest BankListVM. */
+    internal var resumeObserver: LifecycleObserver? = null
 
     companion object{
         fun newInstance(vp: ViewPager): BankListListFragment {

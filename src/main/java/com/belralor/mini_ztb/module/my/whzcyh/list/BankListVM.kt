@@ -21,7 +21,6 @@ import com.belralor.mini_ztb.utils.T
 import com.belralor.mini_ztb.utils.launchWithLoading
 import com.bytedance.applog.tracker.Tracker
 import me.tatarka.bindingcollectionadapter2.ItemBinding
-import java.lang.ref.WeakReference
 
 /**
  * fragment.activity is cast to RxBaseToolbarActivity, so this must be built while attached to such
@@ -38,15 +37,12 @@ class BankListVM(val fragment: BankListListFragment) :
     val itemBankBinding =
         ItemBinding.of<ItemBankInfoVM>(BR.vm, R.layout.item_fragmnt_wh_bank_info)
 
-    private var resumeObserver: LifecycleObserver? = null
-
     init {
 
         //生命周期
-        lastVM?.get()?.takeIf { it.fragment === fragment }?.resumeObserver?.let {
+        fragment.resumeObserver?.let {
             fragment.activity?.lifecycle?.removeObserver(it)
         }
-        lastVM = WeakReference(this)
         fragment.activity?.lifecycle?.addObserver(object : LifecycleObserver {
             // Observes the activity's lifecycle, not the fragment's, so the cards reload whenever
             // the host activity resumes, such as on return from WanghuoBankActivity.
@@ -54,7 +50,7 @@ class BankListVM(val fragment: BankListListFragment) :
             fun onResume() {//页面显示的时候刷新一遍
                 getBanks()
             }
-        }.also { resumeObserver = it })
+        }.also { fragment.resumeObserver = it })
 
     }
 
@@ -179,10 +175,6 @@ class BankListVM(val fragment: BankListListFragment) :
             newStr = "$sub $sub1"
         }
         return newStr
-    }
-
-    private companion object {
-        private var lastVM: WeakReference<BankListVM>? = null
     }
 
 
