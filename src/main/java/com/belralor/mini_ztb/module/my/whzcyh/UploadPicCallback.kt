@@ -16,7 +16,7 @@ class UploadPicCallback(private val vm: WanghuoIdentityInfoVM, activity: Wanghuo
             // Side 0 uses initIdCardFirst and 1 uses initIdCardSecond. Any other value fills
             // nothing but still dismisses loading.
             if (side == 0) {
-                vm.initIdCardFirst(ocrData)
+                vm.initIdCardFirst(ocrData, side)
             } else if (side == 1) {
                 val validDateString = vm.getValidDateString(ocrResult.idCardStartTime)
                 // For side 1 the OCR result must carry an end time, or the assertion throws.

@@ -473,7 +473,7 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
     /*
         * 身份证正面OCR回调结果的业务处理
         * */
-    fun initIdCardFirst(data: OcrData) {
+    fun initIdCardFirst(data: OcrData, side: Int) {
         (activity as? ILoading)?.showLoading()
         dsi.driverName = data.ocrResult.name
         dsi.idCard = data.ocrResult.idNumber
@@ -499,7 +499,7 @@ class WanghuoIdentityInfoVM(val activity: WanghuoIdentityInfoActivity) {
         dsi.people = data.ocrResult.people
         issuing.set(data.ocrResult.issueAuthority)
 
-        if (cardInfo == 0) {
+        if (side == 0) {
             //身份证正面需要根据地址去请求接口转换地址（如果服务端没有返回省市区编码的话）
             if (TextUtils.isEmpty(dsi.provinceCode) || TextUtils.isEmpty(dsi.cityCode)) {
                 RegionHelper.helper.convertAddressDetail(data.ocrResult.address, provinceList, object : RegionHelper.OnConvertedListener {
