@@ -11,20 +11,18 @@ class AddPicFromCameraCallback(private val sourceFile: File, private val vm: New
   SimpleCallback<File> {
   override fun callback(obj: File) {
     L.e("yuan${sourceFile.path}  new ${obj.path}")
-    if (vm.fragment.activity == null) return
+    val activity = vm.fragment.activity ?: return
     // Cleared so uploadPic sends only this photo.
     vm.uploadFileList.clear()
     // The same tag links the list item and its upload entry.
     val tag = vm.getUploadFileTag()
     // Inserted before the last entry so that entry stays last; the list must not be empty.
     vm.itemPicVMs.add(
-      vm.itemPicVMs.size - 1, vm.fragment.activity?.let {
-        ItemPicVM(
-          it,
-          "file://" + obj.absolutePath,
-          UserInfo.id,tag, vm.picClickListener, fileType = "-1", deleteText = vm.deleteText
-        )
-      })
+      vm.itemPicVMs.size - 1, ItemPicVM(
+        activity,
+        "file://" + obj.absolutePath,
+        UserInfo.id,tag, vm.picClickListener, fileType = "-1", deleteText = vm.deleteText
+      ))
     val upload = FileUpload()
     upload.timeTag = tag
     upload.file = File(obj.absolutePath)

@@ -12,7 +12,7 @@ import java.io.File
 internal class PicCameraCallback(private val vm: NewTaskLoadReceiptVM) :
     SimpleCallback<File> {
     override fun callback(obj: File) {
-        if (vm.fragment.activity == null) return
+        val activity = vm.fragment.activity ?: return
         val timeStamp = vm.getUploadFileTag()
         // Drops files from any earlier batch, so uploadPic sends only this photo.
         vm.uploadFileList.clear()
@@ -24,11 +24,8 @@ internal class PicCameraCallback(private val vm: NewTaskLoadReceiptVM) :
 
         vm.uploadFileList.add(fileUpload)
         if (!vm.editBillPic) {
-            // Reads fragment.activity with ?. rather than requireActivity, so a detached fragment
-            // does not throw here.
             vm.itemPicVMs.add(
-                    vm.itemPicVMs.size - 1, vm.fragment.activity?.let { activity ->
-                ItemPicVM(
+                    vm.itemPicVMs.size - 1, ItemPicVM(
                         activity,
                         "file://" + obj.absolutePath,
                         UserInfo.id,
@@ -37,13 +34,11 @@ internal class PicCameraCallback(private val vm: NewTaskLoadReceiptVM) :
                         fileType = "-1",
                         deleteText = vm.deleteText
                 )
-            }
             )
             vm.fileList.add(fileUpload)
         } else {
             vm.billList.add(
-                    vm.billList.size - 1, vm.fragment.activity?.let { activity ->
-                ItemPicVM(
+                    vm.billList.size - 1, ItemPicVM(
                         activity,
                         "file://" + obj.absolutePath,
                         UserInfo.id,
@@ -51,7 +46,6 @@ internal class PicCameraCallback(private val vm: NewTaskLoadReceiptVM) :
                         vm.billClickListener,
                         fileType = "-1"
                 )
-            }
             )
             vm.billFileList.add(fileUpload)
         }
