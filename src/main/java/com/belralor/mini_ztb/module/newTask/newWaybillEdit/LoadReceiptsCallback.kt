@@ -37,8 +37,7 @@ class LoadReceiptsCallback(private val vm: NewWaybillReceiptVM, context: Context
         Handler().postDelayed({
             if (vm.fragment.activity == null)
                 return@postDelayed
-            vm.oldSize = vm.itemPicVMs.size
-            vm.itemPicVMs.add(ItemPicVM(vm.fragment.requireActivity(), null, 0L, "default", vm.picClickListener, false, false, null,"-1"))
+            addPlaceholder()
             vm.setBtnState()
             vm.fragment.dismissLoading()
         }, 300)
@@ -46,12 +45,15 @@ class LoadReceiptsCallback(private val vm: NewWaybillReceiptVM, context: Context
 
     override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
         T.showShort(vm.fragment.activity, apiErrorModel.message)
-        if (vm.fragment.activity != null) {
-            vm.oldSize = vm.itemPicVMs.size
-            vm.itemPicVMs.add(ItemPicVM(vm.fragment.requireActivity(), null, 0L, "default", vm.picClickListener, false, false, null,"-1"))
-        }
+        if (vm.fragment.activity != null) addPlaceholder()
         vm.setBtnState()
         vm.fragment.dismissLoading()
+    }
+
+    /** Appends the add placeholder; oldSize becomes the number of pictures listed before it. */
+    private fun addPlaceholder() {
+        vm.oldSize = vm.itemPicVMs.size
+        vm.itemPicVMs.add(ItemPicVM(vm.fragment.requireActivity(), null, 0L, "default", vm.picClickListener, false, false, null,"-1"))
     }
 
 

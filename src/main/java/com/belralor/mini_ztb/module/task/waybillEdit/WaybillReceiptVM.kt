@@ -238,8 +238,7 @@ class WaybillReceiptVM(val fragment: WaybillReceiptFragment) {
                         handler.postDelayed({
                             if (fragment.activity != null) {
                                 // oldSize is the number of receipts already on the server.
-                                oldSize = itemPicVMs.size
-                                itemPicVMs.add(ItemPicVM(fragment.requireActivity(), null, 0L, "default", picClickListener, false, false, fileType = "-1"))
+                                addPlaceholder()
                                 setBtnState()
                             }
                         }, 300)
@@ -247,18 +246,20 @@ class WaybillReceiptVM(val fragment: WaybillReceiptFragment) {
 
                     override fun failure(statusCode: String, apiErrorModel: ApiErrorModel) {
                         T.showShort(fragment.activity, apiErrorModel.message)
-                        if (fragment.activity != null) {
-                            oldSize = itemPicVMs.size
-                            itemPicVMs.add(ItemPicVM(fragment.requireActivity(), null, 0L, "default", picClickListener, false, false, fileType = "-1"))
-                        }
+                        if (fragment.activity != null) addPlaceholder()
                         setBtnState()
                     }
                 })
         } else {
-            oldSize = itemPicVMs.size
-            itemPicVMs.add(ItemPicVM(fragment.requireActivity(), null, 0L, "default", picClickListener, false, false, fileType = "-1"))
+            addPlaceholder()
             setBtnState()
         }
+    }
+
+    /** Appends the add placeholder; oldSize becomes the number of pictures listed before it. */
+    private fun addPlaceholder() {
+        oldSize = itemPicVMs.size
+        itemPicVMs.add(ItemPicVM(fragment.requireActivity(), null, 0L, "default", picClickListener, false, false, fileType = "-1"))
     }
 
     private fun uploadPic() {
