@@ -84,21 +84,21 @@ class LightSwitchVM(activity: LightSwitchActivity) : BaseToolBarViewModel(activi
         // The picker shows only the hour and minute wheels, set by the fourth and fifth flags of
         // setType.
         val pvTime: TimePickerView = TimePickerBuilder(activity) { date: Date?, v: View? ->
-            val oldStartTemp = startTimeTemp
-            startTimeTemp = SimpleDateFormat("HH:mm", Locale.CHINA).format(
+            val picked = SimpleDateFormat("HH:mm", Locale.CHINA).format(
                 date!!
             )
-            if (DateUtils.compareTime(startTimeTemp,endTimeTemp)){
+            if (DateUtils.compareTime(picked,endTimeTemp)){
+                startTimeTemp = picked
                 startTime.set(startTimeTemp)//开始时间在结束时间前
                 endTime.set(endTimeTemp)
             }else{
                 // Equal times would give a zero-length window, so they are rejected with a toast.
-                // Nothing is shown or persisted in that case.
-                if(startTimeTemp.equals(endTimeTemp)){
+                // Nothing is shown, kept or persisted in that case.
+                if(picked.equals(endTimeTemp)){
                     T.showCentShort(activity,"开始时间不能等于结束时间")
-                    startTimeTemp = oldStartTemp
                     return@TimePickerBuilder
                 }else{
+                    startTimeTemp = picked
                     startTime.set(startTimeTemp)//开始时间在结束时间后,说明结束时间在第二天
                     endTime.set("次日 $endTimeTemp")
                 }
@@ -121,19 +121,19 @@ class LightSwitchVM(activity: LightSwitchActivity) : BaseToolBarViewModel(activi
         BurialPoint.burialButton(firstPage = "我的", secondPage = "设置", thirdPage = "通用", buttonName = "时间选择")
         // This mirrors the start picker, but it replaces only the end time.
         val pvTime: TimePickerView = TimePickerBuilder(activity) { date: Date?, v: View? ->
-            val oldEndTemp = endTimeTemp
-            endTimeTemp = SimpleDateFormat("HH:mm", Locale.CHINA).format(
+            val picked = SimpleDateFormat("HH:mm", Locale.CHINA).format(
                 date!!
             )
-            if (DateUtils.compareTime(startTimeTemp,endTimeTemp)){
+            if (DateUtils.compareTime(startTimeTemp,picked)){
+                endTimeTemp = picked
                 startTime.set(startTimeTemp)//开始时间在结束时间前
                 endTime.set(endTimeTemp)
             }else{
-                if(startTimeTemp.equals(endTimeTemp)){
+                if(startTimeTemp.equals(picked)){
                     T.showCentShort(activity,"开始时间不能等于结束时间")
-                    endTimeTemp = oldEndTemp
                     return@TimePickerBuilder
                 }else{
+                    endTimeTemp = picked
                     startTime.set(startTimeTemp)//开始时间在结束时间后,说明结束时间在第二天
                     endTime.set("次日 $endTimeTemp")
                 }
