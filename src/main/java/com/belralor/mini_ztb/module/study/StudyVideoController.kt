@@ -101,14 +101,13 @@ class StudyVideoController(private val vm: StudyVideoVM, private val binding: Ac
 
     fun onPause() {
         val holder = currentVideoHolder ?: return
-        if (!holder.isPlaying()) {
-            lastVideoPosition = if (holder.isVideoPrepared) holder.getCurrentPosition() else 0
-        }
         if (holder.isPlaying()) {
             // 后台时记录并暂停视频
             lastVideoPosition = holder.getCurrentPosition()
             realPauseVideo(holder)
             Log.d("StudyVideo123", "onPause playing, position=$lastVideoPosition")
+        } else {
+            lastVideoPosition = if (holder.isVideoPrepared) holder.getCurrentPosition() else 0
         }
     }
 
