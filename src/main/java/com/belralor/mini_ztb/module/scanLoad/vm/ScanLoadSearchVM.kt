@@ -98,14 +98,12 @@ class ScanLoadSearchVM(app: Application) : BaseViewModelForAct(app) {
                 // emptyStatus to 2; a non-empty list replaces items and sets emptyStatus to 0.
                 val newData = it?.list?.takeIf { d -> d.isNotEmpty() }?.map { element ->
                     ScanLoadDispatchItemVM(element)
-                }?.also { m ->
-                    items.clear()
-                    items.addAll(m)
                 }
+                items.clear()
                 if (newData == null) {
-                    items.clear()
                     viewStyle.emptyStatus.set(2)
                 } else {
+                    items.addAll(newData)
                     viewStyle.emptyStatus.set(0)
                 }
             }
