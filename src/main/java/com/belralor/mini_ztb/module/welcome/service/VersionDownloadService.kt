@@ -98,13 +98,12 @@ class VersionDownloadService : Service() {
             if(permission1 && permission2) {
                 LocationsUtils.locationOnce(object : LocationsUtils.ReceiveLocListener {
                     override fun onReceive(bdLocation: BDLocation?) {
-                        bdLocation?.let { loc ->
-                            if (loc.locType == BDLocation.TypeNetWorkLocation || loc.locType == BDLocation.TypeGpsLocation) {
-                                checkUpdateBlock(loc.province ?: "", loc.city ?: "")
-                            } else {
-                                stopSelf()
-                            }
-                        } ?: stopSelf()
+                        val loc = bdLocation
+                        if (loc != null && (loc.locType == BDLocation.TypeNetWorkLocation || loc.locType == BDLocation.TypeGpsLocation)) {
+                            checkUpdateBlock(loc.province ?: "", loc.city ?: "")
+                        } else {
+                            stopSelf()
+                        }
                     }
                 })
             }else{
