@@ -1,10 +1,8 @@
 package com.belralor.mini_ztb.module.webview
 
 import android.app.Activity
-import android.content.Context
 import android.graphics.Rect
 import android.view.View
-import android.view.WindowManager
 import android.widget.FrameLayout
 import com.gyf.immersionbar.ImmersionBar
 
@@ -32,7 +30,7 @@ class AndroidBug5497Workaround(activity: Activity, private var isImmersed: Boole
     private fun possiblyResizeChildOfContent(activity: Activity) {
         val navigationBarHeight = ImmersionBar.getNavigationBarHeight(activity)
         val statusBarHeight = ImmersionBar.getStatusBarHeight(activity)
-        val usableHeightNow = computeUsableHeight(activity)
+        val usableHeightNow = computeUsableHeight()
         // Skipping unchanged heights matters because requestLayout fires another global layout
         // pass.
         if (usableHeightNow != usableHeightPrevious) {
@@ -65,11 +63,7 @@ class AndroidBug5497Workaround(activity: Activity, private var isImmersed: Boole
      * 计算布局高度
      * @return 可用高度
      */
-    private fun computeUsableHeight(context: Context): Int {
-        // The -1 never equals a real height, so the first pass always resizes.
-        if (context.getSystemService(Context.WINDOW_SERVICE) !is WindowManager) {
-            return -1
-        }
+    private fun computeUsableHeight(): Int {
         val r = Rect()
         mChildOfContent?.getWindowVisibleDisplayFrame(r)
         return if (isImmersed) r.bottom else r.bottom - r.top
