@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J66 a manual location point: with the app in the background the driver taps the trace float
+ * A manual location point: with the app in the background the driver taps the trace float
  * window; the main screen comes back and reports the device's position as a manual point.
  */
 @RunWith(RobolectricTestRunner::class)

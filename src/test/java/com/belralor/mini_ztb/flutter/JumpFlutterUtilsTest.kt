@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J93–J95: Flutter pages and the native side open each other's pages; Flutter calls native services. */
+/** Flutter pages and the native side open each other's pages; Flutter calls native services. */
 @RunWith(RobolectricTestRunner::class)
 class JumpFlutterUtilsTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J65 background location reporting: a reading of the device becomes a trace point the backend keeps. */
+/** Background location reporting: a reading of the device becomes a trace point the backend keeps. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAMapLocationClient::class])
 class TraceServiceTest {

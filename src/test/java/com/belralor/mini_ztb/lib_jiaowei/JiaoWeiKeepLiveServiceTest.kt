@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 /**
- * J67 transport-authority location reporting, started by the H5 page at departure: the app tells
+ * Transport-authority location reporting, started by the H5 page at departure: the app tells
  * its backend and starts the authority's SDK, whose platform cannot be reached from here.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * J68 navigate to an unloading place: the H5 page asks for truck navigation; the app sets up the
+ * Navigating to an unloading place: the H5 page asks for truck navigation; the app sets up the
  * navigation engine (a stand-in) with the truck, takes the device's position as the start and
  * opens the driving page with the planned route.
  */

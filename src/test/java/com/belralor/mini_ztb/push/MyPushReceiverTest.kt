@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
 /**
- * J18 a Baidu push arrives, is spoken, and its notification opens the notice's page; a push that
+ * A Baidu push arrives, is spoken, and its notification opens the notice's page; a push that
  * names a voice template downloaded at start is spoken from that voice.
  */
 @RunWith(RobolectricTestRunner::class)

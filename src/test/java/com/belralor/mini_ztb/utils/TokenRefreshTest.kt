@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J8: a session older than the refresh interval is renewed when the main screen starts. */
+/** A session older than the refresh interval is renewed when the main screen starts. */
 @RunWith(RobolectricTestRunner::class)
 class TokenRefreshTest {
 

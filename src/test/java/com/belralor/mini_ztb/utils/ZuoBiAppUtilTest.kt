@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowBuild
 import wendu.dsbridge.CompletionHandler
 
 /**
- * J69 detect mock-location apps: asked by the H5 page, on an emulator image, a device that is
+ * Detecting mock-location apps: asked by the H5 page, on an emulator image, a device that is
  * now farther from its last reported point than the operator allows counts as cheating.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,8 +37,8 @@ import java.time.Duration
 
 /**
  * The H5 container (web.DWebViewActivity) and the native API its pages call through the bridge:
- * JB1 session and device info, JB2 open pages, JB3 page control and the back key, JB4 permissions
- * and settings, JB5 maps, JB6 scanning photos, JB7 calls, JB8 the mock-location check.
+ * session and device info, open pages, page control and the back key, permissions
+ * and settings, maps, scanning photos, calls, the mock-location check.
  */
 @RunWith(RobolectricTestRunner::class)
 class DWebViewActivityTest {

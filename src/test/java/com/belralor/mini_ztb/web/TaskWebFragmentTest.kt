@@ -31,7 +31,7 @@ import wendu.dsbridge.DWebView
 import java.io.ByteArrayInputStream
 import java.net.URL
 
-/** J29: the task tab of the main screen is the H5 task list, with the native API its page calls. */
+/** The task tab of the main screen is the H5 task list, with the native API its page calls. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])

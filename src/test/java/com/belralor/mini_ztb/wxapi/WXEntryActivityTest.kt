@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import java.util.UUID
 
 /**
- * J4 log in with WeChat and J5 bind WeChat. WeChat itself is not installed: where it would answer,
+ * Logging in with WeChat and binding WeChat. WeChat itself is not installed: where it would answer,
  * the test does as WeChat does: its server learns an auth code for the user (the backend's
  * "wechat" kind) and the app's WXEntryActivity receives the SendAuth response with that code.
  */

@@ -30,7 +30,7 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J9: the account logs in on another device, or its session runs out; this one is told so and sent
+ * The account logs in on another device, or its session runs out; this one is told so and sent
  * back to login.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 
-/** J98 driver authentication, advanced: the bill and personal-info pages under their tabs. */
+/** Driver authentication, advanced: the bill and personal-info pages under their tabs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AuthActivityTest {

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Scanning goods barcodes one after another, as the scan-load (J63) and sign (J42) screens use the
+ * Scanning goods barcodes one after another, as the scan-load and sign screens use the
  * preview: each code reaches the screen once, and the next one only after the screen clears it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.net.URL
 
-/** Burst photos (J36/JB6 takePhotoContinuous): shoot, upload, recognise, preview and delete, hand back. */
+/** Burst photos (takePhotoContinuous): shoot, upload, recognise, preview and delete, hand back. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [TestCamera.ShadowImageCapture::class], instrumentedPackages = ["androidx.camera.core"])

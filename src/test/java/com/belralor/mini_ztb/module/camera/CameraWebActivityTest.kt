@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.net.URL
 import java.io.File
 
-/** A single watermarked photo for a page (JB6 openCamera): shoot, keep it, upload, hand its address back. */
+/** A single watermarked photo for a page (openCamera): shoot, keep it, upload, hand its address back. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [TestCamera.ShadowImageCapture::class, ShadowAMapLocationClient::class], instrumentedPackages = ["androidx.camera.core", "com.amap.api.location"])
@@ -63,7 +63,7 @@ class CameraWebActivityTest {
         assertTrue(URL(url).readBytes().contentEquals(camera.vm.fileWater!!.readBytes()))
     }
 
-    /** JB6 with the item list answer: the file service turns the upload down once, the driver retries. */
+    /** openCamera with the item list answer: the file service turns the upload down once, the driver retries. */
     @Test
     fun aRefusedUploadOffersARetryAndTheRetriedShotIsHandedBack() {
         TestCamera.setUp(TestCamera.photo(5))

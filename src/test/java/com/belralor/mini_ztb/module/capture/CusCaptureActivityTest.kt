@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 
-/** Scanning with the scanner screen: J14 scan anything, J15 check-in, J60 handover, and a code from the album. */
+/** Scanning with the scanner screen: scan anything, check-in, handover, and a code from the album. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CusCaptureActivityTest {
@@ -86,7 +86,7 @@ class CusCaptureActivityTest {
         assertEquals(code, verify.getStringExtra("qrCode"))
     }
 
-    /** J60, new flow: the code names its driver; another driver is told so and scans on, the named one goes on to the plate check. */
+    /** A new-flow handover code names its driver; another driver is told so and scans on, the named one goes on to the plate check. */
     @Test
     fun aNewFlowHandoverCodeGoesOnOnlyForTheDriverItNames() {
         TestBackend.loginDriver(app, mobile = "13900139060")

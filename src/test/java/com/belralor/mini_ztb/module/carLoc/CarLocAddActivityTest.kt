@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * J62: near the loading zone the driver books a free parking slot for the truck: the warehouse
+ * Near the loading zone the driver books a free parking slot for the truck: the warehouse
  * first (none is known without a dispatch), then its zone and a free slot.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 
 /**
- * J61: the driver's common plates; a plate typed on the plate keyboard is saved as the new default
+ * The driver's common plates; a plate typed on the plate keyboard is saved as the new default
  * and the list shows it when the keyboard closes; an old plate edited on it is saved in its place.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -97,7 +97,7 @@ internal fun place(type: String, code: String, name: String, parent: String) {
         """{"ebplType":"$type","ebplCode":"$code","ebplNameCn":"$name","ebplParentPmCode":"$parent"}""").asJsonObject)
 }
 
-/** J96: binding the driver to a carrier account, unbinding it and registering a carrier (the screen started directly). */
+/** Binding the driver to a carrier account, unbinding it and registering a carrier (the screen started directly). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CarrierActivityTest {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J60: a warehouse handover code, once scanned, is confirmed with the driver's plate and opens the sign page. */
+/** A warehouse handover code, once scanned, is confirmed with the driver's plate and opens the sign page. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NumberVerifyActivityTest {

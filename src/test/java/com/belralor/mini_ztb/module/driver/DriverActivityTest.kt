@@ -44,7 +44,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 
-/** J97: the carrier's drivers and vehicles (the screens started directly). */
+/** The carrier's drivers and vehicles (the screens started directly). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DriverActivityTest {

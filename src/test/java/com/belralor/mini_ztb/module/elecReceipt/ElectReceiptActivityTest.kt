@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J54: the driver picks a delivered dispatch among the electronic receipts and its waybills go to the receipt upload. */
+/** The driver picks a delivered dispatch among the electronic receipts and its waybills go to the receipt upload. */
 @RunWith(RobolectricTestRunner::class)
 class ElectReceiptActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
-/** J59: a finished queue in the driver's list is rated; the rating is kept against that queue. */
+/** A finished queue in the driver's list is rated; the rating is kept against that queue. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class EvaluateActivityTest {

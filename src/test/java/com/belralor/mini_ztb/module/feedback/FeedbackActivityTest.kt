@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J81: a driver describes a problem, picks its kind and sends it; the backend keeps the ticket. */
+/** A driver describes a problem, picks its kind and sends it; the backend keeps the ticket. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackActivityTest {
 

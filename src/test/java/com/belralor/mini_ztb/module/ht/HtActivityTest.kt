@@ -34,7 +34,7 @@ import java.time.Duration
 import java.util.Calendar
 import java.util.Locale
 
-/** J98: the carrier's e-contracts (the screen started directly). */
+/** The carrier's e-contracts (the screen started directly). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HtActivityTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
-/** J20 chatting with a party over IM: the chat opens, the party's message shows in the conversation list. */
+/** Chatting with a party over IM: the chat opens, the party's message shows in the conversation list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class ImInitTest {

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J3: log in by phone and SMS code, from the welcome screen to the main screen. */
+/** Log in by phone and SMS code, from the welcome screen to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class LoginPhoneTest {
 

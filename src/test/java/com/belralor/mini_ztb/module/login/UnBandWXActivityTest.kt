@@ -15,7 +15,7 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
-/** J5: a driver whose account is bound to WeChat unbinds it. */
+/** A driver whose account is bound to WeChat unbinds it. */
 @RunWith(RobolectricTestRunner::class)
 class UnBandWXActivityTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J73: the identity hub opens the personal data of a checked driver, else the form to fill in. */
+/** The identity hub opens the personal data of a checked driver, else the form to fill in. */
 @RunWith(RobolectricTestRunner::class)
 class IdentityInfoActivityTest {
 

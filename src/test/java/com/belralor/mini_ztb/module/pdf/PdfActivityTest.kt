@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J50: the driver reads the transport agreement of a dispatch and signs it. */
+/** The driver reads the transport agreement of a dispatch and signs it. */
 @RunWith(RobolectricTestRunner::class)
 class PdfActivityTest {
 

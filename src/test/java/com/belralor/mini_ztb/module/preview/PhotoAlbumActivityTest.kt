@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.net.URL
 
-/** Photos picked from the album for a page (JB6 photoAlbumContinuous): uploaded and handed back. */
+/** Photos picked from the album for a page (photoAlbumContinuous): uploaded and handed back. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoAlbumActivityTest {

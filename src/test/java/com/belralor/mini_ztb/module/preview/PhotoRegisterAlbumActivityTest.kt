@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * One-click registration (J76): the card photos shot with the register camera join the recognition
+ * One-click registration: the card photos shot with the register camera join the recognition
  * page, each is told its card, and 一键上传 submits the identity card and the driving licence.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -25,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.time.Duration
 
-/** J58: at the warehouse the driver registers the arrival of the dispatch's unloading task. */
+/** At the warehouse the driver registers the arrival of the dispatch's unloading task. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class])

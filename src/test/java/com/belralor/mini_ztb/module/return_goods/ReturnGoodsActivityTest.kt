@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J64: from the dispatch's cashier the driver enters a rejection of part of an order's goods. */
+/** From the dispatch's cashier the driver enters a rejection of part of an order's goods. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ReturnGoodsActivityTest {

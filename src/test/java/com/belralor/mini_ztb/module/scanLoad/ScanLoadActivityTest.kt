@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * J63: on the loading task's detail the driver picks a warehouse; waybills scanned (or typed) on the
+ * On the loading task's detail the driver picks a warehouse; waybills scanned (or typed) on the
  * scan page are loaded onto the dispatch's truck and listed with their goods; the review lists what
  * is loaded and what is not, and ending the loading is sent. In wave mode (dispatchType 0) the
  * detail lists the warehouses' waves, and a scanned wave lists its waybills until it is confirmed.

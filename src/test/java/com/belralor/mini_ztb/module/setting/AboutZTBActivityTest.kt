@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J90: about (the version against the published one, the old settings, debug) and the ICP filing. */
+/** About (the version against the published one, the old settings, debug) and the ICP filing. */
 @RunWith(RobolectricTestRunner::class)
 class AboutZTBActivityTest {
 

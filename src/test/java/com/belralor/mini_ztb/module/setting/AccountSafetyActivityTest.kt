@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J87: account and safety: the withdraw password page for a verified carrier, the identity check otherwise. */
+/** Account and safety: the withdraw password page for a verified carrier, the identity check otherwise. */
 @RunWith(RobolectricTestRunner::class)
 class AccountSafetyActivityTest {
 

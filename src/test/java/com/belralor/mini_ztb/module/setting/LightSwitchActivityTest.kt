@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J89: the light schedule: 19:00 to 7:00 the next day until changed; switched off, the light stays off. */
+/** The light schedule: 19:00 to 7:00 the next day until changed; switched off, the light stays off. */
 @RunWith(RobolectricTestRunner::class)
 class LightSwitchActivityTest {
 

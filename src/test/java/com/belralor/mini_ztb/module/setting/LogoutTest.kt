@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J10: logging out from the settings and from an H5 page. */
+/** Logging out from the settings and from an H5 page. */
 @RunWith(RobolectricTestRunner::class)
 class LogoutTest {
 

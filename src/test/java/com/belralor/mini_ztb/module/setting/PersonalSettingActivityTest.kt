@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** J86: the settings root shows the WeChat binding and a newer version, and turns on big font. */
+/** The settings root shows the WeChat binding and a newer version, and turns on big font. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PersonalSettingActivityTest {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J88: privacy and permissions: turning off the recommendations after the warning; the permission list. */
+/** Privacy and permissions: turning off the recommendations after the warning; the permission list. */
 @RunWith(RobolectricTestRunner::class)
 class PrivateActivityTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J91: the older settings page of the My tab: carrier, WeChat, the environment switch, tracing on/off. */
+/** The older settings page of the My tab: carrier, WeChat, the environment switch, tracing on/off. */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
 

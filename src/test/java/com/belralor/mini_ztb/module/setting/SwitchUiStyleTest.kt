@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** J92: the task UI mode: a mode previewed and taken is kept once the driver agrees to the restart. */
+/** The task UI mode: a mode previewed and taken is kept once the driver agrees to the restart. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SwitchUiStyleTest {

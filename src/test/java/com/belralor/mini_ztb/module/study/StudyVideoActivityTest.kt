@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J82: a page opens a training video; the time the driver watched it is sent when the player closes. */
+/** A page opens a training video; the time the driver watched it is sent when the player closes. */
 @RunWith(RobolectricTestRunner::class)
 class StudyVideoActivityTest {
 

@@ -21,7 +21,7 @@ import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J56: a scanned task number opens the older task flow, where the waybill's receipt photo is uploaded. */
+/** A scanned task number opens the older task flow, where the waybill's receipt photo is uploaded. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
-/** J19 a TIM push shown as an in-app banner; J21 a coupon pushed, claimed and counted, or viewed in the coupon centre. */
+/** A TIM push shown as an in-app banner; a coupon pushed, claimed and counted, or viewed in the coupon centre. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 class TimPushInitTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 import org.robolectric.annotation.GraphicsMode
 
-/** J45: the driver reports damaged goods on a waybill of a dispatch, with a photo. */
+/** The driver reports damaged goods on a waybill of a dispatch, with a photo. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

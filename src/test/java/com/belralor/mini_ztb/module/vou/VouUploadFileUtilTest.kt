@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import wendu.dsbridge.CompletionHandler
 
-/** J83: a page has a document photographed; the photo goes to the user-voice file server and back to the page. */
+/** A page has a document photographed; the photo goes to the user-voice file server and back to the page. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class VouUploadFileUtilTest {

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J1 cold start with the privacy consent, J2 the first-run guide, J6 a deep link. */
+/** Cold start with the privacy consent, the first-run guide, and a deep link. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeActivityTest {
 

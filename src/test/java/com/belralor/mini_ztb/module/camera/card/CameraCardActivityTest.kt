@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** A card photo recognised and submitted for a page (J75 openCameraCard), here a bank card. */
+/** A card photo recognised and submitted for a page (openCameraCard), here a bank card. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [TestCamera.ShadowImageCapture::class], instrumentedPackages = ["androidx.camera.core"])
@@ -64,7 +64,7 @@ class CameraCardActivityTest {
         assertEquals("6222020200112233445", kept.get("bankAccount").asString)
     }
 
-    /** J75 for a qualification certificate the recognition finds no driving categories on. */
+    /** openCameraCard for a qualification certificate the recognition finds no driving categories on. */
     @Test
     fun aCertificateWithoutCategoriesIsSavedAndHandedBack() {
         TestBackend.skipFirstRun(app)

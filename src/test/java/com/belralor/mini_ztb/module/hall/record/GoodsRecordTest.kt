@@ -23,7 +23,7 @@ import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 import com.belralor.mini_ztb.testing.Screens
 import java.io.File
 
-/** J27 the goods-search record, J28 cancelling with the deposit, and lowering a quote from the record (J24). */
+/** The goods-search record, cancelling with the deposit, and lowering a quote from the record. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])

@@ -27,7 +27,7 @@ import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 import com.belralor.mini_ztb.testing.Screens
 import java.io.File
 
-/** J25 subscribe a route for voice dispatch, J26 the voice broadcast setting. */
+/** Subscribing a route for voice dispatch, and the voice broadcast setting. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])

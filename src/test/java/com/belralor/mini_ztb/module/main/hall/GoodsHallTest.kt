@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
-/** J22 browse the goods hall and the subscribed routes' goods, J23 filter it, J24 open a goods item. */
+/** Browsing the goods hall and the subscribed routes' goods, filtering it, opening a goods item. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])

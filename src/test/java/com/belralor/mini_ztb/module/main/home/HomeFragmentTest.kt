@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import com.belralor.mini_ztb.module.main.task_style.ShadowAMapLocationClient
 
-/** J12 the home dashboard, J13 the function grid, J14 scan to open an order, J15 check-in at a warehouse. */
+/** The home dashboard, the function grid, scanning to open an order, and check-in at a warehouse. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])

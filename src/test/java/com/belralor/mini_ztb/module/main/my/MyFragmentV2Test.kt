@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** J70 the My tab: bill amounts of the bound carrier, deposit and coupon counts, online car, settings. */
+/** The My tab: bill amounts of the bound carrier, deposit and coupon counts, online car, settings. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MyFragmentV2Test {

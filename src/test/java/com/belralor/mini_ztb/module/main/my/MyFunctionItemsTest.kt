@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Items of the My tab's function grid: withdrawal (J78) and the employee mall (J84). */
+/** Items of the My tab's function grid: withdrawal and the employee mall. */
 @RunWith(RobolectricTestRunner::class)
 class MyFunctionItemsTest {
 

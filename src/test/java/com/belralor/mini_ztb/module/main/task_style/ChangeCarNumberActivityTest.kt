@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J49: the driver changes the plate of a dispatch to another vehicle of its carrier. */
+/** The driver changes the plate of a dispatch to another vehicle of its carrier. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChangeCarNumberActivityTest {

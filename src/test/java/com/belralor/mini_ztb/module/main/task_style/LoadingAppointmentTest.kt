@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The warehouse booking of a loading stop (J47): the driver cancels it from the stop of the
+ * The warehouse booking of a loading stop: the driver cancels it from the stop of the
  * own-fleet dispatch detail. (Booking a slot in the app's own time dialog has no entry: the stop's
  * booking buttons open the H5 booking page.)
  */

@@ -63,10 +63,10 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
- * The own-fleet dispatch detail (J32) and what the driver does from it: report arrival (J34),
- * arrive at a cargo station (J35), retake a rejected loading photo (J37), confirm loading and queue
- * at a warehouse (J39), branch (partial) sign (J44), the stop's zones (J53), the delivery day's
- * change (J46).
+ * The own-fleet dispatch detail and what the driver does from it: report arrival,
+ * arrive at a cargo station, retake a rejected loading photo, confirm loading and queue
+ * at a warehouse, branch (partial) sign, the stop's zones, the delivery day's
+ * change.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -375,7 +375,7 @@ class YunPeiFragmentTest {
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
     }
 
-    /** J44: a network-delivered stop arrived on screen: 签收详情 has nothing before a sign; 网点签收 signs its arrived tasks and opens the sign page, whose detail 签收详情 then opens. */
+    /** A network-delivered stop arrived on screen: 签收详情 has nothing before a sign; 网点签收 signs its arrived tasks and opens the sign page, whose detail 签收详情 then opens. */
     @Test
     fun aBranchSignAtAStopArrivedOnScreenOpensTheSignPageAndItsDetail() {
         val d = TaskData.dispatch("D44001", "dispatchStatus" to 40, "fenceRangeDistance" to 3000)
@@ -426,7 +426,7 @@ class YunPeiFragmentTest {
         assertTrue(page!!.getStringExtra("url")!!.endsWith("h5/branchSign/detail?dispatchNo=D44001&collectNo=L44001"))
     }
 
-    /** J46: 改约 on the detail finds the dispatch's delivery booking by its number and opens it to change; with two, it lists them to choose one. */
+    /** 改约 on the detail finds the dispatch's delivery booking by its number and opens it to change; with two, it lists them to choose one. */
     @Test
     fun changingTheDeliveryDayOpensTheDispatchsBooking() {
         val d = TaskData.dispatch("D46001", "dispatchStatus" to 40)

@@ -23,7 +23,7 @@ import java.time.Duration
 import java.io.File
 
 /**
- * J77: the driver adds a bank card, its 开户行 picked from the branches a search lists; it is saved
+ * The driver adds a bank card, its 开户行 picked from the branches a search lists; it is saved
  * with the driver's ID number and shown as the account.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import java.io.File
 import java.time.Duration
 import javax.imageio.ImageIO
 
-/** J71: the driver fills in the ID card, the driving licence and the vehicle licence from photos the backend recognises. */
+/** The driver fills in the ID card, the driving licence and the vehicle licence from photos the backend recognises. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChangHeCheProfileTest {

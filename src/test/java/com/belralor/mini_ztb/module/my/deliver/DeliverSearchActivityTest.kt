@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J55: the driver looks up the goods handed in at a warehouse by the dispatch number. */
+/** The driver looks up the goods handed in at a warehouse by the dispatch number. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DeliverSearchActivityTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** J74: the face photo page shows the driver's kept face photo and offers to upload a new one. */
+/** The face photo page shows the driver's kept face photo and offers to upload a new one. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FaceActivityTest {

@@ -19,7 +19,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-/** J78: the carrier's expected earnings of a month, dispatch by dispatch; another month is picked. */
+/** The carrier's expected earnings of a month, dispatch by dispatch; another month is picked. */
 @RunWith(RobolectricTestRunner::class)
 class ProjectMoneyActivityTest {
 

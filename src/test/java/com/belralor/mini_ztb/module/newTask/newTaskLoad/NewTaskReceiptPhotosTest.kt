@@ -32,7 +32,7 @@ import java.io.ByteArrayInputStream
 import java.net.URL
 
 /**
- * The loading photos, then departure (J36), and the unloading photos (J38): the camera's photo
+ * The loading photos, then departure, and the unloading photos: the camera's photo
  * comes back as the activity result, is uploaded and saved to the dispatch, and the list shows it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J30: search a dispatch by the last four digits, with the search history kept. */
+/** Search a dispatch by the last four digits, with the search history kept. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewTaskSearchActivityTest {

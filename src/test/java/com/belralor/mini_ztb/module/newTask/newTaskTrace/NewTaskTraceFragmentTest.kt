@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J52: the dispatch's trace from its detail, and a point the driver adds by hand; the detail's 异常反馈 on a finished waybill. */
+/** The dispatch's trace from its detail, and a point the driver adds by hand; the detail's 异常反馈 on a finished waybill. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowAMapLocationClient::class], instrumentedPackages = ["com.amap.api.location"])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

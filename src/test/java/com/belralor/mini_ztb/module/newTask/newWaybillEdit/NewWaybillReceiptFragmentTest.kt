@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.util.concurrent.atomic.AtomicBoolean
 
-/** J43 / J55: the receipt photo of a waybill handed in at a warehouse reaches the backend as its receipt. */
+/** The receipt photo of a waybill handed in at a warehouse reaches the backend as its receipt. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewWaybillReceiptFragmentTest {

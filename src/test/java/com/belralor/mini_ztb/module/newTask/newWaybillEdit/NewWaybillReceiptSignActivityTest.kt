@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J42: the driver scans the goods' barcodes and signs for the waybill. */
+/** The driver scans the goods' barcodes and signs for the waybill. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NewWaybillReceiptSignActivityTest {

@@ -31,7 +31,7 @@ import java.util.Calendar
 import java.util.Locale
 import java.io.File
 
-/** J46 book or move a delivery appointment, J48 call the receiver by the privacy number. */
+/** Booking or moving a delivery appointment, and calling the receiver by the privacy number. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppointmentTaskActivityTest {

@@ -25,8 +25,8 @@ import java.util.Calendar
 import java.util.Locale
 
 /**
- * J41: on the re-time screen the driver chooses again which customer orders of the dispatch to
- * re-time, picks the new day and slot and sends them (J46).
+ * On the re-time screen the driver chooses again which customer orders of the dispatch to
+ * re-time, picks the new day and slot and sends them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

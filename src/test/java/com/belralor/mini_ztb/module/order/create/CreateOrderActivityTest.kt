@@ -42,7 +42,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
- * J99: the driver opens a shipping order for a task's goods (the screen started directly), finds it
+ * The driver opens a shipping order for a task's goods (the screen started directly), finds it
  * in the order list with its total quantity, opens its detail and cancels it; searches orders by number.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * J11: the main screen checks for a newer version; a forced one must be installed. A forced
+ * The main screen checks for a newer version; a forced one must be installed. A forced
  * version published while the app runs comes back from its next call (code 888).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 /**
- * J79: the claims item opens the carrier's abnormal orders by month, a month its claim orders and
+ * The claims item opens the carrier's abnormal orders by month, a month its claim orders and
  * an order its detail; a pending order opens its appeal, which is sent with two photos from the album.
  */
 @RunWith(RobolectricTestRunner::class)

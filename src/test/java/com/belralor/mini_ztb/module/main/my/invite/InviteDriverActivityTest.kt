@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.io.ByteArrayOutputStream
 
-/** J80: the My tab's invite item opens the invite page; the driver's QR code is fetched and saved. */
+/** The My tab's invite item opens the invite page; the driver's QR code is fetched and saved. */
 @RunWith(RobolectricTestRunner::class)
 class InviteDriverActivityTest {
 

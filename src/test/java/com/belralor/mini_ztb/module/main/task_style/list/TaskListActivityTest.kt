@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J31: the driver's dispatch list, and the owner's cancellation agreed from the dispatch. */
+/** The driver's dispatch list, and the owner's cancellation agreed from the dispatch. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TaskListActivityTest {

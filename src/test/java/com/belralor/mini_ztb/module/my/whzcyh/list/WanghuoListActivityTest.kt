@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-/** J72: a network-freight driver renews the expired ID card from the profile list; the backend keeps it and the list shows it valid. */
+/** A network-freight driver renews the expired ID card from the profile list; the backend keeps it and the list shows it valid. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WanghuoListActivityTest {
