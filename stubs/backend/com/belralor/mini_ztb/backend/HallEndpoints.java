@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * The endpoints of the goods hall (J22-J28): the hall and the goods on subscribed routes with their
+ * The endpoints of the goods hall: the hall and the goods on subscribed routes with their
  * filters, the driver's routes, the voice broadcast setting, the goods-search record, taking an
  * order (grab, quote, claim, quote change, deposit) and cancelling it.
  *
@@ -38,7 +38,7 @@ final class HallEndpoints {
     static void register(Backend b) {
         Backend.Store s = b.store;
 
-        // The hall (J22) with its filters (J23), and the goods on the driver's subscribed routes.
+        // The hall with its filters, and the goods on the driver's subscribed routes.
         b.on("api-mobile/supplyHall/pageSupplyHall", call -> {
             JsonObject req = s.add("hallQuery", call.body());
             JsonObject param = object(req, "param");
@@ -100,7 +100,7 @@ final class HallEndpoints {
                 call -> places(s, call.param("ebplType"), call.param("ebplParentPmCode")));
         b.on("api-mdm/public/searchEbPlace",
                 call -> places(s, call.param("ebplType"), call.param("ebplParentPmCode")));
-        // The profile's province/city lists (J71) ask the same without a parent for every city.
+        // The profile's province/city lists ask the same without a parent for every city.
         b.on("api-mdm/searchEbPlace", call -> call.param("ebplParentPmCode") == null
                 ? matching(s.list("place"), "ebplType", call.param("ebplType"))
                 : places(s, call.param("ebplType"), call.param("ebplParentPmCode")));
@@ -118,7 +118,7 @@ final class HallEndpoints {
             return resp;
         });
 
-        // The driver's routes for voice dispatch (J25).
+        // The driver's routes for voice dispatch.
         b.on("api-mobile/supplyHall/driverRunLine/search", call -> {
             JsonObject resp = new JsonObject();
             resp.add("list", Backend.GSON.toJsonTree(matching(s.list("runLine"), "driverCode", call.param("driverCode"))));
@@ -144,7 +144,7 @@ final class HallEndpoints {
             return null;
         });
 
-        // The voice broadcast setting (J26), one per driver's phone.
+        // The voice broadcast setting, one per driver's phone.
         b.on("api-mobile/userVoiceInstall/queryList", call -> {
             List<JsonObject> mine = matching(s.list("voiceSetting"), "driverMobile", call.param("driverMobile"));
             return mine.isEmpty() ? null : mine.get(mine.size() - 1);
@@ -163,7 +163,7 @@ final class HallEndpoints {
             return null;
         });
 
-        // The goods-search record (J27), the deposit count and cancelling with the deposit (J28).
+        // The goods-search record, the deposit count and cancelling with the deposit.
         b.on("api-mobile/capacity/findGoodsRecord", call -> {
             JsonObject param = object(call.body(), "param");
             String payStatus = string(param, "payStatus");
@@ -192,7 +192,7 @@ final class HallEndpoints {
             return null;
         });
 
-        // Taking an order in the native detail (J24): driver and car checks, grab, quote, claim or
+        // Taking an order in the native detail: driver and car checks, grab, quote, claim or
         // refuse, lowering a quote, and the deposit.
         b.on("api-mobile/capacity/driverViewDriver", call -> {
             if (s.find("user", "driverCode", call.param("driverCode")) == null) throw new Backend.Refusal("1", "司机信息不存在");

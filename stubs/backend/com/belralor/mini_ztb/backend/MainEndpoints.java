@@ -141,7 +141,7 @@ final class MainEndpoints {
         b.on("api-mobile/mobileApi/v2/suppliers/checkLongCarContractAndDeposit",
                 call -> last(matching(s.list("longCarContract"), "driverMobile", call.param("driverMobile"))));
         b.on("api-mobile/electronic/v1/electronicSigns/index", call -> last(s.list("electronicSign")));
-        // A new-flow handover code (J60) names the driver it was made for (driverTel) and the one
+        // A new-flow handover code names the driver it was made for (driverTel) and the one
         // booked for it (appointPhone): the logged-in driver goes on only when he is one of them.
         b.on("api-mobile/electronic/v1/checkDriverMobile", call -> {
             JsonObject req = call.body();

@@ -54,7 +54,7 @@ final class NoStarterEndpoints {
     static void register(Backend b) {
         Backend.Store s = b.store;
 
-        // J96: the driver binds the carrier account (its user code and password).
+        // The driver binds the carrier account (its user code and password).
         b.on("api-mobile/v2/driverDispatch/supplierBind", call -> {
             JsonObject user = b.user(call);
             JsonObject req = call.body();
@@ -104,7 +104,7 @@ final class NoStarterEndpoints {
             return null;
         });
 
-        // J97: the carrier's vehicles and drivers.
+        // The carrier's vehicles and drivers.
         b.on("api-mobile/mobileApi/v2/suppliers/cars", call -> {
             JsonObject req = call.body();
             return page(ProfileEndpoints.matching(s.list("car"), "supplierCode", str(req, "supplierCode")),
@@ -185,7 +185,7 @@ final class NoStarterEndpoints {
         b.on("api-mobile/mobileApi/v2/suppliers/bank/account/enable", call -> setAccountFlag(s, call, 1));
         b.on("api-mobile/mobileApi/v2/suppliers/bank/account/disable", call -> setAccountFlag(s, call, 2));
 
-        // J98: the carrier's e-contracts, by status, number and creation time.
+        // The carrier's e-contracts, by status, number and creation time.
         b.on("api-mobile/mobileApi/v2/suppliers/contracts", call -> {
             JsonObject req = call.body();
             List<JsonObject> found = new ArrayList<>();
@@ -234,7 +234,7 @@ final class NoStarterEndpoints {
             return resp;
         });
 
-        // J99: the driver's shipping orders and the goods they may hold.
+        // The driver's shipping orders and the goods they may hold.
         b.on("api-mobile/beer/goods/list", call -> {
             List<JsonObject> found = new ArrayList<>();
             String name = call.param("cdcmNameCn");

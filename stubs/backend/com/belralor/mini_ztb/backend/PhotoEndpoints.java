@@ -53,14 +53,14 @@ public final class PhotoEndpoints {
         b.on(UPLOAD, keepUpload);
         // The older path, where the app sends uploads while its flags say v2 is off (OssInterceptor).
         b.on("api-oss/oss/file/upload", keepUpload);
-        // The profile's certificate pictures (J71 vehicle step): kept the same, the address is the data.
+        // The profile's certificate pictures (the vehicle step): kept the same, the address is the data.
         b.on("api-mobile/driver/uploadImg", call -> ((JsonObject) keepUpload.answer(call)).get("downUrl"));
 
         for (String type : new String[]{"idCard", "drivingLicense", "vehicleLicense", "bankCard", "transportationLicense",
                 "qualificationCertificate", "trailerDrivingLicense", "drivingLicenseAnnualReviewPageBack", "receiptPhotoText"}) {
             b.on(OCR + type, call -> recognise(b, type, call.param("filePath")));
         }
-        // One-click registration (J76): which card a photo (imgUrl) shows, told the same way from
+        // One-click registration: which card a photo (imgUrl) shows, told the same way from
         // the registered pictures of type "aiIdentifyImgType" (data: {imgType, imgTypeName, data});
         // a picture none is registered for is refused with the app's AI_IMG_ERROR_001.
         b.on("api-mobile/driver/ai/aiIdentifyImgType", call -> {

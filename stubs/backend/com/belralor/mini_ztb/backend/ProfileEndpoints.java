@@ -140,7 +140,7 @@ final class ProfileEndpoints {
             return resp;
         });
 
-        // The carrier's earnings of a month (J78): its dispatch fees ("dispatchFee": supplierCode,
+        // The carrier's earnings of a month: its dispatch fees ("dispatchFee": supplierCode,
         // etdoNo, etDoTime, transportAmount, carryAmount, otherAmount) done that month, each worth
         // the three summed, the month's income their total.
         b.on("api-mobile/wallet/orderFree", call -> {
@@ -166,7 +166,7 @@ final class ProfileEndpoints {
         // The driver's certificates as kept; a driver with none has an empty profile.
         b.on("api-mobile/getDriverInfo", call -> keptProfile(s, call.param("userPhone")));
 
-        // The profile steps (J71): each saves its card into the driver's profile, replacing the
+        // The profile steps: each saves its card into the driver's profile, replacing the
         // last; the identity card gets the driver's code, which the vehicle step asks by.
         b.on("api-mobile/saveIdentityCardInfo", call -> {
             JsonObject user = b.user(call);

@@ -395,8 +395,8 @@ final class TaskEndpoints {
             if (a == null) throw new Backend.Refusal("1", "协议不存在");
             return a;
         });
-        // The vehicle step's car dictionaries (J71) ask api-ds for the same kind; the appointment
-        // slots (J46) and the trace sampling rates ask the mdm service's search.
+        // The vehicle step's car dictionaries ask api-ds for the same kind; the appointment
+        // slots and the trace sampling rates ask the mdm service's search.
         for (String dictPath : new String[]{"api-mdm/dictionaryDetail/dict", "api-ds/dictionaryDetail/dict",
                 "bop/T201904230000000014/mdmService/dictionaryDetailSearch"}) b.on(dictPath, call -> {
             JsonObject resp = new JsonObject();
@@ -424,7 +424,7 @@ final class TaskEndpoints {
             resp.add("list", array(cars.subList(from, Math.min(cars.size(), from + pageSize))));
             return resp;
         });
-        // Branch (partial) sign (J44): the driver's dispatch signs the arrived (status 50 and on)
+        // Branch (partial) sign: the driver's dispatch signs the arrived (status 50 and on)
         // tasks of those sent at the network, for the stop's earliest arrived collection; the sign
         // is kept and its page answered. The sign detail answers the page of the last sign kept
         // for any of the tasks sent, and is refused while none is.

@@ -42,7 +42,7 @@ final class WarehouseEndpoints {
     static void register(Backend b) {
         Backend.Store s = b.store;
 
-        // Common plates (J61): list, add, change (POST/PUT on one path), delete.
+        // Common plates: list, add, change (POST/PUT on one path), delete.
         b.on("api-mobile/driverDispatch/carnoConfigs", call -> {
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject c : s.list("carNo")) {
@@ -80,7 +80,7 @@ final class WarehouseEndpoints {
             return null;
         });
 
-        // Queueing (J57): the warehouse by its code or near the driver, its customers.
+        // Queueing: the warehouse by its code or near the driver, its customers.
         b.on("api-mobile/driverQueue/scan", call -> {
             JsonObject wh = find(s, "queueWarehouse", "whCode", call.param("whCode"));
             if (wh == null) throw new Backend.Refusal("1", "未找到仓库");
@@ -93,7 +93,7 @@ final class WarehouseEndpoints {
             return resp;
         });
 
-        // The driver's queues and their rating (J59); PUT on the queue path cancels one.
+        // The driver's queues and their rating; PUT on the queue path cancels one.
         b.on("api-mobile/driverQueue/search", call -> {
             List<JsonObject> mine = byField(s, "queueRecord", "driverMobile", call.param("driverMobile"));
             int pageNo = call.param("pageNo") == null ? 1 : Integer.parseInt(call.param("pageNo"));
@@ -121,7 +121,7 @@ final class WarehouseEndpoints {
         b.on("api-mobile/driverQueue/receiptAssessSearch", call ->
                 page(byField(s, "receiptAssess", "receiptAssessNo", call.param("receiptAssessNo")), 1, 10));
 
-        // Warehouse handover by QR (J60): the sign page of the scanned receipt.
+        // Warehouse handover by QR: the sign page of the scanned receipt.
         Backend.Endpoint handover = call -> {
             JsonObject req = call.body();
             JsonObject scan = req.has("data") ? req.getAsJsonObject("data") : req;
@@ -136,7 +136,7 @@ final class WarehouseEndpoints {
         b.on("api-mobile/electronic/v1/electronicSigns", handover);
         b.on("api-mobile/electronic/v1/scanCodeHandoverNewFlow", handover);
 
-        // Parking-slot booking (J62): the driver's dispatches to book for (TaskEndpoints' "dispatch").
+        // Parking-slot booking: the driver's dispatches to book for (TaskEndpoints' "dispatch").
         b.on("api-mobile/parkingBooking/gwms/queryDispatchNo", call -> byField(s, "dispatch", "driverContactWay", call.param("driverContactWay")));
         b.on("api-mobile/parkingBooking/gwms/searchWarehouse", call -> s.list("bayWarehouse"));
         b.on("api-mobile/parkingBooking/gwms/searchLoadingPlace", call -> {
@@ -191,7 +191,7 @@ final class WarehouseEndpoints {
             return null;
         });
 
-        // Scan-loading (J63): the driver's loading dispatches, the waybills scanned onto the truck.
+        // Scan-loading: the driver's loading dispatches, the waybills scanned onto the truck.
         b.on("api-tms/dispatch/searchztb", call -> {
             JsonObject req = call.body();
             List<JsonObject> found = new ArrayList<>();
@@ -354,7 +354,7 @@ final class WarehouseEndpoints {
             return null;
         });
 
-        // Return orders (J64): the driver's orders to return against, the goods, the order kept.
+        // Return orders: the driver's orders to return against, the goods, the order kept.
         b.on("api-mobile/fastConsumerGoods/queryDeductionTaskV2", call -> {
             JsonObject req = call.body();
             List<JsonObject> found = new ArrayList<>();
@@ -429,7 +429,7 @@ final class WarehouseEndpoints {
             return detail;
         });
 
-        // Collecting the goods payment (J64): what is owed, the request; nothing pays it here.
+        // Collecting the goods payment: what is owed, the request; nothing pays it here.
         b.on("api-mobile/bms/getPayMentModule", call -> {
             List<JsonObject> owed = new ArrayList<>();
             for (JsonElement e : arr(JsonParser.parseString(new String(call.raw, StandardCharsets.UTF_8)))) {

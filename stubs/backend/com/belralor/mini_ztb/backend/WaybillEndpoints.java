@@ -33,7 +33,7 @@ final class WaybillEndpoints {
     static void register(Backend b) {
         Backend.Store s = b.store;
 
-        // Receipts of a task (J43, J55, J56).
+        // Receipts of a task.
         b.on("api-mobile/v2/driverDispatch/receiptSign/receiptFile/search", call ->
                 page(matching(s.list("receipt"), "taskNo", call.param("taskNo"))));
         // POST saves the receipt photos of tasks (answers the paths it could not save: none);
@@ -73,10 +73,10 @@ final class WaybillEndpoints {
             return null;
         });
 
-        // The tasks of a dispatch with their customer orders, to choose orders from (J41).
+        // The tasks of a dispatch with their customer orders, to choose orders from.
         b.on("api-mobile/v2/driverDispatch/queryTaskListV2", call -> matching(s.list("task"), "dispatchNo", call.param("dispatchNo")));
 
-        // Goods handed in at a warehouse (J55).
+        // Goods handed in at a warehouse.
         b.on("api-mobile/v2/driverDispatch/delivery", call -> {
             b.user(call);
             String no = call.param("dispatchNo");
@@ -86,7 +86,7 @@ final class WaybillEndpoints {
             return resp;
         });
 
-        // Exceptions (J45; the dispatches to report on are TaskEndpoints' getExcetionDispatch): the
+        // Exceptions (the dispatches to report on are TaskEndpoints' getExcetionDispatch): the
         // exception types, the report.
         b.on("api-mobile/v2/driverDispatch/getLoadExDict", call -> s.list("exceptionDict"));
         b.on("api-mobile/v2/driverDispatch/relatedDocuments", call -> last(s.list("relatedDocuments")));
@@ -100,7 +100,7 @@ final class WaybillEndpoints {
             return null;
         });
 
-        // Delivery appointments (J46) and calls to the receiver by privacy number (J48).
+        // Delivery appointments and calls to the receiver by privacy number.
         // The driver's tasks (driverTel) or a dispatch's (dispatchNo); asked with preAppointment
         // (the list to book from, the default) only those not booked yet.
         b.on("api-mobile/preAppoint/queryAppointTask", call -> {
@@ -140,7 +140,7 @@ final class WaybillEndpoints {
             s.add("appointment", body);
             return null;
         });
-        // Re-timing tasks from the dispatch's orders (J41's screen): the tasks take the new day and
+        // Re-timing tasks from the dispatch's orders (the re-time screen): the tasks take the new day and
         // slot; the request is kept with the bookings.
         b.on("api-mobile/driver/antms/batchAppointment", call -> {
             b.user(call);
@@ -194,7 +194,7 @@ final class WaybillEndpoints {
             return null;
         });
 
-        // The transport agreement (J50; kind "agreement" as TaskEndpoints keeps it: dispatchNo, skipUrl):
+        // The transport agreement (kind "agreement" as TaskEndpoints keeps it: dispatchNo, skipUrl):
         // its address and the driver's consent.
         b.on("api-mobile/v2/driverDispatch/agreement", call -> {
             JsonObject a = s.find("agreement", "dispatchNo", call.param("dispatchNo"));
@@ -209,7 +209,7 @@ final class WaybillEndpoints {
             return null;
         });
 
-        // Signing for goods (J42, J56): the goods lines of the waybills, the lines signed for.
+        // Signing for goods: the goods lines of the waybills, the lines signed for.
         b.on("api-mobile/v2/driverDispatch/receiptSignDetail/search/batch", call -> {
             List<String> taskNos = strings(call.body().get("taskNoList"));
             List<JsonObject> list = new ArrayList<>();
