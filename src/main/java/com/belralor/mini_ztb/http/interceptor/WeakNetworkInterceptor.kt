@@ -13,7 +13,6 @@ class WeakNetworkInterceptor : Interceptor {
     @Throws(IOException::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val request: Request = chain.request()
-        val response: Response = chain.proceed(request)
-        return response
+        return chain.proceed(request)
     }
 }
