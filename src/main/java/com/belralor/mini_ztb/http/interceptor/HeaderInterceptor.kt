@@ -60,12 +60,11 @@ class HeaderInterceptor : Interceptor {
      * 4) user-agent
      */
     // ——————1) 获取 uuid, 发送验证码接口传空值
-    var isEmptyUUID = ""
+    var uuid = ""
     // The verification-code request still gets an mxp-uuid header, but with an empty value.
     if (!chain.request().url().toString().contains("api-mobile/public/sms/auth/sendVerificationCode")) {
-      isEmptyUUID = DeviceIdUtils.getDiviceId(ApplicationProvider.getApplication()).toString()
+      uuid = DeviceIdUtils.getDiviceId(ApplicationProvider.getApplication()).toString()
     }
-    val uuid: String = isEmptyUUID
 
     // ——————2) 获取 device
     val req = UserInfoReq()
