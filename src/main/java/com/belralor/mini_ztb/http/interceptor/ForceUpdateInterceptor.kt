@@ -88,13 +88,13 @@ class ForceUpdateInterceptor : Interceptor {
 
   // 判断是否白名单路由
   private fun isUrlInWhiteList(urlStr: String): Boolean {
-    var needTrue = false
+    var inWhiteList = false
     for (whiteUrl in _urlWhiteList) {
       if (urlStr.contains(whiteUrl)) {
-        needTrue = true
+        inWhiteList = true
         break
       }
     }
-    return needTrue
+    return inWhiteList
   }
 }
