@@ -59,33 +59,33 @@ abstract class NoBodyCallback : Observer<NoBodyEntity> {
         // NOT_FOUND.code.
         if (e is HttpException) {
             var strMessage = ""
-            var maps:ApiErrorModel? = null
+            var errorModel:ApiErrorModel? = null
 
             when (e.code().toString()) {
                 ApiErrorType.VALID_FAIL.code -> {//VALID_FAIL  401
-                    maps = ApiErrorType.VALID_FAIL.getApiErrorModel()
+                    errorModel = ApiErrorType.VALID_FAIL.getApiErrorModel()
                 }
                 ApiErrorType.NOT_FOUND.code -> {//  未找到错误
-                    maps = ApiErrorType.NOT_FOUND.getApiErrorModel()
+                    errorModel = ApiErrorType.NOT_FOUND.getApiErrorModel()
                 }
                 ApiErrorType.CONNECTION_TIMEOUT.code -> {//连接超时
-                    maps = ApiErrorType.CONNECTION_TIMEOUT.getApiErrorModel()
+                    errorModel = ApiErrorType.CONNECTION_TIMEOUT.getApiErrorModel()
                 }
                 ApiErrorType.NETWORK_NOT_CONNECT.code -> {//   网络错误
-                    maps = ApiErrorType.NETWORK_NOT_CONNECT.getApiErrorModel()
+                    errorModel = ApiErrorType.NETWORK_NOT_CONNECT.getApiErrorModel()
                 }
                 ApiErrorType.INTERNAL_SERVER_ERROR.code -> {//服务器错误
-                    maps = ApiErrorType.INTERNAL_SERVER_ERROR.getApiErrorModel()
+                    errorModel = ApiErrorType.INTERNAL_SERVER_ERROR.getApiErrorModel()
                 }
                 ApiErrorType.BAD_GATEWAY.code -> {//        BAD_GATEWAY
-                    maps = ApiErrorType.BAD_GATEWAY.getApiErrorModel()
+                    errorModel = ApiErrorType.BAD_GATEWAY.getApiErrorModel()
                 }
                 ApiErrorType.NOT_FOUND.code -> {//       未找到错误
-                    maps = ApiErrorType.NOT_FOUND.getApiErrorModel()
+                    errorModel = ApiErrorType.NOT_FOUND.getApiErrorModel()
                 }
 
                 ApiErrorType.FORCE_UPDATE.code -> {
-                    maps = ApiErrorType.FORCE_UPDATE.getApiErrorModel()
+                    errorModel = ApiErrorType.FORCE_UPDATE.getApiErrorModel()
                 }
 
                 else -> {
@@ -100,10 +100,10 @@ abstract class NoBodyCallback : Observer<NoBodyEntity> {
                             }
                         }
                     }
-                    maps = ApiErrorModel(e.code().toString(), strMessage.ifEmpty { e.message ?: "未知异常" })
+                    errorModel = ApiErrorModel(e.code().toString(), strMessage.ifEmpty { e.message ?: "未知异常" })
                 }
             }
-            failure(e.code().toString(), maps)
+            failure(e.code().toString(), errorModel)
         } else {
             val type = when (e) {
                 is UnknownHostException -> {//        网络错误

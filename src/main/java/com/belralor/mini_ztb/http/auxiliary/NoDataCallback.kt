@@ -45,7 +45,7 @@ abstract class NoDataCallback : Observer<NoDataResp> {
         } else {
             // Body codes are matched against the same table as HTTP statuses, so a body code "401"
             // yields the fixed VALID_FAIL message rather than t.msg.
-            val maps: ApiErrorModel = when (t.code) {
+            val errorModel: ApiErrorModel = when (t.code) {
                 ApiErrorType.VALID_FAIL.code -> {//VALID_FAIL  401
                     ApiErrorType.VALID_FAIL.getApiErrorModel()
                 }
@@ -82,7 +82,7 @@ abstract class NoDataCallback : Observer<NoDataResp> {
                     }
                 }
             }
-            failure(t.code, maps)
+            failure(t.code, errorModel)
         }
     }
 
@@ -99,30 +99,30 @@ abstract class NoDataCallback : Observer<NoDataResp> {
     override fun onError(e: Throwable) {
         if (e is HttpException) {
             var strMessage = ""
-            var maps:ApiErrorModel? = null
+            var errorModel:ApiErrorModel? = null
 
             // Unlike onNext, "888" is not listed here, so it takes the generic branch.
             when (e.code().toString()) {
                 ApiErrorType.VALID_FAIL.code -> {//VALID_FAIL  401
-                    maps = ApiErrorType.VALID_FAIL.getApiErrorModel()
+                    errorModel = ApiErrorType.VALID_FAIL.getApiErrorModel()
                 }
                 ApiErrorType.NOT_FOUND.code -> {//  未找到错误
-                    maps = ApiErrorType.NOT_FOUND.getApiErrorModel()
+                    errorModel = ApiErrorType.NOT_FOUND.getApiErrorModel()
                 }
                 ApiErrorType.CONNECTION_TIMEOUT.code -> {//连接超时
-                    maps = ApiErrorType.CONNECTION_TIMEOUT.getApiErrorModel()
+                    errorModel = ApiErrorType.CONNECTION_TIMEOUT.getApiErrorModel()
                 }
                 ApiErrorType.NETWORK_NOT_CONNECT.code -> {//   网络错误
-                    maps = ApiErrorType.NETWORK_NOT_CONNECT.getApiErrorModel()
+                    errorModel = ApiErrorType.NETWORK_NOT_CONNECT.getApiErrorModel()
                 }
                 ApiErrorType.INTERNAL_SERVER_ERROR.code -> {//服务器错误
-                    maps = ApiErrorType.INTERNAL_SERVER_ERROR.getApiErrorModel()
+                    errorModel = ApiErrorType.INTERNAL_SERVER_ERROR.getApiErrorModel()
                 }
                 ApiErrorType.BAD_GATEWAY.code -> {//        BAD_GATEWAY
-                    maps = ApiErrorType.BAD_GATEWAY.getApiErrorModel()
+                    errorModel = ApiErrorType.BAD_GATEWAY.getApiErrorModel()
                 }
                 ApiErrorType.NOT_FOUND.code -> {//       未找到错误
-                    maps = ApiErrorType.NOT_FOUND.getApiErrorModel()
+                    errorModel = ApiErrorType.NOT_FOUND.getApiErrorModel()
                 }
 
                 else -> {
@@ -137,10 +137,10 @@ abstract class NoDataCallback : Observer<NoDataResp> {
                             }
                         }
                     }
-                    maps = ApiErrorModel(e.code().toString(), strMessage.ifEmpty { e.message ?: "未知异常" })
+                    errorModel = ApiErrorModel(e.code().toString(), strMessage.ifEmpty { e.message ?: "未知异常" })
                 }
             }
-            failure(e.code().toString(), maps)
+            failure(e.code().toString(), errorModel)
         } else {
             // UnknownHostException and ConnectException both map to "499", a timeout to "408", and
             // any other non-HTTP error to "700".
