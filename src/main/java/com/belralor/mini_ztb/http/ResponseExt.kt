@@ -1,5 +1,6 @@
 package com.belralor.mini_ztb.http
 
+import com.belralor.mini_ztb.http.auxiliary.ApiErrorType
 import com.belralor.mini_ztb.http.auxiliary.ResponseWrapper
 import com.google.gson.Gson
 import okhttp3.Interceptor
@@ -46,7 +47,7 @@ fun getResponse(chain: Interceptor.Chain, request: Request): Response {
             }
         }
         val gson = Gson()
-        val json = gson.toJson(ResponseWrapper(msg = content, code = "500", data = ""))
+        val json = gson.toJson(ResponseWrapper(msg = content, code = ApiErrorType.INTERNAL_SERVER_ERROR.code, data = ""))
         // A null media type leaves the body without a Content-Type.
         val body = ResponseBody.create(null, json)
         Response.Builder()
