@@ -14,6 +14,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.belralor.mini_ztb.base.RxBaseActivity
 import com.belralor.mini_ztb.base.RxBaseFragment
 import com.belralor.mini_ztb.databinding.FragmentTaskBinding
+import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.greenDaoGen.HistoryDispatchDao
 import com.belralor.mini_ztb.lib_database.DatabaseProvider
 import com.belralor.mini_ztb.lib_database.entities.HistoryDispatch
@@ -178,9 +179,9 @@ class TaskFragment : RxBaseFragment() {
         vm?.statusName?.set(statusStr)
 
         when (statusStr) {
-            "待装车" -> vm?.queryMap!!["dispatchStatus"] = 20
-            "在途" -> vm?.queryMap!!["dispatchStatus"] = 40
-            "待签收" -> vm?.queryMap!!["dispatchStatus"] = 60
+            "待装车" -> vm?.queryMap!!["dispatchStatus"] = Dispatch2.STATUS_WAIT_FOR_LOADING
+            "在途" -> vm?.queryMap!!["dispatchStatus"] = Dispatch2.STATUS_IN_TRANSIT
+            "待签收" -> vm?.queryMap!!["dispatchStatus"] = Dispatch2.STATUS_WAIT_FOR_SIGNING
             else -> vm?.queryMap!!.remove("dispatchStatus")
         }
 

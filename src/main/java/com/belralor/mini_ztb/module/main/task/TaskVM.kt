@@ -68,8 +68,8 @@ class TaskVM(val fragment: TaskFragment) {
     //状态筛选
     val statusMap: Map<String, Int?> =
         mapOf(
-            "全部" to null, "进行中" to -100, "待到车" to 10, "待装车" to 20, "待发车" to 30, "在途" to 40,
-            "待回单" to 50, "待签收" to 60, "完成" to 100
+            "全部" to null, "进行中" to Dispatch2.STATUS_DOING, "待到车" to Dispatch2.STATUS_WAIT_FOR_COMING, "待装车" to Dispatch2.STATUS_WAIT_FOR_LOADING, "待发车" to Dispatch2.STATUS_WAIT_FOR_DISPATCHING, "在途" to Dispatch2.STATUS_IN_TRANSIT,
+            "待回单" to Dispatch2.STATUS_WAIT_FOR_RECEIPT, "待签收" to Dispatch2.STATUS_WAIT_FOR_SIGNING, "完成" to Dispatch2.STATUS_FINISHED
         )
     val statusName: ObservableField<String> = ObservableField("进行中")
 
@@ -218,7 +218,7 @@ class TaskVM(val fragment: TaskFragment) {
         viewStyle.isRefreshing.set(true)
 
         //过滤所有完成状态
-        val finishedStatus = if (queryMap["dispatchStatus"] != null && queryMap["dispatchStatus"] == -100)
+        val finishedStatus = if (queryMap["dispatchStatus"] != null && queryMap["dispatchStatus"] == Dispatch2.STATUS_DOING)
             "10,20,30,40,50,60" else ""
 
         // queryMap starts with startTime null, so no request is sent until setTime has run once.
@@ -226,7 +226,7 @@ class TaskVM(val fragment: TaskFragment) {
         RetrofitHelper.getTaskAPI2()
             .getDispatches2(
                 UserEntity.getInstance().mobile,
-                if (queryMap["dispatchStatus"] != null && queryMap["dispatchStatus"] != -100 && isNFP.get() != true) queryMap["dispatchStatus"] as Int else null,
+                if (queryMap["dispatchStatus"] != null && queryMap["dispatchStatus"] != Dispatch2.STATUS_DOING && isNFP.get() != true) queryMap["dispatchStatus"] as Int else null,
                 if (queryMap["dispatchNo"] != null && (queryMap["dispatchNo"] as String).isNotEmpty()) queryMap["dispatchNo"] as String else null,
                 queryMap["startTime"] as String?,
                 queryMap["endTime"] as String?,
@@ -250,12 +250,12 @@ class TaskVM(val fragment: TaskFragment) {
                     viewStyle.isRefreshing.set(false)
                     var hasInTransit = false
                     data?.list?.forEach {
-                        if (!hasInTransit && it.dispatchStatus == 40) hasInTransit = true
+                        if (!hasInTransit && it.dispatchStatus == Dispatch2.STATUS_IN_TRANSIT) hasInTransit = true
                         // In "进行中" mode, non-NFP results are also filtered on the client to drop
                         // status 100. The check is isNFP == false, so a null isNFP skips this
                         // filtering.
                         if (statusName.get() == "进行中" && isNFP.get() == false) {
-                            if (it.dispatchStatus != 100)
+                            if (it.dispatchStatus != Dispatch2.STATUS_FINISHED)
                                 itemTasks.add(ItemTask2(fragment.requireActivity(), it,tabType))
                         } else itemTasks.add(ItemTask2(fragment.requireActivity(), it,tabType))
                     }

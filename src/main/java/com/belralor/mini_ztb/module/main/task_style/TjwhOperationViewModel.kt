@@ -35,11 +35,11 @@ class TjwhOperationViewModel : ViewModel() {
             // expands, while 40 with 65 stays collapsed. Each new dispatch overwrites any toggle
             // made by onClickExpand.
             val flag = when (it.dispatchStatus) {
-                30 ->
+                Dispatch2.STATUS_WAIT_FOR_DISPATCHING ->
                     it.sourceDispatchStatus in 65..90
-                40 ->
+                Dispatch2.STATUS_IN_TRANSIT ->
                     it.sourceDispatchStatus in 50..60 || it.sourceDispatchStatus in 70..90
-                50 ->
+                Dispatch2.STATUS_WAIT_FOR_RECEIPT ->
                     it.sourceDispatchStatus in 50..65 || it.sourceDispatchStatus in 75..90
                 else -> false
             }

@@ -1072,7 +1072,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
         // This checks dispatchStatus, not sourceDispatchStatus. The text is never reset back to
         // empty in this class.
         val dispatch1 = dispatch.get() ?: return
-        if (dispatch1.dispatchStatus >= 40) {
+        if (dispatch1.dispatchStatus >= Dispatch2.STATUS_IN_TRANSIT) {
             deleteText = "已发车订单无法删除装货图片"
         }
         (activity as LifecycleOwner).launchWithLoading(

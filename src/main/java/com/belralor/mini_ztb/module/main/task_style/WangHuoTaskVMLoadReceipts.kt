@@ -79,14 +79,14 @@ internal suspend fun WangHuoTaskVM.loadReceipts(dispatchTemp: Dispatch2) {
 
             // An empty add slot (null path, id 0) goes last, except for carrier type "40" or
             // platform NFP once dispatchStatus reaches 40.
-            if ((dispatchTemp.noCarCarrierType != "40" && dispatchTemp.platform != "NFP") || dispatchTemp.dispatchStatus < 40) {
+            if ((dispatchTemp.noCarCarrierType != "40" && dispatchTemp.platform != "NFP") || dispatchTemp.dispatchStatus < Dispatch2.STATUS_IN_TRANSIT) {
                 itemPicVMs.add(ItemPicVM(fragment.requireActivity(), null, 0L, "default", picClickListener, false, false, fileType = "-1", deleteText = deleteText))
                 billList.add(ItemPicVM(fragment.requireActivity(), null, 0L, "default", billClickListener, false, false, fileType = "-1"))
             }
 
             // The unloading add slot is dropped only for carrier type "40" or NFP at
             // dispatchStatus 100 or above.
-            if (!((dispatchTemp.noCarCarrierType == "40" || dispatchTemp.platform == "NFP") && dispatchTemp.dispatchStatus >= 100)) {
+            if (!((dispatchTemp.noCarCarrierType == "40" || dispatchTemp.platform == "NFP") && dispatchTemp.dispatchStatus >= Dispatch2.STATUS_FINISHED)) {
                 upLoadItemPicVMs.add(ItemPicVM(fragment.requireActivity(), null, 0L, "default", upLoadPicClickListener, false, false, fileType = "-1", deleteText = deleteText))
             }
             setBtnState()

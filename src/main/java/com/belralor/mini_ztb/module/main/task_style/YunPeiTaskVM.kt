@@ -36,6 +36,7 @@ import com.belralor.mini_ztb.entities.request.DispatchReq
 import com.belralor.mini_ztb.entities.request.LoadSavePathReq
 import com.belralor.mini_ztb.entities.request.QueryCargoStationReq
 import com.belralor.mini_ztb.entities.request.TaskArriveReq
+import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.entities.response.QueryCargoStationWrapper
 import com.belralor.mini_ztb.entities.response.ReceiverAddressGroup
 import com.belralor.mini_ztb.entities.response.SenderAddressGroup
@@ -259,7 +260,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             when (platform) {
                 "ANTMS" -> {
                     if (isFakeCarTest == "true") {
-                        if (driverOrderStatus != "1" && dispatchStatus < 40) {
+                        if (driverOrderStatus != "1" && dispatchStatus < Dispatch2.STATUS_IN_TRANSIT) {
                             isShowAgreement.set(true)
                         }
                     }
@@ -269,11 +270,11 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                         // For fake-car NFP dispatches, the agreement shows until both the order
                         // and the agreement are confirmed. It stops once dispatchStatus is 40 or
                         // more and the source status is 65 or more.
-                        if ((driverOrderStatus != "1" || agreeCheckFlag != "1") && (dispatchStatus < 40 || sourceDispatchStatus < 65)) {
+                        if ((driverOrderStatus != "1" || agreeCheckFlag != "1") && (dispatchStatus < Dispatch2.STATUS_IN_TRANSIT || sourceDispatchStatus < 65)) {
                             isShowAgreement.set(true)
                         }
                     } else {
-                        if (agreeCheckFlag != "1" && (dispatchStatus < 40 || sourceDispatchStatus < 65)) {
+                        if (agreeCheckFlag != "1" && (dispatchStatus < Dispatch2.STATUS_IN_TRANSIT || sourceDispatchStatus < 65)) {
                             isShowAgreement.set(true)
                         }
                     }
@@ -291,11 +292,11 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
         dispatch.get()?.run {
             when (platform) {
                 "ANTMS" -> {
-                    isShowModifyCarNo = (isFakeCarTest == "true" && driverOrderStatus == "1") && dispatchStatus < 30
+                    isShowModifyCarNo = (isFakeCarTest == "true" && driverOrderStatus == "1") && dispatchStatus < Dispatch2.STATUS_WAIT_FOR_DISPATCHING
                 }
                 "ANTMS_NFP" -> {
                     isShowModifyCarNo =
-                        (isFakeCarTest == "true" && agreeCheckFlag == "1" && driverOrderStatus == "1") && dispatchStatus < 30
+                        (isFakeCarTest == "true" && agreeCheckFlag == "1" && driverOrderStatus == "1") && dispatchStatus < Dispatch2.STATUS_WAIT_FOR_DISPATCHING
                 }
             }
 
@@ -346,7 +347,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                     if (isPreMerge) {
                         isDepartPhoto.set(
                             driverOrderStatus == "1"
-                                    && dispatchStatus == 30
+                                    && dispatchStatus == Dispatch2.STATUS_WAIT_FOR_DISPATCHING
                                     && driverOrderStatus == "1"
                                     && isFakeCarTest == "true"
                         )
@@ -354,7 +355,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                         isDepartPhoto.set(
                             driverOrderStatus == "1"
                                     && isALlArriveSenderStation
-                                    && dispatchStatus == 30
+                                    && dispatchStatus == Dispatch2.STATUS_WAIT_FOR_DISPATCHING
                                     && driverOrderStatus == "1"
                                     && isFakeCarTest == "true"
                         )
@@ -365,9 +366,9 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                     // 30 with source status 70 sets completedPreLoadFlag but neither of the
                     // others. dispatchStatus 40 with source status 60 sets isCanPhoto and
                     // isNFPVehicle.
-                    val completedPreLoadFlag = dispatchStatus == 30 && sourceDispatchStatus >= 50
-                    val isCanPhoto = (dispatchStatus > 30) && (sourceDispatchStatus == 50 || sourceDispatchStatus == 60)
-                    val isNFPVehicle = dispatchStatus >= 30 && (sourceDispatchStatus == 50 || sourceDispatchStatus == 60)
+                    val completedPreLoadFlag = dispatchStatus == Dispatch2.STATUS_WAIT_FOR_DISPATCHING && sourceDispatchStatus >= 50
+                    val isCanPhoto = (dispatchStatus > Dispatch2.STATUS_WAIT_FOR_DISPATCHING) && (sourceDispatchStatus == 50 || sourceDispatchStatus == 60)
+                    val isNFPVehicle = dispatchStatus >= Dispatch2.STATUS_WAIT_FOR_DISPATCHING && (sourceDispatchStatus == 50 || sourceDispatchStatus == 60)
                     if (isFakeCarTest == "true") {
                         if (isPreMerge) {
                             isDepartPhoto.set(driverOrderStatus == "1" && agreeCheckFlag == "1" && (completedPreLoadFlag || isCanPhoto))
@@ -390,7 +391,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                                 && isALlArriveSenderStation
                                 && shippingTypeStr == "1"
                                 && professionalCompanyLTCAll == "3"
-                                && dispatchStatus == 30
+                                && dispatchStatus == Dispatch2.STATUS_WAIT_FOR_DISPATCHING
                     )
                 }
             }
@@ -423,16 +424,16 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                     if (isPreMerge) {
                         // Ordinary departure is only for dispatches where isFakeCarTest is not
                         // "true". Fake-car ANTMS dispatches leave through the photo path instead.
-                        isDepart.set(isFakeCarTest != "true" && dispatchStatus == 30)
+                        isDepart.set(isFakeCarTest != "true" && dispatchStatus == Dispatch2.STATUS_WAIT_FOR_DISPATCHING)
                     } else {
-                        isDepart.set(isFakeCarTest != "true" && isALlArriveSenderStation && dispatchStatus == 30)
+                        isDepart.set(isFakeCarTest != "true" && isALlArriveSenderStation && dispatchStatus == Dispatch2.STATUS_WAIT_FOR_DISPATCHING)
                     }
                 }
                 "ANTMS_NFP" -> {
                     if (isPreMerge) {
-                        isDepart.set(isFakeCarTest != "true" && dispatchStatus == 30 && agreeCheckFlag == "1")
+                        isDepart.set(isFakeCarTest != "true" && dispatchStatus == Dispatch2.STATUS_WAIT_FOR_DISPATCHING && agreeCheckFlag == "1")
                     } else {
-                        isDepart.set(isFakeCarTest != "true" && isALlArriveSenderStation && dispatchStatus == 30 && agreeCheckFlag == "1")
+                        isDepart.set(isFakeCarTest != "true" && isALlArriveSenderStation && dispatchStatus == Dispatch2.STATUS_WAIT_FOR_DISPATCHING && agreeCheckFlag == "1")
                     }
                 }
             }
@@ -734,7 +735,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             // photo dialog opens. If
             // the OCR plate equals vehicleCard, the load path is saved without a new photo.
             // Otherwise the reshoot dialog opens, showing the OCR plate.
-            if (it.platform == "ANTMS_NFP" && it.dispatchStatus == 30 && it.sourceDispatchStatus > 60 && it.isFakeCarTest == "true") {
+            if (it.platform == "ANTMS_NFP" && it.dispatchStatus == Dispatch2.STATUS_WAIT_FOR_DISPATCHING && it.sourceDispatchStatus > 60 && it.isFakeCarTest == "true") {
                 launchWithLoadingDialog(fragment) {
                     val checkQrCodeRes = RetrofitHelper.taskAPI2.suspendLoadReceipts(dispatch.get()?.dispatchNo ?: "", dispatch.get()?.platform ?: "", "ANTMS")
                     if (!checkQrCodeRes.isSuccess() || checkQrCodeRes.data?.loadReceiptFiles.isNullOrEmpty()) {
@@ -1172,7 +1173,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
 
                 // Stations are queried only at status 40. At any other status the picker is hidden
                 // without a request.
-                if (dispatch.get()?.dispatchStatus != 40) {
+                if (dispatch.get()?.dispatchStatus != Dispatch2.STATUS_IN_TRANSIT) {
                     cargoStationVisible.set(false)
                 } else {
                     queryCargoStations()
@@ -1212,7 +1213,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
                     it.updateIsAllArriveStationOnNewT()
                 }
                 // Shown only for ANTMS at status 40 with at least one station.
-                cargoStationVisible.set(dispatch.get()?.dispatchStatus == 40
+                cargoStationVisible.set(dispatch.get()?.dispatchStatus == Dispatch2.STATUS_IN_TRANSIT
                         && dispatch.get()?.platform == "ANTMS" && cargoStationRes.isNotEmpty())
             }
         }
@@ -1263,12 +1264,12 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
             }
             // From status 40 on, the unloading tab is forced on every refresh, along with its bold
             // style and package total.
-            if ((dispatch.get()?.dispatchStatus ?: 0) >= 40) {
+            if ((dispatch.get()?.dispatchStatus ?: 0) >= Dispatch2.STATUS_IN_TRANSIT) {
                 onUpLoadingClick.onClick(fragment.binding.root)
             }
             // Station choices only apply at status 40. Stale ones are dropped when the dispatch
             // moves past it.
-            if (dispatch.get()?.dispatchStatus != 40 && cargoStationRes.isNotEmpty()) {
+            if (dispatch.get()?.dispatchStatus != Dispatch2.STATUS_IN_TRANSIT && cargoStationRes.isNotEmpty()) {
                 cargoStationRes.clear()
             }
             setPaymentStuff()
