@@ -19,6 +19,7 @@ import com.belralor.mini_ztb.http.auxiliary.ApiErrorModel
 import com.belralor.mini_ztb.http.auxiliary.NetworkScheduler
 import com.belralor.mini_ztb.http.auxiliary.RequestCallback
 import com.belralor.mini_ztb.http.auxiliary.isSuccess
+import com.belralor.mini_ztb.utils.BaseConstants
 import com.belralor.mini_ztb.utils.BurialPoint
 import com.belralor.mini_ztb.utils.T
 import com.belralor.mini_ztb.utils.launch2
@@ -117,7 +118,7 @@ class MainMessageDialogHelper constructor(val activity: FragmentActivity) {
         // of the count.
         if (mobileNoticeDto.tabType == "420") {
             jumpNoticeDetail(mobileNoticeDto)
-        } else if (noticeResp.currentNoticeType == "7") {
+        } else if (noticeResp.currentNoticeType == BaseConstants.NOTICE_TYPE_CUSTOM) {
             // A count above 1 opens the list, and 0 or 1 opens a single item. Notice types other
             // than 7, 5, 4 and 1 do nothing on tap.
             if (num > 1) {
@@ -127,7 +128,7 @@ class MainMessageDialogHelper constructor(val activity: FragmentActivity) {
                 // 调转原生消息详情
                 jumpNoticeDetail(noticeResp.mobileNoticeDto)
             }
-        } else if (noticeResp.currentNoticeType == "5") {
+        } else if (noticeResp.currentNoticeType == BaseConstants.NOTICE_TYPE_TODO) {
             if (num > 1) {
                 // 跳H5 待办列表
                 NoticeMainJump.jumpH5TodoNoticeList(activity)
@@ -135,7 +136,7 @@ class MainMessageDialogHelper constructor(val activity: FragmentActivity) {
                 // 跳H5 待办详情
                 NoticeMainJump.jumpH5TodoNoticeDetail(activity, noticeResp.mobileNoticeDto.bizCode)
             }
-        } else if (noticeResp.currentNoticeType == "4") {
+        } else if (noticeResp.currentNoticeType == BaseConstants.NOTICE_TYPE_TASK) {
             if (num > 1) {
                 // 跳转H5 列表
                 NoticeMainJump.jumpH5NoticeTypeList(activity, noticeResp)
@@ -143,7 +144,7 @@ class MainMessageDialogHelper constructor(val activity: FragmentActivity) {
                 // 单条消息，跳转原生详情
                 jumpNoticeDetail(noticeResp.mobileNoticeDto)
             }
-        } else if (noticeResp.currentNoticeType == "1") {
+        } else if (noticeResp.currentNoticeType == BaseConstants.NOTICE_TYPE_SYSTEM) {
             if (num > 1) {
                 // 跳转H5 列表
                 NoticeMainJump.jumpH5NoticeTypeList(activity, noticeResp)

@@ -24,6 +24,7 @@ import com.belralor.mini_ztb.module.im.ImInit
 import com.belralor.mini_ztb.module.main.hall.HallPointHelper
 import com.belralor.mini_ztb.module.main.hall.util.GoodsHallJump
 import com.belralor.mini_ztb.utils.ARouterHelper
+import com.belralor.mini_ztb.utils.BaseConstants
 import com.belralor.mini_ztb.utils.BurialPoint
 import com.belralor.mini_ztb.utils.encode
 import com.belralor.mini_ztb.utils.launch2
@@ -63,7 +64,7 @@ object NoticeMainJump {
 
     // 消息跳转：待办消息跳H5详情，其余查询详情后跳转
     fun jump(context: Context, notice: MobileNotice, source: Int = 0) {
-        if (notice.noticeType == "5") {
+        if (notice.noticeType == BaseConstants.NOTICE_TYPE_TODO) {
             jumpH5TodoNoticeDetail(context, notice.bizCode)
         } else {
             jumpCommonNotice(context, notice.bizCode, notice.noticeType, source)
@@ -74,7 +75,7 @@ object NoticeMainJump {
     fun jump(context: Context, pushObject: PushObject, source: Int = 0) {
 
         when (pushObject.noticeType) {
-            "5" -> {
+            BaseConstants.NOTICE_TYPE_TODO -> {
                 jumpH5TodoNoticeDetail(context, pushObject.bizCode)
             }
             else -> {
