@@ -6,7 +6,7 @@ import com.belralor.mini_ztb.utils.ARouterHelper
 /**
  * 首页功能点击事件 - 设置密码
  */
-internal class FunctionItemClickVerifyPasswordLambda(private val thisRun: FragmentActivity) : () -> Unit {
+internal class FunctionItemClickVerifyPasswordLambda(private val activity: FragmentActivity) : () -> Unit {
     /**
      * Each invocation goes straight to the set-password web page, with no prior check.
      */
@@ -15,7 +15,7 @@ internal class FunctionItemClickVerifyPasswordLambda(private val thisRun: Fragme
     }
 
     private fun openSetPassword() {
-        ARouterHelper.goDWebpage(thisRun, "https://portal.example/m/#/setPassword", mapOf("immerse" to true, "debug" to true, "isShowTitle" to false))
+        ARouterHelper.goDWebpage(activity, "https://portal.example/m/#/setPassword", mapOf("immerse" to true, "debug" to true, "isShowTitle" to false))
     }
 
 }
