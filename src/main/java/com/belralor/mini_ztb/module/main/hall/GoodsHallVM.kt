@@ -60,6 +60,7 @@ import com.belralor.mini_ztb.module.main.hall.address.AddressDialogUtil
 import com.belralor.mini_ztb.module.main.hall.address.SelectHallPlace
 import com.belralor.mini_ztb.module.main.hall.filter.HallFilterPopupWindow
 import com.belralor.mini_ztb.module.main.task_style.YunPeiFragment
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.ARouterHelper
 import com.belralor.mini_ztb.utils.AnimatorUtils
 import com.belralor.mini_ztb.utils.BurialPoint
@@ -694,7 +695,7 @@ class GoodsHallVM(val fragment: GoodsHallFragment) :
     private fun goodsCount() {
         (activity as LifecycleOwner).launch {
             getDriverCode()
-            val config = AMapLocationConfig(source = 5)
+            val config = AMapLocationConfig(source = AMapConstant.SOURCE_LOCATION_GOOD_HALL_COUNT)
             val result = AMapLocationUtils.locationOnceSuspend(config)
             val door = RetrofitHelper.managerAPI.queryCountDriverOftenRouteZtb(
                 HallCountReq(
@@ -1133,7 +1134,7 @@ class GoodsHallVM(val fragment: GoodsHallFragment) :
             goodsParam.lng = longitude
         } else {
             // 是第一页,请求定位
-            val config = AMapLocationConfig(source = 6)
+            val config = AMapLocationConfig(source = AMapConstant.SOURCE_LOCATION_GOOD_HALL_QUERY)
             val result = AMapLocationUtils.locationOnceSuspend(config)
             goodsParam.lat = "${result?.latitude ?: ""}"
             goodsParam.lng = "${result?.longitude ?: ""}"

@@ -22,6 +22,7 @@ import com.belralor.mini_ztb.http.auxiliary.isSuccess
 import com.belralor.mini_ztb.location.AMapLocationUtils
 import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
 import com.belralor.mini_ztb.module.main.hall.util.HallSpacesItemDecoration
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.BurialPoint
 import com.belralor.mini_ztb.utils.Constants
 import com.belralor.mini_ztb.utils.T
@@ -336,7 +337,7 @@ class AddressDialogVM(
             PermissionHelper.requestLocation(context, {
                 T.showCentShort(context, "没有定位权限")
             }) {
-                val config = AMapLocationConfig(source = 21)
+                val config = AMapLocationConfig(source = AMapConstant.SOURCE_LOCATION_ADDRESS_DIALOG)
                 AMapLocationUtils.locationOnce(config, object : AMapLocationUtils.ReceiveLocListener {
                     override fun onLocationSuccess(location: AMapLocationWrapper) {
                         queryMyLocationInfo(context, location)

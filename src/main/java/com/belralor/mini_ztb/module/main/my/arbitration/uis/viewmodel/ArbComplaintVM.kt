@@ -34,6 +34,7 @@ import com.belralor.mini_ztb.module.main.my.arbitration.data.model.SubmitSucEven
 import com.belralor.mini_ztb.module.main.my.arbitration.data.repository.ArbRepository
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbComplaintActivity
 import com.belralor.mini_ztb.module.preview.PhotoViewActivity
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.BitmapUtils
 import com.belralor.mini_ztb.utils.BurialPoint
 import com.belralor.mini_ztb.utils.DialogUtils
@@ -281,7 +282,7 @@ class ArbComplaintVM(
 
     suspend fun upLoadFile(context: Context, file: File): String? {
         // A single location fix is requested so its data can go into the watermark text.
-        val aMapLocationWrapper = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 30))
+        val aMapLocationWrapper = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = AMapConstant.SOURCE_COMPENSATE))
         val preCompileFile = preHandleImages(aMapLocationWrapper, file)
         val rspFileUpload = preCompileFile
             .let {
