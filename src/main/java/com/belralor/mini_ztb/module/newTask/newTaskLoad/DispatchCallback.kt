@@ -9,8 +9,8 @@ import com.belralor.mini_ztb.utils.T
 /**
  * 发车
  */
-class DispatchCallback(private val vm: NewTaskLoadReceiptVM, private val thisRun: FragmentActivity) :
-        RequestCallback<Any>(thisRun) {
+class DispatchCallback(private val vm: NewTaskLoadReceiptVM, private val activity: FragmentActivity) :
+        RequestCallback<Any>(activity) {
     /**
      * Reached only when dispatch succeeds; on failure the message is shown and the screen stays
      * open.

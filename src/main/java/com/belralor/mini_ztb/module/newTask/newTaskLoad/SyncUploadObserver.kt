@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.http.auxiliary.ApiErrorModel
 import com.belralor.mini_ztb.http.auxiliary.RequestCallback
 
-class SyncUploadObserver(private val thisRun: FragmentActivity) : RequestCallback<Any>(thisRun) {
+class SyncUploadObserver(private val activity: FragmentActivity) : RequestCallback<Any>(activity) {
     /**
      * Both outcomes are ignored; the location sync result has no effect here.
      */
