@@ -145,25 +145,25 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         }
     }
 
-    class PicClickListener(private val item: NewTaskLoadReceiptVM) :
+    class PicClickListener(private val vm: NewTaskLoadReceiptVM) :
         OnItemBindClass<ItemPicVM>() {
         override fun onItemBind(
             itemBinding: ItemBinding<*>,
             position: Int,
             itemPicVM: ItemPicVM
         ) {
-            itemBinding.bindExtra(BR.itemPicClickListener, PicItemCallBackListener(item))
+            itemBinding.bindExtra(BR.itemPicClickListener, PicItemCallBackListener(vm))
         }
     }
 
-    class BillClickListener(private val item: NewTaskLoadReceiptVM) :
+    class BillClickListener(private val vm: NewTaskLoadReceiptVM) :
         OnItemBindClass<ItemPicVM>() {
         override fun onItemBind(
             itemBinding: ItemBinding<*>,
             position: Int,
             itemPicVM: ItemPicVM
         ) {
-            itemBinding.bindExtra(BR.itemPicClickListener, BillCallBackListener(item))
+            itemBinding.bindExtra(BR.itemPicClickListener, BillCallBackListener(vm))
         }
     }
 
@@ -369,10 +369,10 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
     /**
      * Only the confirm (right) button continues the depart flow; the other buttons do nothing.
      */
-    private class DispatchCommListener(private val item: NewTaskLoadReceiptVM) :
+    private class DispatchCommListener(private val vm: NewTaskLoadReceiptVM) :
         DialogCommListener {
         override fun confirmClick() {
-            item.vehicleStatusIsUse(item.dispatchNo.get().toString())
+            vm.vehicleStatusIsUse(vm.dispatchNo.get().toString())
         }
 
         fun onLeft() {}
