@@ -315,10 +315,10 @@ class NewWaybillUnusualCarVM(val fragment: NewWaybillUnusualCarFragment)  {
 
     private fun location() {
         LocationsUtils.locationOnce(object : LocationsUtils.ReceiveLocListener {
-            override fun onReceive(aMapLocation: BDLocation?) {
+            override fun onReceive(bdLocation: BDLocation?) {
                 // 161: 网络定位成功, 61: GPS定位成功
-                if (aMapLocation != null && (aMapLocation.locType == 161 || aMapLocation.locType == 61)) {
-                    location.set(aMapLocation.notEmptyAddressStr())
+                if (bdLocation != null && (bdLocation.locType == 161 || bdLocation.locType == 61)) {
+                    location.set(bdLocation.notEmptyAddressStr())
                 } else {
                     T.showShort(fragment.activity, "获取定位信息失败，请检查GPS通信是否正常")
                 }
