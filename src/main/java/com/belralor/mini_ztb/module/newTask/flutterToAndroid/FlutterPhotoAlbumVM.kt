@@ -91,8 +91,7 @@ class FlutterPhotoAlbumVM(activity: FlutterPhotoAlbumActivity) :
             val markerImageFile = File(outFilePath)
 
             //添加业务水印
-            val weatherMix = arrayListOf<String>()
-            val markerText = weatherMix.addMarkerText(bdLocation)
+            val markerText = arrayListOf<String>().addMarkerText(bdLocation)
             addWaterMarker(file, markerImageFile, markerText)
             cont.resume(markerImageFile)
         } catch (e: Throwable) {

@@ -19,17 +19,15 @@ internal class ItemNewTaskWithWaybillSignClick12(
             // The task must be set, or !! throws. Flag "0" opens a SIGN-type dialog for picking
             // waybills. Any other value opens the receipt sign screen for the whole task list.
             if (task!!.deliveredVerifyFlag == "0") {
-                val activity1 = vm.fragment.requireActivity()
                 DialogUtils.showTaskWaybillSelectDialog(
-                    activity1,
+                    vm.fragment.requireActivity(),
                     vm.fragment,
                     waybill.taskList,
                     TaskWaybillSelectVM.selectType.SIGN
                 )
             } else {
                 // If the fragment has been detached by now, nothing is opened.
-                val activity2 = vm.fragment.activity
-                activity2?.let {
+                vm.fragment.activity?.let {
                     // The host intent must hold a Dispatch2 under "dispatch", or the cast throws.
                     it.startActivity(
                         NewWaybillReceiptSignActivity.newInstance(

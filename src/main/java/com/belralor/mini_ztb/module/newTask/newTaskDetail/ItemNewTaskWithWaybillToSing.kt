@@ -13,8 +13,7 @@ internal class ItemNewTaskWithWaybillToSing(
         val activity = vm.fragment.requireActivity()
         // Runs only after the storage permission callback fires.
         PermissionHelper.requestStorage(activity) {
-            val activity2 = vm.fragment.activity
-            activity2?.let {
+            vm.fragment.activity?.let {
                 // Needs a Dispatch2 under "dispatch" in the host intent. Opens through
                 // newInstance2 with a true flag.
                 it.startActivity(

@@ -119,9 +119,8 @@ class NewTaskTraceMapFragment : RxBaseFragment() {
   }
 
   fun zoomTo() {
-    val temp = MapStatusUpdateFactory.zoomTo(11.5f)
     binding.root.findViewById<TextureMapView>(R.id.map_view).map.animateMapStatus(
-      temp
+      MapStatusUpdateFactory.zoomTo(11.5f)
     )
   }
 
