@@ -131,7 +131,7 @@ class NewTaskVM(val fragment: NewTaskFragment):IUiStyleManager by UiStyleManager
         dispatch.set(dispatchObject)
         vs.transportAmountNfp.set(dispatchObject?.transportAmountNfp?.retainDecimal())
         isAgreeCheckFlag.set(dispatchObject?.agreeCheckFlag == "1")
-        vs.isOnPassage.set((dispatch.get()?.dispatchStatus ?: 0) == 40)//设置已经出发的时候的显示状态
+        vs.isOnPassage.set((dispatch.get()?.dispatchStatus ?: 0) == Dispatch2.STATUS_IN_TRANSIT)//设置已经出发的时候的显示状态
         volume.set(df.format(dispatch.get()?.volume?:0))
         status.set(dispatchObject?.dispatchStatusName)
         vs.isDotBtnDetailShow.set(false)
@@ -141,7 +141,7 @@ class NewTaskVM(val fragment: NewTaskFragment):IUiStyleManager by UiStyleManager
         isShowWangHuoImg.set(dispatchObject?.platform == "ANTMS_NFP")
 
         // Payment is offered only for NFP dispatches with status 100.
-        isShowPay.set(dispatchObject?.platform == "NFP" && dispatchObject?.dispatchStatus == 100)
+        isShowPay.set(dispatchObject?.platform == "NFP" && dispatchObject?.dispatchStatus == Dispatch2.STATUS_FINISHED)
         RxBus.getDefault().add(rxBus)
         vs.isDotBtnDetailShow.set(true)
         Handler().postDelayed({//显示后自动隐藏

@@ -3,6 +3,7 @@ package com.belralor.mini_ztb.module.newTask.newTaskLoad
 import android.content.Context
 
 import com.belralor.mini_ztb.entities.comm.ListResp3
+import com.belralor.mini_ztb.entities.response.Dispatch2
 import com.belralor.mini_ztb.entities.response.LoadResp
 import com.belralor.mini_ztb.http.auxiliary.ApiErrorModel
 import com.belralor.mini_ztb.http.auxiliary.RequestCallback
@@ -48,7 +49,7 @@ class LoadReceiptsObserver(private val vm: NewTaskLoadReceiptVM, context: Contex
         // For type "40" or platform "NFP", the placeholder tiles appear only while dispatchStatus
         // is below 40. Other dispatches always get them.
         if ("40" == vm.dispatch.noCarCarrierType || "NFP" == vm.dispatch.platform) {
-            if (vm.dispatch.dispatchStatus < 40) {
+            if (vm.dispatch.dispatchStatus < Dispatch2.STATUS_IN_TRANSIT) {
                 // Placeholder tile: null path, id 0, and it cannot be removed.
                 vm.itemPicVMs.add(ItemPicVM(vm.fragment.requireActivity(), null, 0L, "default",
                         vm.picClickListener, canDel = false,

@@ -95,7 +95,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
         dispatchNo.set(dispatch.dispatchNo)
         //此处判定是否是NFP或无车承运类型40，若是则继续判断已发车状态
         if (dispatch.platform == "NFP" || (dispatch.noCarCarrierType== "40")){
-            if (dispatch.dispatchStatus >= 40) {
+            if (dispatch.dispatchStatus >= Dispatch2.STATUS_IN_TRANSIT) {
                 deleteText = "已发车订单无法删除装货图片"
             }
         }

@@ -70,7 +70,7 @@ class NewTaskReceiptFragment : RxBaseFragment() {
         // Requires a "dispatch" extra on the activity intent; without it this cast throws.
         val dispatch = activity?.intent?.getSerializableExtra("dispatch") as Dispatch2
         // Status 40 or 50 opens the unloading tab; any other status stays on loading.
-        if (dispatch.dispatchStatus == 40 || dispatch.dispatchStatus == 50) {
+        if (dispatch.dispatchStatus == Dispatch2.STATUS_IN_TRANSIT || dispatch.dispatchStatus == Dispatch2.STATUS_WAIT_FOR_RECEIPT) {
             binding.vp.currentItem = 1
         }
     }

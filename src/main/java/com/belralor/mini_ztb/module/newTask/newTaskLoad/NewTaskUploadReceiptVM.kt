@@ -97,7 +97,7 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
         // Only NFP dispatches or carrier type "40" with status 100 or higher get a delete message;
         // for all others deleteText keeps its initial value.
         if (dispatch.platform == "NFP" || dispatch.noCarCarrierType == "40") {
-            if (dispatch.dispatchStatus >= 100) {
+            if (dispatch.dispatchStatus >= Dispatch2.STATUS_FINISHED) {
                 deleteText = "已完成订单不能删除卸货图片"
             }
         }
@@ -435,7 +435,7 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
             // The add slot (null path, id 0) is left out only when carrier type is "40" or platform is
             // "NFP", and dispatchStatus is at least 100.
             var isPlatform: Boolean = vm.dispatch.noCarCarrierType == "40" || vm.dispatch.platform == "NFP"
-            isPlatform = isPlatform && vm.dispatch.dispatchStatus >= 100
+            isPlatform = isPlatform && vm.dispatch.dispatchStatus >= Dispatch2.STATUS_FINISHED
             if (!isPlatform) {
                 vm.itemPicVMs.add(
                     ItemPicVM(

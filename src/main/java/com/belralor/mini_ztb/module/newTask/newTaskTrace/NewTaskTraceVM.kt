@@ -117,7 +117,7 @@ class NewTaskTraceVM(val fragment: NewTaskTraceFragment) {
                 // The first search result replaces the dispatch from the intent. Later uploads use
                 // its fields, and isPoint is true only for dispatchStatus 40.
                 dispatch = searchDispatch.data?.list?.first()
-                isPoint.set(dispatch?.dispatchStatus == 40)
+                isPoint.set(dispatch?.dispatchStatus == Dispatch2.STATUS_IN_TRANSIT)
                 Handler().postDelayed({ checkPermissions(false) }, 200L)
             }
         }

@@ -32,7 +32,7 @@ class ScanLoadDispatchItemVM(scanDispatch: ScanDispatch) {
         volume.set(df.format(scanDispatch.volume))
         status.set(scanDispatch.dispatchStatusName)
         // Dispatch is allowed only at status 30 on a platform other than "LTMS".
-        itemStyle.isCanDispatch.set(scanDispatch.dispatchStatus == 30 && scanDispatch.platform != "LTMS") // 30已拣货
+        itemStyle.isCanDispatch.set(scanDispatch.dispatchStatus == ScanDispatch.STATUS_WAIT_FOR_DISPATCHING && scanDispatch.platform != "LTMS") // 30已拣货
         // Counts as scanned for any flag other than "" or "N".
         isScan.set(scanDispatch.scanFlag != "" && scanDispatch.scanFlag != "N")
         // 运费

@@ -111,7 +111,7 @@ class TaskDetailVM(val fragment: TaskDetailFragment) {
             task.set(taskList[0])
             // Only the first task's status is checked. Every waybill in the group gets the same
             // checkbox visibility, whatever its own status.
-            vs.isShowUpload.set(task.get()!!.taskStatus == 50)
+            vs.isShowUpload.set(task.get()!!.taskStatus == Task2.STATUS_WAIT_FOR_UPLOADING_RECEIPT)
             taskList.forEach {
                 itemWaybills.add(ItemWaybillVM(it, vs.isShowUpload.get()))
             }
@@ -187,7 +187,7 @@ class TaskDetailVM(val fragment: TaskDetailFragment) {
                 mTask.requestSignDate?.let { requestSignDate.set(it) }
                 itemStyle.isShowCb.set(isShowCb)
                 // Items in status 40 or 50 can be edited. Other statuses hide the edit entry.
-                itemStyle.isEditable.set(mTask.taskStatus == 40 || mTask.taskStatus == 50)
+                itemStyle.isEditable.set(mTask.taskStatus == Task2.STATUS_IN_TRANSIT || mTask.taskStatus == Task2.STATUS_WAIT_FOR_UPLOADING_RECEIPT)
             }
 
             val itemSelectClick = View.OnClickListener {
@@ -222,7 +222,7 @@ class TaskDetailVM(val fragment: TaskDetailFragment) {
 
                 init {
                     // The arrive option is offered only while the task is in status 40.
-                    vs.isShowArrived.set(task.get()!!.taskStatus == 40)
+                    vs.isShowArrived.set(task.get()!!.taskStatus == Task2.STATUS_IN_TRANSIT)
                 }
 
                 val smsClick = View.OnClickListener {
