@@ -8,7 +8,7 @@ class LocationReceiver(private val callback: Callback<BDLocation>) : LocationsUt
     override fun onReceive(bdLocation: BDLocation?) {
         // Only locType 161 or 61 count as success. A null location or any other type reports the
         // GPS message.
-        if (bdLocation?.locType == 161 || bdLocation?.locType == 61) {
+        if (bdLocation?.locType == BDLocation.TypeNetWorkLocation || bdLocation?.locType == BDLocation.TypeGpsLocation) {
             callback.success(bdLocation)
         } else {
             callback.failure("请检查GPS通信是否正常")

@@ -234,7 +234,7 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
                 if (activity != null) {
                     // Only locType 161 or 61 counts as success; null or any other code reports
                     // failure, and nothing is called once the fragment is detached.
-                    if (code != null && code == 161 || code != null && code == 61) {
+                    if (code != null && code == BDLocation.TypeNetWorkLocation || code != null && code == BDLocation.TypeGpsLocation) {
                         callback.success(bdLocation!!)
                     } else {
                         callback.failure("请检查GPS通信是否正常")

@@ -113,7 +113,7 @@ class NewTaskTraceMapVM(val fragment: NewTaskTraceMapFragment) {
             override fun onReceive(loc: BDLocation?) {
                 // Only these two locType values count as a fix. A null loc fails both checks and
                 // takes the else branch, so the !! below cannot throw.
-                if (loc?.locType == 161 || loc?.locType == 61) {
+                if (loc?.locType == BDLocation.TypeNetWorkLocation || loc?.locType == BDLocation.TypeGpsLocation) {
                     locationPoint.set(LatLng(loc!!.latitude, loc.longitude))
                     val address = loc.notEmptyAddressStr()
                     fragment.animationStop()

@@ -11,7 +11,7 @@ class LocationCallback(private val callback:Callback<BDLocation>):LocationsUtils
      */
     override fun onReceive(bdLocation: BDLocation?) {
         // 161: network fix, 61: GPS fix
-        if (bdLocation?.locType == 161 || bdLocation?.locType == 61) {
+        if (bdLocation?.locType == BDLocation.TypeNetWorkLocation || bdLocation?.locType == BDLocation.TypeGpsLocation) {
             callback. success (bdLocation)
         } else {
             callback.failure("请检查GPS通信是否正常")

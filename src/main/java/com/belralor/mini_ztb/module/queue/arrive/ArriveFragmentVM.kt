@@ -169,7 +169,7 @@ class ArriveFragmentVM(val fragment: ArriveFragment) {
                     // Only these two locType codes count as a usable fix. A null location gives a
                     // null code and falls to the else branch, so the !! below only runs on a
                     // non-null result.
-                    61, 161 -> {
+                    BDLocation.TypeGpsLocation, BDLocation.TypeNetWorkLocation -> {
                         locP.set(
                             LatLng(
                                 bdLocation!!.getLatitude(),

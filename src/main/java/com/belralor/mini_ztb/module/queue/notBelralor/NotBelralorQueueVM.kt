@@ -81,7 +81,7 @@ class NotBelralorQueueVM(val fragment: NotBelralorQueueFragment) {
                 // && binds tighter than ||, so both alternatives require a non-null locType, which
                 // means bdLocation is non-null on this branch. Only these two location types count
                 // as a fix; anything else shows the GPS failure message.
-                if (locType != null && locType == 161 || locType != null && locType == 61) {
+                if (locType != null && locType == BDLocation.TypeNetWorkLocation || locType != null && locType == BDLocation.TypeGpsLocation) {
                     locP.set(LatLng(bdLocation!!.latitude, bdLocation.longitude))
                     fragment.zoomToSpan(whP.get(), locP.get())
                     // DistanceUtil returns metres, so the queue button is enabled only within 5 km

@@ -317,7 +317,7 @@ class NewWaybillUnusualCarVM(val fragment: NewWaybillUnusualCarFragment)  {
         LocationsUtils.locationOnce(object : LocationsUtils.ReceiveLocListener {
             override fun onReceive(bdLocation: BDLocation?) {
                 // 161: 网络定位成功, 61: GPS定位成功
-                if (bdLocation != null && (bdLocation.locType == 161 || bdLocation.locType == 61)) {
+                if (bdLocation != null && (bdLocation.locType == BDLocation.TypeNetWorkLocation || bdLocation.locType == BDLocation.TypeGpsLocation)) {
                     location.set(bdLocation.notEmptyAddressStr())
                 } else {
                     T.showShort(fragment.activity, "获取定位信息失败，请检查GPS通信是否正常")
