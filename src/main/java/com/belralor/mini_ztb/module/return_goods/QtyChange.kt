@@ -45,7 +45,7 @@ class QtyChange(private val context: Context, private val item:ReturnGoodsWrappe
                     }
                 // Text that fails to parse counts as 0, so it passes every cap.
                 val d = str.toDoubleOrNull() ?: 0.0
-                if (item.returnType == 0) {
+                if (item.returnType == ReturnGoodsVM.RETURN_TYPE_REJECT) {
                     // 判断输入不能大于当前商品数量
                     if (d > (item.itemOldActQty.get() as BigDecimal?)?.toDouble() ?: 0.0) {
                         s?.clear()

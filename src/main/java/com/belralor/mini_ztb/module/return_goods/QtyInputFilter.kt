@@ -20,7 +20,7 @@ class QtyInputFilter(private val context: Context,private val item:ReturnGoodsWr
         // unchanged.
         val newText = (dest ?: "").toString().replaceRange(dstart, dend, source?.subSequence(start, end) ?: "")
         val value = newText.toIntOrNull()?:return source
-        if (item.returnType==0){
+        if (item.returnType==ReturnGoodsVM.RETURN_TYPE_REJECT){
             // 判断输入不能大于当前商品数量
             return if (value > 0 && value <= (item.itemOldActQty.get() as BigDecimal?)?.toDouble() ?: 0.0){
                 source

@@ -31,7 +31,7 @@ class ReturnGoodsActivity : RxBaseToolbarActivity() {
 
     @JvmField
     @Autowired(name = "pageType")
-    var pageType = 1
+    var pageType = ReturnGoodsVM.PAGE_TYPE_NORMAL
 
     @JvmField
     @Autowired(name = "returnOrderNo")

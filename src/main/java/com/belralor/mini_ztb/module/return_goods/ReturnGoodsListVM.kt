@@ -173,7 +173,7 @@ class ReturnGoodsListVM : ViewModel(), IActivityOperation by ActivityOperationIm
             pagePath = "/app/return_goods",
             bundle = Bundle().apply {
                 // Opens the page as type 4 when isCancel is "0", and as type 2 otherwise.
-                putInt("pageType", if (item.isCancel == "0") 4 else 2)
+                putInt("pageType", if (item.isCancel == "0") ReturnGoodsVM.PAGE_TYPE_MODIFY else ReturnGoodsVM.PAGE_TYPE_DETAIL)
                 putString("returnOrderNo", item.returnOrderNo)
                 putString("platform", item.platform)
             }

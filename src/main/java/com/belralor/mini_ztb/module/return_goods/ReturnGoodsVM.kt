@@ -553,7 +553,7 @@ class ReturnGoodsVM : ViewModel(), IActivityOperation by ActivityOperationImpl()
 
             if (response.isSuccess()) {
                 response.data?.let { result ->
-                    _returnType.value = result.returnOrderType.toIntOrNull() ?: 0
+                    _returnType.value = result.returnOrderType.toIntOrNull() ?: RETURN_TYPE_REJECT
                     _returnOrderDetail.value = result
                     val goods = result.list.map {
                         ReturnGoodsWrapper(

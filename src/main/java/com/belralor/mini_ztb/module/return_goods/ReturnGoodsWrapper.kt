@@ -18,7 +18,7 @@ class ReturnGoodsWrapper(
     var goods: ReturnGoods,
     priceVisible: String,
     val returnType: Int,
-    val pageType: Int = 1,
+    val pageType: Int = ReturnGoodsVM.PAGE_TYPE_NORMAL,
     brand: String = ""
 ) : IItemWrapper {
 
@@ -34,28 +34,28 @@ class ReturnGoodsWrapper(
     val itemPrice: ObservableField<String> =
         ObservableField(if (priceVisible == "1") "￥${goods.itemPrice.format("0.00")}" else "****")
     val itemOldActQty: ObservableField<BigDecimal> = ObservableField(
-        if (returnType == 0) {
+        if (returnType == ReturnGoodsVM.RETURN_TYPE_REJECT) {
             BigDecimal(goods.itemOldActQty.toString())
         } else {
             BigDecimal(1.0)
         }
     )
     val itemOldActQtyStr: ObservableField<String> =
-        ObservableField(if (returnType == 0) goods.itemOldActQtyStr else "1")
+        ObservableField(if (returnType == ReturnGoodsVM.RETURN_TYPE_REJECT) goods.itemOldActQtyStr else "1")
 
     private val defaultWrapperQty: ObservableField<String> = ObservableField("1") //默认的包装数量1
     /**
      * Starts at the original quantity for returnType 0, otherwise at the default of 1.
      */
     val returnQty: ObservableField<String> =
-        ObservableField(if (returnType == 0) itemOldActQtyStr.get().toString() else defaultWrapperQty.get())
+        ObservableField(if (returnType == ReturnGoodsVM.RETURN_TYPE_REJECT) itemOldActQtyStr.get().toString() else defaultWrapperQty.get())
 
     /**
      * With page type 1 and returnType 0, showQty is a separate field fixed at the original
      * quantity; otherwise it is the same object as returnQty, so edits show through.
      */
-    val showQty: ObservableField<String> = if (pageType == 1) {
-        if (returnType == 0) {
+    val showQty: ObservableField<String> = if (pageType == ReturnGoodsVM.PAGE_TYPE_NORMAL) {
+        if (returnType == ReturnGoodsVM.RETURN_TYPE_REJECT) {
             ObservableField(goods.itemOldActQtyStr)
         } else {
             returnQty

@@ -247,7 +247,7 @@ class SelectReturnWrapperVM : ViewModel() {
                                     ReturnGoodsWrapper(
                                         returnGoods,
                                         returnGoodsVM?.selectDeductionTask?.value?.listWrapper?.getOrNull(0)?.detail?.priceVisible ?: "1",
-                                        if (returnGoodsVM?.typeReject?.value != true) 1 else 0
+                                        if (returnGoodsVM?.typeReject?.value != true) ReturnGoodsVM.RETURN_TYPE_WRAPPER else ReturnGoodsVM.RETURN_TYPE_REJECT
                                     )
                                 }
                         } else {

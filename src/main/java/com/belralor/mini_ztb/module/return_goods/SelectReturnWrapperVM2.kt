@@ -113,7 +113,7 @@ class SelectReturnWrapperVM2 : ViewModel() {
                             ReturnGoodsWrapper(
                                 goods,
                                 _priceVisible,
-                                returnType = 1,
+                                returnType = ReturnGoodsVM.RETURN_TYPE_WRAPPER,
                                 brand = brand.brandName.get() ?: "",
                             ).also { wrapper ->
                                 wrapper.isSelect.set(isSelect)
@@ -132,7 +132,7 @@ class SelectReturnWrapperVM2 : ViewModel() {
                                 ReturnGoodsWrapper(
                                     goods,
                                     _priceVisible,
-                                    returnType = 1,
+                                    returnType = ReturnGoodsVM.RETURN_TYPE_WRAPPER,
                                     brand = dc.brandName,
                                 ).also { wrapper ->
                                     wrapper.isSelect.set(isSelect)
