@@ -136,7 +136,7 @@ class ReturnGoodsActivity : RxBaseToolbarActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Either of these request codes triggers finishAction, whatever the resultCode.
-        if (requestCode == 33158 || requestCode == 33159){
+        if (requestCode == ARouterHelper.RC_WEB_PAGE || requestCode == 33159){
             _viewModel.finishAction.invoke()
         }
     }
