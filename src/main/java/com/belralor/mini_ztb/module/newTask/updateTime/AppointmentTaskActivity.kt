@@ -28,7 +28,7 @@ class AppointmentTaskActivity : RxBaseToolbarActivity() {
      */
     @JvmField
     @Autowired
-    var pageType: Int = 1
+    var pageType: Int = AppointmentTaskViewModel.PAGE_TYPE_TASK
 
     override val getBinding: ViewDataBinding
         get() = _binding
@@ -45,7 +45,7 @@ class AppointmentTaskActivity : RxBaseToolbarActivity() {
         // Copied to the view model before binding, so the layout sees the right page type from the
         // first frame.
         _viewModel.setPageType(pageType)
-        if (pageType == 1) {
+        if (pageType == AppointmentTaskViewModel.PAGE_TYPE_TASK) {
             BurialPoint.burialPage(null, "我的", "预约收货客户任务")
         } else {
             BurialPoint.burialPage(null, "我的", "预约收货客户任务", "预约记录")
