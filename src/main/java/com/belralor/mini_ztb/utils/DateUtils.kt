@@ -215,7 +215,7 @@ object DateUtils {
      * 比较时间 参数：startTime=“开启灯光时间”，endTime=关闭灯光时间，与当前时间进行比较
      */
     fun compareTimeWithCurrentTime(startTime: String, endTime: String): Boolean {
-        val isTrue = try {
+        return try {
             // 解析出时分
             val haveStartH = startTime.split(":").first().toInt()
             val haveStartM = startTime.split(":").last().toInt()
@@ -232,7 +232,6 @@ object DateUtils {
         } catch (e: Exception) {
             false
         }
-        return isTrue
     }
 
     // 判断是否在时间范围内
