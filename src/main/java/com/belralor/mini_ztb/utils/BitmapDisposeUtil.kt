@@ -40,8 +40,7 @@ class BitmapDisposeUtil {
         return if (destDirs.exists()) {
             true
         } else {
-            val state = destDirs.mkdirs()
-            return state
+            destDirs.mkdirs()
         }
     }
 }
