@@ -23,12 +23,12 @@ object AMapLocationCacheHelper {
         }
         // Entries are compared exactly with the last character, so an entry with spaces, such as "
         // 7", never matches.
-        val isNotEamPhone = disablePhoneSetting.split(",").contains(mobile?.takeLast(1)).not()
-        if (isNotEamPhone) {
+        val canOpenCache = disablePhoneSetting.split(",").contains(mobile?.takeLast(1)).not()
+        if (canOpenCache) {
             Log.d(TAG, "配置${disablePhoneSetting}下的${mobile}可以打开定位缓存")
         } else {
             Log.d(TAG, "配置${disablePhoneSetting}下的${mobile}不能打开定位缓存")
         }
-        return isNotEamPhone
+        return canOpenCache
     }
 }
