@@ -234,8 +234,7 @@ class ItemHall(val activity: RxBaseToolbarActivity, val item: HallItem,index:Int
      */
     private fun initAPI() {
         activity.launchWithLoading {
-            val searchDriver = RetrofitHelper.managerAPI
-            val searchDriver1 = searchDriver.searchDriver(DriverReq(UserEntity.getInstance().mobile))
+            val searchDriver1 = RetrofitHelper.managerAPI.searchDriver(DriverReq(UserEntity.getInstance().mobile))
             if (!searchDriver1.isSuccess()) {
                 T.showFail(activity, searchDriver1.msg)
                 return@launchWithLoading
