@@ -6,5 +6,5 @@ interface BarCodeSelectListener {
     /**
      * Called with the tapped item's bar code. The popup stays open.
      */
-    fun onConfirmClick(loc: BarCodeResp)
+    fun onConfirmClick(barCode: BarCodeResp)
 }

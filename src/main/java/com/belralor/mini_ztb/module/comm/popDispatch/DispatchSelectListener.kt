@@ -4,7 +4,7 @@ import com.belralor.mini_ztb.entities.response.Dispatch2
 
 interface DispatchSelectListener {
     /**
-     * area is nullable, so implementations must handle a null dispatch.
+     * dispatch is nullable, so implementations must handle a null dispatch.
      */
-    fun onConfirmClick(area: Dispatch2?)
+    fun onConfirmClick(dispatch: Dispatch2?)
 }
