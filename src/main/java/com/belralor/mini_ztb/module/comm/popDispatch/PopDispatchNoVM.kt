@@ -42,20 +42,20 @@ class PopDispatchNoVM : ViewModel() {
      fun initDispatch() {
         itemDispatch.clear()
         dispatchList?.let {
-            for (area in it) {
-                itemDispatch.add(ItemDispatchVM(area))
+            for (item in it) {
+                itemDispatch.add(ItemDispatchVM(item))
             }
         }
 
-        val selectArea = dispatch
-        selectArea?.let {
-            for (itemCityVM in itemDispatch) {
-                if (itemCityVM.dispatch.get()?.dispatchNo == selectArea.dispatchNo) {
+        val selectedDispatch = dispatch
+        selectedDispatch?.let {
+            for (itemDispatchVM in itemDispatch) {
+                if (itemDispatchVM.dispatch.get()?.dispatchNo == selectedDispatch.dispatchNo) {
                     for (itemDispatchVMTemp in itemDispatch) {
                         itemDispatchVMTemp.mItemStyle.isSelected.set(false)
 
                     }
-                    itemCityVM.mItemStyle.isSelected.set(true)
+                    itemDispatchVM.mItemStyle.isSelected.set(true)
                     itemStyle.btnClickable.set(true)
 
                 }
@@ -67,11 +67,11 @@ class PopDispatchNoVM : ViewModel() {
     val confirmClick = View.OnClickListener { view ->
         Tracker.onClick(view)
         // Confirm needs a selected row; otherwise a toast asks the user to pick one.
-        if (isHasSelectedArea() == null) {
+        if (isHasSelectedDispatch() == null) {
             T.showShort(activity, "请选择发车单")
             return@OnClickListener
         }
-        confirm(isHasSelectedArea())
+        confirm(isHasSelectedDispatch())
     }
     val noDispatchClick = View.OnClickListener { view ->
         Tracker.onClick(view)
@@ -82,7 +82,7 @@ class PopDispatchNoVM : ViewModel() {
         confirm(Dispatch2())
     }
 
-    private fun isHasSelectedArea(): Dispatch2? {
+    private fun isHasSelectedDispatch(): Dispatch2? {
         for (itemDispatchVM in itemDispatch) {
             if (itemDispatchVM.mItemStyle.isSelected.get()) {
                 return itemDispatchVM.dispatch.get()
@@ -114,12 +114,12 @@ class PopDispatchNoVM : ViewModel() {
          */
         val itemClick = View.OnClickListener { view ->
             Tracker.onClick(view)
-            for (itemCityVMTemp in itemDispatch) {
-                itemCityVMTemp.mItemStyle.isSelected.set(false)
+            for (itemDispatchVMTemp in itemDispatch) {
+                itemDispatchVMTemp.mItemStyle.isSelected.set(false)
             }
             mItemStyle.isSelected.set(true)
             itemStyle.btnClickable.set(true)
-            confirm(isHasSelectedArea())
+            confirm(isHasSelectedDispatch())
         }
 
         inner class ItemStyle {
