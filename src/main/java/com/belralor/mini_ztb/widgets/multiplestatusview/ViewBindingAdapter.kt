@@ -20,7 +20,6 @@ object ViewBindingAdapter {
         // A null status leaves the view as it is. Codes 0 to 4 select content, loading, empty,
         // error and no-network, and any other value falls back to content.
         if (null != status) {
-            status.toInt()
             when (status) {
                 0 -> view?.showContent()
                 1 -> view?.showLoading()
@@ -40,7 +39,6 @@ object ViewBindingAdapter {
     @BindingAdapter(value = ["status"], requireAll = false)
     fun setStatus(view: com.belralor.mini_ztb.view.MultipleStatusView?, status: Int?) {
         if (null != status) {
-            status.toInt()
             Log.i("MultipleStatusView", "BindingAdapter:$status")
             when (status) {
                 0 -> view?.showContent()
