@@ -102,7 +102,7 @@ class ItemTask2(val activity: FragmentActivity, task: Dispatch2, val tabType: Bo
                 arrivalLongitude = location?.longitude?.toString() ?: ""
                 arrivalLatitude = location?.latitude?.toString() ?: ""
                 arrivalDetailAddr = "${location?.province}${location?.city}${location?.district}${location?.locationDescribe}"
-                phoneUuid = DeviceIdUtils.getDiviceId(activity).toString()
+                phoneUuid = DeviceIdUtils.getDiviceId(activity)
                 dispatchNo = task.dispatchNo
                 driver = d?.driver
                 driverContactWay = d?.driverContactWay
