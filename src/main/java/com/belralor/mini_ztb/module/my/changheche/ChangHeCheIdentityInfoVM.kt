@@ -320,10 +320,10 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
      * 查找省数据
      */
     private fun loadProvinceData() {
-        val rtw = RetrofitHelper.getDriverAPI() //
+        RetrofitHelper.getDriverAPI() //
             .getCode("PLACE_PROVINCE", Constants.ZONE_CODE_COUNTRY_CHINA, "ENABLE", 10000) //
             .compose(NetworkScheduler.compose())
-        rtw.bindUntilEvent(activity, ActivityEvent.DESTROY) //
+            .bindUntilEvent(activity, ActivityEvent.DESTROY) //
             .subscribe(object : RequestCallback<List<AddrInfo>>(activity) {
                 override fun success(data: List<AddrInfo>?) {
                     // Both containers are cleared so a repeated load does not duplicate provinces.
@@ -352,10 +352,10 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
     }
 
     internal fun loadCityData() {
-        val rtw = RetrofitHelper.getDriverAPI() //
+        RetrofitHelper.getDriverAPI() //
             .getCode("PLACE_CITY", null, "ENABLE", 10000) //
             .compose(NetworkScheduler.compose())
-        rtw.bindUntilEvent(activity, ActivityEvent.DESTROY) //
+            .bindUntilEvent(activity, ActivityEvent.DESTROY) //
             .subscribe(object : RequestCallback<List<AddrInfo>>(activity) {
                 override fun success(data: List<AddrInfo>?) {
                     if (data != null) {
@@ -478,11 +478,11 @@ class ChangHeCheIdentityInfoVM(val activity: ChangHeCheIdentityInfoActivity, bil
                 MediaType.parse("application/json"),
                 Gson().toJson(reqEntity)
         )
-        val rtw = RetrofitHelper.getBaiduOCRAPI() //
+        RetrofitHelper.getBaiduOCRAPI() //
             .getORCIdCard(rb)
             .subscribeOn(Schedulers.io()) //指定被观察者放在子线程
             .observeOn(AndroidSchedulers.mainThread()) //指定在主线程上
-        rtw.bindUntilEvent(activity, ActivityEvent.DESTROY) //
+            .bindUntilEvent(activity, ActivityEvent.DESTROY) //
             .subscribe(object : RequestCallback<OcrData>(activity) {
                 override fun success(data: OcrData?) {
                     if (data == null) {
