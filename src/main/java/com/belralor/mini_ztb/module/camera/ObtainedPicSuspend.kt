@@ -27,14 +27,14 @@ suspend fun CameraBurstPhotoVM.obtainedPicSuspend(output: ImageCapture.OutputFil
         if (hasWaterMark) {
         // The location lookup (timeOut 13) finishes before preHandleImages runs, so this branch
         // suspends on it.
-        var entitys =AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 13))
-            val bitmaps = preHandleImages(entitys, file, entity)
-            BurstPhotoEntity(bitmaps, file,waterMarkerFile = bitmaps, key = newFileName, type = 2)
+        var location =AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 13))
+            val markedFile = preHandleImages(location, file, entity)
+            BurstPhotoEntity(markedFile, file,waterMarkerFile = markedFile, key = newFileName, type = 2)
         } else if (ifReturnTwoPicture){
-        var entitysss = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 13))
-            val bitmapsss = preHandleImages(entitysss, file, entity)
+        var location = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 13))
+            val markedFile = preHandleImages(location, file, entity)
             // Uploads the plain file but keeps the processed image as originalPicture.
-            BurstPhotoEntity(file, file,waterMarkerFile = bitmapsss, isWaterMarker = false, key = newFileName, type = 2)
+            BurstPhotoEntity(file, file,waterMarkerFile = markedFile, isWaterMarker = false, key = newFileName, type = 2)
         }
         else
             BurstPhotoEntity(file, file, waterMarkerFile = null, isWaterMarker = false, key = newFileName, type = 2)
