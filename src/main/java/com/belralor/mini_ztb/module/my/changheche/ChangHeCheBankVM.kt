@@ -174,13 +174,13 @@ class ChangHeCheBankVM(val activity: ChangHeCheBankActivity) {
                     bankAddress = bankAddress.get(),
                     updateFlag = wrapperBank.data?.updateFlag ?: "0",
                     ubankNo =  ubankNo.get())
-            val wrapperBBB = RetrofitHelper.personInformation.saveBankInfo(bankCar)
-            if (wrapperBBB.isSuccess()) {
-                T.showLongWithImage(activity, "成功", wrapperBBB.msg)
+            val wrapperSave = RetrofitHelper.personInformation.saveBankInfo(bankCar)
+            if (wrapperSave.isSuccess()) {
+                T.showLongWithImage(activity, "成功", wrapperSave.msg)
                 // The 3 passed here is the value MainActivity2.newIntent receives.
                 activity.startActivity(MainActivity2.newIntent(activity, 3))
             } else {
-                T.showLongWithImage(activity, "失败", wrapperBBB.msg)
+                T.showLongWithImage(activity, "失败", wrapperSave.msg)
             }
         }
     }
