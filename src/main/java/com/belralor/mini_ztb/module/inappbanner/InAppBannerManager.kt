@@ -266,14 +266,13 @@ class InAppBannerManager {
         val p2 = "${goods.kilometre}"
         val p3 = "  " + goods.tmsOrderAddressShuntVO.receiverCityName + " " + goods.tmsOrderAddressShuntVO.receiverDistrictName
 
-        val sss1 = p1
-        val sss2 = sss1 + p2
-        val sss3 = sss2 + p3
+        val throughKilometre = p1 + p2
+        val address = throughKilometre + p3
 
         val end1 = p1.length
-        val end2 = sss2.length
+        val end2 = throughKilometre.length
 
-        val ss = SpannableString(sss3)
+        val ss = SpannableString(address)
         // The arrow spans overwrite spacer characters rather than being inserted. The first arrow
         // replaces the last of p1's two trailing spaces, the white span covers only the kilometre
         // text, and the second arrow replaces the first of p3's two leading spaces. For example,
