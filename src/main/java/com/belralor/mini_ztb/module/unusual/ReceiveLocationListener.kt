@@ -13,9 +13,8 @@ class ReceiveLocationListener(
 
     override fun onReceive(bdLocation: BDLocation?) {
         val errorCode = bdLocation?.locType
-        val iRet = context
         // If context is not a FragmentActivity, the callback is never called.
-        if (iRet is FragmentActivity) {
+        if (context is FragmentActivity) {
             // Only these two locType values count as success; a null location fails.
             if (errorCode == 161 || errorCode == 61) {
                 // 定位成功
