@@ -16,7 +16,7 @@ class ReceiveLocationListener(
         // If context is not a FragmentActivity, the callback is never called.
         if (context is FragmentActivity) {
             // Only these two locType values count as success; a null location fails.
-            if (errorCode == 161 || errorCode == 61) {
+            if (errorCode == BDLocation.TypeNetWorkLocation || errorCode == BDLocation.TypeGpsLocation) {
                 // 定位成功
                 callback.success(bdLocation)
             } else {

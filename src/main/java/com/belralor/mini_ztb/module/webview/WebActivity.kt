@@ -51,6 +51,7 @@ import cn.finalteam.rxgalleryfinal.rxbus.event.ImageRadioResultEvent
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alipay.sdk.app.PayTask
+import com.baidu.location.BDLocation
 import com.belralor.mini_ztb.api.FlutterService
 import com.belralor.mini_ztb.base.RxBaseToolbarActivity
 import com.belralor.mini_ztb.entities.comm.UserEntity
@@ -713,7 +714,7 @@ class WebActivity : RxBaseToolbarActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 人脸识别
-        if (requestCode == 17 && WBH5FaceVerifySDK.getInstance().receiveH5FaceVerifyResult(requestCode, resultCode, data)) {
+        if (requestCode == WBH5FaceVerifySDK.VIDEO_REQUEST && WBH5FaceVerifySDK.getInstance().receiveH5FaceVerifyResult(requestCode, resultCode, data)) {
             isFaceVerify = false
             mUploadCallbackAboveL = null
             Log.d(TAG, "onActivityResult WBH5FaceVerifySDK.VIDEO_REQUEST")
@@ -985,7 +986,7 @@ class WebActivity : RxBaseToolbarActivity() {
             return
         }
         val location = LocationsUtils.locationOnceSuspend()
-        if (location != null && (location.locType == 161 || location.locType == 61)) {
+        if (location != null && (location.locType == BDLocation.TypeNetWorkLocation || location.locType == BDLocation.TypeGpsLocation)) {
             location.run {
                 val address = """{"longitude":$longitude,
 |                                  "latitude":$latitude,
