@@ -19,8 +19,7 @@ class FinanceActivity : RxBaseToolbarActivity() {
     companion object {
         val TAG = "FinanceActivity"
         fun newIntent(context: Context) : Intent {
-            val intent = Intent(context,FinanceActivity::class.java)
-            return intent
+            return Intent(context,FinanceActivity::class.java)
             }
     }
 

@@ -17,8 +17,7 @@ class BankListFragment: RxBaseFragment() {
         val TAG: String = "BankListFragment"
 
         fun newInstance(): BankListFragment {
-            val fragment = BankListFragment()
-            return fragment
+            return BankListFragment()
         }
     }
 

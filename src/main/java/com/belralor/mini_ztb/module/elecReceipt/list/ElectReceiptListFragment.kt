@@ -22,8 +22,7 @@ class ElectReceiptListFragment : RxBaseFragment() {
         }
 
         fun newInstance(): ElectReceiptListFragment {
-            val fragment = ElectReceiptListFragment()
-            return fragment
+            return ElectReceiptListFragment()
         }
     }
 

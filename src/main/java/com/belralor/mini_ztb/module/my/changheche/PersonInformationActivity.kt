@@ -55,8 +55,7 @@ class PersonInformationActivity : RxBaseToolbarActivity() {
     companion object {
         fun newIntent(context: Context): Intent {
         // The intent carries no extras.
-        val intent = Intent(context, PersonInformationActivity::class.java)
-        return intent
+        return Intent(context, PersonInformationActivity::class.java)
     }
     }
 }

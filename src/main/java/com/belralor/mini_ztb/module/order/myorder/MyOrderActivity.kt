@@ -48,8 +48,7 @@ class MyOrderActivity : RxBaseToolbarActivity() {
 
     companion object {
         fun newIntent(context: Context): Intent {
-            val intent = Intent(context, MyOrderActivity::class.java)
-            return intent
+            return Intent(context, MyOrderActivity::class.java)
         }
     }
 }
