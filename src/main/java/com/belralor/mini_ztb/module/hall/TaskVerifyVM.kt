@@ -333,10 +333,10 @@ class TaskVerifyVM(activity: TaskVerifyActivity): BaseToolBarViewModel(activity,
             .subscribeWith(object: RxBusDisposable<CarsResp>() {
                 // A car chosen elsewhere arrives here. The item whose plate matches is marked
                 // chosen, and all others are unmarked.
-                override fun onEvent(name: CarsResp?) {
-                    carResp = name
+                override fun onEvent(car: CarsResp?) {
+                    carResp = car
                     items.forEach {
-                        it.isChoose = it.item.licensePlateNo == name?.licensePlateNo
+                        it.isChoose = it.item.licensePlateNo == car?.licensePlateNo
                     }
                     carNoAdapter.notifyDataSetChanged()
                 }

@@ -8,10 +8,10 @@ import com.belralor.mini_ztb.entities.response.UnusualDict
  */
 private object ExcTypeTextLambda : (UnusualDict?, MutableList<UnusualDict>?) -> String {
     override fun invoke(
-        context: UnusualDict?,
+        selected: UnusualDict?,
         dictList: MutableList<UnusualDict>?
     ): String {
-        context?.let {ud ->
+        selected?.let {ud ->
             dictList?.let {list ->
                 return (list.find { it.exceptionTypeIdLevel1 == ud.exceptionTypeIdLevel1 }
                     ?.exceptionTypeNameLevel1 ?: "请选择异常类型")

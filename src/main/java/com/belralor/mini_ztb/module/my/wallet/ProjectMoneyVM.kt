@@ -86,18 +86,18 @@ class ProjectMoneyVM(val activity: ProjectMoneyActivity) {
      * There is one row per returned detail. The three cost fields get a "￥" prefix, while amount
      * is shown as-is.
      */
-    inner class ItemProjectMoneyVM(date: Detail) {
+    inner class ItemProjectMoneyVM(detail: Detail) {
         val amount = ObservableField<String>()
         val dispatchNo = ObservableField<String>()
         val transportAmount = ObservableField<String>()
         val carryAmount = ObservableField<String>()
         val otherAmount = ObservableField<String>()
         init {
-            amount.set(date.amount.toString())
-            dispatchNo.set(date.etdoNo)
-            transportAmount.set("￥${date.transportAmount}")
-            carryAmount.set("￥${date.carryAmount}")
-            otherAmount.set("￥${date.otherAmount}")
+            amount.set(detail.amount.toString())
+            dispatchNo.set(detail.etdoNo)
+            transportAmount.set("￥${detail.transportAmount}")
+            carryAmount.set("￥${detail.carryAmount}")
+            otherAmount.set("￥${detail.otherAmount}")
         }
     }
 }
