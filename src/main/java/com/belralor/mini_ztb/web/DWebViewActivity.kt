@@ -456,7 +456,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
                 resetWebviewUploadCallback()
             }
             return
-        } else if (requestCode == 1526521) {
+        } else if (requestCode == JsApi.JS_PHOTO_REQUEST) {
             Log.d("openCamera", resultCode.toString())
             val jsApi = binding.vm?.jsApi
             if (jsApi?.camera?.photoVersion == 2 && jsApi.imageUri != null) {
@@ -532,7 +532,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
 
             }
             return
-        } else if (requestCode == 1826521) {
+        } else if (requestCode == JsApi.JS_PHOTO_CAMERA_REQUEST) {
             Log.d("openCamera", resultCode.toString())
             val jsApi = binding.vm?.jsApi
             if (resultCode == Activity.RESULT_OK) {
@@ -545,7 +545,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
                 jsApi?.handler?.complete(Gson().toJson(ArrayList<String>()).toString())
             }
             return
-        } else if (requestCode == 11968652) {
+        } else if (requestCode == JsApi.JS_PHOTO_CAMERA_REQUEST_V2) {
             Log.d("openCamera", resultCode.toString())
             val jsApi = binding.vm?.jsApi
             if (resultCode == Activity.RESULT_OK) {
@@ -560,7 +560,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
                 )
             }
             return
-        } else if (requestCode == 12888691) {
+        } else if (requestCode == JsApi.JS_PHOTO_ONE_CLICK_REQUEST) {
             Log.d("openCamera", resultCode.toString())
             val jsApi = binding.vm?.jsApi
             if (resultCode == Activity.RESULT_OK) {
@@ -598,7 +598,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
             }
         }
 
-        if (requestCode == 1826522) {
+        if (requestCode == JsApi.JS_PHOTO_CAMERA_CARD_REQUEST) {
             val jsApi = binding.vm?.jsApi
             if (resultCode == Activity.RESULT_OK) {
                 if (jsApi != null) {
@@ -615,7 +615,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
             }
             return
         }
-        if (requestCode == 11968653) {
+        if (requestCode == JsApi.JS_PHOTO_VOU_REQUEST) {
             val jsApi = binding.vm?.jsApi
             if (resultCode == Activity.RESULT_OK) {
                 VouUploadFileUtil.takePhoto(

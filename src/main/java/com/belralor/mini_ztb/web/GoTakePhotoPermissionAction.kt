@@ -27,7 +27,7 @@ class GoTakePhotoPermissionAction(
             if (jsApi.scanCameraFail) {
                 // With scanCameraFail set, the plain camera is opened in place of
                 // CameraScanActivity.
-                jsApi.imageUri = jsApi.activity?.takePhoto(1826521)
+                jsApi.imageUri = jsApi.activity?.takePhoto(JsApi.JS_PHOTO_CAMERA_REQUEST)
             } else {
                 Log.d("goTakePhoto", "goTakePhoto:$msg ")
                 jsApi.activity?.let { CameraScanActivity.startActivity(it, json.imglist, jsApi.camera) }

@@ -16,7 +16,7 @@ class OneClickRegistPermissionAction(val activity: FragmentActivity,private val 
     override fun invoke() {
         PermissionHelper.requestStorage(activity, onPermissionsOK = {
             jsApi.handler = handler
-            PhotoRegisterAlbumActivity.startFragmentForResult(12888691,activity, jsApi.camera)
+            PhotoRegisterAlbumActivity.startFragmentForResult(JsApi.JS_PHOTO_ONE_CLICK_REQUEST,activity, jsApi.camera)
         })
     }
 }

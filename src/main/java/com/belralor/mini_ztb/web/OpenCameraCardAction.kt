@@ -33,7 +33,7 @@ class OpenCameraCardAction(private val jsApi: JsApi, private val activity: Fragm
                                 // The handler is stored only after an image is picked, along with
                                 // starting CameraCardActivity for that image's uri.
                                 getGlobalHandler().post {
-                                    jsApi.activity?.let { CameraCardActivity.startActivity(it,1826522,jsApi.cameraCardJsBO,event.result.uri) }
+                                    jsApi.activity?.let { CameraCardActivity.startActivity(it,JsApi.JS_PHOTO_CAMERA_CARD_REQUEST,jsApi.cameraCardJsBO,event.result.uri) }
                                     jsApi.handler = handler
                                 }
                             }
@@ -42,7 +42,7 @@ class OpenCameraCardAction(private val jsApi: JsApi, private val activity: Fragm
                 })
             }
         } else {
-            CameraCardActivity.startActivity(activity,1826522,jsApi.cameraCardJsBO)
+            CameraCardActivity.startActivity(activity,JsApi.JS_PHOTO_CAMERA_CARD_REQUEST,jsApi.cameraCardJsBO)
             jsApi.handler = handler
         }
     }

@@ -18,7 +18,7 @@ class OpenCameraPermissionAction(val activity: FragmentActivity, private val han
             handler.complete(Gson().toJson(ArrayList<WatermarkEntity?>()).toString())
         }, onPermissionsOK = {
             Log.d("openCamera", "openCamera")
-            jsApi.imageUri = jsApi.activity?.takePhoto(1526521)
+            jsApi.imageUri = jsApi.activity?.takePhoto(JsApi.JS_PHOTO_REQUEST)
             jsApi.handler = handler
         })
     }

@@ -18,7 +18,7 @@ class OpenCameraVouPermissionAction(val activity: FragmentActivity, private val 
             handler.complete(Gson().toJson(ArrayList<WatermarkEntity?>()).toString())
         }, onPermissionsOK = {
             Log.d("openCameraVou", msg.toString())
-            jsApi.imageUri = jsApi.activity?.takePhoto(11968653)
+            jsApi.imageUri = jsApi.activity?.takePhoto(JsApi.JS_PHOTO_VOU_REQUEST)
             jsApi.handler = handler
         })
     }

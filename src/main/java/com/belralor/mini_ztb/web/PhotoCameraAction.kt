@@ -13,18 +13,18 @@ internal class PhotoCameraAction(
     () -> Unit {
     override fun invoke() {
         // When webCameraFail is true the system camera is used; otherwise the web camera screen
-        // opens. Both use request code 1826521.
+        // opens. Both use request code JS_PHOTO_CAMERA_REQUEST.
         if (api.webCameraFail) {
             /*
             开关打开,直接跳系统相机
         */
-            api.imageUri = api.activity?.let { it.takePhoto(1826521) }
+            api.imageUri = api.activity?.let { it.takePhoto(JsApi.JS_PHOTO_CAMERA_REQUEST) }
         } else {
             /*
                 开关关闭,走web拓展相机
              */
             CameraWebActivity.startFragmentForResult(
-                1826521,
+                JsApi.JS_PHOTO_CAMERA_REQUEST,
                 activity,
                 api.camera
             )

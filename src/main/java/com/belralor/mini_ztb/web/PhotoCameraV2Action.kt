@@ -12,19 +12,19 @@ internal class PhotoCameraV2Action(
 ) :
     () -> Unit {
     override fun invoke() {
-        // The system camera still uses 1826521; only the web camera branch uses 11968652 and
-        // passes true.
+        // The system camera still uses JS_PHOTO_CAMERA_REQUEST; only the web camera branch uses
+        // JS_PHOTO_CAMERA_REQUEST_V2 and passes true.
         if (api.webCameraFail) {
             /*
             开关打开,直接跳系统相机
         */
-            api.imageUri = api.activity?.let { it.takePhoto(1826521) }
+            api.imageUri = api.activity?.let { it.takePhoto(JsApi.JS_PHOTO_CAMERA_REQUEST) }
         } else {
             /*
                 开关关闭,走web拓展相机
              */
             CameraWebActivity.startFragmentForResult(
-                11968652,
+                JsApi.JS_PHOTO_CAMERA_REQUEST_V2,
                 activity,
                 api.camera,
                 true

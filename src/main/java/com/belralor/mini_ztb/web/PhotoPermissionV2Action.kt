@@ -11,8 +11,8 @@ private class PhotoPermissionV2Action(
 ) :
     () -> Unit {
     override fun invoke() {
-        // Same as PhotoPermissionAction, but uses the V2 actions, so the web camera gets 11968652
-        // and true.
+        // Same as PhotoPermissionAction, but uses the V2 actions, so the web camera gets
+        // JS_PHOTO_CAMERA_REQUEST_V2 and true.
         PermissionHelper.requestStorage(
             activity,
             EmptyPhotoListV2Action(handler),

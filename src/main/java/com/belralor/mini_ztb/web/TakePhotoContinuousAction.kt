@@ -19,11 +19,11 @@ internal class TakePhotoContinuousAction(
             // starts.
             val scanPhotoEntity: ScanPhotoEntity = Gson().fromJson(msg.toString(), ScanPhotoEntity::class.java)
 
-            // After a failed continuous scan, takes a single photo with request code 1888521;
-            // otherwise opens burst capture.
+            // After a failed continuous scan, takes a single photo with request code
+            // JS_PHOTO_CONTINUOUS; otherwise opens burst capture.
             if (api.scanContinuousFail) {
                 api.imageUri = api.activity?.let {
-                    it.takePhoto(1888521)
+                    it.takePhoto(JsApi.JS_PHOTO_CONTINUOUS)
                 }
             } else {
                 Log.d("takePhotoContinuous", "takePhotoContinuous:${msg} ")

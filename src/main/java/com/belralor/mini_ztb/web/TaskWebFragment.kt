@@ -210,7 +210,7 @@ class TaskWebFragment : Fragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 调起相机返回结果
-        if (requestCode == 1526521) {
+        if (requestCode == JsApi.JS_PHOTO_REQUEST) {
             if (resultCode == Activity.RESULT_OK) {
                 val imageUri = jsApi.imageUri
                 if (imageUri != null) {
