@@ -41,6 +41,7 @@ import com.belralor.mini_ztb.lib_database.entities.AutoTraceCountRequest
 import com.belralor.mini_ztb.lib_database.entities.TraceRequest
 import com.belralor.mini_ztb.location.AMapLocationUtils
 import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.AMapLocationCacheHelper
 import com.belralor.mini_ztb.utils.AppUtils
 import com.belralor.mini_ztb.utils.BurialPoint
@@ -426,7 +427,7 @@ class TraceService : Service() {
             category = "高德打点",
             label = "启动持续定位",
         )
-        val option = AMapLocationConfig(locationOnce = false, source = 1).apply {
+        val option = AMapLocationConfig(locationOnce = false, source = AMapConstant.SOURCE_LOCATION_REPEAT).apply {
             scanSpan = SCAN_SPAN
             tracePositioningAccuracy = traceConfigReq.tracePositioningAccuracy
         }
@@ -1076,7 +1077,7 @@ class TraceService : Service() {
 
                 Log.d(TAG_NEW, "基准点有定位权限")
 
-                val option = AMapLocationConfig(source = 4)
+                val option = AMapLocationConfig(source = AMapConstant.SOURCE_LOCATION_BASE_POINT)
 
                 AMapLocationUtils.locationOnce(
                     option,

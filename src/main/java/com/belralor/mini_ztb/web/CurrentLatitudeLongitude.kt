@@ -4,6 +4,7 @@ import android.util.Log
 import com.belralor.mini_ztb.entity.AMapLocationConfig
 import com.belralor.mini_ztb.entity.AMapLocationWrapper
 import com.belralor.mini_ztb.location.AMapLocationUtils
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.google.gson.Gson
 import wendu.dsbridge.CompletionHandler
 
@@ -12,7 +13,7 @@ import wendu.dsbridge.CompletionHandler
  */
 internal suspend fun currentLatitudeLongitude(handler: CompletionHandler<String>) {
     val config = AMapLocationConfig(
-        source = 8,
+        source = AMapConstant.SOURCE_LOCATION_H5_LOCATION,
     )
     val amapLocation: AMapLocationWrapper? =
         AMapLocationUtils.locationOnceSuspend(config)

@@ -12,6 +12,7 @@ import com.belralor.mini_ztb.http.RetrofitHelper
 import com.belralor.mini_ztb.http.auxiliary.isSuccess
 import com.belralor.mini_ztb.lib_common.ApplicationProvider
 import com.belralor.mini_ztb.location.AMapLocationUtils
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.AppUtils
 import com.belralor.mini_ztb.utils.BurialPoint
 import com.belralor.mini_ztb.utils.DeviceInfoUtils
@@ -196,7 +197,7 @@ object H5VersionHelper {
             Log.d(TAG, "activity有权限，请求定位")
             // This suspends until one location result arrives, so the version request waits on the
             // location lookup.
-            AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 25))
+            AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = AMapConstant.SOURCE_LOCATION_VERSION_UPDATE_CHECK))
         }
         Log.d(TAG, "activity定位结果:$location")
         return buildMatchVersionParam(appOs, location)
@@ -217,7 +218,7 @@ object H5VersionHelper {
             null
         } else {
             Log.d(TAG, "fragment有权限，请求定位")
-            AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 25))
+            AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = AMapConstant.SOURCE_LOCATION_VERSION_UPDATE_CHECK))
         }
         Log.d(TAG, "fragment定位结果:$location")
         return buildMatchVersionParam(appOs, location)

@@ -64,6 +64,7 @@ import com.belralor.mini_ztb.module.setting.BigFontManager
 import com.belralor.mini_ztb.module.study.StudyVideoActivity
 import com.belralor.mini_ztb.module.study.entity.StudyVideoInfo
 import com.belralor.mini_ztb.push.PlaySoundUtil
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.ARouterHelper
 import com.belralor.mini_ztb.utils.AppUtils
 import com.belralor.mini_ztb.utils.BitmapUtils
@@ -1243,7 +1244,7 @@ class JsApi {
         }
 
         // 加水印
-        val config = AMapLocationConfig(false, 20)
+        val config = AMapLocationConfig(false, AMapConstant.SOURCE_LOCATION_H5_SCREEN_SHOT)
         val amapLocation = AMapLocationUtils.locationOnceSuspend(config)
         val outputImage =
             preHandleImages(amapLocation, inputImage)

@@ -10,6 +10,7 @@ import cn.finalteam.rxgalleryfinal.rxbus.event.ImageMultipleResultEvent
 import com.belralor.mini_ztb.entity.AMapLocationConfig
 import com.belralor.mini_ztb.location.AMapLocationUtils
 import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.launch
 import com.belralor.mini_ztb.utils.newFile
 import com.belralor.mini_ztb.web.camera.OpenCameraVersion2Util
@@ -77,7 +78,7 @@ internal class JsApiOpenPhotoAlbumPermissionCallback(
                                         ) ?: return@map null
                                         if (camera.isWatermark) {
                                             val config = AMapLocationConfig(
-                                                source = 9
+                                                source = AMapConstant.SOURCE_LOCATION_H5_PHOTO_ALBUM
                                             )
                                             // A fresh location is fetched for each watermarked
                                             // image, one after another, before that image is

@@ -12,6 +12,7 @@ import cn.finalteam.rxgalleryfinal.rxbus.event.ImageMultipleResultEvent
 import com.belralor.mini_ztb.entity.AMapLocationConfig
 import com.belralor.mini_ztb.http.auxiliary.ResponseWrapper
 import com.belralor.mini_ztb.location.AMapLocationUtils
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.launch
 import com.belralor.mini_ztb.utils.newFile
 import com.belralor.mini_ztb.web.camera.OpenCameraVersion2Util
@@ -61,7 +62,7 @@ internal class OpenPhotoAlbumV2StorageGranted(
                                 return@launch
                             }
                             val locationConfig = AMapLocationConfig(
-                                source = 26
+                                source = AMapConstant.SOURCE_LOCATION_OPEN_PHOTO_ALBUM_V2
                             )
                             val list: ArrayList<Item> = arrayListOf()
                             // Entries with no uri, or whose file cannot be created, map to null

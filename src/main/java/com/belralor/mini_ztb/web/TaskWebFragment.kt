@@ -39,6 +39,7 @@ import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.databinding.FragmentTestWebBinding
 import com.belralor.mini_ztb.entities.request.DistributionNetwork
 import com.belralor.mini_ztb.module.webview.WBH5FaceVerifySDK
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.BurialPoint
 import com.belralor.mini_ztb.utils.NetworkUtils
 import com.belralor.mini_ztb.utils.T
@@ -220,7 +221,7 @@ class TaskWebFragment : Fragment() {
                     }, { uri, _ ->
                         val newUrls = ArrayList<String>()
                         launch {
-                            val config = AMapLocationConfig(false, 16)
+                            val config = AMapLocationConfig(false, AMapConstant.SOURCE_LOCATION_H5_TASK_LIST_TAKE_PHOTO)
                             // If newFile returns null, nothing is uploaded and the handler gets
                             // "[]". Location is fetched once, before the image is preprocessed.
                             val file = uri.newFile(this@TaskWebFragment)

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import cn.finalteam.rxgalleryfinal.rxbus.event.ImageMultipleResultEvent
 import com.belralor.mini_ztb.entity.AMapLocationConfig
 import com.belralor.mini_ztb.location.AMapLocationUtils
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.asyncNewFile
 import com.belralor.mini_ztb.utils.convertUriToBitmapBase64
 import com.belralor.mini_ztb.utils.launch2
@@ -106,7 +107,7 @@ object OpenCameraVersion2Util {
                     activity.launch2(onError = function) {
                         val watermarkFile = if (jsApi.camera.isWatermark) {
                             val locationInfo = AMapLocationUtils.locationOnceSuspend(
-                                AMapLocationConfig(source = 15)
+                                AMapLocationConfig(source = AMapConstant.SOURCE_LOCATION_H5_OPEN_CAMERA_V2)
                             )
                             jsApi.preHandleImages(
                                 bdLocation = locationInfo,
@@ -184,7 +185,7 @@ object OpenCameraVersion2Util {
                 val file = info.uri.newFile(activity) ?: return@forEachIndexed
                 val watermarkFile = if (cameraEntity.isWatermark) {
                     val locationInfo = AMapLocationUtils.locationOnceSuspend(
-                        AMapLocationConfig(source = 10)
+                        AMapLocationConfig(source = AMapConstant.SOURCE_LOCATION_H5_PHOTO_ALBUM_V2)
                     )
                     jsApi.preHandleImages(
                         bdLocation = locationInfo,
@@ -269,7 +270,7 @@ object OpenCameraVersion2Util {
                 // otherwise the pair's second file is null.
                 val watermarkFile = if (cameraEntity.isWatermark || cameraEntity.ifReturnTwoPicture) {
                     val locationInfo = AMapLocationUtils.locationOnceSuspend(
-                        AMapLocationConfig(source = 27)
+                        AMapLocationConfig(source = AMapConstant.SOURCE_LOCATION_OPEN_PHOTO_ALBUM_VERSION)
                     )
                     jsApi.preHandleImages(
                         bdLocation = locationInfo,
