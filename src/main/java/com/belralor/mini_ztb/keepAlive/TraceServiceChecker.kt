@@ -104,7 +104,7 @@ class TraceServiceChecker(val traceService: TraceService) {
     val startTime = if (curUpdateTime <= 0) startTime else curUpdateTime
     // Compared in whole seconds with an inclusive 600 s limit, e.g. 600 s after the last success
     // still counts as fresh.
-    val result = (System.currentTimeMillis() / 1000 - startTime / 1000) <= 60 * 10
+    val result = (System.currentTimeMillis() / 1000 - startTime / 1000) <= TraceCheckerConstant.TRACE_SUCCESS_INTERVAL_SECOND
 
     // lastResult starts false, so the first check can never count as a green-to-red change.
     checkLocationClientStatus(lastResult, result)
