@@ -248,10 +248,10 @@ class TraceService : Service() {
 
 
         //动态采样频次，根据设置改变
-        private var maxSamplingFrequency: Int = 9
+        private var maxSamplingFrequency: Int = AMapConstant.DEFAULT_ZTB_MAX_SAMPLING_FREQUENCY
 
         //最小采样频次，根据设置改变
-        private var minSamplingFrequency: Int = 2
+        private var minSamplingFrequency: Int = AMapConstant.DEFAULT_ZTB_MIN_SAMPLING_FREQUENCY
     }
 
     private var mTraceRequestDao: TraceRequestDao? = null
@@ -318,7 +318,7 @@ class TraceService : Service() {
                         appStartCommonConfig = it
                     }
                     reportAutoTraceTargetCount =
-                        data?.appStartCommonConfig?.user_points_trace_count ?: 150
+                        data?.appStartCommonConfig?.user_points_trace_count ?: DEFAULT_REPORT_AUTO_TRACE_COUNT
 
 
                     val config = appStartCommonConfig
