@@ -2,6 +2,7 @@ package com.belralor.mini_ztb.floatWindow
 
 import android.util.Log
 import com.belralor.mini_ztb.ft_keepAlive.R
+import com.belralor.mini_ztb.keepAlive.TraceCheckerConstant
 
 class TraceFloatWindowChecker(val traceFloatWindow: TraceFloatWindow) {
 
@@ -51,7 +52,7 @@ class TraceFloatWindowChecker(val traceFloatWindow: TraceFloatWindow) {
         if (lastUpdateTime <= 0)
             return false
         // 距上次打点不超过600秒视为打点正常
-        return System.currentTimeMillis()/1000 - lastUpdateTime/1000 <= 600
+        return System.currentTimeMillis()/1000 - lastUpdateTime/1000 <= TraceCheckerConstant.TRACE_SUCCESS_INTERVAL_SECOND
     }
 
     /**
