@@ -556,8 +556,8 @@ class JsApi {
                 // 保证后台能定位
                 PermissionHelper.requestLocationSustainTips(
                     activity,
-                    onPermissionRefuse = openLocationPermissionBackAsyncCallback1(this),
-                    onPermissionsOK = openLocationPermissionBackAsyncCallback2(this)
+                    onPermissionRefuse = openLocationPermissionDeniedCallback(this),
+                    onPermissionsOK = openLocationPermissionGrantedCallback(this)
                 )
             }
             // 2.定位服务开关未开启

@@ -24,4 +24,4 @@ internal class JsApiOpenLocationPermissionCallback(private val jsApi: JsApi) : (
     }
 }
 
-internal fun openLocationPermissionBackAsyncCallback2(jsApi: JsApi): () -> Unit = JsApiOpenLocationPermissionCallback(jsApi)
+internal fun openLocationPermissionGrantedCallback(jsApi: JsApi): () -> Unit = JsApiOpenLocationPermissionCallback(jsApi)

@@ -17,4 +17,4 @@ class OpenLocationPermissionDeniedAction(private val jsApi: JsApi): () -> Unit {
     }
 }
 
-internal fun openLocationPermissionBackAsyncCallback1(jsApi: JsApi): () -> Unit = OpenLocationPermissionDeniedAction(jsApi)
+internal fun openLocationPermissionDeniedCallback(jsApi: JsApi): () -> Unit = OpenLocationPermissionDeniedAction(jsApi)
