@@ -187,9 +187,9 @@ class DWebViewActivity : RxBaseToolbarActivity() {
 
     fun initData() {
         val url = intent.getStringExtra("url")
-        val msignCount = url?.indexOf("msign")
-        if (msignCount != null) {
-            if (msignCount > 1 && MMKVUtils.decodeString("msign_url", "") != url) {
+        val msignIndex = url?.indexOf("msign")
+        if (msignIndex != null) {
+            if (msignIndex > 1 && MMKVUtils.decodeString("msign_url", "") != url) {
                 MMKVUtils.encode("msign_url", url)
                 cleanCookie()//清除缓存
             }
