@@ -41,7 +41,7 @@ object ImOssImageDownloader {
                 callback.onError(error, message)
             }
         }
-        val ct = object : V2TIMCallback {
+        val completeCallback = object : V2TIMCallback {
             override fun onSuccess() {
                 // Success carries no data. The result is the file written to path.
                 callback.onSuccess(null)
@@ -64,7 +64,7 @@ object ImOssImageDownloader {
                     super.fail(code, errorMessage)
                 }
             },
-            object : IMCallback<Any?>(ct) {
+            object : IMCallback<Any?>(completeCallback) {
                 override fun success(data: Any?) {
                     super.success(data)
                 }
