@@ -1648,7 +1648,7 @@ object DialogUtils {
                       fragment.launchWithLoading {
                           // When no location comes back, latitude and longitude are sent as empty
                           // strings rather than leaving the request out.
-                          val wrapper= AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(false, 29))
+                          val wrapper= AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(false, AMapConstant.SOURCE_CAR_APPOINTMENT))
                           val response = RetrofitHelper.bookingsAPI.searchWarehouse(
                               WareHouseReq(
                                   latitude = wrapper?.latitude?.toString() ?: "",

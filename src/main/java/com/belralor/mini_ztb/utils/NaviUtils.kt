@@ -114,7 +114,7 @@ object NaviUtils {
                 activity.launch2 {
                     //获取起点经纬度
                     val location =
-                        AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(false, 22))
+                        AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(false, AMapConstant.SOURCE_LOCATION_NAVI))
                     // Without a start location no route is planned: the user gets a toast and the
                     // failure is recorded.
                     if (location != null) {

@@ -48,7 +48,7 @@ object ZuoBiAppUtil {
             }
             //用经纬度计算距离|根据经纬度创建点坐标（百度）
             val lastPoint = com.baidu.mapapi.model.LatLng(lastLocationLatitude, lastLocationLongitude)
-            val locationConfig = AMapLocationConfig(false, 32)
+            val locationConfig = AMapLocationConfig(false, AMapConstant.SOURCE_LOCATION_CHECK_ZUO_BI)
             val aMapLocationWrapper = AMapLocationUtils.locationOnceSuspend(locationConfig)
             val latitude = aMapLocationWrapper?.latitude ?: 0.0
             val longitude = aMapLocationWrapper?.longitude ?: 0.0

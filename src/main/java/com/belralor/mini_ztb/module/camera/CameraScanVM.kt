@@ -47,6 +47,7 @@ import com.belralor.mini_ztb.module.comm.itemPic.ItemBurstPictureVM
 import com.belralor.mini_ztb.module.preview.PhotoPreviewActivity
 import com.belralor.mini_ztb.module.preview.PhotoViewTwoActivity
 import com.belralor.mini_ztb.module.setting.LightSwitchVM
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.BitmapUtils
 import com.belralor.mini_ztb.utils.DateUtils
 import com.belralor.mini_ztb.utils.MMKVUtils
@@ -480,7 +481,7 @@ class CameraScanVM(internal val cameraActivity: CameraScanActivity) :
             if (listImgMap.size >= picMaxCount) {
                 return@launch
             }
-            val config = AMapLocationConfig(false, 11)
+            val config = AMapLocationConfig(false, AMapConstant.SOURCE_LOCATION_H5_GO_TAKE_PHOTO)
             // Watermarking waits for a one-shot location fix before drawing the text.
             val newFile = if (hasWaterMark) {
                 val bdLocation = AMapLocationUtils.locationOnceSuspend(config)

@@ -6,6 +6,7 @@ import com.belralor.mini_ztb.entities.comm.BurstPhotoEntity
 import com.belralor.mini_ztb.entity.AMapLocationConfig
 import com.belralor.mini_ztb.location.AMapLocationUtils
 import com.belralor.mini_ztb.module.comm.itemPic.ItemBurstPictureVM
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.newFile
 
 suspend fun CameraBurstPhotoVM.obtainedPicSuspend(output: ImageCapture.OutputFileResults) {
@@ -27,11 +28,11 @@ suspend fun CameraBurstPhotoVM.obtainedPicSuspend(output: ImageCapture.OutputFil
         if (hasWaterMark) {
         // The location lookup (timeOut 13) finishes before preHandleImages runs, so this branch
         // suspends on it.
-        var location =AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 13))
+        var location =AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = AMapConstant.SOURCE_LOCATION_H5_TAKE_PHOTO_CONTINUOUS))
             val markedFile = preHandleImages(location, file, entity)
             BurstPhotoEntity(markedFile, file,waterMarkerFile = markedFile, key = newFileName, type = 2)
         } else if (ifReturnTwoPicture){
-        var location = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 13))
+        var location = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = AMapConstant.SOURCE_LOCATION_H5_TAKE_PHOTO_CONTINUOUS))
             val markedFile = preHandleImages(location, file, entity)
             // Uploads the plain file but keeps the processed image as originalPicture.
             BurstPhotoEntity(file, file,waterMarkerFile = markedFile, isWaterMarker = false, key = newFileName, type = 2)

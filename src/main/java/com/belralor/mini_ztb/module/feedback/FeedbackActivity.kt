@@ -10,6 +10,7 @@ import com.belralor.mini_ztb.databinding.ActivityFeedbackBinding
 import com.belralor.mini_ztb.entity.AMapLocationConfig
 import com.belralor.mini_ztb.location.AMapLocationUtils
 import com.belralor.mini_ztb.module.comm.itemPic.ItemPictureVM
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.BurialPoint
 import com.belralor.mini_ztb.utils.Constants
 import com.belralor.mini_ztb.utils.launchWithLoadingDialog
@@ -71,7 +72,7 @@ class FeedbackActivity : RxBaseToolbarActivity() {
                 val file = vm.cameraUri?.newFile(this@FeedbackActivity) ?: return@launchWithLoadingDialog
                 //图片预处理
                 val preFile = withContext(Dispatchers.IO) {
-                    val aMapLocationConfig = AMapLocationConfig(false, 17)
+                    val aMapLocationConfig = AMapLocationConfig(false, AMapConstant.SOURCE_LOCATION_FEEDBACK)
                     val locationResult = AMapLocationUtils.locationOnceSuspend(aMapLocationConfig)
                     vm.preHandleImages(locationResult, file)
                 }

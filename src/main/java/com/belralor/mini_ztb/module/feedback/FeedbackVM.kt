@@ -26,6 +26,7 @@ import com.belralor.mini_ztb.location.AMapLocationUtils
 import com.belralor.mini_ztb.module.comm.itemPic.ItemPictureVM
 import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
 import com.belralor.mini_ztb.module.preview.PhotoViewActivity
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.BitmapUtils
 import com.belralor.mini_ztb.utils.BurialPoint
 import com.belralor.mini_ztb.utils.Constants
@@ -220,7 +221,7 @@ class FeedbackVM(val activity: FeedbackActivity) {
 
                 // The location lookup and watermark drawing run on the IO dispatcher.
                 val fileUri = withContext(Dispatchers.IO) {
-                    val bean = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 17))
+                    val bean = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = AMapConstant.SOURCE_LOCATION_FEEDBACK))
                     preHandleImages(bean, file)
                 }
                 val uploadResult = upLoadFile(activity, fileUri)
@@ -289,7 +290,7 @@ class FeedbackVM(val activity: FeedbackActivity) {
                             file?.let {
                                 // Each picked image gets its own location lookup before it is
                                 // watermarked.
-                                val bean = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = 17))
+                                val bean = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(source = AMapConstant.SOURCE_LOCATION_FEEDBACK))
                                 withContext(Dispatchers.IO) { preHandleImages(bean, file) }.run {
                                     imageUrls.add(this)
                                 }

@@ -49,6 +49,7 @@ import com.belralor.mini_ztb.module.main.my.MyFragmentV2
 import com.belralor.mini_ztb.module.main.my.MyVMV2
 import com.belralor.mini_ztb.module.main.notice.MainMessageDialogHelper
 import com.belralor.mini_ztb.module.main.notice.MainTabJumpHelper
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.AMapLocationCacheHelper
 import com.belralor.mini_ztb.utils.ARouterHelper
 import com.belralor.mini_ztb.utils.AppFlagsConstants
@@ -743,7 +744,7 @@ class MainVM2(val activity: MainActivity2) {
 
             // The request is posted after the location call in the same coroutine, so the start
             // report waits for the fix. A null result sends empty city and coordinates.
-            val ampConfig = AMapLocationConfig(locationOnce = false, source = 1)
+            val ampConfig = AMapLocationConfig(locationOnce = false, source = AMapConstant.SOURCE_LOCATION_REPEAT)
             val amap = AMapLocationUtils.locationOnceSuspend(ampConfig)
             req.locationCity = amap?.city ?: ""
             req.longitude = amap?.longitude?.toString() ?: ""

@@ -28,6 +28,7 @@ import com.belralor.mini_ztb.http.auxiliary.isSuccess
 import com.belralor.mini_ztb.location.AMapLocationUtils
 import com.belralor.mini_ztb.module.App
 import com.belralor.mini_ztb.module.comm.itemPic.ItemBurstPictureVM
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.BitmapUtils
 import com.belralor.mini_ztb.utils.MMKVUtils
 import com.belralor.mini_ztb.utils.MarkerUtil
@@ -516,7 +517,7 @@ class PhotoAlbumVM(val activity: PhotoAlbumActivity) {
                                     // A watermark copy is made when it is shown or when both
                                     // copies are uploaded.
                                     val preHandleImages = if (hasWaterMark || ifReturnTwoPicture) preHandleImages(
-                                        bdLocation = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(false, 23)),
+                                        bdLocation = AMapLocationUtils.locationOnceSuspend(AMapLocationConfig(false, AMapConstant.SOURCE_LOCATION_PHOTO_ALBUM_CONTINUOUS)),
                                         file = file,
                                         cameraEntity = entity
                                     ) else null

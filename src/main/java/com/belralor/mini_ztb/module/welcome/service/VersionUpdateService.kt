@@ -23,6 +23,7 @@ import com.belralor.mini_ztb.http.auxiliary.ApiErrorModel
 import com.belralor.mini_ztb.http.auxiliary.NetworkScheduler
 import com.belralor.mini_ztb.http.auxiliary.RequestCallback
 import com.belralor.mini_ztb.location.AMapLocationUtils
+import com.belralor.mini_ztb.utils.AMapConstant
 import com.belralor.mini_ztb.utils.AppManager
 import com.belralor.mini_ztb.utils.AppUtils
 import com.belralor.mini_ztb.utils.BurialPoint
@@ -128,7 +129,7 @@ class VersionUpdateService : Service() {
             val hasPermissions = PermissionUtil.isPermissionGranted(activity, Manifest.permission.ACCESS_COARSE_LOCATION)
                     && PermissionUtil.isPermissionGranted(activity, Manifest.permission.ACCESS_FINE_LOCATION)
             if (hasPermissions) {
-                val locationConfig = AMapLocationConfig(false, 25)
+                val locationConfig = AMapLocationConfig(false, AMapConstant.SOURCE_LOCATION_VERSION_UPDATE_CHECK)
                 AMapLocationUtils.locationOnce(locationConfig, object : AMapLocationUtils.ReceiveLocListener {
                     override fun onLocationSuccess(location: AMapLocationWrapper) {
                         doTask(location)
