@@ -85,7 +85,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
     var imageUri: Uri? = null
     var imageFile: File? = null
     private var videoFlag = true                //控制通知的是上传文件还是录制视频
-    var title_2 = "加载中..."
+    var initialTitle = "加载中..."
 
     /**
      * 系统相机拍照

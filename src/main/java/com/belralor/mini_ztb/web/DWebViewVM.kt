@@ -55,7 +55,7 @@ class DWebViewVM(activity: DWebViewActivity) {
     init {
         jsApi = JsApi()
         title = ObservableField()
-        title.set(activity.title_2)
+        title.set(activity.initialTitle)
         isShowTitle = ObservableField(true)
         val url = dwActivity.intent.getStringExtra("url")
         isShowTitle.set(dwActivity.intent

@@ -107,7 +107,7 @@ class WebActivity : RxBaseToolbarActivity() {
     private var mRequest: PermissionRequest? = null
     private var isFaceVerify = false
     private var isMetful = false
-    var title_2: String = "加载中..."
+    var initialTitle: String = "加载中..."
     override val getBinding: ViewDataBinding get() = binding
 
 

@@ -15,7 +15,7 @@ class WebVM(val activity: WebActivity) {
     val onReloadClick: View.OnClickListener
 
     init {
-        title.set(activity.title_2)
+        title.set(activity.initialTitle)
         val debugVM: WebVM? = null
         debugVM?.run {
             isDebug.set(true)
