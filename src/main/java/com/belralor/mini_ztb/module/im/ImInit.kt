@@ -15,6 +15,7 @@ import com.belralor.mini_ztb.module.feedback.FeedbackActivity
 import com.belralor.mini_ztb.module.im.entity.ImBuildChatEntity
 import com.belralor.mini_ztb.module.im.helper.ImOfflineHelper
 import com.belralor.mini_ztb.module.timpush.TimPushInit
+import com.belralor.mini_ztb.tuichat.ImConstant
 import com.belralor.mini_ztb.tuichat.entity.ImC2CChatConfig
 import com.belralor.mini_ztb.tuichat.http.request.ImBuildChatRequest
 import com.belralor.mini_ztb.tuichat.http.request.ImLoginRequest
@@ -346,7 +347,7 @@ object ImInit {
 
     private fun buildC2CChatError(activity: FragmentActivity, entity: ImBuildChatEntity, errorMsg: String?) {
         // 会话类型为2时弹窗，可跳转到问题反馈
-        if (entity.buildSessionType == 2) {
+        if (entity.buildSessionType == ImConstant.TYPE_SESSION_CONNECT_MIP) {
             T.showTwoButtonDialog(activity, "系统异常，请稍后重试！", null,
                 titleLeft = activity.getString(R.string.continuous_i_know),
                 titleRight = activity.getString(R.string.continuous_feedback_question),
