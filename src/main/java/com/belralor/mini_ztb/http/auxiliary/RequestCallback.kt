@@ -51,7 +51,7 @@ abstract class RequestCallback<T>(
 
         if (isShowDialog) {
             if (context is ILoading) {
-                (context as ILoading).showLoading()
+                context.showLoading()
             }
         }
     }
@@ -167,7 +167,7 @@ abstract class RequestCallback<T>(
         // Dismissal needs both flags, so isClose false keeps loading visible after success.
         if (isShowDialog && isClose) {
             if (context is ILoading) {
-                (context as ILoading).dismissLoading()
+                context.dismissLoading()
             }
 
 
@@ -295,7 +295,7 @@ abstract class RequestCallback<T>(
 
         if (isShowDialog) {
             if (context is ILoading) {
-                (context as ILoading).dismissLoading()
+                context.dismissLoading()
             }
         }
     }

@@ -44,7 +44,7 @@ abstract class RequestCallback2<T>(
 
         if (isShowDialog) {
             if (context is ILoading) {
-                (context as ILoading).showLoading()
+                context.showLoading()
             }
         }
     }
@@ -158,7 +158,7 @@ abstract class RequestCallback2<T>(
         // Loading is dismissed only when it was shown in onSubscribe.
         if (isShowDialog) {
             if (context is ILoading) {
-                (context as ILoading).dismissLoading()
+                context.dismissLoading()
             }
         }
     }
@@ -277,7 +277,7 @@ abstract class RequestCallback2<T>(
 
         if (isShowDialog) {
             if (context is ILoading) {
-                (context as ILoading).dismissLoading()
+                context.dismissLoading()
             }
         }
     }

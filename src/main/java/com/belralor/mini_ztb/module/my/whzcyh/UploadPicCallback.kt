@@ -27,7 +27,7 @@ class UploadPicCallback(private val vm: WanghuoIdentityInfoVM, activity: Wanghuo
             T.showShort(vm.activity, "证件识别失败，请上传正确的证件")
         }
         if (vm.activity is ILoading) {
-            (vm.activity as ILoading).dismissLoading()
+            vm.activity.dismissLoading()
         }
     }
 
@@ -35,7 +35,7 @@ class UploadPicCallback(private val vm: WanghuoIdentityInfoVM, activity: Wanghuo
         T.showShort(vm.activity, apiErrorModel.message)
         // Loading is dismissed only when the activity implements ILoading.
         if (vm.activity is ILoading) {
-            (vm.activity as ILoading).dismissLoading()
+            vm.activity.dismissLoading()
         }
     }
 
