@@ -85,7 +85,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
     var imageUri: Uri? = null
     var imageFile: File? = null
     private var videoFlag = true                //控制通知的是上传文件还是录制视频
-    var title_2 = "加载中..."
+    var initialTitle = "加载中..."
 
     /**
      * 系统相机拍照
@@ -187,9 +187,9 @@ class DWebViewActivity : RxBaseToolbarActivity() {
 
     fun initData() {
         val url = intent.getStringExtra("url")
-        val msignCount = url?.indexOf("msign")
-        if (msignCount != null) {
-            if (msignCount > 1 && MMKVUtils.decodeString("msign_url", "") != url) {
+        val msignIndex = url?.indexOf("msign")
+        if (msignIndex != null) {
+            if (msignIndex > 1 && MMKVUtils.decodeString("msign_url", "") != url) {
                 MMKVUtils.encode("msign_url", url)
                 cleanCookie()//清除缓存
             }
@@ -417,7 +417,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 17) {
+        if (requestCode == WBH5FaceVerifySDK.VIDEO_REQUEST) {
             // 腾讯人脸识别视频录制返回
             if (WBH5FaceVerifySDK.getInstance().receiveH5FaceVerifyResult(requestCode, resultCode, data)) {
                 isFaceVerify = false
@@ -456,7 +456,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
                 resetWebviewUploadCallback()
             }
             return
-        } else if (requestCode == 1526521) {
+        } else if (requestCode == JsApi.JS_PHOTO_REQUEST) {
             Log.d("openCamera", resultCode.toString())
             val jsApi = binding.vm?.jsApi
             if (jsApi?.camera?.photoVersion == 2 && jsApi.imageUri != null) {
@@ -532,7 +532,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
 
             }
             return
-        } else if (requestCode == 1826521) {
+        } else if (requestCode == JsApi.JS_PHOTO_CAMERA_REQUEST) {
             Log.d("openCamera", resultCode.toString())
             val jsApi = binding.vm?.jsApi
             if (resultCode == Activity.RESULT_OK) {
@@ -545,7 +545,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
                 jsApi?.handler?.complete(Gson().toJson(ArrayList<String>()).toString())
             }
             return
-        } else if (requestCode == 11968652) {
+        } else if (requestCode == JsApi.JS_PHOTO_CAMERA_REQUEST_V2) {
             Log.d("openCamera", resultCode.toString())
             val jsApi = binding.vm?.jsApi
             if (resultCode == Activity.RESULT_OK) {
@@ -560,7 +560,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
                 )
             }
             return
-        } else if (requestCode == 12888691) {
+        } else if (requestCode == JsApi.JS_PHOTO_ONE_CLICK_REQUEST) {
             Log.d("openCamera", resultCode.toString())
             val jsApi = binding.vm?.jsApi
             if (resultCode == Activity.RESULT_OK) {
@@ -598,7 +598,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
             }
         }
 
-        if (requestCode == 1826522) {
+        if (requestCode == JsApi.JS_PHOTO_CAMERA_CARD_REQUEST) {
             val jsApi = binding.vm?.jsApi
             if (resultCode == Activity.RESULT_OK) {
                 if (jsApi != null) {
@@ -615,7 +615,7 @@ class DWebViewActivity : RxBaseToolbarActivity() {
             }
             return
         }
-        if (requestCode == 11968653) {
+        if (requestCode == JsApi.JS_PHOTO_VOU_REQUEST) {
             val jsApi = binding.vm?.jsApi
             if (resultCode == Activity.RESULT_OK) {
                 VouUploadFileUtil.takePhoto(

@@ -97,7 +97,7 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
         // Only NFP dispatches or carrier type "40" with status 100 or higher get a delete message;
         // for all others deleteText keeps its initial value.
         if (dispatch.platform == "NFP" || dispatch.noCarCarrierType == "40") {
-            if (dispatch.dispatchStatus >= 100) {
+            if (dispatch.dispatchStatus >= Dispatch2.STATUS_FINISHED) {
                 deleteText = "已完成订单不能删除卸货图片"
             }
         }
@@ -234,7 +234,7 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
                 if (activity != null) {
                     // Only locType 161 or 61 counts as success; null or any other code reports
                     // failure, and nothing is called once the fragment is detached.
-                    if (code != null && code == 161 || code != null && code == 61) {
+                    if (code != null && code == BDLocation.TypeNetWorkLocation || code != null && code == BDLocation.TypeGpsLocation) {
                         callback.success(bdLocation!!)
                     } else {
                         callback.failure("请检查GPS通信是否正常")
@@ -435,7 +435,7 @@ class NewTaskUploadReceiptVM(val fragment: NewTaskUploadReceiptFragment) {
             // The add slot (null path, id 0) is left out only when carrier type is "40" or platform is
             // "NFP", and dispatchStatus is at least 100.
             var isPlatform: Boolean = vm.dispatch.noCarCarrierType == "40" || vm.dispatch.platform == "NFP"
-            isPlatform = isPlatform && vm.dispatch.dispatchStatus >= 100
+            isPlatform = isPlatform && vm.dispatch.dispatchStatus >= Dispatch2.STATUS_FINISHED
             if (!isPlatform) {
                 vm.itemPicVMs.add(
                     ItemPicVM(
