@@ -974,10 +974,18 @@ class WebActivity : RxBaseToolbarActivity() {
     fun getAppToken(callback: String?) {
         webView?.post {
             webView?.let { webView ->
+                // token 只交给与打开时的页面同源的页面
+                if (!isOpenedOrigin(webView.url)) return@let
                 Tracker.loadUrl(webView, "javascript:$callback('${UserEntity.getInstance().accessToken}')")
 
             }
         }
+    }
+
+    private fun isOpenedOrigin(url: String?): Boolean {
+        val opened = Uri.parse(intent.getStringExtra("url") ?: return false)
+        val page = Uri.parse(url ?: return false)
+        return page.scheme == opened.scheme && page.authority == opened.authority
     }
 
     suspend fun mfGetAddress(callback: String?) {

@@ -3,6 +3,7 @@ package com.belralor.mini_ztb.module.webview
 import android.content.Intent
 import android.os.Bundle
 import com.alipay.sdk.app.PayTask
+import com.belralor.mini_ztb.entities.comm.UserEntity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.wxapi.WXPayEntryActivity
@@ -62,6 +63,19 @@ class WebActivityTest {
         val json = JSONObject(answer)
         assertEquals("0", json.getString("code"))
         assertEquals(driver["driverCode"].asString, json.getJSONObject("data").getString("driverCode"))
+    }
+
+    @Test
+    fun theTokenGoesToTheOpenedSiteOnlyNotToASiteThePageMovesOnTo() {
+        val activity = open()
+        activity.getAppToken("onToken")
+        assertEquals("javascript:onToken('${UserEntity.getInstance().accessToken}')", script(activity, "javascript:onToken("))
+
+        activity.webView!!.loadUrl("https://elsewhere.example/")
+        activity.getAppToken("onToken")
+        Screens.idle()
+
+        assertEquals("https://elsewhere.example/", shadowOf(activity.webView).lastLoadedUrl)
     }
 
     @Test
