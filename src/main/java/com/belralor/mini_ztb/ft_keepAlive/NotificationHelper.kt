@@ -111,7 +111,9 @@ object NotificationHelper {
             )
         } else {
             if (context != null) {
-                notification = createLowerVersionUpdateNotification(context, pendingIntent)
+                notification = createLowerVersionUpdateNotification(
+                    context, pendingIntent, "在线提醒", "直通宝已打开，仅用于定位，请不要关闭，否则影响结算。感谢配合与理解！"
+                )
             }
         }
         return notification
@@ -203,6 +205,8 @@ object NotificationHelper {
         channel.vibrationPattern = longArrayOf(0)
         val notification = NotificationCompat.Builder(context, channelId)
             .setContent(remoteViews)
+            .setContentTitle(title)
+            .setContentText(text)
             .setSmallIcon(KeepAliveServiceManager.notificationIconResId)
             .setWhen(System.currentTimeMillis())
             .setContentIntent(pendingIntent)
@@ -225,6 +229,8 @@ object NotificationHelper {
         val remoteViews = buildTraceRemoteView(context)
         val notification = NotificationCompat.Builder(context)
             .setContent(remoteViews)
+            .setContentTitle(title)
+            .setContentText(text)
             .setSound(null)
             .setSmallIcon(KeepAliveServiceManager.notificationIconResId)
             .setWhen(System.currentTimeMillis())

@@ -1,6 +1,8 @@
 package com.belralor.mini_ztb.keepAlive
 
 import android.Manifest
+import android.app.Notification
+import com.belralor.mini_ztb.ft_keepAlive.NotificationHelper
 import com.belralor.mini_ztb.location.ShadowAMapLocationClient
 import com.belralor.mini_ztb.location.awaitApp
 import com.belralor.mini_ztb.testing.TestBackend
@@ -51,6 +53,15 @@ class TraceServiceTest {
         val content = JsonParser.parseString(point.get("content").asString).asJsonObject
         assertEquals(31.2304, content.get("latitude").asDouble, 0.01)
         assertEquals(121.4737, content.get("longitude").asDouble, 0.01)
+    }
+
+    @Test
+    fun theEagleEyeNotificationCarriesItsReminder() {
+        val notification = NotificationHelper.eagleEyeNotification(app)!!
+
+        assertEquals("在线提醒", notification.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString())
+        assertEquals("直通宝已打开，仅用于定位，请不要关闭，否则影响结算。感谢配合与理解！",
+            notification.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString())
     }
 
     private companion object {
