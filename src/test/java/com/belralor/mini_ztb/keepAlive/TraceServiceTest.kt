@@ -2,7 +2,11 @@ package com.belralor.mini_ztb.keepAlive
 
 import android.Manifest
 import android.app.Notification
+import com.baidu.mapapi.model.LatLng
 import com.belralor.mini_ztb.ft_keepAlive.NotificationHelper
+import com.belralor.mini_ztb.keepAlive.utils.PointEntity
+import com.belralor.mini_ztb.keepAlive.utils.TraceConfig
+import com.belralor.mini_ztb.keepAlive.utils.TraceConfigReq
 import com.belralor.mini_ztb.location.ShadowAMapLocationClient
 import com.belralor.mini_ztb.location.awaitApp
 import com.belralor.mini_ztb.testing.TestBackend
@@ -10,6 +14,7 @@ import com.belralor.mini_ztb.utils.ARouterHelper
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +58,16 @@ class TraceServiceTest {
         val content = JsonParser.parseString(point.get("content").asString).asJsonObject
         assertEquals(31.2304, content.get("latitude").asDouble, 0.01)
         assertEquals(121.4737, content.get("longitude").asDouble, 0.01)
+    }
+
+    @Test
+    fun fixesSixtyMetresApartEveryFiveSecondsAreTooFastForTheDefaultThreshold() {
+        // 60 m in 5 s is 43 km/h, over the default 27 km/h.
+        TraceConfig.traceConfigReq = TraceConfigReq()
+        val point = PointEntity(latLngOne = LatLng(31.0, 121.0), latLngTwo = LatLng(31.00054, 121.0),
+            latLngThree = LatLng(31.00108, 121.0), latLngFour = LatLng(31.00162, 121.0))
+
+        assertFalse(point.isComplianceLine())
     }
 
     @Test

@@ -33,8 +33,8 @@ data class PointEntity(
         else TraceConfig.distance(
             this.latLngFour, this.latLngThree
         )
-        // The per-hour value times 5, e.g. 20 gives 100, compared with metres from distance().
-        val standardDistance = TraceConfig.traceConfigReq.traceSpeedPerHourDistance * 5
+        // The km/h threshold in metres per 5 s (km/h / 3.6 = m/s), e.g. 36 gives 50, compared with metres from distance().
+        val standardDistance = TraceConfig.traceConfigReq.traceSpeedPerHourDistance / 3.6 * 5
 
         var affirmTime = 0
         if (distanceOneAfter < standardDistance) {
