@@ -40,7 +40,6 @@ public final class RiskSdkImpl extends RiskSdk {
 
     public static synchronized void initialize(final Context context) throws LinkageError {
         if (!sdkStarted) {
-            sdkStarted = true;
             String info = StringDecoder.decode(decodeKey, 204).toString() + StringDecoder.decode(decodeKey, 129).toString()
                     + StringDecoder.decode(decodeKey, 361).toString() + StringDecoder.decode(decodeKey, 658).toString();
             Log.i(StringDecoder.decode(decodeKey, 74).toString(), info);
@@ -58,7 +57,7 @@ public final class RiskSdkImpl extends RiskSdk {
             } catch (final LinkageError ex) {
                 throw new DXRiskErrorException(StringDecoder.decode(decodeKey, 683).toString(), ex);
             }
-
+            sdkStarted = true;
         }
     }
 
@@ -81,9 +80,8 @@ public final class RiskSdkImpl extends RiskSdk {
         }
     }
 
-    public static RiskSdk getInstance(final Context context) {
+    public static synchronized RiskSdk getInstance(final Context context) {
         if (!instanceCreated) {
-            instanceCreated = true;
             if (context == null) {
                 throw new DXRiskErrorException(StringDecoder.decode(decodeKey, 740).toString());
             }
@@ -96,6 +94,7 @@ public final class RiskSdkImpl extends RiskSdk {
                 throw new DXRiskErrorException(StringDecoder.decode(decodeKey, 83).toString(), ex);
             }
             startProtection(context);
+            instanceCreated = true;
         }
         return INSTANCE;
     }
