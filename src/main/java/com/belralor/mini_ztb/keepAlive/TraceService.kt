@@ -698,12 +698,13 @@ class TraceService : Service() {
 
 
             // A fix counts as too fast when the distance from the base point is more than
-            // secondDistance per elapsed second. For example, with secondDistance 30 and 60 s
-            // elapsed the limit is 1800, so a distance of 2000 is rejected. A zero elapsed time
+            // secondDistance km/h (secondDistance / 3.6 metres per second) allows in the elapsed
+            // seconds. For example, with secondDistance 36 and 60 s elapsed the limit is 600 m, so
+            // a distance of 700 is rejected. A zero elapsed time
             // always counts as compliant, which also keeps the speed value at 653 from dividing by
             // zero.
-            if (secondDistance * second < distance && second != 0L) {
-                Log.d(TAG, "打点不合规：${secondDistance * second}")
+            if (secondDistance / 3.6 * second < distance && second != 0L) {
+                Log.d(TAG, "打点不合规：${secondDistance / 3.6 * second}")
                 L.i(TAG,"traceBenchmarkTime--> "+traceConfigReq.traceBenchmarkTime)
                 L.i(TAG,"point.time--> "+(System.currentTimeMillis() - point.time) / 1000/60)
 
@@ -730,7 +731,7 @@ class TraceService : Service() {
                 Log.d(TAG, "打点不合规触发定位上报")
                 return
             } else {
-                Log.d(TAG, "打点合规：${second * secondDistance}")
+                Log.d(TAG, "打点合规：${secondDistance / 3.6 * second}")
                 // A compliant fix becomes the new base point and reference time for the next speed
                 // check, and then goes through the normal upload checks.
                 point.time = System.currentTimeMillis()
