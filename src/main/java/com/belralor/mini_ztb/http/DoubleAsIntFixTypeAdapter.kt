@@ -9,8 +9,8 @@ import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 
 /**
- * Reads untyped JSON into lists, maps, strings, booleans and null, with every number as Int rather
- * than Double.
+ * Reads untyped JSON into lists, maps, strings, booleans and null, with every whole number as Int
+ * (Long beyond the Int range) rather than Double.
  */
 class DoubleAsIntFixTypeAdapter : TypeAdapter<Any>() {
 
@@ -38,9 +38,13 @@ class DoubleAsIntFixTypeAdapter : TypeAdapter<Any>() {
                 map
             }
             JsonToken.STRING -> json.nextString()
-            // 3 and 3.0 give Int 3. 1.5, or anything beyond the Int range such as 3000000000,
-            // throws NumberFormatException.
-            JsonToken.NUMBER -> return json.nextInt()
+            // 3 and 3.0 give Int 3, a whole number beyond the Int range such as 3000000000 gives
+            // Long, and any other number such as 1.5 stays Double.
+            JsonToken.NUMBER -> {
+                val number = json.nextDouble()
+                val whole = number.toLong()
+                if (whole.toDouble() != number) number else if (whole.toInt().toLong() == whole) whole.toInt() else whole
+            }
             JsonToken.BOOLEAN -> json.nextBoolean()
             JsonToken.NULL -> {
                 json.nextNull()
