@@ -974,7 +974,7 @@ class YunPeiTaskVM(val fragment: YunPeiFragment) : BaseToolBarViewModel(fragment
         // substring(1) drops the first character of the district code.
         val startStationId = dispatch.get()?.senderDistrictCode?.substring(1)
             ?: ""
-        val endStationId = dispatch.get()?.senderDistrictCode?.substring(1)
+        val endStationId = dispatch.get()?.receiverDistrictCode?.substring(1)
             ?: ""
         val syncStartUploadLocFlagInfo = UploadLocFlagInfo(
             platform = platform,
