@@ -63,11 +63,11 @@ class PersonInformationVM(val activity: PersonInformationActivity) {
                         carOwnerName.set(getCarOwnerName(carInfo.get()!!.carOwnerType.toString()))
 
                     }
-                    // An enableFlag of 0 shows "停用" and 1 shows "启用"; any other value clears the
-                    // status text.
+                    // An enableFlag of 0 shows "停用" and 1 shows "启用"; any other value, or a reply
+                    // with no car, clears the status text.
                     vs.status.set(
-                        if (carInfo.get()!!.enableFlag == 0) "停用"
-                        else if (carInfo.get()!!.enableFlag == 1) "启用"
+                        if (carInfo.get()?.enableFlag == 0) "停用"
+                        else if (carInfo.get()?.enableFlag == 1) "启用"
                         else ""
                     )
                 }
