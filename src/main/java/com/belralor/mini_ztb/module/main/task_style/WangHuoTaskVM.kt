@@ -998,8 +998,8 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
     private fun syncStartUploadLocFlagInfo() {
         val dispatchData = dispatch.get()
 
-        // Both district fields receive the sender district code without its first character. The
-        // dispatch number fills two fields.
+        // The district fields receive the sender and receiver district codes without their first
+        // character. The dispatch number fills two fields.
         val info = UploadLocFlagInfo(
             dispatchData?.platform ?: "",
             dispatchData?.dispatchNo ?: "",
@@ -1007,7 +1007,7 @@ class WangHuoTaskVM(val fragment: WangHuoFragment) : BaseToolBarViewModel(
             "",
             dispatchData?.dispatchNo ?: "",
             dispatchData?.senderDistrictCode?.substring(1) ?: "",
-            dispatchData?.senderDistrictCode?.substring(1) ?: "",
+            dispatchData?.receiverDistrictCode?.substring(1) ?: "",
             "0"
         )
         fragment.activity?.let {

@@ -431,7 +431,7 @@ class NewTaskLoadReceiptVM(val fragment: NewTaskLoadReceiptFragment) {
             "",
             dispatch.dispatchNo,
             dispatch.senderDistrictCode?.substring(1) ?: "",
-            dispatch.senderDistrictCode?.substring(1) ?: "",
+            dispatch.receiverDistrictCode?.substring(1) ?: "",
             "0"
         )
         if (fragment.activity != null) {

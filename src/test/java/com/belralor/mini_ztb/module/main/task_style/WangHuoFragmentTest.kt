@@ -34,7 +34,8 @@ class WangHuoFragmentTest {
         TestBackend.loginDriver(app, TaskData.DRIVER)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
         TaskData.dispatch("D33001", "platform" to "NFP", "sourceDispatchStatus" to 30, "totalGrossWeight" to 12.5, "volume" to 3.456,
-            "taskCount" to 1, "totalQty" to 6, "transportAmountNfp" to "800", "senderDistrictName" to "南山区", "receiverDistrictName" to "天河区")
+            "taskCount" to 1, "totalQty" to 6, "transportAmountNfp" to "800", "senderDistrictName" to "南山区", "receiverDistrictName" to "天河区",
+            "noCarCarrierType" to "40", "senderDistrictCode" to "0440305", "receiverDistrictCode" to "0440106")
         TaskData.task("D33001", "T33001", "senderName" to "一号仓", "senderProvinceName" to "广东省", "senderCityName" to "深圳市",
             "senderDistrictName" to "南山区", "senderTownName" to "", "senderDetailAddr" to "科技园1号",
             "receiverName" to "王五", "receiverProvinceName" to "广东省", "receiverCityName" to "广州市",
@@ -62,6 +63,9 @@ class WangHuoFragmentTest {
         // Other tests' departures are kept in the same backend: this dispatch's is the one.
         waitUntil("the departure") { backend().store.list("depart").count { it.get("dispatchNo")?.asString == "D33001" } == 1 }
         waitUntil("the departed dispatch") { detail.vm.dispatch.get()?.sourceDispatchStatus == 50 }
+        // The route synced at departure runs from the sender's district to the receiver's.
+        waitUntil("the route synced") { backend().store.find("uploadLocFlag", "dispatchNo", "D33001") != null }
+        assertEquals("440106", backend().store.find("uploadLocFlag", "dispatchNo", "D33001")!!["endCountrySubdivisionCode"].asString)
     }
 
     @Test

@@ -496,15 +496,14 @@ class YunPeiFragmentTest {
     /** A carrier type 40 departure syncs its route from the sender's district to the receiver's. */
     @Test
     fun aCarrierType40DepartureSyncsTheRouteToTheReceiversDistrict() {
-        backend().on("api-mobile/dispatchDepartTcs") { backend().store.add("departTcs", it.body()); null }
         val d = TaskData.dispatch("D47001", "noCarCarrierType" to "40", "senderDistrictCode" to "0440305", "receiverDistrictCode" to "0440106")
         TaskData.task("D47001", "T47001")
         val detail = open(d)
 
         detail.vm.dispatch()
 
-        waitUntil("the route synced") { backend().store.find("departTcs", "dispatchNo", "D47001") != null }
-        val route = backend().store.find("departTcs", "dispatchNo", "D47001")!!
+        waitUntil("the route synced") { backend().store.find("uploadLocFlag", "dispatchNo", "D47001") != null }
+        val route = backend().store.find("uploadLocFlag", "dispatchNo", "D47001")!!
         assertEquals("440305", route["startCountrySubdivisionCode"].asString)
         assertEquals("440106", route["endCountrySubdivisionCode"].asString)
     }

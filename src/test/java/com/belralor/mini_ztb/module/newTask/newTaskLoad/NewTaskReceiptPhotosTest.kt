@@ -51,8 +51,8 @@ class NewTaskReceiptPhotosTest {
         )
     }
 
-    private fun open(no: String, tag: String, title: String): NewTaskActivity {
-        val dispatch = Gson().fromJson(TaskData.dispatch(no), Dispatch2::class.java)
+    private fun open(no: String, tag: String, title: String, vararg fields: Pair<String, Any>): NewTaskActivity {
+        val dispatch = Gson().fromJson(TaskData.dispatch(no, *fields), Dispatch2::class.java)
         app.startActivity(NewTaskActivity.newIntent(app, tag, dispatch, title = title).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
         return Robolectric.buildActivity(NewTaskActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
     }
@@ -70,7 +70,7 @@ class NewTaskReceiptPhotosTest {
 
     @Test
     fun aLoadingPhotoIsUploadedSavedAndShownThenTheDispatchDeparts() {
-        val activity = open("D36001", NewTaskLoadReceiptFragment.TAG, "装货拍照")
+        val activity = open("D36001", NewTaskLoadReceiptFragment.TAG, "装货拍照", "senderDistrictCode" to "0440305", "receiverDistrictCode" to "0440106")
         val fragment = activity.supportFragmentManager.findFragmentByTag(NewTaskLoadReceiptFragment.TAG)!!
         val vm = DataBindingUtil.findBinding<FragmentTaskLoadReceiptBinding>(fragment.requireView())!!.vm!!
         waitUntil("the add tile") { vm.itemPicVMs.size == 1 }
@@ -90,6 +90,9 @@ class NewTaskReceiptPhotosTest {
         Screens.clickText("确认")
         // Other tests' departures are kept in the same backend: this dispatch's is the one.
         waitUntil("the departure") { backend().store.list("depart").count { it.get("dispatchNo")?.asString == "D36001" } == 1 }
+        // The route synced at departure runs from the sender's district to the receiver's.
+        waitUntil("the route synced") { backend().store.find("uploadLocFlag", "dispatchNo", "D36001") != null }
+        assertEquals("440106", backend().store.find("uploadLocFlag", "dispatchNo", "D36001")!!["endCountrySubdivisionCode"].asString)
     }
 
     @Test
