@@ -1,5 +1,6 @@
 package com.belralor.mini_ztb.module.hall.record
 
+import android.os.Bundle
 import android.util.Log
 
 import androidx.viewpager.widget.ViewPager
@@ -17,21 +18,22 @@ class GoodsRecordFragment(): RxBaseGenericFragment<FragmentGoodsRecordBinding, G
     }
     override fun initView() {}
     var vp: ViewPager? =null
-    var driverTaskStatus: String = ""
+    val driverTaskStatus: String get() = arguments?.getString(DRIVER_TASK_STATUS).orEmpty()
 
     override fun onStart() {
         super.onStart()
         binding.vm = vm
     }
     companion object {
+        private const val DRIVER_TASK_STATUS = "driverTaskStatus"
         /**
-         * vp and status are plain fields, not arguments, so a fragment the system recreates
-         * through the empty constructor has vp null and status "".
+         * The status is kept in the arguments, so a fragment the system recreates through the
+         * empty constructor still has it; vp is a plain field and is null then.
          */
         fun newInstance(vp: ViewPager, driverTaskStatus: String): GoodsRecordFragment {
             val fragment = GoodsRecordFragment()
             fragment.vp = vp
-            fragment.driverTaskStatus = driverTaskStatus
+            fragment.arguments = Bundle().apply { putString(DRIVER_TASK_STATUS, driverTaskStatus) }
             return fragment
         }
     }

@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Config
@@ -78,6 +79,18 @@ class GoodsRecordTest {
         screen.binding.tab.getTabAt(1)!!.select()
         val done = screen.supportFragmentManager.fragments.filterIsInstance<GoodsRecordFragment>().first { it.driverTaskStatus == "20" }.vm
         waitUntil("the goods done") { done.shown() == listOf("HY102") }
+    }
+
+    @Test
+    fun eachTabKeepsItsStatusWhenTheScreenIsRecreated() {
+        record("HY102", "20")
+        MainScreenTests.startMain()
+        EventBus.getDefault().post(DistributionHallEvent("1"))
+        val screen = Robolectric.buildActivity(GoodsRecordActivity::class.java, started(GoodsRecordActivity::class.java)).setup()
+        screen.recreate()
+        val pages = screen.get().supportFragmentManager.fragments.filterIsInstance<GoodsRecordFragment>()
+        assertEquals(listOf("10", "20", "30", "40"), pages.map { it.driverTaskStatus })
+        waitUntil("the goods done") { pages[1].vm.shown() == listOf("HY102") }
     }
 
     @Test
