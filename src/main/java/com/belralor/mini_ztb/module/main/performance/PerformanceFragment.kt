@@ -90,15 +90,6 @@ class PerformanceFragment : RxBaseFragment() {
         binding = PerformanceFragmentBinding.inflate(inflater, container, false)
         return binding.root
     }
-    /**
-     * A chooser request still pending here is cancelled with null and dropped, so the WebView is
-     * not left waiting on a stale callback.
-     */
-    override fun onResume() {
-        super.onResume()
-        mUploadCallbackAboveL?.onReceiveValue(null);
-        mUploadCallbackAboveL = null;
-    }
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The guard keeps one view model even if this runs again; each new binding receives it.
@@ -242,7 +233,7 @@ class PerformanceFragment : RxBaseFragment() {
             }
             L.e("onShowFileChooser END")
             // Returning true claims the callback, so the WebView expects exactly one answer from a
-            // result path, from onResume or from the branch above.
+            // result path, from onDestroy or from the branch above.
             return true
         }
 
@@ -364,6 +355,10 @@ class PerformanceFragment : RxBaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        // A chooser request still pending here is cancelled with null and dropped, so the WebView
+        // is not left waiting on a stale callback.
+        mUploadCallbackAboveL?.onReceiveValue(null);
+        mUploadCallbackAboveL = null;
         // The chrome client is detached first so loading the blank page cannot push a title to the
         // view model; destroy comes last because the WebView is unusable afterwards.
         if (webView != null) {
