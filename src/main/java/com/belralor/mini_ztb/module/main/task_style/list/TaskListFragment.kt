@@ -12,11 +12,15 @@ import com.belralor.mini_ztb.databinding.FragmentTaskListBinding
 import com.belralor.mini_ztb.module.main.MainViewModel
 
 const val  TASK_DONE= "task_done"
+const val TASK_TYPE = "task_type"
 /**
  * 任务列表
  */
-class TaskListFragment(val type: Int = 1) :
+class TaskListFragment :
     RxBaseGenericFragment<FragmentTaskListBinding, TaskListVM>() {
+
+    /** Read from the arguments, so a fragment the system recreates keeps its type. */
+    val type: Int get() = arguments?.getInt(TASK_TYPE, 1) ?: 1
 
     private var linearLayoutManager: LinearLayoutManager? = null
     /**
@@ -89,12 +93,12 @@ class TaskListFragment(val type: Int = 1) :
     companion object {
         val TAG = "TaskListFragment"
         /**
-         * The type goes through the constructor, and fromType is stored in the arguments under
-         * TASK_DONE.
+         * type and fromType are stored in the arguments under TASK_TYPE and TASK_DONE.
          */
         fun newInstance(type: Int = 1, fromType: String = "1"): TaskListFragment {
-            val fragment = TaskListFragment(type)
+            val fragment = TaskListFragment()
             val args = Bundle()
+            args.putInt(TASK_TYPE, type)
             args.putString(TASK_DONE, fromType)
             fragment.arguments = args
             return fragment

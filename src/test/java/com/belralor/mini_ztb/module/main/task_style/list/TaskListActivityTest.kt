@@ -53,6 +53,24 @@ class TaskListActivityTest {
     }
 
     @Test
+    fun theFinishedListStaysFinishedWhenTheScreenIsRecreated() {
+        // A driver of his own, so the other cases' dispatches stay out of this list.
+        val driver = "13800138201"
+        TestBackend.loginDriver(app, driver)
+        TaskData.dispatch("D31201", "dispatchStatus" to 100, "driverContactWay" to driver)
+        TaskData.dispatch("D31202", "dispatchStatus" to 30, "driverContactWay" to driver)
+
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        TaskListActivity.startActivity(host, TaskListFragment.TAG)
+        val screen = Robolectric.buildActivity(TaskListActivity::class.java, shadowOf(host).nextStartedActivity).setup()
+        screen.recreate()
+        val list = screen.get().supportFragmentManager.findFragmentByTag(TaskListFragment.TAG) as TaskListFragment
+
+        waitUntil("the finished dispatch") { list.vm.itemTasks.isNotEmpty() }
+        assertEquals(listOf("D31201"), list.vm.itemTasks.map { it.dispatch.dispatchNo })
+    }
+
+    @Test
     fun agreeingToTheOwnersCancellationIsSentAndTheDispatchShowsCancelled() {
         TaskData.dispatch("D31100", "platform" to "NFP", "sourceDispatchStatus" to 50)
         TaskData.task("D31100", "T31100", "customerCancelSign" to 1, "driverCancelSign" to 0, "customerCancelReason" to "货物取消")
