@@ -45,9 +45,10 @@ class UploadingReceiptActivity : RxBaseToolBarGenericActivity<ActivityUploadingR
         val taskNoList = TaskNoList()
         taskNoList.taskNoList = arrayListOf()
 
-        // The cast fails at once if the "taskNoList" extra is absent or not a list of maps. It
-        // sits outside the try, so that failure is not caught.
-        val list = intent.getSerializableExtra("taskNoList") as List<HashMap<String, Any>>
+        // A missing "taskNoList" extra (as the companion starter leaves it) reads as an empty
+        // list. The cast fails at once if the extra is not a list of maps; it sits outside the
+        // try, so that failure is not caught.
+        val list = intent.getSerializableExtra("taskNoList") as List<HashMap<String, Any>>? ?: listOf()
         try {
             list.forEach {
                 // An entry whose "taskNo" is missing or not a String throws here. The catch then
@@ -66,7 +67,7 @@ class UploadingReceiptActivity : RxBaseToolBarGenericActivity<ActivityUploadingR
 
         taskInfoList.taskInfoList = arrayListOf()
         // Reads the same extra as createTaskNoList, so both lists follow the same entry order.
-        val list = intent.getSerializableExtra("taskNoList") as List<HashMap<String, Any>>
+        val list = intent.getSerializableExtra("taskNoList") as List<HashMap<String, Any>>? ?: listOf()
         // No try here: a missing key or wrong type in any entry, such as a non-Int "status",
         // throws out of onCreate.
         list.forEach {

@@ -11,12 +11,14 @@ import com.belralor.mini_ztb.module.newTask.WaybillTesting
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.utils.Constants
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -59,6 +61,18 @@ class NewWaybillReceiptFragmentTest {
         val kept = backend.store.files[receipt["filePath"].asString.substringAfterLast('/')]
         assertTrue("the uploaded photo is kept", kept != null && kept.isNotEmpty())
         WaybillTesting.waitUntil("the screen to close") { activity.isFinishing }
+    }
+
+    @Test
+    fun theScreenOpensThroughItsOwnStarter() {
+        TestBackend.backend()
+        TestBackend.skipFirstRun(app)
+        TestBackend.loginDriver(app)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        UploadingReceiptActivity.startActivity(host)
+
+        val activity = Robolectric.buildActivity(UploadingReceiptActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(NewWaybillReceiptFragment.TAG))
     }
 
     @Test
