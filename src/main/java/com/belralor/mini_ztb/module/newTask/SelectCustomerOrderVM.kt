@@ -327,18 +327,19 @@ class SelectCustomerOrderVM : ViewModel(),IUiStyleManager by UiStyleManagerImpl 
     }
 
     /**
-     * count is taken while info.isCheck still holds the old state, which decides the branch.
-     * Checking an unchecked receiver adds its full order count.
+     * count is taken before the orders change, while info.isCheck still holds the old state, which
+     * decides the branch. Checking adds the orders still unchecked, unchecking subtracts the
+     * checked ones.
      */
     fun onClickCheckAddr(info: ReceiverInfoWrapper) {
         val isCheck = !info.isCheck.get()
-        info.customerOrderNoInfoList.forEach {
-            it.isCheck.set(isCheck)
-        }
         val count = if (!info.isCheck.get()) {
-            info.customerOrderNoInfoList.size
+            info.customerOrderNoInfoList.count { !it.isCheck.get() }
         } else {
             info.customerOrderNoInfoList.count { it.isCheck.get() }
+        }
+        info.customerOrderNoInfoList.forEach {
+            it.isCheck.set(isCheck)
         }
         if (isCheck) {
             _currentSelectOrderCount.value = _currentSelectOrderCount.value?.plus(count)
