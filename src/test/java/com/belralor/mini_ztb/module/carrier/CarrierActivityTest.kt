@@ -13,11 +13,13 @@ import cn.finalteam.rxgalleryfinal.rxbus.event.ImageRadioResultEvent
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.backend.PhotoEndpoints
 import com.belralor.mini_ztb.databinding.FragmentCarrierDetailBinding
+import com.belralor.mini_ztb.databinding.FragmentTenantBinding
 import com.belralor.mini_ztb.entities.comm.TenantInfo
 import com.belralor.mini_ztb.entities.response.CarrierResp
 import com.belralor.mini_ztb.module.camera.TestCamera
 import com.belralor.mini_ztb.module.carrier.bind.CarrierFragment
 import com.belralor.mini_ztb.module.carrier.detail.CarrierDetailFragment
+import com.belralor.mini_ztb.module.carrier.tenant.TenantFragment
 import com.belralor.mini_ztb.module.login.lastToast
 import com.belralor.mini_ztb.module.login.waitFor
 import com.belralor.mini_ztb.module.main.task_style.TaskData.waitUntil
@@ -30,6 +32,7 @@ import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -271,5 +274,26 @@ class CarrierActivityTest {
         assertEquals(listOf("钱七", "410102198805061234", "13900009999", "T02", "410000", "410100"),
             listOf("principalName", "contactsIdCard", "contactsMobile", "tenantCode", "provinceCode", "cityCode").map { registered[it].asString })
         assertTrue(backend.store.files.containsKey(registered["uploadIdentityBehindUrl"].asString.substringAfterLast('/')))
+    }
+
+    @Test
+    fun theTenantPickerKeepsItsViewModelWhenItsViewIsMadeAgain() {
+        TestBackend.loginDriver(app, "13200004444")
+        val resp = CarrierResp().apply {
+            supplierCode = "SUP0001"; supplierName = "顺达运输"
+            tenantList = listOf(TenantInfo().apply { tenantCode = "T01"; tenantName = "华东租户" })
+        }
+        val activity = Robolectric.buildActivity(CarrierActivity::class.java, CarrierActivity.newIntent(app, null, resp)).setup().get()
+        val detail = activity.supportFragmentManager.findFragmentByTag(CarrierDetailFragment.TAG)!!
+        DataBindingUtil.getBinding<FragmentCarrierDetailBinding>(detail.requireView())!!.vm!!.tenantClick.onClick(detail.requireView())
+        Screens.idle()
+        val tenant = activity.supportFragmentManager.findFragmentByTag(TenantFragment.TAG)!!
+        val vm = DataBindingUtil.getBinding<FragmentTenantBinding>(tenant.requireView())!!.vm!!
+
+        // The view goes and comes back on the same fragment, as on a return from the back stack.
+        activity.supportFragmentManager.beginTransaction().detach(tenant).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(tenant).commitNow()
+
+        assertSame(vm, DataBindingUtil.getBinding<FragmentTenantBinding>(tenant.requireView())!!.vm)
     }
 }

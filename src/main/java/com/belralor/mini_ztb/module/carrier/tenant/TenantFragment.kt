@@ -27,13 +27,13 @@ class TenantFragment : RxBaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // Same single-creation guard as onStart elsewhere: returning to the fragment reuses the
-        // existing view model.
+        // The view model is built once: returning to the fragment reuses it and binds it to the new
+        // view.
         if (vm == null) {
             vm =
                 TenantVM(this)
-            binding.setVm(vm)
         }
+        binding.setVm(vm)
     }
 
     private fun initView() {
