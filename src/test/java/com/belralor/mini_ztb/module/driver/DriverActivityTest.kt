@@ -33,6 +33,7 @@ import com.belralor.mini_ztb.utils.KeyDataUtils
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -271,5 +272,19 @@ class DriverActivityTest {
         Screens.clickText("提交")
         waitUntil("the change kept") { Screens.findText("添加车辆") != null && car["carOwnerPhone"].asString == "13900002222" }
         assertEquals(1, backend.store.list("car").size)
+    }
+
+    @Test
+    fun theDriverFormKeepsItsViewModelWhenItsViewIsMadeAgain() {
+        val activity = Robolectric.buildActivity(DriverActivity::class.java, DriverActivity.newIntent(app, carrier)).setup().get()
+        Screens.clickText("添加司机")
+        val add = activity.supportFragmentManager.findFragmentByTag(DriverAddFragment.TAG)!!
+        val vm = DataBindingUtil.getBinding<FragmentDriverAddBinding>(add.requireView())!!.vm!!
+
+        // The view goes and comes back on the same fragment, as on a return from the back stack.
+        activity.supportFragmentManager.beginTransaction().detach(add).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(add).commitNow()
+
+        assertSame(vm, DataBindingUtil.getBinding<FragmentDriverAddBinding>(add.requireView())!!.vm)
     }
 }

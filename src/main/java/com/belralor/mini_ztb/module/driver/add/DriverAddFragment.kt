@@ -39,8 +39,8 @@ class DriverAddFragment : RxBaseFragment() {
         // The VM is built on the first start only; later starts reuse it and keep its bound state.
         if (vm == null) {
             vm = DriverAddVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
 
     }
 
