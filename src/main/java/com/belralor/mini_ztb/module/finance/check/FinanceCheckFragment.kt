@@ -50,8 +50,8 @@ class FinanceCheckFragment : RxBaseFragment() {
         // methods does nothing.
         if (vm == null) {
             vm = FinanceCheckVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {
