@@ -10,6 +10,7 @@ import com.belralor.mini_ztb.module.my.whzcyh.WanghuoIdentityInfoActivity
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -59,5 +60,18 @@ class WanghuoListActivityTest {
         assertEquals("王师傅", kept.get("driverName").asString)
         list.resume()
         MainScreenTests.waitUntil("the renewed card listed valid") { cards!!.userEffect.get() == "有效" }
+    }
+
+    @Test
+    fun theIdCardPageKeepsItsViewModelWhenThePagerMakesItsViewAgain() {
+        val list = Robolectric.buildActivity(WanghuoListActivity::class.java, WanghuoListActivity.newIntent(MainScreenTests.app)).setup().get()
+        val page = list.supportFragmentManager.fragments.filterIsInstance<IdentityCardFragment>().single()
+        val vm = page.binding.vm!!
+
+        // The pager drops the page's view and makes it again on the same fragment.
+        list.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        list.supportFragmentManager.beginTransaction().attach(page).commitNow()
+
+        assertSame(vm, page.binding.vm)
     }
 }
