@@ -46,8 +46,8 @@ class NewTaskLoadReceiptFragment : RxBaseFragment() {
         // cameraUri.
         if (vm == null) {
             vm = NewTaskLoadReceiptVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     /**

@@ -19,6 +19,7 @@ import com.belralor.mini_ztb.testing.TestBackend
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -138,5 +139,18 @@ class NewTaskReceiptPhotosTest {
         assertEquals(PhotoViewActivity::class.java.name, preview.component?.className)
         assertEquals(urls, preview.getSerializableExtra("picUris"))
         assertEquals("1", preview.getStringExtra("position"))
+    }
+
+    @Test
+    fun theLoadingPhotosKeepTheirViewModelWhenTheViewIsMadeAgain() {
+        val activity = open("D36002", NewTaskLoadReceiptFragment.TAG, "装货拍照")
+        val fragment = activity.supportFragmentManager.findFragmentByTag(NewTaskLoadReceiptFragment.TAG)!!
+        val vm = DataBindingUtil.findBinding<FragmentTaskLoadReceiptBinding>(fragment.requireView())!!.vm!!
+
+        // The view goes and comes back on the same fragment, as on a return from the back stack.
+        activity.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+
+        assertSame(vm, DataBindingUtil.findBinding<FragmentTaskLoadReceiptBinding>(fragment.requireView())!!.vm)
     }
 }
