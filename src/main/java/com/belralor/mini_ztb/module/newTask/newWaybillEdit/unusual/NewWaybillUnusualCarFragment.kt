@@ -41,8 +41,8 @@ class NewWaybillUnusualCarFragment : RxBaseFragment() {
         // Created on the first onStart only; later restarts reuse the same VM.
         if (null == vm) {
             vm = NewWaybillUnusualCarVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

@@ -54,8 +54,8 @@ class NewWaybillUnusualGoodsFragment : RxBaseFragment() {
         // after returning from the camera.
         if (vm == null) {
             vm = NewWaybillUnusualGoodsVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
 
