@@ -34,8 +34,8 @@ class TraceTextFragment: RxBaseFragment() {
             vm = TraceTextVM(this)
             //监听广播，动态展示增加的轨迹数据
             registerReceiver()
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun registerReceiver() {

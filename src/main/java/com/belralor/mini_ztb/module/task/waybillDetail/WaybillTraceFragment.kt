@@ -44,8 +44,8 @@ class WaybillTraceFragment : RxBaseFragment() {
         // instance, not on every onStart.
         if (vm == null) {
             vm = WaybillTraceVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     override fun onResume() {

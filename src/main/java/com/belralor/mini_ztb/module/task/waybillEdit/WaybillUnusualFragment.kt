@@ -27,8 +27,8 @@ class WaybillUnusualFragment : RxBaseFragment() {
         // selection state.
         if (vm == null) {
             vm = WaybillUnusualVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     /**
