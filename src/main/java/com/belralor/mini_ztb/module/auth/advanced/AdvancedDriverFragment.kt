@@ -61,8 +61,8 @@ class AdvancedDriverFragment : Fragment() {
         // instance.
         if (vm == null) {
             vm = AdvancedDriverVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
         // Posted so the tab strip is laid out before the indicator is adjusted; this repeats on
         // each onStart.
         binding.tab.post {

@@ -40,8 +40,8 @@ class BillFragment : RxBaseFragment() {
         // and its bound state.
         if (vm == null) {
             vm = BillVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

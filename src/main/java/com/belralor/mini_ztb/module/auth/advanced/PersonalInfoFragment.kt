@@ -43,8 +43,8 @@ class PersonalInfoFragment : RxBaseFragment() {
         super.onStart()
         if (vm == null) {
             vm = PersonalInfoVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

@@ -35,8 +35,8 @@ class NormalDriverFragment : RxBaseFragment() {
         // survive a restart.
         if (vm == null) {
             vm = NormalDriverVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

@@ -42,8 +42,8 @@ class BankAddFragment : RxBaseFragment() {
         super.onStart()
         if (vm == null) {
             vm = BankAddVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

@@ -43,10 +43,10 @@ class BankDetailFragment : RxBaseFragment() {
         // The view model is built once per fragment instance; later starts only reload its data.
         if (vm == null) {
             vm=BankDetailVM(this@BankDetailFragment)
-            binding.vm=vm
         } else {
             vm!!.loadData()
         }
+        binding.vm=vm
     }
 
     // Invoked by EventBus when the bank card details need to be refreshed

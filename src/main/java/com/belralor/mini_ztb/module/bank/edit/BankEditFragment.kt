@@ -44,8 +44,8 @@ class BankEditFragment : RxBaseFragment() {
         // onStart runs on every start, and this check keeps one VM for the fragment's lifetime.
         if (vm == null) {
             vm = BankEditVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

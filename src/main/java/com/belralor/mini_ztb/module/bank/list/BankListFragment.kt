@@ -33,8 +33,8 @@ class BankListFragment: RxBaseFragment() {
         // first load.
         if (vm == null) {
             vm = BankListVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

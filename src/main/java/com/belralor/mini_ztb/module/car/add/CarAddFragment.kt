@@ -86,8 +86,8 @@ class CarAddFragment : RxBaseFragment() {
         // The VM is built once, so later starts keep the same CarAddVM instance.
         if (vm == null) {
             vm = CarAddVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

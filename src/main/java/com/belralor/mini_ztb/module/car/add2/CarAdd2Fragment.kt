@@ -30,8 +30,8 @@ class CarAdd2Fragment : RxBaseFragment() {
         // Built on first start only; later starts reuse the same CarAdd2VM.
         if (vm == null) {
             vm = CarAdd2VM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

@@ -50,9 +50,9 @@ class CarDetailFragment : RxBaseFragment() {
         // calling init_table again would stack another selection listener.
         if (vm == null) {
             vm = CarDetailVM(this)
-            binding.vm = vm
             init_table()
         }
+        binding.vm = vm
 
         var tabLayout: TabLayout = binding.mytab;
 

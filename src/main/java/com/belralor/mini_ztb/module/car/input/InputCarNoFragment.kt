@@ -37,8 +37,8 @@ class InputCarNoFragment : RxBaseFragment() {
         // across later starts.
         if (vm == null) {
             vm = InputCarNoVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

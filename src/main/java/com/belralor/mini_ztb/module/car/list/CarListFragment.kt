@@ -39,8 +39,8 @@ class CarListFragment : RxBaseFragment() {
         // intent and at once starts the first page load.
         if (vm == null) {
             vm = CarListVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

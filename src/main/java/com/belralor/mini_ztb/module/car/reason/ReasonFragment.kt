@@ -38,8 +38,8 @@ class ReasonFragment : RxBaseFragment() {
     // and its list.
     if (vm == null) {
       vm = ReasonVM(this)
-      binding.vm = vm
     }
+    binding.vm = vm
   }
 
   private fun initView() {

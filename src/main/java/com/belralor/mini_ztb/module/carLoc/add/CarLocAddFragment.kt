@@ -145,8 +145,8 @@ class CarLocAddFragment : RxBaseFragment() {
         // and start.
         if (vm == null) {
             vm = CarLocAddVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
 

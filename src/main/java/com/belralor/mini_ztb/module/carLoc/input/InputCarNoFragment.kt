@@ -28,9 +28,8 @@ class InputCarNoFragment : RxBaseFragment() {
         // cycle.
         if(vm == null) {
             vm = InputCarNoVM(this)
-
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

@@ -49,8 +49,8 @@ class CarLocListFragment : RxBaseFragment() {
         // runs on every start.
         if (vm == null) {
             vm = CarLocListVM(this@CarLocListFragment, isOTPEC)
-            binding?.vm = vm
         }
+        binding?.vm = vm
 
         vm?.goAppointment()
     }

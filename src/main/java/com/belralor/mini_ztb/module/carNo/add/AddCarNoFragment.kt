@@ -52,8 +52,8 @@ class AddCarNoFragment: RxBaseFragment() {
         // The view model is built only on the first onStart and kept for later starts.
         if (vm == null) {
             vm = AddCarNoVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView(){

@@ -62,8 +62,8 @@ class EditCarNoFragment : RxBaseFragment() {
         // that.
         if (vm == null) {
             vm = EditCarNoVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

@@ -41,8 +41,8 @@ class AddCarNoFragment : RxBaseFragment() {
             // With no arguments, vm stays null and binding.vm is set to null. With arguments but
             // no "commonlyUsed" key, getInt gives 0.
             vm = arguments?.getInt("commonlyUsed")?.let { AddCarNoVM(this, it) }
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     /**

@@ -51,8 +51,8 @@ class EditCarNoFragment : RxBaseFragment() {
         super.onStart()
         if (null == vm) {
             vm = EditCarNoVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

@@ -32,8 +32,8 @@ class CarrierFragment : RxBaseFragment() {
         // model.
         if (vm == null) {
             vm = CarrierVM(this@CarrierFragment)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     /**

@@ -36,8 +36,8 @@ class CarrierDetailFragment : RxBaseFragment() {
         // the tenant screen survives coming back here.
         if (vm == null) {
             vm = CarrierDetailVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     /**

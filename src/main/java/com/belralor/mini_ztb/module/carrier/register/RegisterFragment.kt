@@ -80,13 +80,13 @@ class RegisterFragment : RxBaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // onStart runs each time the fragment becomes visible. This check keeps one view model and
-        // one binding for the fragment's lifetime.
+        // onStart runs each time the fragment becomes visible. This check keeps one view model for
+        // the fragment's lifetime; each new binding gets it.
         if (vm == null) {
             vm =
                 RegisterVM(this)
-            binding.setVm(vm)
         }
+        binding.setVm(vm)
 
     }
 

@@ -39,8 +39,8 @@ class DriverAdd2Fragment : RxBaseFragment() {
         // Created once on the first start; later starts keep the same VM and bound state.
         if (vm == null) {
             vm = DriverAdd2VM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

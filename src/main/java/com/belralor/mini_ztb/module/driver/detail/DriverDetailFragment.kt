@@ -27,8 +27,8 @@ class DriverDetailFragment : RxBaseFragment() {
         // onStart calls reuse it, so returning to this screen does not rebuild it.
         if (vm == null) {
             vm = DriverDetailVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

@@ -28,8 +28,8 @@ class DriverListFragment : RxBaseFragment() {
         // calls do not reload the list.
         if (vm == null) {
             vm = DriverListVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

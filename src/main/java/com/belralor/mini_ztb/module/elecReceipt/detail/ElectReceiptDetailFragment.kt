@@ -46,8 +46,8 @@ class ElectReceiptDetailFragment : RxBaseFragment() {
         // state.
         if (vm == null) {
             vm = ElectReceiptDetailVM(this@ElectReceiptDetailFragment)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

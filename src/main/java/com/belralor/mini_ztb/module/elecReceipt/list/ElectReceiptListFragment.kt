@@ -40,8 +40,8 @@ class ElectReceiptListFragment : RxBaseFragment() {
             // queryMap only exists from this point, so calling setDefaultTimeRange90 before the
             // first onStart throws.
             vm = ElectReceiptListVM(this@ElectReceiptListFragment)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

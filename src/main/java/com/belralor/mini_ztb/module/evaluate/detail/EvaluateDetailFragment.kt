@@ -45,8 +45,8 @@ class EvaluateDetailFragment : RxBaseFragment() {
         super.onStart()
         if (vm == null) {
             vm = EvaluateDetailVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     /**

@@ -38,8 +38,8 @@ class EvaluateListFragment : RxBaseFragment() {
         super.onStart()
         if (vm == null) {
             vm = EvaluateListVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

@@ -47,8 +47,8 @@ class FinanceBillFragment : RxBaseFragment() {
         super.onStart()
         if (vm == null) {
             vm = FinanceBillVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

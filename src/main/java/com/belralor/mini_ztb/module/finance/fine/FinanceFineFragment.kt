@@ -49,8 +49,8 @@ class FinanceFineFragment : RxBaseFragment() {
 		// earlier, before vm exists.
 		if (vm == null) {
 			vm = FinanceFineVM(this)
-			binding.vm = vm
 		}
+		binding.vm = vm
 	}
 
 	private fun initView() {

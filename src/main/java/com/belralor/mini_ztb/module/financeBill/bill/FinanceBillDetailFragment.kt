@@ -32,8 +32,8 @@ class FinanceBillDetailFragment : RxBaseFragment() {
         // rebuilding them.
         if (vm == null) {
             vm = FinanceBillDetailVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     /**

@@ -33,8 +33,8 @@ class FinanceCheckDetailFragment: RxBaseFragment() {
         // rebuilding them.
         if (vm == null) {
             vm = FinanceCheckDetailVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
     private fun initView() {
         (activity as FinanceCheckActivity).vm.title.set("发车单详情")

@@ -33,8 +33,8 @@ class FinanceCheckTaskFragment: RxBaseFragment() {
         // rebuilding them.
         if (vm == null) {
             vm = FinanceCheckTaskVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
     private fun initView() {
         (activity as FinanceCheckActivity).vm.title.set("费用核对任务单")

@@ -51,8 +51,8 @@ class HtDetailFragment : RxBaseFragment() {
         super.onStart()
         if (vm == null) {
             vm = HtDetailVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

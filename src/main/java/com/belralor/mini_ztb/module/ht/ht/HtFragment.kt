@@ -50,8 +50,8 @@ class HtFragment : RxBaseFragment() {
         // through a `!!` and throws if called before this runs.
         if (vm == null) {
             vm = HtVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

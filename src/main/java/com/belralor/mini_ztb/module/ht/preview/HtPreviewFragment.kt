@@ -32,8 +32,8 @@ class HtPreviewFragment : RxBaseFragment() {
         // arguments are already attached.
         if (vm == null) {
             vm = HtPreviewVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
 
     }
 

@@ -29,12 +29,12 @@ class BindMobileFragment: RxBaseFragment() {
     override fun onStart() {
         super.onStart()
 
-        // Onstart runs again after returning from the background, so the VM is created and bound
-        // only on the first start and kept afterwards.
+        // Onstart runs again after returning from the background, so the VM is created only on the
+        // first start and kept afterwards; each new binding gets it.
         if (vm == null) {
             vm = BindMobileVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

@@ -62,13 +62,13 @@ class LoginFragment : RxBaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // Create and bind the VM only on the first start, so a later onStart keeps the same
-        // instance and runs initView once.
+        // Create the VM only on the first start, so a later onStart keeps the same instance and
+        // runs initView once; each new binding gets it.
         if (vm == null) {
             vm = LoginVM(this)
-            binding.vm = vm
             initView();
         }
+        binding.vm = vm
     }
 
     /**

@@ -37,8 +37,8 @@ class UnbindFragment : RxBaseFragment() {
         // and its entered phone and code.
         if (vm == null) {
             vm = UnbindVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

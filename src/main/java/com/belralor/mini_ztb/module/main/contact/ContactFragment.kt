@@ -37,8 +37,8 @@ class ContactFragment : RxBaseFragment() {
         // it rather than rebinding a fresh, empty list.
         if (vm == null) {
             vm = ContactVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
 

@@ -45,8 +45,8 @@ class FaceFragment : RxBaseFragment() {
         // The VM is built only once, so its init request doesn't run again on every start.
         if (vm == null){
             vm = FaceFragVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
 
     }
 

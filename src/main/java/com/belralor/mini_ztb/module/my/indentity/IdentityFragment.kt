@@ -37,8 +37,8 @@ class IdentityFragment : RxBaseFragment() {
         // fragment.activity, which is attached by then.
         if (vm==null){
             vm= IdentityVM(this)
-            binding.vm=vm
         }
+        binding.vm=vm
     }
 
     /**

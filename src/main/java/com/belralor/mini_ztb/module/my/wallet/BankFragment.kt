@@ -29,8 +29,8 @@ class BankFragment : RxBaseFragment() {
         super.onStart()
         if (vm == null) {
             vm = BankVM(this@BankFragment)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     override fun onCreateView(

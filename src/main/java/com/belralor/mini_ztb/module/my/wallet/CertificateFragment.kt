@@ -29,8 +29,8 @@ class CertificateFragment : RxBaseFragment() {
         super.onStart()
         if (vm == null) {
             vm = CertificateVM(this@CertificateFragment)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     override fun onCreateView(

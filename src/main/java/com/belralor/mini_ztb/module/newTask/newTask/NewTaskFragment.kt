@@ -36,8 +36,8 @@ class NewTaskFragment : RxBaseFragment() {
         // The view model is created once, on the first start; until then vm is null.
         if (vm == null) {
             vm = NewTaskVM(this)
-            vm?.let { binding.vm = it }
         }
+        vm?.let { binding.vm = it }
         binding.header.tab.setTabIndicatorFullWidth(false)
         binding.header.tab2.setTabIndicatorFullWidth(false)
     }

@@ -66,8 +66,8 @@ class NewTaskDetailFragment : RxBaseFragment() {
         // once per fragment instance.
         if (vm == null) {
             vm = NewTaskDetailVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

@@ -37,8 +37,8 @@ class NewTaskReceiptFragment : RxBaseFragment() {
         // onStart can run many times, so the view model is built once and kept.
         if (vm == null) {
             vm = NewTaskReceiptVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
         binding.tab.isTabIndicatorFullWidth = false
     }
 

@@ -45,8 +45,8 @@ class NewTaskUploadReceiptFragment : RxBaseFragment() {
         super.onStart()
         if (vm == null) {
             vm = NewTaskUploadReceiptVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

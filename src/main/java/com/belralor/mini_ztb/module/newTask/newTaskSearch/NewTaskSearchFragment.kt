@@ -29,11 +29,11 @@ class NewTaskSearchFragment : RxBaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // onStart can run more than once, so the VM is created and bound only once.
+        // onStart can run more than once, so the VM is created only once and bound to each view.
         if (vm == null) {
             vm = NewTaskSearchVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     companion object {

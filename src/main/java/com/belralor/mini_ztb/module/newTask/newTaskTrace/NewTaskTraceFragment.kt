@@ -38,8 +38,8 @@ class NewTaskTraceFragment : RxBaseFragment() {
         // Built once, after the view exists: the VM measures the view to size the map.
         if (vm == null) {
             vm = NewTaskTraceVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     override fun onResume() {

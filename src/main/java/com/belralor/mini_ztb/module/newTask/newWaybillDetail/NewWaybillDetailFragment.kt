@@ -55,7 +55,7 @@ class NewWaybillDetailFragment : RxBaseFragment() {
         // existing item list.
         if (vm == null) {
             vm = NewWaybillDetailVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 }

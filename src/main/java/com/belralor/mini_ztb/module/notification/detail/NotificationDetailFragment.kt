@@ -30,8 +30,8 @@ class NotificationDetailFragment : RxBaseFragment() {
         // restarts reuse it.
         if (vm == null) {
             vm = NotificationDetailVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {}

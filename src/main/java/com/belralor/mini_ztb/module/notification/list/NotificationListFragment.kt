@@ -36,8 +36,8 @@ class NotificationListFragment : RxBaseFragment() {
         // the same list.
         if (vm == null) {
             vm = NotificationListVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     /**

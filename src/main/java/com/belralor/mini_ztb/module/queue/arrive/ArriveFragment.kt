@@ -110,8 +110,8 @@ class ArriveFragment : RxBaseFragment() {
         // methods use !! on vm and throw if called before this.
         if (vm == null) {
             vm = ArriveFragmentVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     override fun onResume() {

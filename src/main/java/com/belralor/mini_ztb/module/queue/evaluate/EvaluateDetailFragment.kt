@@ -32,8 +32,8 @@ class EvaluateDetailFragment : RxBaseFragment() {
         // cycles.
         if (vm == null) {
             vm = EvaluateDetailVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     /**

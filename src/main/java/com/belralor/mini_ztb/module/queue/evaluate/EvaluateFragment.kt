@@ -32,8 +32,8 @@ class EvaluateFragment : RxBaseFragment() {
         // The VM is created once, on the first onStart. Later starts reuse it.
         if (vm == null) {
             vm = EvaluateVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     /**

@@ -36,8 +36,8 @@ class InputCarNoFragment : RxBaseFragment() {
         // prefix and input.
         if (vm == null) {
             vm = InputCarNoVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     /**

@@ -93,13 +93,13 @@ class QueueLoadFragment : RxBaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // The VM, the receiver and the binding's vm are set up together only on the first onStart,
-        // so later starts do not register the receiver twice. It is unregistered in onDetach.
+        // The VM and the receiver are set up only on the first onStart, so later starts do not
+        // register the receiver twice. It is unregistered in onDetach. Each binding gets the vm.
         if (vm == null) {
             vm = QueueLoadVM(this)
             registerReceiver()
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     /**

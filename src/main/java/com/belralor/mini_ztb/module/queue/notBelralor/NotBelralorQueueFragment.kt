@@ -42,8 +42,8 @@ class NotBelralorQueueFragment : RxBaseFragment() {
         super.onStart()
         if (vm == null) {
             vm = NotBelralorQueueVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     override fun onResume() {

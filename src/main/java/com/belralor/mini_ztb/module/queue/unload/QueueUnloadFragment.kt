@@ -78,8 +78,8 @@ class QueueUnloadFragment : RxBaseFragment() {
         if (vm == null) {
             vm = QueueUnloadVM(this)
             registerReceiver()
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     override fun onResume() {

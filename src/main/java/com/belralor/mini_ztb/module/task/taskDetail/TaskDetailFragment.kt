@@ -55,12 +55,12 @@ class TaskDetailFragment : RxBaseFragment() {
     }
     override fun onStart() {
         super.onStart()
-        // Only the first onStart builds the view model and binds it, so restarts keep the same
-        // instance and its state.
+        // Only the first onStart builds the view model, so restarts keep the same instance and its
+        // state; each new binding gets it.
         if (vm == null){
             vm = TaskDetailVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
     private fun initView(){
         initEditPop()

@@ -88,8 +88,8 @@ class TaskTraceFragment : RxBaseFragment() {
         // once.
         if (vm == null) {
             vm = TaskTraceVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

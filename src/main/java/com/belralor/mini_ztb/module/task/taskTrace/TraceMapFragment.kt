@@ -63,8 +63,8 @@ class TraceMapFragment : RxBaseFragment() {
             // Registered once with the VM and unregistered in onDetach, so it outlives the view
             // and may fire while no view exists.
             registerReceiver()
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     override fun onResume() {

@@ -61,11 +61,12 @@ class WaybillDetailFragment : RxBaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // onStart runs on every return to the foreground, so the VM is built and bound only once.
+        // onStart runs on every return to the foreground, so the VM is built only once and bound to
+        // each view.
         if(vm==null) {
             vm=WaybillDetailVM(this)
-            binding.vm=vm
         }
+        binding.vm=vm
 
         // Posting defers the indicator setup until the tab strip has been laid out.
         binding.tab.post { Utils.setIndicator(binding.tab, 50, 50) }

@@ -24,12 +24,12 @@ class WaybillGoodsFragment : RxBaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // onStart repeats on every return to the foreground; the guard keeps the first VM and its
-        // binding.
+        // onStart repeats on every return to the foreground; the guard keeps the first VM, and each
+        // new binding gets it.
         if(vm==null){
             vm= WaybillGoodsVM(this)
-            binding.vm=vm
         }
+        binding.vm=vm
     }
 
     private fun initView() {

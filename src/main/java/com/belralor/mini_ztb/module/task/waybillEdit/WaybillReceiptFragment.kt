@@ -44,8 +44,8 @@ class WaybillReceiptFragment : RxBaseFragment() {
         super.onStart()
         if (vm == null) {
             vm = WaybillReceiptVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     private fun initView() {

@@ -30,8 +30,8 @@ class WaybillReceiptSignFragment : RxBaseFragment() {
         super.onStart()
         if (vm == null) {
             vm = WaybillReceiptSignVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     companion object {

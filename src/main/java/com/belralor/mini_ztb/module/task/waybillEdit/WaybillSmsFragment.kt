@@ -29,8 +29,8 @@ class WaybillSmsFragment : RxBaseFragment() {
         super.onStart()
         if (vm == null) {
             vm = WaybillSmsVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     companion object {

@@ -32,8 +32,8 @@ class VehicleFragment : RxBaseFragment() {
         // once per fragment instance.
         if (vm == null) {
             vm = VehicleVM(this)
-            binding.vm = vm
         }
+        binding.vm = vm
     }
 
     override fun onCreateView(
