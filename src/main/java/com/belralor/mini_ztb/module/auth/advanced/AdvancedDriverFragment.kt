@@ -62,7 +62,7 @@ class AdvancedDriverFragment : Fragment() {
         if (vm == null) {
             vm = AdvancedDriverVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
         // Posted so the tab strip is laid out before the indicator is adjusted; this repeats on
         // each onStart.
         binding.tab.post {

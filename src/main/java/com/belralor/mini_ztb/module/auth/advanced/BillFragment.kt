@@ -41,7 +41,7 @@ class BillFragment : RxBaseFragment() {
         if (vm == null) {
             vm = BillVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

@@ -44,7 +44,7 @@ class PersonalInfoFragment : RxBaseFragment() {
         if (vm == null) {
             vm = PersonalInfoVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

@@ -36,7 +36,7 @@ class NormalDriverFragment : RxBaseFragment() {
         if (vm == null) {
             vm = NormalDriverVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

@@ -43,7 +43,7 @@ class BankAddFragment : RxBaseFragment() {
         if (vm == null) {
             vm = BankAddVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

@@ -46,7 +46,7 @@ class BankDetailFragment : RxBaseFragment() {
         } else {
             vm!!.loadData()
         }
-        binding.vm=vm
+        if (binding.vm !== vm) binding.vm=vm
     }
 
     // Invoked by EventBus when the bank card details need to be refreshed

@@ -45,7 +45,7 @@ class BankEditFragment : RxBaseFragment() {
         if (vm == null) {
             vm = BankEditVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

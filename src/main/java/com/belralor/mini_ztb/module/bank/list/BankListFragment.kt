@@ -34,7 +34,7 @@ class BankListFragment: RxBaseFragment() {
         if (vm == null) {
             vm = BankListVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

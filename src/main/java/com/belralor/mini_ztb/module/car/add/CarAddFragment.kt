@@ -87,7 +87,7 @@ class CarAddFragment : RxBaseFragment() {
         if (vm == null) {
             vm = CarAddVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

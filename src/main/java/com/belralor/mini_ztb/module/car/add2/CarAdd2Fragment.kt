@@ -31,7 +31,7 @@ class CarAdd2Fragment : RxBaseFragment() {
         if (vm == null) {
             vm = CarAdd2VM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

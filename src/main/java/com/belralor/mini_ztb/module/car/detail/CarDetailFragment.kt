@@ -52,7 +52,7 @@ class CarDetailFragment : RxBaseFragment() {
             vm = CarDetailVM(this)
             init_table()
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
 
         var tabLayout: TabLayout = binding.mytab;
 

@@ -38,7 +38,7 @@ class InputCarNoFragment : RxBaseFragment() {
         if (vm == null) {
             vm = InputCarNoVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

@@ -40,7 +40,7 @@ class CarListFragment : RxBaseFragment() {
         if (vm == null) {
             vm = CarListVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

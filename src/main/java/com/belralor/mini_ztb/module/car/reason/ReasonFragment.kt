@@ -39,7 +39,7 @@ class ReasonFragment : RxBaseFragment() {
     if (vm == null) {
       vm = ReasonVM(this)
     }
-    binding.vm = vm
+    if (binding.vm !== vm) binding.vm = vm
   }
 
   private fun initView() {

@@ -146,7 +146,7 @@ class CarLocAddFragment : RxBaseFragment() {
         if (vm == null) {
             vm = CarLocAddVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
 

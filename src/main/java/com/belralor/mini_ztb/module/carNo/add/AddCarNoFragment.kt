@@ -53,7 +53,7 @@ class AddCarNoFragment: RxBaseFragment() {
         if (vm == null) {
             vm = AddCarNoVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView(){

@@ -63,7 +63,7 @@ class EditCarNoFragment : RxBaseFragment() {
         if (vm == null) {
             vm = EditCarNoVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

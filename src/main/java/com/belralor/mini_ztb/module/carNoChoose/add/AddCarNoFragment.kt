@@ -42,7 +42,7 @@ class AddCarNoFragment : RxBaseFragment() {
             // no "commonlyUsed" key, getInt gives 0.
             vm = arguments?.getInt("commonlyUsed")?.let { AddCarNoVM(this, it) }
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     /**

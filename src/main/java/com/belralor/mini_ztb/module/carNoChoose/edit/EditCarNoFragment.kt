@@ -52,7 +52,7 @@ class EditCarNoFragment : RxBaseFragment() {
         if (null == vm) {
             vm = EditCarNoVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

@@ -33,7 +33,7 @@ class CarrierFragment : RxBaseFragment() {
         if (vm == null) {
             vm = CarrierVM(this@CarrierFragment)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     /**

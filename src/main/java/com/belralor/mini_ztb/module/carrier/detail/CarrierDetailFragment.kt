@@ -37,7 +37,7 @@ class CarrierDetailFragment : RxBaseFragment() {
         if (vm == null) {
             vm = CarrierDetailVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     /**

@@ -86,7 +86,7 @@ class RegisterFragment : RxBaseFragment() {
             vm =
                 RegisterVM(this)
         }
-        binding.setVm(vm)
+        if (binding.vm !== vm) binding.setVm(vm)
 
     }
 

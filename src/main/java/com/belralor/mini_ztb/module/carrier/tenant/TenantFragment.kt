@@ -33,7 +33,7 @@ class TenantFragment : RxBaseFragment() {
             vm =
                 TenantVM(this)
         }
-        binding.setVm(vm)
+        if (binding.vm !== vm) binding.setVm(vm)
     }
 
     private fun initView() {

@@ -40,7 +40,7 @@ class DriverAddFragment : RxBaseFragment() {
         if (vm == null) {
             vm = DriverAddVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
 
     }
 

@@ -40,7 +40,7 @@ class DriverAdd2Fragment : RxBaseFragment() {
         if (vm == null) {
             vm = DriverAdd2VM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

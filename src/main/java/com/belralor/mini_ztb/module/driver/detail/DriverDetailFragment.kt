@@ -28,7 +28,7 @@ class DriverDetailFragment : RxBaseFragment() {
         if (vm == null) {
             vm = DriverDetailVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

@@ -29,7 +29,7 @@ class DriverListFragment : RxBaseFragment() {
         if (vm == null) {
             vm = DriverListVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

@@ -47,7 +47,7 @@ class ElectReceiptDetailFragment : RxBaseFragment() {
         if (vm == null) {
             vm = ElectReceiptDetailVM(this@ElectReceiptDetailFragment)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

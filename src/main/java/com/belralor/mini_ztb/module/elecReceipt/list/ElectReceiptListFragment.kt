@@ -41,7 +41,7 @@ class ElectReceiptListFragment : RxBaseFragment() {
             // first onStart throws.
             vm = ElectReceiptListVM(this@ElectReceiptListFragment)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

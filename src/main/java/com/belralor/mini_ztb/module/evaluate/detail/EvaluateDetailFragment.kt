@@ -46,7 +46,7 @@ class EvaluateDetailFragment : RxBaseFragment() {
         if (vm == null) {
             vm = EvaluateDetailVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     /**

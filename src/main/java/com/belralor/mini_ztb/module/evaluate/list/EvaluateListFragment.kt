@@ -39,7 +39,7 @@ class EvaluateListFragment : RxBaseFragment() {
         if (vm == null) {
             vm = EvaluateListVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

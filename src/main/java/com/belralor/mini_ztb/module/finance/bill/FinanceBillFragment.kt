@@ -48,7 +48,7 @@ class FinanceBillFragment : RxBaseFragment() {
         if (vm == null) {
             vm = FinanceBillVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

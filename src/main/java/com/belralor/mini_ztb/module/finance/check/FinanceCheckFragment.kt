@@ -51,7 +51,7 @@ class FinanceCheckFragment : RxBaseFragment() {
         if (vm == null) {
             vm = FinanceCheckVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

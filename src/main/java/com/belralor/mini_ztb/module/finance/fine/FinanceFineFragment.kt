@@ -50,7 +50,7 @@ class FinanceFineFragment : RxBaseFragment() {
 		if (vm == null) {
 			vm = FinanceFineVM(this)
 		}
-		binding.vm = vm
+		if (binding.vm !== vm) binding.vm = vm
 	}
 
 	private fun initView() {

@@ -33,7 +33,7 @@ class FinanceBillDetailFragment : RxBaseFragment() {
         if (vm == null) {
             vm = FinanceBillDetailVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     /**

@@ -34,7 +34,7 @@ class FinanceCheckDetailFragment: RxBaseFragment() {
         if (vm == null) {
             vm = FinanceCheckDetailVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
     private fun initView() {
         (activity as FinanceCheckActivity).vm.title.set("发车单详情")

@@ -34,7 +34,7 @@ class FinanceCheckTaskFragment: RxBaseFragment() {
         if (vm == null) {
             vm = FinanceCheckTaskVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
     private fun initView() {
         (activity as FinanceCheckActivity).vm.title.set("费用核对任务单")

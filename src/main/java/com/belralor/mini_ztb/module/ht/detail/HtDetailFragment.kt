@@ -52,7 +52,7 @@ class HtDetailFragment : RxBaseFragment() {
         if (vm == null) {
             vm = HtDetailVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

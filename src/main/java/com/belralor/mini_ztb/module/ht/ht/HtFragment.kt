@@ -51,7 +51,7 @@ class HtFragment : RxBaseFragment() {
         if (vm == null) {
             vm = HtVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

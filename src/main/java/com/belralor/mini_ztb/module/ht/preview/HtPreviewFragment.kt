@@ -33,7 +33,7 @@ class HtPreviewFragment : RxBaseFragment() {
         if (vm == null) {
             vm = HtPreviewVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
 
     }
 

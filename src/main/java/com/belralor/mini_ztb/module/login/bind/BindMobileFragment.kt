@@ -34,7 +34,7 @@ class BindMobileFragment: RxBaseFragment() {
         if (vm == null) {
             vm = BindMobileVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

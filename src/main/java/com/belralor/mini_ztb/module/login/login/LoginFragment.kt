@@ -68,7 +68,7 @@ class LoginFragment : RxBaseFragment() {
             vm = LoginVM(this)
             initView();
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     /**

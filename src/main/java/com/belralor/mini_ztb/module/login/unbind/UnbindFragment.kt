@@ -38,7 +38,7 @@ class UnbindFragment : RxBaseFragment() {
         if (vm == null) {
             vm = UnbindVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

@@ -38,7 +38,7 @@ class ContactFragment : RxBaseFragment() {
         if (vm == null) {
             vm = ContactVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
 

@@ -46,7 +46,7 @@ class FaceFragment : RxBaseFragment() {
         if (vm == null){
             vm = FaceFragVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
 
     }
 

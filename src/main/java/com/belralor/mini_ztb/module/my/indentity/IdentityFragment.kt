@@ -38,7 +38,7 @@ class IdentityFragment : RxBaseFragment() {
         if (vm==null){
             vm= IdentityVM(this)
         }
-        binding.vm=vm
+        if (binding.vm !== vm) binding.vm=vm
     }
 
     /**

@@ -30,7 +30,7 @@ class BankFragment : RxBaseFragment() {
         if (vm == null) {
             vm = BankVM(this@BankFragment)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     override fun onCreateView(

@@ -30,7 +30,7 @@ class CertificateFragment : RxBaseFragment() {
         if (vm == null) {
             vm = CertificateVM(this@CertificateFragment)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     override fun onCreateView(

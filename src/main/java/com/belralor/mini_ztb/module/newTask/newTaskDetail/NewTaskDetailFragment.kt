@@ -67,7 +67,7 @@ class NewTaskDetailFragment : RxBaseFragment() {
         if (vm == null) {
             vm = NewTaskDetailVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

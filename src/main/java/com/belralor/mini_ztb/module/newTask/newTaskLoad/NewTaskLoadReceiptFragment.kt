@@ -47,7 +47,7 @@ class NewTaskLoadReceiptFragment : RxBaseFragment() {
         if (vm == null) {
             vm = NewTaskLoadReceiptVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     /**

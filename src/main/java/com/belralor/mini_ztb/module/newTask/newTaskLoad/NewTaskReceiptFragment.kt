@@ -38,7 +38,7 @@ class NewTaskReceiptFragment : RxBaseFragment() {
         if (vm == null) {
             vm = NewTaskReceiptVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
         binding.tab.isTabIndicatorFullWidth = false
     }
 

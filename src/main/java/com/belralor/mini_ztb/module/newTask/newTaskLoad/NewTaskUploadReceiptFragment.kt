@@ -46,7 +46,7 @@ class NewTaskUploadReceiptFragment : RxBaseFragment() {
         if (vm == null) {
             vm = NewTaskUploadReceiptVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

@@ -33,7 +33,7 @@ class NewTaskSearchFragment : RxBaseFragment() {
         if (vm == null) {
             vm = NewTaskSearchVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     companion object {

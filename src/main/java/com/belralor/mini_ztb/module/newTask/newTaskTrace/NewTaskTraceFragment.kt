@@ -39,7 +39,7 @@ class NewTaskTraceFragment : RxBaseFragment() {
         if (vm == null) {
             vm = NewTaskTraceVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     override fun onResume() {

@@ -56,6 +56,6 @@ class NewWaybillDetailFragment : RxBaseFragment() {
         if (vm == null) {
             vm = NewWaybillDetailVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 }

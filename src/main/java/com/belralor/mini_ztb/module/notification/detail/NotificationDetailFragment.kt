@@ -31,7 +31,7 @@ class NotificationDetailFragment : RxBaseFragment() {
         if (vm == null) {
             vm = NotificationDetailVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {}

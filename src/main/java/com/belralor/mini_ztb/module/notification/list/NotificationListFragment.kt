@@ -37,7 +37,7 @@ class NotificationListFragment : RxBaseFragment() {
         if (vm == null) {
             vm = NotificationListVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     /**

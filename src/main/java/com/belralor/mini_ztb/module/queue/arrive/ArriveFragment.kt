@@ -111,7 +111,7 @@ class ArriveFragment : RxBaseFragment() {
         if (vm == null) {
             vm = ArriveFragmentVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     override fun onResume() {

@@ -33,7 +33,7 @@ class EvaluateDetailFragment : RxBaseFragment() {
         if (vm == null) {
             vm = EvaluateDetailVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     /**

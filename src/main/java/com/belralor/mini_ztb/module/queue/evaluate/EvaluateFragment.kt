@@ -33,7 +33,7 @@ class EvaluateFragment : RxBaseFragment() {
         if (vm == null) {
             vm = EvaluateVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     /**

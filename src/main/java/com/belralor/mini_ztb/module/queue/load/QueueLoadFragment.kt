@@ -99,7 +99,7 @@ class QueueLoadFragment : RxBaseFragment() {
             vm = QueueLoadVM(this)
             registerReceiver()
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     /**

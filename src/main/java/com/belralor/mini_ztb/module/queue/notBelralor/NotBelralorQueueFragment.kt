@@ -43,7 +43,7 @@ class NotBelralorQueueFragment : RxBaseFragment() {
         if (vm == null) {
             vm = NotBelralorQueueVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     override fun onResume() {

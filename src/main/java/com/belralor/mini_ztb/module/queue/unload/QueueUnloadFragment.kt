@@ -79,7 +79,7 @@ class QueueUnloadFragment : RxBaseFragment() {
             vm = QueueUnloadVM(this)
             registerReceiver()
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     override fun onResume() {

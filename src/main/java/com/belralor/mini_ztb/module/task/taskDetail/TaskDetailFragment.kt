@@ -60,7 +60,7 @@ class TaskDetailFragment : RxBaseFragment() {
         if (vm == null){
             vm = TaskDetailVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
     private fun initView(){
         initEditPop()

@@ -89,7 +89,7 @@ class TaskTraceFragment : RxBaseFragment() {
         if (vm == null) {
             vm = TaskTraceVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

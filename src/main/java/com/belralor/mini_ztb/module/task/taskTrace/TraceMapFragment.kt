@@ -64,7 +64,7 @@ class TraceMapFragment : RxBaseFragment() {
             // and may fire while no view exists.
             registerReceiver()
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     override fun onResume() {

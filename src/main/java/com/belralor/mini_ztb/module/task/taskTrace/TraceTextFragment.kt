@@ -35,7 +35,7 @@ class TraceTextFragment: RxBaseFragment() {
             //监听广播，动态展示增加的轨迹数据
             registerReceiver()
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun registerReceiver() {

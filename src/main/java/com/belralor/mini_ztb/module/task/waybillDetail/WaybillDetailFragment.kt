@@ -66,7 +66,7 @@ class WaybillDetailFragment : RxBaseFragment() {
         if(vm==null) {
             vm=WaybillDetailVM(this)
         }
-        binding.vm=vm
+        if (binding.vm !== vm) binding.vm=vm
 
         // Posting defers the indicator setup until the tab strip has been laid out.
         binding.tab.post { Utils.setIndicator(binding.tab, 50, 50) }

@@ -29,7 +29,7 @@ class WaybillGoodsFragment : RxBaseFragment() {
         if(vm==null){
             vm= WaybillGoodsVM(this)
         }
-        binding.vm=vm
+        if (binding.vm !== vm) binding.vm=vm
     }
 
     private fun initView() {

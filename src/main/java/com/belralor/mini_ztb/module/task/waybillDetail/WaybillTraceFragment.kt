@@ -45,7 +45,7 @@ class WaybillTraceFragment : RxBaseFragment() {
         if (vm == null) {
             vm = WaybillTraceVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     override fun onResume() {

@@ -45,7 +45,7 @@ class WaybillReceiptFragment : RxBaseFragment() {
         if (vm == null) {
             vm = WaybillReceiptVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

@@ -31,7 +31,7 @@ class WaybillReceiptSignFragment : RxBaseFragment() {
         if (vm == null) {
             vm = WaybillReceiptSignVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     companion object {

@@ -30,7 +30,7 @@ class WaybillSmsFragment : RxBaseFragment() {
         if (vm == null) {
             vm = WaybillSmsVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     companion object {

@@ -28,7 +28,7 @@ class WaybillUnusualFragment : RxBaseFragment() {
         if (vm == null) {
             vm = WaybillUnusualVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     /**

@@ -32,12 +32,12 @@ class IdentityCardFragment : RxBaseFragment() {
 
     override fun onStart() {
         super.onStart()
-        // vm is built once per fragment instance, on the first onStart, and given to the binding
-        // on every start, so a recreated view gets it too.
+        // vm is built once per fragment instance, on the first onStart, and given to each new
+        // binding, so a recreated view gets it too.
         if (vm==null){
             vm = IdentityCardVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     override fun onCreateView(

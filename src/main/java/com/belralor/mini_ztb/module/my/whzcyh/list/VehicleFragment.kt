@@ -33,7 +33,7 @@ class VehicleFragment : RxBaseFragment() {
         if (vm == null) {
             vm = VehicleVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     override fun onCreateView(

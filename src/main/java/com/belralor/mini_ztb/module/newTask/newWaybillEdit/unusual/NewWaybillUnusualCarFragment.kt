@@ -42,7 +42,7 @@ class NewWaybillUnusualCarFragment : RxBaseFragment() {
         if (null == vm) {
             vm = NewWaybillUnusualCarVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
     private fun initView() {

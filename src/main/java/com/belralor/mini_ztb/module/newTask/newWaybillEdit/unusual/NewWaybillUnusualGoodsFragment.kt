@@ -55,7 +55,7 @@ class NewWaybillUnusualGoodsFragment : RxBaseFragment() {
         if (vm == null) {
             vm = NewWaybillUnusualGoodsVM(this)
         }
-        binding.vm = vm
+        if (binding.vm !== vm) binding.vm = vm
     }
 
 
