@@ -50,7 +50,7 @@ class CarLocListFragment : RxBaseFragment() {
         if (vm == null) {
             vm = CarLocListVM(this@CarLocListFragment, isOTPEC)
         }
-        binding?.vm = vm
+        if (binding?.vm !== vm) binding?.vm = vm
 
         vm?.goAppointment()
     }

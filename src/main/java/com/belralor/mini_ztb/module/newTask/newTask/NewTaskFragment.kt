@@ -37,7 +37,7 @@ class NewTaskFragment : RxBaseFragment() {
         if (vm == null) {
             vm = NewTaskVM(this)
         }
-        vm?.let { binding.vm = it }
+        vm?.let { if (binding.vm !== it) binding.vm = it }
         binding.header.tab.setTabIndicatorFullWidth(false)
         binding.header.tab2.setTabIndicatorFullWidth(false)
     }
