@@ -1,6 +1,12 @@
 package com.belralor.mini_ztb.keepAlive
 
 import android.Manifest
+import android.app.Notification
+import com.baidu.mapapi.model.LatLng
+import com.belralor.mini_ztb.ft_keepAlive.NotificationHelper
+import com.belralor.mini_ztb.keepAlive.utils.PointEntity
+import com.belralor.mini_ztb.keepAlive.utils.TraceConfig
+import com.belralor.mini_ztb.keepAlive.utils.TraceConfigReq
 import com.belralor.mini_ztb.location.ShadowAMapLocationClient
 import com.belralor.mini_ztb.location.awaitApp
 import com.belralor.mini_ztb.testing.TestBackend
@@ -8,6 +14,7 @@ import com.belralor.mini_ztb.utils.ARouterHelper
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,6 +58,25 @@ class TraceServiceTest {
         val content = JsonParser.parseString(point.get("content").asString).asJsonObject
         assertEquals(31.2304, content.get("latitude").asDouble, 0.01)
         assertEquals(121.4737, content.get("longitude").asDouble, 0.01)
+    }
+
+    @Test
+    fun fixesSixtyMetresApartEveryFiveSecondsAreTooFastForTheDefaultThreshold() {
+        // 60 m in 5 s is 43 km/h, over the default 27 km/h.
+        TraceConfig.traceConfigReq = TraceConfigReq()
+        val point = PointEntity(latLngOne = LatLng(31.0, 121.0), latLngTwo = LatLng(31.00054, 121.0),
+            latLngThree = LatLng(31.00108, 121.0), latLngFour = LatLng(31.00162, 121.0))
+
+        assertFalse(point.isComplianceLine())
+    }
+
+    @Test
+    fun theEagleEyeNotificationCarriesItsReminder() {
+        val notification = NotificationHelper.eagleEyeNotification(app)!!
+
+        assertEquals("在线提醒", notification.extras.getCharSequence(Notification.EXTRA_TITLE)?.toString())
+        assertEquals("直通宝已打开，仅用于定位，请不要关闭，否则影响结算。感谢配合与理解！",
+            notification.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString())
     }
 
     private companion object {
