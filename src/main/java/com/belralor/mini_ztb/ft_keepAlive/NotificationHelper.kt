@@ -100,6 +100,8 @@ object NotificationHelper {
             Intent(context, KeepAliveServiceManager.notificationHandleActivityClass)
         val pendingIntent = PendingIntent.getActivity(context, 0, notificationIntent, 0)
         var notification: Notification? = null
+        val title = "在线提醒"
+        val text = "直通宝已打开，仅用于定位，请不要关闭，否则影响结算。感谢配合与理解！"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager =
                 context?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -107,13 +109,11 @@ object NotificationHelper {
             // Uses the "eagleEye" channel.
             notification = createOreoUpdateNotification(
                 context!!, manager!!, "eagleEye",
-                pendingIntent, "在线提醒", "直通宝已打开，仅用于定位，请不要关闭，否则影响结算。感谢配合与理解！"
+                pendingIntent, title, text
             )
         } else {
             if (context != null) {
-                notification = createLowerVersionUpdateNotification(
-                    context, pendingIntent, "在线提醒", "直通宝已打开，仅用于定位，请不要关闭，否则影响结算。感谢配合与理解！"
-                )
+                notification = createLowerVersionUpdateNotification(context, pendingIntent, title, text)
             }
         }
         return notification
