@@ -43,7 +43,11 @@ class DoubleAsIntFixTypeAdapter : TypeAdapter<Any>() {
             JsonToken.NUMBER -> {
                 val number = json.nextDouble()
                 val whole = number.toLong()
-                if (whole.toDouble() != number) number else if (whole.toInt().toLong() == whole) whole.toInt() else whole
+                when {
+                    whole.toDouble() != number -> number
+                    whole.toInt().toLong() == whole -> whole.toInt()
+                    else -> whole
+                }
             }
             JsonToken.BOOLEAN -> json.nextBoolean()
             JsonToken.NULL -> {
