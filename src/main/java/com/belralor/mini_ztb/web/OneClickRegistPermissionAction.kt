@@ -3,6 +3,7 @@ package com.belralor.mini_ztb.web
 import androidx.fragment.app.FragmentActivity
 import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
 import com.belralor.mini_ztb.module.preview.PhotoRegisterAlbumActivity
+import com.google.gson.Gson
 import wendu.dsbridge.CompletionHandler
 
 /**
@@ -11,10 +12,13 @@ import wendu.dsbridge.CompletionHandler
 class OneClickRegistPermissionAction(val activity: FragmentActivity,private val jsApi: JsApi, private val handler: CompletionHandler<String>): () -> Unit {
     /**
      * Once storage permission is granted, the handler is stored on jsApi before the album screen
-     * opens; it is not completed here.
+     * opens; it is not completed here. Refused storage permission answers the page with an empty
+     * JSON array, "[]".
      */
     override fun invoke() {
-        PermissionHelper.requestStorage(activity, onPermissionsOK = {
+        PermissionHelper.requestStorage(activity, {
+            handler.complete(Gson().toJson(ArrayList<String>()).toString())
+        }, {
             jsApi.handler = handler
             PhotoRegisterAlbumActivity.startFragmentForResult(JsApi.JS_PHOTO_ONE_CLICK_REQUEST,activity, jsApi.camera)
         })

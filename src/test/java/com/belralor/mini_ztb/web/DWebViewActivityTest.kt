@@ -3,6 +3,7 @@ package com.belralor.mini_ztb.web
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -13,6 +14,7 @@ import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import cn.finalteam.rxgalleryfinal.rxbus.event.ImageMultipleResultEvent
 import com.belralor.mini_ztb.module.camera.CameraScanActivity
 import com.belralor.mini_ztb.module.camera.TestCamera
+import com.belralor.mini_ztb.module.comm.permissionjd.RequestPermissionActivityJD
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.utils.ARouterHelper
@@ -32,6 +34,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -232,5 +235,23 @@ class DWebViewActivityTest {
         page.call("checkZuobi")
 
         assertEquals("0", JSONObject(page.answers.single()!!).getString("code"))
+    }
+
+    @Test
+    fun oneClickRegistWithStorageRefusedAnswersThePageWithNoPhotos() {
+        grant(Manifest.permission.CAMERA)
+        val (_, page) = open()
+
+        page.call("gotoOneClickRegist", """{"photoVersion":2}""")
+        val prompt = next()!!
+        val asking = Robolectric.buildActivity(RequestPermissionActivityJD::class.java, prompt).setup().get()
+        val asked = shadowOf(asking).lastRequestedPermission
+        asked.requestedPermissions.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        asking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        Screens.idle()
+        ShadowDialog.getLatestDialog().dismiss()
+        Screens.idle()
+
+        assertEquals(listOf("[]"), page.answers)
     }
 }
