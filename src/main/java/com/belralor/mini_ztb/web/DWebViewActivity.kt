@@ -44,12 +44,15 @@ import androidx.databinding.ViewDataBinding
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.airbnb.lottie.LottieAnimationView
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alipay.sdk.app.PayTask
 import com.belralor.mini_ztb.R
 import com.belralor.mini_ztb.base.RxBaseToolbarActivity
 import com.belralor.mini_ztb.databinding.ActivityDwebViewBinding
 import com.belralor.mini_ztb.entities.comm.ResponseEntity
 import com.belralor.mini_ztb.http.auxiliary.ResponseWrapper
+import com.belralor.mini_ztb.lib_wechat.WXPayConstants
 import com.belralor.mini_ztb.lib_wechat.WXPayResultEvent
+import com.belralor.mini_ztb.lib_wechat.WechatPayInfo
 import com.belralor.mini_ztb.module.camera.card.entity.CameraCardJsResult
 import com.belralor.mini_ztb.module.comm.permissionjd.PermissionHelper
 import com.belralor.mini_ztb.module.vou.VouUploadFileUtil
@@ -68,7 +71,10 @@ import com.belralor.mini_ztb.web.camera.OpenCameraVersion2Util
 import com.bytedance.applog.tracker.Tracker
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
 import com.gyf.immersionbar.ImmersionBar
+import com.tencent.mm.opensdk.modelpay.PayReq
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import de.greenrobot.event.EventBus
 import java.io.File
 import java.lang.ref.WeakReference
@@ -364,6 +370,56 @@ class DWebViewActivity : RxBaseToolbarActivity() {
         //发送广播
         LocalBroadcastManager.getInstance(this).sendBroadcast(intent)
         finish()
+    }
+
+    @JavascriptInterface
+    fun pay(type: String?, data: String?, callback: String?, callbackFail: String?) {
+        Log.d(TAG, "pay() called with: type = $type, data = $data, callback = $callback, callbackFail = $callbackFail")
+        if (type == "wxpay") {
+            wxPayCallbackName = callback
+            //解析参数
+            val wechatPayInfo = Gson().fromJson<WechatPayInfo>(data, object : TypeToken<WechatPayInfo>() {}.type)
+            WXPayConstants.wxAppId = wechatPayInfo.appId
+            // 将该app注册到微信
+            val api = WXAPIFactory.createWXAPI(this, null)
+            api.registerApp(wechatPayInfo.appId)
+
+            val request = PayReq().apply {
+                appId = wechatPayInfo.appId
+                partnerId = wechatPayInfo.partnerId
+                prepayId = wechatPayInfo.prepayId
+                packageValue = wechatPayInfo.packageValue
+                nonceStr = wechatPayInfo.nonceStr
+                timeStamp = wechatPayInfo.timeStamp
+                sign = wechatPayInfo.sign
+            }
+            api.sendReq(request)
+
+        } else if (type == "alipay") {
+            val activity = this
+            Thread {
+                val payResult = PayTask(activity).payV2(data, true)
+                Message.obtain(Handler(Looper.getMainLooper()), Runnable {
+                    Log.d(TAG, "alipay result $payResult")
+                    val payResultString = Gson().toJson(payResult)
+                    callback?.let {
+                        webView?.loadUrl("""
+                        javascript:(function(){
+                            console.log("call alipay callback");
+                            $callback($payResultString);
+                        })()
+                        """.trimIndent())
+                    }
+                }).sendToTarget()
+            }.start()
+        }
+    }
+
+    @JavascriptInterface
+    fun popNativePage(param: String?, callback: String?, callbackFail: String?) {
+        webView?.post {
+            webView?.loadUrl("javascript:window.location.replace('https://mall.example/next/mf_indexpage/getorderpage')")
+        }
     }
 
 

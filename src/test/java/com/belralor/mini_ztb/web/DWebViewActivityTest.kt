@@ -8,11 +8,13 @@ import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
+import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
 import cn.finalteam.rxgalleryfinal.bean.MediaBean
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import cn.finalteam.rxgalleryfinal.rxbus.event.ImageMultipleResultEvent
 import com.belralor.mini_ztb.module.camera.CameraScanActivity
+import com.belralor.mini_ztb.lib_wechat.WXPayResultEvent
 import com.belralor.mini_ztb.module.camera.TestCamera
 import com.belralor.mini_ztb.module.comm.permissionjd.RequestPermissionActivityJD
 import com.belralor.mini_ztb.testing.Screens
@@ -21,6 +23,9 @@ import com.belralor.mini_ztb.utils.ARouterHelper
 import com.belralor.mini_ztb.utils.Constants
 import com.belralor.mini_ztb.utils.MMKVUtils
 import com.google.gson.JsonObject
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
+import de.greenrobot.event.EventBus
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -253,5 +258,19 @@ class DWebViewActivityTest {
         Screens.idle()
 
         assertEquals(listOf("[]"), page.answers)
+    }
+
+    @Test
+    fun aWeChatPaymentThePageStartsThroughCommandInterfaceGetsWeChatsAnswer() {
+        val (activity, _) = open()
+        // window.commandInterface({operation: "pay", ...}) calls WebViewJSBridge.pay(type, data, successName, errorName)
+        val pay = activity.javaClass.methods.single { it.name == "pay" && it.isAnnotationPresent(JavascriptInterface::class.java) }
+
+        pay.invoke(activity, "wxpay", """{"appId":"wx0","partnerId":"p1","prepayId":"pre1","packageValue":"Sign=WXPay","nonceStr":"n","timeStamp":"1","sign":"s"}""", "ztbCallback1", "ztbCallback2")
+        EventBus.getDefault().post(WXPayResultEvent(PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL; prepayId = "pre1" }))
+        Screens.idle()
+
+        val answer = shadowOf(activity.binding.webview).lastLoadedUrl.substringAfter("ztbCallback1(").substringBefore(");")
+        assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, JSONObject(answer).getInt("errCode"))
     }
 }
