@@ -626,6 +626,8 @@ class DWebViewActivity : RxBaseToolbarActivity() {
                     GsonBuilder().disableHtmlEscaping().create().toJson(cameraCardJsResult)
                         .toString()
                 )
+            } else {
+                jsApi?.handler?.complete(Gson().toJson(ArrayList<String>()).toString())
             }
             return
         }

@@ -273,4 +273,19 @@ class DWebViewActivityTest {
         val answer = shadowOf(activity.binding.webview).lastLoadedUrl.substringAfter("ztbCallback1(").substringBefore(");")
         assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, JSONObject(answer).getInt("errCode"))
     }
+
+    @Test
+    fun leavingTheOneClickRegistAlbumAnswersThePageWithNoPhotos() {
+        grant(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES)
+        val (activity, page) = open()
+
+        page.call("gotoOneClickRegist", """{"photoVersion":2}""")
+        val album = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(JsApi.JS_PHOTO_ONE_CLICK_REQUEST, album.requestCode)
+        shadowOf(activity).receiveResult(album.intent, Activity.RESULT_CANCELED, null)
+        Screens.idle()
+
+        assertEquals(listOf("[]"), page.answers)
+    }
 }
