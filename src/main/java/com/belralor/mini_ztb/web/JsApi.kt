@@ -223,6 +223,9 @@ class JsApi {
         globalHandler.post {
             PermissionHelper.requestCamera(
                 activity,
+                onPermissionRefuse = {
+                    handler.complete(Gson().toJson(ArrayList<Any?>()).toString())
+                },
                 onPermissionsOK = gotoOneClickRegistCallback(activity, this, handler)
             )
         }

@@ -243,21 +243,25 @@ class DWebViewActivityTest {
     }
 
     @Test
-    fun oneClickRegistWithStorageRefusedAnswersThePageWithNoPhotos() {
-        grant(Manifest.permission.CAMERA)
+    fun oneClickRegistWithTheCameraOrStorageRefusedAnswersThePageWithNoPhotos() {
         val (_, page) = open()
+        val refuse = {
+            page.call("gotoOneClickRegist", """{"photoVersion":2}""")
+            val prompt = next()!!
+            val asking = Robolectric.buildActivity(RequestPermissionActivityJD::class.java, prompt).setup().get()
+            val asked = shadowOf(asking).lastRequestedPermission
+            asked.requestedPermissions.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+            asking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+            Screens.idle()
+            ShadowDialog.getLatestDialog().dismiss()
+            Screens.idle()
+        }
 
-        page.call("gotoOneClickRegist", """{"photoVersion":2}""")
-        val prompt = next()!!
-        val asking = Robolectric.buildActivity(RequestPermissionActivityJD::class.java, prompt).setup().get()
-        val asked = shadowOf(asking).lastRequestedPermission
-        asked.requestedPermissions.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
-        asking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-        Screens.idle()
-        ShadowDialog.getLatestDialog().dismiss()
-        Screens.idle()
-
+        refuse() // the camera
         assertEquals(listOf("[]"), page.answers)
+        grant(Manifest.permission.CAMERA)
+        refuse() // then storage
+        assertEquals(listOf("[]", "[]"), page.answers)
     }
 
     @Test
