@@ -80,12 +80,12 @@ class MyFragment : RxBaseFragment() {
         // recreation until onDetach.
         registerReceiver()
         // EventBus calls onEventMainThread on the main thread; this registration is removed in
-        // onDestroyView.
+        // onDestroy, so it outlives view recreation as the handler needs no view.
         EventBus.getDefault().register(this)
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
 
