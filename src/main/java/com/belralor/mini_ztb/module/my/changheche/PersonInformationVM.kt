@@ -102,7 +102,7 @@ class PersonInformationVM(val activity: PersonInformationActivity) {
                     )
                     // Map keys are unique, so at most one entry matches. With no match, energyType
                     // keeps the raw code set in loadData.
-                    for (index in mapEnergyType.entries) {
+                    for (index in mapEnergyType?.entries.orEmpty()) {
                         val key = index.key
                         if (carInfo.get()?.energyType?.let { it == key } == true) {
                             energyType.set("${index.value}")
@@ -110,7 +110,7 @@ class PersonInformationVM(val activity: PersonInformationActivity) {
                     }
 
                     // With no matching key, licenseColor keeps the raw plate-colour code.
-                    for (index in licensePlateColorType.entries) {
+                    for (index in licensePlateColorType?.entries.orEmpty()) {
                         val key = index.key
                         if (carInfo.get()?.licensePlateColor?.let { it == key } == true) {
                             licenseColor.set("${index.value}")
