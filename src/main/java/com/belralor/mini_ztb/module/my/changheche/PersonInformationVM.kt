@@ -58,9 +58,9 @@ class PersonInformationVM(val activity: PersonInformationActivity) {
                         typeName.set(carInfo.get()!!.mainVehicleType)
                         energyType.set(carInfo.get()!!.energyType)
                         licenseColor.set(carInfo.get()!!.licensePlateColor)
-                        // Only "1", "2" and "3" map to an owner type; any other string, including
-                        // a null rendered as "null", shows "未知".
-                        carOwnerName.set(getCarOwnerName(carInfo.get()!!.carOwnerType.toString()))
+                        // Only "1", "2" and "3" map to an owner type; any other string, and null,
+                        // show "未知".
+                        carOwnerName.set(getCarOwnerName(carInfo.get()!!.carOwnerType))
 
                     }
                     // An enableFlag of 0 shows "停用" and 1 shows "启用"; any other value, or a reply

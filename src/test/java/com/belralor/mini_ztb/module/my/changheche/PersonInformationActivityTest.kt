@@ -9,6 +9,7 @@ import com.belralor.mini_ztb.module.main.MainScreenTests.follow
 import com.belralor.mini_ztb.module.main.MainScreenTests.json
 import com.belralor.mini_ztb.module.main.MainScreenTests.waitUntil
 import com.belralor.mini_ztb.testing.TestBackend
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,5 +30,17 @@ class PersonInformationActivityTest {
         val vm = DataBindingUtil.findBinding<ActivityPersonInformationBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
 
         waitUntil("the plate colour named") { vm.licenseColor.get() == "黄色" }
+    }
+
+    @Test
+    fun aCarWithNoOwnerTypeShowsItsStatus() {
+        MainScreenTests.loggedIn()
+        TestBackend.backend().store.add("car", json("""{"id":"PI32","carNo":"豫A31032","enableFlag":1}"""))
+
+        val page = follow(PersonInformationActivity::class.java, PersonInformationActivity.newIntent(app).putExtra("id", "PI32"))
+        val vm = DataBindingUtil.findBinding<ActivityPersonInformationBinding>(page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.vm!!
+
+        waitUntil("the status shown") { vm.vs.status.get() == "启用" }
+        assertEquals("未知", vm.carOwnerName.get())
     }
 }
