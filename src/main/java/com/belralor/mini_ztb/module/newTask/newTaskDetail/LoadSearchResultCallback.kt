@@ -33,10 +33,10 @@ class LoadSearchResultCallback(
                 vm.dispatch2 = it.dispatch
 
             }
-            //列表为空时设置空状态
-            vm.vs.emptyStatus.set(if (vm.itemTasks.isEmpty()) 2 else 0)
-            vm.isRefreshing.set(false)
         }
+        //列表为空时设置空状态
+        vm.vs.emptyStatus.set(if (vm.itemTasks.isEmpty()) 2 else 0)
+        vm.isRefreshing.set(false)
 
     }
 
