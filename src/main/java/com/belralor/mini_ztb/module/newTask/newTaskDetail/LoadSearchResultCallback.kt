@@ -13,6 +13,8 @@ class LoadSearchResultCallback(
 ) : RequestCallback<List<SearchDispatch>>(activity as RxAppCompatActivity) {
 
     override fun success(data: List<SearchDispatch>?) {
+        // Each resume searches again, so the answer replaces the rows instead of adding to them.
+        vm.itemTasks.clear()
         if (data != null) {
             data.forEach {
                 val itemNewTaskWithWaybill = vm.ItemNewTaskWithWaybill(it.data)

@@ -46,4 +46,23 @@ class NewTaskDetailFragmentTest {
         waitUntil("the search answered and the refresh ended") { !noData.get() && !vm.isRefreshing.get() }
         assertEquals(2, vm.vs.emptyStatus.get())
     }
+
+    @Test
+    fun theSearchResultIsListedOnceAfterTheScreenResumes() {
+        TestBackend.loginDriver(app, TaskData.DRIVER)
+        val dispatch = Gson().fromJson(TaskData.dispatch("D53002"), Dispatch2::class.java)
+        TaskData.task("D53002", "T53002")
+
+        app.startActivity(NewTaskActivity.newIntent(app, NewTaskFragment.TAG, dispatch, searchKey = "T53002").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        val controller = Robolectric.buildActivity(NewTaskActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val detail = (controller.get().supportFragmentManager.findFragmentByTag(NewTaskFragment.TAG) as NewTaskFragment).detailFragment!!
+        val vm = detail.binding.vm!!
+        waitUntil("the search result") { vm.itemTasks.isNotEmpty() && !vm.isRefreshing.get() }
+        val rows = vm.itemTasks.size
+
+        // The driver leaves for another screen and comes back: the search runs again.
+        controller.pause().resume()
+        waitUntil("the search answered again") { !vm.isRefreshing.get() }
+        assertEquals(rows, vm.itemTasks.size)
+    }
 }
