@@ -191,10 +191,11 @@ class NewWaybillReceiptVM(val fragment: NewWaybillReceiptFragment) :
                 removeFileUpload = it
             }
         }
+        val index = fileList.indexOf(removeFileUpload)
         fileList.remove(removeFileUpload)
-        // Removes the first unwatermarked copy whatever picture was removed. The list must hold at
-        // least one entry when this is called.
-        noWaterMarkerFileList.removeAt(0)
+        // Removes the unwatermarked copy of the removed picture: the copies and the upload entries
+        // are added in the same picture order, so both sit at the same index.
+        noWaterMarkerFileList.removeAt(index)
     }
 
     /*

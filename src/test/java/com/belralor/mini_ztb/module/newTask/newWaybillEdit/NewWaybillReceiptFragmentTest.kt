@@ -107,4 +107,34 @@ class NewWaybillReceiptFragmentTest {
 
         WaybillTesting.waitUntil("the receipt at the backend") { backend.store.list("receipt").any { it["taskNo"].asString == "T2024050100002" } }
     }
+
+    @Test
+    fun removingTheSecondPictureKeepsTheFirstPicturesUnmarkedCopy() {
+        TestBackend.backend()
+        TestBackend.skipFirstRun(app)
+        TestBackend.loginDriver(app)
+        WaybillTesting.grantAll()
+        val waybill = hashMapOf<String, Any>(
+            "taskNo" to "T2024050100003", "customerOrderNo" to "C88003", "dispatchNo" to "D2024050100003",
+            "status" to 50, "customerCode" to "K01", "customerName" to "华南仓"
+        )
+        val intent = Intent(app, UploadingReceiptActivity::class.java).putExtra("taskNoList", arrayListOf(waybill))
+        val activity = Robolectric.buildActivity(UploadingReceiptActivity::class.java, intent).setup().get()
+        val fragment = activity.supportFragmentManager.findFragmentByTag(NewWaybillReceiptFragment.TAG) as NewWaybillReceiptFragment
+        val vm = DataBindingUtil.getBinding<FragmentNewWaybillReceiptBinding>(fragment.requireView())!!.vm!!
+        WaybillTesting.waitUntil("the receipts kept so far") { vm.itemPicVMs.isNotEmpty() }
+
+        // Two pictures, one after the other.
+        fragment.onActivityResult(Constants.PHOTO, Activity.RESULT_OK, Intent().putExtra("CAMERA_URI", Uri.fromFile(WaybillTesting.photo())))
+        WaybillTesting.waitUntil("the first marked photo") { vm.fileList.size == 1 }
+        fragment.onActivityResult(Constants.PHOTO, Activity.RESULT_OK, Intent().putExtra("CAMERA_URI", Uri.fromFile(WaybillTesting.photo())))
+        WaybillTesting.waitUntil("the second marked photo") { vm.fileList.size == 2 }
+        val firstCopy = vm.noWaterMarkerFileList[0]
+
+        // The driver deletes the second picture.
+        val second = vm.itemPicVMs.single { it.vs.timeTag.get() == vm.fileList[1].timeTag }
+        vm.picClickListener.removePic(second)
+
+        assertEquals(listOf(firstCopy), vm.noWaterMarkerFileList)
+    }
 }
