@@ -18,6 +18,7 @@ data class ContactItemWrapper(
     val isFirst = ObservableBoolean(false)
     val isLast = ObservableBoolean(false)
 
+    @Transient
     val naviSenderClick = View.OnClickListener {
         Tracker.onClick(it)
     }
