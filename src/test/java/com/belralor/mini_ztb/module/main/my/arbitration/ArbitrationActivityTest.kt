@@ -26,6 +26,8 @@ import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbitrationActi
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbitrationByMonthActivity
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.view.ArbitrationDetailActivity
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.ArbitrationViewModel
+import com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.ArbMonthViewModel
+import com.belralor.mini_ztb.module.main.my.arbitration.data.model.AbnormalOrderList
 import com.belralor.mini_ztb.module.main.my.arbitration.uis.viewmodel.OnItemClickListener
 import com.belralor.mini_ztb.module.newTask.WaybillTesting
 import com.belralor.mini_ztb.testing.Screens
@@ -168,5 +170,20 @@ class ArbitrationActivityTest {
         Screens.clickText("申诉")
         val appeal = MainScreenTests.started(ArbComplaintActivity::class.java.name)!!
         assertEquals(arrayListOf("G1", "G2"), appeal.getStringArrayListExtra("abnormalOrderNoList"))
+    }
+    @Test
+    fun aMonthsPullToRefreshStopsSpinningWhenTheConnectionDrops() {
+        val failNext = java.util.concurrent.atomic.AtomicBoolean(false)
+        backend.before { call ->
+            if (call.path.endsWith("selectClaimOrderListPage") && failNext.getAndSet(false)) throw com.belralor.mini_ztb.backend.Backend.Refusal(500, "500", "网络异常", null)
+            null
+        }
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val order = com.google.gson.Gson().fromJson("""{"departmentSupplierCode":"S0792","signYear":"2024","signMonth":"07"}""", AbnormalOrderList.AbnormalOrder::class.java)
+        val vm = ViewModelProvider(host, ArbMonthViewModel.provideFactory(order))[ArbMonthViewModel::class.java]
+        MainScreenTests.waitUntil("the month's first load") { vm.emptyStatus.get() == 2 }
+        failNext.set(true)
+        vm.onRefreshCommand.onRefresh()
+        MainScreenTests.waitUntil("the failed refresh") { !failNext.get() && !vm.isRefreshing.get() }
     }
 }

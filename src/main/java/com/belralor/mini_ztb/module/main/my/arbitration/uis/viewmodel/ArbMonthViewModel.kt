@@ -56,7 +56,7 @@ class ArbMonthViewModel(private val order: AbnormalOrderList.AbnormalOrder) : Ba
 
     fun load(refresh: Boolean) {
         if (refresh) pageNo = 1
-        launchWithLoading {
+        launchWithLoading(onError = { isRefreshing.set(false) }) {
             val req = SingleMonthReq(
                 departmentSupplierCode = order.departmentSupplierCode,
                 signYear = order.signYear,

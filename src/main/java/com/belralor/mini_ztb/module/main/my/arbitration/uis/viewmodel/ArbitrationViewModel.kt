@@ -89,7 +89,7 @@ class ArbitrationViewModel(private val supplierCode: String) : BaseViewModel2() 
     fun load(refresh: Boolean) {
         if (refresh) pageNo = 1
         val pending = isPending.get()
-        launchWithLoading {
+        launchWithLoading(onError = { isRefreshing.set(false) }) {
             if (pending) {
                 ArbRepository.selectZtbOrderListPage(AbnormalSettlementReq(departmentSupplierCode = supplierCode, pageNo = pageNo, pageSize = PAGE_SIZE))
                     .executeResponse(showEmpty = false, failure = { emptyStatusPending.set(2) }) { data ->
