@@ -3,22 +3,29 @@ package com.belralor.mini_ztb.web
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
 import android.provider.Settings
+import android.webkit.JavascriptInterface
 import android.webkit.WebChromeClient
 import cn.finalteam.rxgalleryfinal.bean.MediaBean
 import cn.finalteam.rxgalleryfinal.rxbus.RxBus
 import cn.finalteam.rxgalleryfinal.rxbus.event.ImageMultipleResultEvent
 import com.belralor.mini_ztb.module.camera.CameraScanActivity
+import com.belralor.mini_ztb.lib_wechat.WXPayResultEvent
 import com.belralor.mini_ztb.module.camera.TestCamera
+import com.belralor.mini_ztb.module.comm.permissionjd.RequestPermissionActivityJD
 import com.belralor.mini_ztb.testing.Screens
 import com.belralor.mini_ztb.testing.TestBackend
 import com.belralor.mini_ztb.utils.ARouterHelper
 import com.belralor.mini_ztb.utils.Constants
 import com.belralor.mini_ztb.utils.MMKVUtils
 import com.google.gson.JsonObject
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
+import de.greenrobot.event.EventBus
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +39,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -232,5 +240,56 @@ class DWebViewActivityTest {
         page.call("checkZuobi")
 
         assertEquals("0", JSONObject(page.answers.single()!!).getString("code"))
+    }
+
+    @Test
+    fun oneClickRegistWithTheCameraOrStorageRefusedAnswersThePageWithNoPhotos() {
+        val (_, page) = open()
+        val refuse = {
+            page.call("gotoOneClickRegist", """{"photoVersion":2}""")
+            val prompt = next()!!
+            val asking = Robolectric.buildActivity(RequestPermissionActivityJD::class.java, prompt).setup().get()
+            val asked = shadowOf(asking).lastRequestedPermission
+            asked.requestedPermissions.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+            asking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+            Screens.idle()
+            ShadowDialog.getLatestDialog().dismiss()
+            Screens.idle()
+        }
+
+        refuse() // the camera
+        assertEquals(listOf("[]"), page.answers)
+        grant(Manifest.permission.CAMERA)
+        refuse() // then storage
+        assertEquals(listOf("[]", "[]"), page.answers)
+    }
+
+    @Test
+    fun aWeChatPaymentThePageStartsThroughCommandInterfaceGetsWeChatsAnswer() {
+        val (activity, _) = open()
+        // window.commandInterface({operation: "pay", ...}) calls WebViewJSBridge.pay(type, data, successName, errorName)
+        val pay = activity.javaClass.methods.single { it.name == "pay" && it.isAnnotationPresent(JavascriptInterface::class.java) }
+
+        pay.invoke(activity, "wxpay", """{"appId":"wx0","partnerId":"p1","prepayId":"pre1","packageValue":"Sign=WXPay","nonceStr":"n","timeStamp":"1","sign":"s"}""", "ztbCallback1", "ztbCallback2")
+        EventBus.getDefault().post(WXPayResultEvent(PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL; prepayId = "pre1" }))
+        Screens.idle()
+
+        val answer = shadowOf(activity.binding.webview).lastLoadedUrl.substringAfter("ztbCallback1(").substringBefore(");")
+        assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, JSONObject(answer).getInt("errCode"))
+    }
+
+    @Test
+    fun leavingTheOneClickRegistAlbumAnswersThePageWithNoPhotos() {
+        grant(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_IMAGES)
+        val (activity, page) = open()
+
+        page.call("gotoOneClickRegist", """{"photoVersion":2}""")
+        val album = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(JsApi.JS_PHOTO_ONE_CLICK_REQUEST, album.requestCode)
+        shadowOf(activity).receiveResult(album.intent, Activity.RESULT_CANCELED, null)
+        Screens.idle()
+
+        assertEquals(listOf("[]"), page.answers)
     }
 }

@@ -58,9 +58,9 @@ class PersonInformationVM(val activity: PersonInformationActivity) {
                         typeName.set(carInfo.get()!!.mainVehicleType)
                         energyType.set(carInfo.get()!!.energyType)
                         licenseColor.set(carInfo.get()!!.licensePlateColor)
-                        // Only "1", "2" and "3" map to an owner type; any other string, including
-                        // a null rendered as "null", shows "未知".
-                        carOwnerName.set(getCarOwnerName(carInfo.get()!!.carOwnerType.toString()))
+                        // Only "1", "2" and "3" map to an owner type; any other string, and null,
+                        // show "未知".
+                        carOwnerName.set(getCarOwnerName(carInfo.get()!!.carOwnerType))
 
                     }
                     // An enableFlag of 0 shows "停用" and 1 shows "启用"; any other value, or a reply
@@ -102,7 +102,7 @@ class PersonInformationVM(val activity: PersonInformationActivity) {
                     )
                     // Map keys are unique, so at most one entry matches. With no match, energyType
                     // keeps the raw code set in loadData.
-                    for (index in mapEnergyType.entries) {
+                    for (index in mapEnergyType?.entries.orEmpty()) {
                         val key = index.key
                         if (carInfo.get()?.energyType?.let { it == key } == true) {
                             energyType.set("${index.value}")
@@ -110,7 +110,7 @@ class PersonInformationVM(val activity: PersonInformationActivity) {
                     }
 
                     // With no matching key, licenseColor keeps the raw plate-colour code.
-                    for (index in licensePlateColorType.entries) {
+                    for (index in licensePlateColorType?.entries.orEmpty()) {
                         val key = index.key
                         if (carInfo.get()?.licensePlateColor?.let { it == key } == true) {
                             licenseColor.set("${index.value}")

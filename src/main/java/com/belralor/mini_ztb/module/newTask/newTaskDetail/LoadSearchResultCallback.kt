@@ -13,6 +13,8 @@ class LoadSearchResultCallback(
 ) : RequestCallback<List<SearchDispatch>>(activity as RxAppCompatActivity) {
 
     override fun success(data: List<SearchDispatch>?) {
+        // Each resume searches again, so the answer replaces the rows instead of adding to them.
+        vm.itemTasks.clear()
         if (data != null) {
             data.forEach {
                 val itemNewTaskWithWaybill = vm.ItemNewTaskWithWaybill(it.data)
@@ -33,10 +35,10 @@ class LoadSearchResultCallback(
                 vm.dispatch2 = it.dispatch
 
             }
-            //列表为空时设置空状态
-            vm.vs.emptyStatus.set(if (vm.itemTasks.isEmpty()) 2 else 0)
-            vm.isRefreshing.set(false)
         }
+        //列表为空时设置空状态
+        vm.vs.emptyStatus.set(if (vm.itemTasks.isEmpty()) 2 else 0)
+        vm.isRefreshing.set(false)
 
     }
 
