@@ -11,14 +11,14 @@ import wendu.dsbridge.CompletionHandler
  */
 class OneClickRegistPermissionAction(val activity: FragmentActivity,private val jsApi: JsApi, private val handler: CompletionHandler<String>): () -> Unit {
     /**
-     * Once storage permission is granted, the handler is stored on jsApi before the album screen
-     * opens; it is not completed here. Refused storage permission answers the page with an empty
-     * JSON array, "[]".
+     * Refused storage permission answers the page with an empty JSON array, "[]". Once it is
+     * granted, the handler is stored on jsApi before the album screen opens; it is not completed
+     * here.
      */
     override fun invoke() {
-        PermissionHelper.requestStorage(activity, {
+        PermissionHelper.requestStorage(activity, onPermissionRefuse = {
             handler.complete(Gson().toJson(ArrayList<String>()).toString())
-        }, {
+        }, onPermissionsOK = {
             jsApi.handler = handler
             PhotoRegisterAlbumActivity.startFragmentForResult(JsApi.JS_PHOTO_ONE_CLICK_REQUEST,activity, jsApi.camera)
         })
